@@ -1,0 +1,29 @@
+package app.bottombar;
+
+import i0.h_2;
+import i0.z_2;
+import i0.z_2$b;
+
+public final class EmptyOtpFieldSection extends ak.n implements zj.p_2 {
+  public static final EmptyOtpFieldSection INSTANCE = new EmptyOtpFieldSection();
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    h_2 composer = (h_2) composerArg;
+    // skip when nothing changed and the composer allows skipping
+    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+      composer.x();
+    } else {
+      z_2$b traceMarker = z_2.a_5;
+      // Empty code and null error type; the string handler and action defined in this package do
+      // nothing.
+      PhoneOtpCodeInputModel.otpCodeInput("", null, NoOpStringHandler.INSTANCE, NoOpAction.INSTANCE,
+          EmptyOtpStateHandler.INSTANCE, true, false, EmptyOtpCallback.INSTANCE, composer, 14380470);
+    }
+    return oj.u_2.a;
+  }
+
+  public EmptyOtpFieldSection() {
+    super(2);
+  }
+}

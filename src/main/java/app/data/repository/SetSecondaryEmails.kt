@@ -1,0 +1,17 @@
+package app.data.repository
+
+import it.solterel.app.android.core.network.model.policy.PutPolicySecondaryEmailsRequest
+
+class SetSecondaryEmails(
+    private val repository: PolicyRepositoryImpl,
+    private val policyId: String,
+    private val emails: List<String>,
+) {
+    /**
+     * The list is sent as given, and an empty list is passed through unchanged.
+     */
+    suspend operator fun invoke() = repository.api.updateSecondaryEmails(
+        policyId = policyId,
+        secondaryEmailsRequest = PutPolicySecondaryEmailsRequest(emails)
+    )
+}

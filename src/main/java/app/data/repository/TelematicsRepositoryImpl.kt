@@ -1,0 +1,27 @@
+package app.data.repository
+
+import app.data.mapper.toInstaller
+import app.network.api.InstallerApi
+import app.network.apicall.apiCall
+import app.logging.AppLogger
+import app.repository.InstallerRepository
+import app.result.Result
+import it.solterel.app.android.core.model.box.Installer
+import java.math.BigDecimal
+
+class TelematicsRepositoryImpl(
+    private val telematicsService: InstallerApi,
+) : InstallerRepository {
+
+    override suspend fun searchInstallers(latitude: BigDecimal, longitude: BigDecimal): Result<List<Installer>> =
+        when (val result = apiCall { telematicsService.searchInstallers(latitude = latitude, longitude = longitude) }) {
+            is Result.Success -> try {
+                Result.Success(result.data.map { installer -> installer.toInstaller() })
+            } catch (e: Exception) {
+                AppLogger.error(e)
+                Result.Failure(e.message, e)
+            }
+            is Result.Failure -> result
+        }
+
+}

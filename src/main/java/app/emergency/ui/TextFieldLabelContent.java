@@ -1,0 +1,33 @@
+package app.emergency.ui;
+
+import f0.a7_2;
+import i0.z_2$b;
+import it.solterel.app.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless text-field label content; the single INSTANCE is held by EmergencyNumberSingletons.
+ */
+public final class TextFieldLabelContent extends Lambda implements Function2 {
+    public static final TextFieldLabelContent INSTANCE = new TextFieldLabelContent();
+
+    public TextFieldLabelContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        i0.h_2 $composer = (i0.h_2) composer;
+        // Same gate as the other two-argument contents: the body is bypassed only when (num & 11)
+        // ^ 2 is 0 and t() is true.
+        if (((((Number) num).intValue() & 11) ^ 2) != 0 || !$composer.t()) {
+            z_2$b traceMarker = i0.z_2.a_5;
+            a7_2.b(a1.c_2.Z(R.string.lbl_profile_registry_emergency_number_textfield_label, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.feature.quote;
+
+import oj.u_2;
+
+/**
+ * Callback with no argument that does nothing and always returns u_2.a.
+ */
+public final class NoOpAction extends ak.n implements zj.a_2 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object I() {
+      return u_2.a;
+   }
+}

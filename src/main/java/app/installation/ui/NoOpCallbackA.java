@@ -1,0 +1,17 @@
+package app.installation.ui;
+
+/**
+ * Shared stateless instance; I() only returns oj.u_2.a, nothing else.
+ */
+public final class NoOpCallbackA extends ak.n implements zj.a_2 {
+    public static final NoOpCallbackA INSTANCE = new NoOpCallbackA();
+
+    public NoOpCallbackA() {
+        super(0);
+    }
+
+    @Override
+    public final Object I() {
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.installation.ui;
+
+import app.internal.reflect.l;
+
+import f0.a7_2;
+
+import it.solterel.app.android.core.model.box.DeviceInstallation;
+
+/**
+ * Draws four text lines for the shipment in this order: recipient name, street line, city line,
+ * recipient phone.
+ */
+public final class ShipmentDetailsContent extends ak.n implements zj.p_2 {
+    public final DeviceInstallation.Shipment shipment;
+
+    public ShipmentDetailsContent(DeviceInstallation.Shipment shipment) {
+        super(2);
+        this.shipment = shipment;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.h_2 composer = (i0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            i0.z_2.b runtimeMarker = i0.z_2.a_5;
+            DeviceInstallation.Shipment shipment = this.shipment;
+            a7_2.b(shipment.getShipmentInfo().getRecipientName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Street and house number are joined by one space. For example, "Via Roma" and "12"
+            // give "Via Roma 12". A null part shows as the text "null".
+            StringBuilder sb = new StringBuilder();
+            sb.append(shipment.getShipmentInfo().getAddressInfo().getAddress());
+            sb.append(' ');
+            sb.append(shipment.getShipmentInfo().getAddressInfo().getNumber());
+            String addressLine = sb.toString();
+            l.e(addressLine, "StringBuilder().apply(builderAction).toString()");
+            a7_2.b(addressLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Same format as the installer city line. For example, "Milano", "20100" and "MI" give
+            // "Milano - 20100 (MI)".
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(shipment.getShipmentInfo().getAddressInfo().getCity());
+            sb2.append(" - ");
+            sb2.append(shipment.getShipmentInfo().getAddressInfo().getPostalCode());
+            sb2.append(" (");
+            sb2.append(shipment.getShipmentInfo().getAddressInfo().getProvince());
+            sb2.append(')');
+            String cityLine = sb2.toString();
+            l.e(cityLine, "StringBuilder().apply(builderAction).toString()");
+            a7_2.b(cityLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The phone number is shown as its own line, with no label.
+            a7_2.b(shipment.getShipmentInfo().getRecipientPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.x();
+        }
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.installation.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-calls NotWorkingStatus with the captured modifier and flags.
+ */
+public final class StatusBadgeContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier $modifier;
+
+    /**
+     * Argument order is modifier, changed, defaults, unlike ActionButtonContent.
+     */
+    public StatusBadgeContent(Modifier modifier, int i, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on before r_2.Z, so 0 becomes 1.
+        int changed = androidx.activity.r_2.Z(this.$$changed | 1);
+        int i = this.$$default;
+        RebelBotStatusKt.NotWorkingStatus(this.$modifier, composer, changed, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.internal.reflect;
+
+import reflect.KDeclarationContainer;
+
+/**
+ * Declaration container that can return its Java class.
+ */
+public interface ClassOwner extends KDeclarationContainer {
+    Class<?> getJavaClass();
+}

@@ -1,0 +1,24 @@
+package app.minofen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Takes a Boolean and discards it. A null or non-Boolean argument throws on the cast or the
+ * unboxing.
+ */
+public final class IgnoreBooleanB extends Lambda implements Function1 {
+
+    public static final IgnoreBooleanB instance = new IgnoreBooleanB();
+
+    public IgnoreBooleanB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

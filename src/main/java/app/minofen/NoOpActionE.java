@@ -1,0 +1,21 @@
+package app.minofen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that returns Unit and does nothing. ConsentPreviewB uses it.
+ */
+public final class NoOpActionE extends Lambda implements Function0 {
+    public static final NoOpActionE instance = new NoOpActionE();
+
+    public NoOpActionE() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

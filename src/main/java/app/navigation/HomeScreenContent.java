@@ -1,0 +1,114 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.ui.vehicle2.BottomNavBar;
+import navigation.NavigationExtensionsKt;
+import navigation.RouteBase;
+
+import it.solterel.app.android.core.model.policy.Policy;
+import it.solterel.app.android.core.model.quote.DormeVel;
+import it.solterel.app.android.core.model.quote.Guarantee;
+import it.solterel.app.android.feature.policy.PolicyViewModel;
+import it.solterel.app.android.model.HomePageCarouselPromoItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Home screen content. It creates its own nested nav controller, a bottom bar that follows that
+ * controller's current entry, and the policy carousel, which receives every callback given to the
+ * constructor.
+ */
+public final class HomeScreenContent extends Lambda implements Function3 {
+    public final Function0<Unit> onShowSheet;
+    public final Function0<Unit> onNavigateToOtherRoute;
+    public final Function0<Unit> onNavigateToRouteD;
+    public final Function0<Unit> onOpenTertiaryNav;
+    public final Function0<Unit> onNavigateToDefaultRouteAlt;
+    public final Function1<HomePageCarouselPromoItem.Type, Unit> onPromoItemClick;
+    public final PolicyViewModel policyViewModel;
+    public final Function0<Unit> onNavigate;
+    public final Function1<Guarantee, Unit> onGuaranteeDetail;
+    public final Function1<DormeVel, Unit> onOpenDiscountDetail;
+    public final Function1<Policy, Unit> onPolicyIdNavigate;
+    public final Function0<Unit> onNavigateHome;
+    public final Function1<Policy, Unit> onOpenPolicy;
+    public final Function1<Policy, Unit> onPolicySelected;
+    public final Function1<Policy, Unit> onPolicySelection;
+    public final Function1<Policy, Unit> onPolicyNavigate;
+    public final Function1<Policy, Unit> onPolicyDetailsNavigate;
+    public final Function0<Unit> onOpenHelp;
+    public final Function0<Unit> onNavigateToGuarantees;
+    public final Function0<Unit> onNavigateToRoot;
+    public final Function0<Unit> onNavigateToSecondaryEmails;
+    public final Function0<Unit> onOpenHome;
+    public final Function0<Unit> onNavigateToRouteC;
+    public final Function0<Unit> onNavigateToGreen;
+    public final Function0<Unit> onHomeAction;
+
+    /**
+     * Each argument is stored in one callback field and passed on unchanged, in the same order, to
+     * PolicyCarouselScreen. The last one is typed only as a plain Function0.
+     */
+    public HomeScreenContent(ShowSheetAction showSheetAction, NavigateToOtherRouteAction navigateToOtherRouteAction, NavigateToRouteDAction navigateToRouteDAction, OpenTertiaryNavAction openTertiaryNavAction, NavigateToDefaultRouteAltAction navigateToDefaultRouteAltAction, PromoItemClickAction promoItemClickAction, PolicyViewModel policyViewModel, NavigateLambda navigateLambda, GuaranteeDetailNavAction guaranteeDetailNavAction, OpenDiscountDetailAction openDiscountDetailAction, PolicyIdNavigateAction policyIdNavigateAction, NavigateHomeAction navigateHomeAction, OpenPolicyAction openPolicyAction, PolicySelectedAction policySelectedAction, PolicySelectedHandler policySelectedHandler, PolicyNavigateAction policyNavigateAction, PolicyDetailsNavigateAction policyDetailsNavigateAction, OpenHelpAction openHelpAction, NavigateToGuaranteesAction navigateToGuaranteesAction, NavigateToRoot navigateToRoot, NavigateToSecondaryEmailsAction navigateToSecondaryEmailsAction, OpenHomeAction openHomeAction, NavigateToRouteCAction navigateToRouteCAction, NavigateToGreenAction navigateToGreenAction, Function0 supplier) {
+        super(3);
+        this.onShowSheet = showSheetAction;
+        this.onNavigateToOtherRoute = navigateToOtherRouteAction;
+        this.onNavigateToRouteD = navigateToRouteDAction;
+        this.onOpenTertiaryNav = openTertiaryNavAction;
+        this.onNavigateToDefaultRouteAlt = navigateToDefaultRouteAltAction;
+        this.onPromoItemClick = promoItemClickAction;
+        this.policyViewModel = policyViewModel;
+        this.onNavigate = navigateLambda;
+        this.onGuaranteeDetail = guaranteeDetailNavAction;
+        this.onOpenDiscountDetail = openDiscountDetailAction;
+        this.onPolicyIdNavigate = policyIdNavigateAction;
+        this.onNavigateHome = navigateHomeAction;
+        this.onOpenPolicy = openPolicyAction;
+        this.onPolicySelected = policySelectedAction;
+        this.onPolicySelection = policySelectedHandler;
+        this.onPolicyNavigate = policyNavigateAction;
+        this.onPolicyDetailsNavigate = policyDetailsNavigateAction;
+        this.onOpenHelp = openHelpAction;
+        this.onNavigateToGuarantees = navigateToGuaranteesAction;
+        this.onNavigateToRoot = navigateToRoot;
+        this.onNavigateToSecondaryEmails = navigateToSecondaryEmailsAction;
+        this.onOpenHome = openHomeAction;
+        this.onNavigateToRouteC = navigateToRouteCAction;
+        this.onNavigateToGreen = navigateToGreenAction;
+        this.onHomeAction = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f4.h_2 navBackStackEntry = (f4.h_2) obj;
+        i0.h_2 composer = (i0.h_2) obj2;
+        // With no arguments, or no policyId string among them, the start destination is MainRoute.
+        // Any non-null policyId selects PolicyRoute, and its content is not checked here.
+        BaseBundle arguments = navBackStackEntry.c;
+        // Open on the policy route when a policy id was passed in
+        RouteBase destination = (arguments != null ? arguments.getString("policyId") : null) != null ? AppRoutes2.PolicyRoute.INSTANCE : AppRoutes2.MainRoute.INSTANCE;
+        composer.e(-1475110634);
+        // The controller shared by the bottom bar and the carousel is built here from an empty
+        // array, separate from any outer controller. Its destination changes are logged under the
+        // HomeNavigation tag.
+        f4.a0_2 navController = bc.i_2.w(new f4.g0_2[0], composer);
+        NavigationExtensionsKt.logDestinationChanges(navController, "HomeNavigation", composer, 56);
+        composer.F();
+        composer.e(-120375203);
+        i0.v2_2 currentEntryState = androidx.activity.r_2.r(navController.D, null, null, composer, 2);
+        composer.F();
+        // currentEntry is null while the back stack is empty. In that case the bottom bar receives
+        // null in place of currentEntry.b.
+        f4.h_2 currentEntry = (f4.h_2) currentEntryState.getValue();
+        // The carousel takes navController and destination first, then the callbacks in
+        // constructor order. Keep the field list, the constructor and this call aligned when
+        // adding a callback.
+        BottomNavBar.SubMenuSheet(p0.b_2.b(composer, -1163442548, new BottomBarContent((currentEntry != null ? currentEntry.b : null), navController)), BottomNavBar.LabelPadding, p0.b_2.b(composer, -2030828146, new PolicyCarouselScreen(navController, destination, this.onShowSheet, this.onNavigateToOtherRoute, this.onNavigateToRouteD, this.onOpenTertiaryNav, this.onNavigateToDefaultRouteAlt, this.onPromoItemClick, this.policyViewModel, this.onNavigate, this.onGuaranteeDetail, this.onOpenDiscountDetail, this.onPolicyIdNavigate, this.onNavigateHome, this.onOpenPolicy, this.onPolicySelected, this.onPolicySelection, this.onPolicyNavigate, this.onPolicyDetailsNavigate, this.onOpenHelp, this.onNavigateToGuarantees, this.onNavigateToRoot, this.onNavigateToSecondaryEmails, this.onOpenHome, this.onNavigateToRouteC, this.onNavigateToGreen, this.onHomeAction)), composer, 390, 0);
+        return Unit.INSTANCE;
+    }
+}

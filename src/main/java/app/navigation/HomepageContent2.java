@@ -1,0 +1,81 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.Unit;
+import app.functional.Supplier;
+import app.functional.TernaryFunction;
+import app.functional.UnaryFunction;
+import app.compose.internal.ComposableLambdas;
+import nav.NavBackStackEntry;
+import owner.ViewModelStoreHelper;
+import app.internal.reflect.Intrinsics;
+import app.internal.reflect.Lambda;
+import runtime.ComposeDefaults;
+import runtime.Composer;
+import app.ui.vehicle2.TopBarState;
+import app.ui.vehicle2.VehicleScreens;
+import app.theme.ThemeTokens;
+import viewmodel.StringFormatter;
+
+import it.solterel.app.android.model.HomePageCarouselPromoItem;
+import it.solterel.app.android.ui.home.HomepageViewModel;
+
+/**
+ * Homepage destination. It gets the homepage model from the local store owner and wraps the
+ * content in the vehicle scaffold with a logo top bar.
+ */
+public final class HomepageContent2 extends Lambda implements TernaryFunction {
+    public final Supplier<Unit> onSearchClick;
+    public final Supplier<Unit> onBookClick;
+    public final Supplier<Unit> onProfileClick;
+    public final UnaryFunction<HomePageCarouselPromoItem.Type, Unit> onPromoClick;
+    public final Supplier<Unit> onHelpClick;
+    public final Supplier<Unit> onLogoutClick;
+    public final UnaryFunction<String, Unit> onLinkClick;
+
+    /**
+     * Argument order differs from field order: the promo callback is the sixth argument. All seven
+     * callbacks reach HomepageContent unchanged on every composition.
+     */
+    public HomepageContent2(Supplier onSearchClick, Supplier onBookClick, Supplier onProfileClick, Supplier onHelpClick,
+            Supplier onLogoutClick, UnaryFunction onPromoClick, OpenLinkAction onLinkClick) {
+        super(3);
+        this.onSearchClick = onSearchClick;
+        this.onBookClick = onBookClick;
+        this.onProfileClick = onProfileClick;
+        this.onPromoClick = onPromoClick;
+        this.onHelpClick = onHelpClick;
+        this.onLogoutClick = onLogoutClick;
+        this.onLinkClick = onLinkClick;
+    }
+
+    @Override
+    public final Object invoke2(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkParam(entry, "it");
+        ComposeDefaults.ComposeDefaultsScope defaults = ComposeDefaults.INSTANCE;
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = ViewModelStoreHelper.current(composer);
+        // Without a local store owner the homepage model cannot be created, so composition stops
+        // with an exception.
+        if (owner == null) {
+            String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+            throw new IllegalStateException(message);
+        }
+        HomepageViewModel model = (HomepageViewModel) StringFormatter.storeViewModel(owner, composer, 564614654,
+                HomepageViewModel.class, owner, composer);
+        // Touches the token holder before its tonal shade is read for the top bar background.
+        ThemeTokens.tonal.getClass();
+        long background = ThemeTokens.TonalColors.tonalShade2;
+        TopBarState.Logo topBar = new TopBarState.Logo(false, false, false, background, 7);
+        VehicleScreens.VehicleScaffold(topBar, null, null, null, null, null,
+                ComposableLambdas.composableLambda(composer, 1930979200, new HomepageContent(model, this.onSearchClick,
+                        this.onBookClick, this.onProfileClick, this.onPromoClick, this.onHelpClick,
+                        this.onLogoutClick, this.onLinkClick)),
+                composer, 1572864, 62);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+public final class InvokeCallbackAction2 extends ak.n implements zj.a_2 {
+    public final zj.a_2<oj.u_2> $onCallback;
+
+    public InvokeCallbackAction2(CallbackAction onCallback) {
+        super(0);
+        this.$onCallback = onCallback;
+    }
+
+    @Override
+    public final Object I() {
+        // Each invocation forwards exactly once to the wrapped callback.
+        this.$onCallback.I();
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation
+
+import it.solterel.app.android.core.model.user.User
+import it.solterel.app.android.feature.userprofile.ProfileViewModel
+
+class MinoFenToggleAction(
+    private val profileModel: ProfileViewModel,
+    private val user: User,
+): (Boolean) -> Unit {
+    override fun invoke(isEnabled: Boolean) {
+        // Copies the minoFen of the user captured at construction, changing only isEnabled.
+        val minoFen = user.minoFen.copy(isEnabled = isEnabled)
+        profileModel.setMinoFenUser(minoFen)
+    }
+}

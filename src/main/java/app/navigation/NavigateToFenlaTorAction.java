@@ -1,0 +1,21 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+
+public final class NavigateToFenlaTorAction extends ak.n implements zj.a_2 {
+    public final f4.k_2 navController;
+
+    @Override
+    public final Object I() {
+        // Opens UserRoutes.CongratsRoute, not PolicyRoutes.FenlaTorRoute, with no argument or
+        // pop-up target.
+        UserRoutes.CongratsRoute route = UserRoutes.CongratsRoute.INSTANCE;
+        NavigationExtensionsKt.navigate(navController, route, null, 6);
+        return oj.u_2.a;
+    }
+
+    public NavigateToFenlaTorAction(f4.a0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+
+public final class NavigateToGuaranteeAction extends ak.n implements zj.a_2<oj.u_2> {
+    public NavigateToGuaranteeAction(f4.a0_2 host) {
+        super(0);
+        // The f4.a0_2 argument is stored as f4.k_2, which is enough for navigateToRoute here.
+        this.host = host;
+    }
+    public final f4.k_2 host;
+
+    @Override
+    public final oj.u_2 I() {
+        MainRoutes.GuaranteeRoute route = MainRoutes.GuaranteeRoute.INSTANCE;
+        NavigationExtensionsKt.navigateToRoute(this.host, route, null, 6);
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+
+public final class NavigateToGuaranteesAction extends ak.n implements zj.a_2 {
+    public final f4.k_2 navState;
+
+    @Override
+    public final Object I() {
+        // Opens QuoteRoutes.SummaryDetailRoute through navigateToRoute, with null and 6 as
+        // trailing arguments.
+        QuoteRoutes.SummaryDetailRoute route = QuoteRoutes.SummaryDetailRoute.INSTANCE;
+        NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
+        return oj.u_2.a;
+    }
+
+    public NavigateToGuaranteesAction(f4.k_2 navController) {
+        super(0);
+        this.navState = navController;
+    }
+}

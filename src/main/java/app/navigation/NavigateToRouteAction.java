@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.internal.reflect.Lambda;
+import f4.NavHostController;
+import navigation.NavigationKt;
+import oj.Unit;
+import app.functional.Function0;
+
+/**
+ * Opens the logged route, passing AppRoutes.instance where the sibling actions pass null.
+ */
+public final class NavigateToRouteAction extends Lambda implements Function0 {
+
+	public final NavHostController navController;
+
+	public NavigateToRouteAction(final NavHostController navHostController) {
+		super(0);
+		this.navController = navHostController;
+	}
+
+	@Override
+	public final Object invoke() {
+		NavigationKt.navigateToRoute$default(
+			this.navController,
+			LoggedRoute.instance,
+			AppRoutes.instance, 4);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+
+public final class NavigateToRouteCAction extends ak.n implements zj.a_2 {
+    public final f4.a0_2 navController;
+
+    @Override
+    public final Object I() {
+        ProfileRoutes.DepositUniqueRoute depositUniqueRoute = ProfileRoutes.DepositUniqueRoute.INSTANCE;
+        // Navigates to DepositUniqueRoute with null and 6 as the other arguments, the same call
+        // shape as the other profile route actions.
+        NavigationExtensionsKt.navigateToRoute(navController, depositUniqueRoute, null, 6);
+        return oj.u_2.a;
+    }
+
+    public NavigateToRouteCAction(f4.a0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+
+public final class OpenPolicyAction2 extends ak.n implements zj.a_2<oj.u_2> {
+    public OpenPolicyAction2(f4.a0_2 navController) {
+        super(0);
+        this.host = navController;
+    }
+    public final f4.k_2 host;
+
+    @Override
+    public final oj.u_2 I() {
+        MainRoutes.PolicyRoute route = MainRoutes.PolicyRoute.INSTANCE;
+        // PolicyRoute is passed both as the target and as the second route argument.
+        NavigationExtensionsKt.navigateToRoute(this.host, route, route, 4);
+        return oj.u_2.a;
+    }
+}

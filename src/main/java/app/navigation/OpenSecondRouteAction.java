@@ -1,0 +1,26 @@
+package app.navigation;
+
+import app.functional.Supplier;
+import app.internal.reflect.Lambda;
+import app.lang.Unit;
+import navigation.NavigationExtensionsKt;
+import navigation.controller.NavController;
+
+/**
+ * Opens the box shipment route, using the same defaults as OpenFirstRouteAction.
+ */
+public final class OpenSecondRouteAction extends Lambda implements Supplier {
+    public final NavController navController;
+
+    public OpenSecondRouteAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke3() {
+        BoxRoutes.BoxShipmentRoute boxShipmentRoute = BoxRoutes.BoxShipmentRoute.INSTANCE;
+        NavigationExtensionsKt.navigateToRoute(this.navController, boxShipmentRoute, null, 6);
+        return Unit.INSTANCE;
+    }
+}

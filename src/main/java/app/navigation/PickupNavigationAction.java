@@ -1,0 +1,25 @@
+package app.navigation;
+
+import navigation.NavigationExtensionsKt;
+import navigation.RouteBase;
+
+public final class PickupNavigationAction extends ak.n implements zj.a_2 {
+    public final f4.a0_2 navController;
+    public final i0.g1_2<RouteBase> pickupRequestState;
+
+    @Override
+    public final Object I() {
+        // The state is read when the action runs, so navigation uses the route current at that
+        // moment, not at construction.
+        RouteBase value = this.pickupRequestState.getValue();
+        GuaranteeNavigationRoute route = GuaranteeNavigationRoute.instance;
+        NavigationExtensionsKt.navigateToRoute(navController, value, route, 4);
+        return oj.u_2.a;
+    }
+
+    public PickupNavigationAction(f4.a0_2 navController, i0.g1_2<RouteBase> pickupRequestState) {
+        this.navController = navController;
+        this.pickupRequestState = pickupRequestState;
+        super(0);
+    }
+}

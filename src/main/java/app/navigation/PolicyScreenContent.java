@@ -1,0 +1,73 @@
+package app.navigation;
+
+import i0.z_2$b;
+
+import it.solterel.app.android.core.model.policy.Policy;
+import it.solterel.app.android.core.model.quote.DormeVel;
+import it.solterel.app.android.core.model.quote.Guarantee;
+import it.solterel.app.android.feature.policy.PolicyViewModel;
+
+/**
+ * Hosts the policy navigation graph, starting at PolicyGraph.Start inside PolicyGraph, and wires
+ * every policy callback into it.
+ */
+public final class PolicyScreenContent extends ak.n implements zj.p_2 {
+    public final f4.a0_2 navController;
+    public final PolicyViewModel policyViewModel;
+    public final zj.a_2<oj.u_2> onBack;
+    public final zj.a_2<oj.u_2> onRetry;
+    public final zj.l<Guarantee, oj.u_2> onGuaranteeClick;
+    public final zj.l<DormeVel, oj.u_2> onDiscountClick;
+    public final zj.l<Policy, oj.u_2> onPolicyClick;
+    public final zj.a_2<oj.u_2> onCancel;
+    public final zj.l<Policy, oj.u_2> onRenewClick;
+    public final zj.l<Policy, oj.u_2> onDownloadClick;
+    public final zj.l<Policy, oj.u_2> onShareClick;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.h_2 composer = (i0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            z_2$b defaults = i0.z_2.a_5;
+            f4.a0_2 nav = navController;
+            String startRoute = PolicyGraph.Start.instance.route;
+            String graphRoute = PolicyGraph.instance.route;
+            PolicyViewModel vm = policyViewModel;
+            zj.a_2<oj.u_2> back = onBack;
+            zj.a_2<oj.u_2> retry = this.onRetry;
+            zj.l<Guarantee, oj.u_2> guarantee = this.onGuaranteeClick;
+            zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
+            zj.l<Policy, oj.u_2> policy = this.onPolicyClick;
+            zj.a_2<oj.u_2> cancel = this.onCancel;
+            zj.l<Policy, oj.u_2> renew = this.onRenewClick;
+            zj.l<Policy, oj.u_2> download = onDownloadClick;
+            zj.l<Policy, oj.u_2> share = this.onShareClick;
+            // Argument order here matches the constructor, not the field order: cancel comes
+            // before the guarantee, discount and policy callbacks.
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraphBuilder(nav, vm, back, retry, cancel, guarantee, discount, policy, renew, download, share), composer, 8, 4);
+        }
+        return oj.u_2.a;
+    }
+
+    /**
+     * Positional parameters: cancel is the fifth argument, ahead of the click handlers, so callers
+     * must keep this order.
+     */
+    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
+            zj.l renewClick, zj.l downloadClick, zj.l shareClick) {
+        this.navController = navController;
+        policyViewModel = model;
+        onBack = back;
+        onRetry = retry;
+        onGuaranteeClick = guaranteeClick;
+        onDiscountClick = discountClick;
+        onPolicyClick = policyClick;
+        onCancel = cancel;
+        onRenewClick = renewClick;
+        onDownloadClick = downloadClick;
+        onShareClick = shareClick;
+        super(2);
+    }
+}

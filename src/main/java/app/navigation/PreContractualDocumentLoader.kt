@@ -1,0 +1,20 @@
+package app.navigation
+
+import app.ui.loadWithDefaultHandler
+import it.solterel.app.android.core.model.quote.Quote
+import it.solterel.app.android.feature.quote.offerterms.FennoTixViewModel
+import fennotix.PreContractualDocumentsLoader
+
+class PreContractualDocumentLoader(
+    private val offerTermsModel: FennoTixViewModel,
+    private val quote: Quote,
+) {
+    /**
+     * Runs the documents loader under mainUiStatus with the default handler and discards its
+     * result.
+     */
+    suspend fun load() {
+        offerTermsModel.mainUiStatus.loadWithDefaultHandler(PreContractualDocumentsLoader(offerTermsModel, quote))
+    }
+
+}

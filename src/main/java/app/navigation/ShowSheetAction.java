@@ -1,0 +1,22 @@
+package app.navigation;
+
+import app.navigation.RoadRoute;
+import navigation.NavigationExtensionsKt;
+
+public final class ShowSheetAction extends ak.n implements zj.a_2 {
+    public final f4.a0_2 $navigator;
+
+    public ShowSheetAction(f4.a0_2 navHostController) {
+        super(0);
+        this.$navigator = navHostController;
+    }
+
+    @Override
+    public final Object I() {
+        RoadRoute route = RoadRoute.INSTANCE;
+        // Opens RoadRoute through navigateToRoute on the captured navigator, with no route
+        // arguments.
+        NavigationExtensionsKt.navigateToRoute(this.$navigator, route, null, 6);
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.flow.FlowExtKt;
+import app.ui.model.UiStatus;
+
+import it.solterel.app.android.R;
+import it.solterel.app.android.core.model.box.DeviceInstallation;
+import it.solterel.app.android.rebelbot.pickup.RebelPickUpViewModel;
+import it.solterel.app.android.rebelbot.pickup.SendDeviceInstallationCoroutine;
+
+public final class SubmitPickUpRequestAction extends ak.n implements zj.a_2 {
+    public final RebelPickUpViewModel $viewModel;
+    public final String $quoteId;
+
+    public SubmitPickUpRequestAction(RebelPickUpViewModel rebelPickUpViewModel, String quoteId) {
+        super(0);
+        this.$viewModel = rebelPickUpViewModel;
+        this.$quoteId = quoteId;
+    }
+
+    @Override
+    public final Object I() {
+        RebelPickUpViewModel rebelPickUpViewModel = this.$viewModel;
+        rebelPickUpViewModel.getClass();
+        String quoteId = this.$quoteId;
+        ak.l.f(quoteId, "quoteId");
+        DeviceInstallation deviceInstallationValue = (DeviceInstallation) rebelPickUpViewModel.mutableCityInfo.getValue();
+        // No installation is chosen yet. Instead of sending, an error_no_device_installation
+        // status is pushed to uiStatus and no request is made.
+        if (deviceInstallationValue == null) {
+            sm.d0_2 scope = a1.c_2.L(rebelPickUpViewModel);
+            UiStatus.Error error = new UiStatus.Error(Integer.valueOf(R.string.error_no_device_installation), null, 14);
+            FlowExtKt.launchCollect(rebelPickUpViewModel.uiStatus, scope, error);
+        } else {
+            sm.d0_2 scope = a1.c_2.L(rebelPickUpViewModel);
+            // The installation value read above is the one sent with the quote id. A later change
+            // to mutableCityInfo does not affect this request.
+            ak.f_2.F(scope, null, 0, new SendDeviceInstallationCoroutine(rebelPickUpViewModel, quoteId, deviceInstallationValue, null), 3);
+        }
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment.dialogs;
+
+import f0.a7_2;
+import it.solterel.app.android.R;
+
+/**
+ * Verification title from lbl_paymethod_card_dialog_new_verify_title. It is a stateless singleton,
+ * reused through CardVerifyDialogs.titleText.
+ */
+public final class CardVerifyTitleText extends ak.n implements zj.p_2 {
+    public static final CardVerifyTitleText INSTANCE = new CardVerifyTitleText();
+
+    public CardVerifyTitleText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i0.h_2 $composer = (i0.h_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && $composer.t()) {
+            $composer.x();
+        } else {
+            i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
+            a7_2.b(a1.c_2.Z(R.string.lbl_paymethod_card_dialog_new_verify_title, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment.dialogs;
+
+import f0.a7_2;
+import it.solterel.app.android.R;
+
+/**
+ * Two-argument label with no receiver, unlike TransferContinueButton. TransferBodySection reaches
+ * it through changeButtonText.
+ */
+public final class TransferChangeButton extends ak.n implements zj.p_2 {
+    public static final TransferChangeButton INSTANCE = new TransferChangeButton();
+
+    public TransferChangeButton() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i0.h_2 $composer = (i0.h_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && $composer.t()) {
+            $composer.x();
+        } else {
+            i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
+            a7_2.b(a1.c_2.Z(R.string.lbl_paymethod_transfer_dialog_button_change, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        }
+        return oj.u_2.a;
+    }
+}

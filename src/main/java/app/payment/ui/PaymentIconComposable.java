@@ -1,0 +1,42 @@
+package app.payment.ui;
+
+import f0.x2;
+
+/**
+ * Draws icon_payment with no modifier. The body is identical to CardIconComposable, flags 56 and
+ * 12 included.
+ */
+public final class PaymentIconComposable extends ak.n implements zj.p_2 {
+    public static final PaymentIconComposable INSTANCE = new PaymentIconComposable();
+
+    public PaymentIconComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        invoke((i0.h_2) object, ((Number) object2).intValue());
+        return oj.u_2.a;
+    }
+
+    public final void invoke(i0.h_2 composer, int n) {
+        // Bits 1, 2 and 8 of n are tested; the skip branch runs only when exactly bit 2 is among
+        // them.
+        if (((11 & n) == 2 && composer.t())) {
+            composer.x();
+        }
+        else {
+            int n2 = it.solterel.app.android.R.drawable.icon_payment;
+            b1.b_2 p2 = q1.b_2.a(n2, composer);
+            x2.a(
+                    p2,
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    56,
+                    12
+            );
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.payment.ui;
+
+import a1.c_2;
+import androidx.compose.runtime.Composer;
+import f0.a7_2;
+import it.solterel.app.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable lambda showing the refund IBAN text.
+ */
+public final class RefundIbanLabelContent extends Lambda implements Function2 {
+
+    public static final RefundIbanLabelContent INSTANCE = new RefundIbanLabelContent();
+
+    public RefundIbanLabelContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The label is left untouched only when the flags masked with 11 equal 2 and the composer
+        // is skipping. Any other value redraws the IBAN label.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            i0.z_2$b composeDefaults = i0.z_2.a_5;
+            a7_2.b(c_2.Z(R.string.lbl_paymethod_refund_iban, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

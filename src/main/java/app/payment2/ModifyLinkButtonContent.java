@@ -1,0 +1,49 @@
+package app.payment2;
+
+import f0.a7_2;
+
+import i0.z_2;
+import i0.z_2$b;
+
+import it.solterel.app.android.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.layout.box.n1_2;
+
+/**
+ * Row-scoped body for BrandLinkIconButton showing the modify label; the scope is only
+ * null-checked, never read.
+ */
+public final class ModifyLinkButtonContent extends Lambda implements Function3 {
+    public static final ModifyLinkButtonContent instance = new ModifyLinkButtonContent();
+
+    public ModifyLinkButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        n1_2 rowScope = (n1_2) scopeObject;
+        i0.h_2 composer = (i0.h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BrandLinkIconButton");
+        // Mask 81 keeps bits 0, 4 and 6; only an exact 16 defers to composer.t(). E.g. 18 gives
+        // 16, 80 gives 80.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            z_2$b composerState = z_2.a_5;
+            // 131070 clears only bit 0: only the text is supplied.
+            a7_2.b(a1.c_2.Z(R.string.lbl_modify, composer), null, 0L, 0L,
+                    null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

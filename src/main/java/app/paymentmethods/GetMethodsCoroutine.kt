@@ -1,0 +1,19 @@
+package app.paymentmethods
+
+import app.result.Result
+import app.ui.loadWithDefaultHandler
+import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel
+
+suspend fun GetMethodsCoroutine(viewModel: PaymentMethodsViewModel) {
+    loadWithDefaultHandler(viewModel.mutableStatus) {
+        with(viewModel) {
+            // A failed fetch leaves mutableMethods untouched. The result is still returned to
+            // loadWithDefaultHandler.
+            paymentsRepository.fetchPaymentMethods().also { result ->
+                if (result is Result.Success) {
+                    mutableMethods.value = result.value
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.paymentmethods
+
+import androidx.fragment.app.o_2
+import app.logging.AppLogger
+import app.result.Result
+import app.ui.loadWithDefaultHandler
+import it.solterel.app.android.core.model.pay.PaymentMethod
+import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel
+
+suspend fun RemoveMethodCoroutine(
+    viewModel: PaymentMethodsViewModel,
+    paymentMethod: PaymentMethod
+) {
+    loadWithDefaultHandler(viewModel.mutableStatus) {
+        with(viewModel) {
+            when (val removed = paymentsRepository.removePaymentMethod(paymentMethod)) {
+                is Result.Success -> {
+                    val methods = removed.value
+                    // A non-empty list is returned as is. Only removing the last method triggers
+                    // the user refresh.
+                    if (methods.isNotEmpty()) {
+                        Result.Success(methods)
+                    } else {
+                        // No methods left: refresh the user before returning the empty list
+                        when (val updated = userContext.updateUserSuspend()) {
+                            is Result.Success -> try {
+                                Result.Success(methods)
+                            } catch (e: Exception) {
+                                o_2.b(AppLogger, e, e)
+                            }
+                            is Result.Failure -> updated
+                        }
+                    }
+                }
+                is Result.Failure -> removed
+            }.also { result ->
+                if (result is Result.Success) {
+                    // Only a success replaces mutableMethods. If the removal succeeds but the user
+                    // refresh fails, the refresh failure is returned and the old list stays.
+                    mutableMethods.value = result.value
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.policy
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import it.solterel.app.android.R
+import java.math.BigDecimal
+import app.sample.SamplePolicy
+import theme.RebelTheme
+import app.theme.TonalColors
+
+/**
+ * Sample usage card; the empty lambda makes its action a no-op.
+ */
+val usageBarLambda: @Composable () -> Unit = {
+    val usage = SamplePolicy.policy.currentUsage
+
+    PolicyUsageCard(usage, {})
+}
+
+val detailArrowLambda: @Composable () -> Unit = {
+
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center
+    ) {
+        // Centred in a Box that fills the slot, at a fixed 45dp.
+        Icon(
+            painter = painterResource(R.drawable.icon_arrow_forward_ios),
+            contentDescription = "detail",
+            modifier = Modifier.size(45.dp),
+            tint = TonalColors.tonalShade7
+        )
+    }
+}
+
+// Sample content: the current usage moved to the following month
+val secondaryButtonLambda: @Composable () -> Unit = {
+    val base = SamplePolicy.policy
+    val secondaryUsage = base.currentUsage.copy(
+        92647,
+        BigDecimal("7010.43"),
+        startMonth = base.currentUsage.startMonth.plusMonths(1)
+    )
+
+    PolicyUsageCard(secondaryUsage, {})
+}
+
+/**
+ * Wrapped in RebelTheme so the card picks up the app theme.
+ */
+private val usageBarPreview: @Composable () -> Unit = {
+    RebelTheme(content = usageBarLambda)
+}
+
+/**
+ * Same theme wrapper for the shifted-month sample.
+ */
+private val secondaryUsagePreview: @Composable () -> Unit = {
+    RebelTheme(content = secondaryButtonLambda)
+}

@@ -1,0 +1,21 @@
+package app.policy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Does nothing when invoked and always returns Unit. It holds no state, so INSTANCE is shared.
+ */
+public final class UnitCallbackC extends Lambda<Unit> implements Function0<Unit> {
+    public static final UnitCallbackC INSTANCE = new UnitCallbackC();
+
+    public UnitCallbackC() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.policy.km;
+
+import app.internal.reflect.n;
+
+import oj.u_2;
+
+import app.functional.a_2;
+
+/**
+ * Stateless click callback. I() does nothing and returns u_2.a.
+ */
+public final class NoOpClickHandler extends n implements a_2 {
+    public static final NoOpClickHandler instance = new NoOpClickHandler();
+
+    public NoOpClickHandler() {
+        super(0);
+    }
+
+    @Override
+    public final Object I() {
+        return u_2.a;
+    }
+}

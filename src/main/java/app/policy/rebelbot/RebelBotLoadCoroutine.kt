@@ -1,0 +1,28 @@
+package app.policy.rebelbot
+
+import androidx.activity.q_2
+import app.result.Result
+import app.ui.loadWithDefaultHandler
+import it.solterel.app.android.feature.policy.rebelbot.RebelBotDeviceViewModel
+import kotlinx.coroutines.flow.x_2
+import logging.AppLogger
+
+class RebelBotLoadCoroutine(private val model: RebelBotDeviceViewModel) {
+    suspend fun run() {
+        // Each policy the flow emits starts its own load under the default handler.
+        q_2.Q(x_2(model.deviceStatus)).collect { policy ->
+            AppLogger.log("Loading rebelbot device for policy ${policy.id}")
+            model.mainUiStatus.loadWithDefaultHandler {
+                val result = model.policyRepository.getRebelBotDevice(policy.id)
+                // Only a success replaces the device state; a failure keeps the previous device.
+                if (result is Result.Success) {
+                    val device = result.value
+                    AppLogger.log("Loading rebelbot device for policy ${policy.id} with plate ${policy.vehicle.plate}")
+                    model.mutableDeviceState.value = device
+                }
+                // The result is returned so the handler sees failures.
+                result
+            }
+        }
+    }
+}

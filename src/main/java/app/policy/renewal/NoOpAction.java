@@ -1,0 +1,16 @@
+package app.policy.renewal;
+
+public final class NoOpAction extends ak.n implements zj.a_2 {
+  public static final NoOpAction INSTANCE =
+    new NoOpAction();
+
+  public NoOpAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object I() {
+    // Calling this has no effect. It serves as the dialog callback in FalseChoiceLambda.
+    return oj.u_2.a;
+  }
+}

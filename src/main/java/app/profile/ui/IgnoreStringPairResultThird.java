@@ -1,0 +1,29 @@
+package app.profile.ui;
+
+import validation.ContactValidationResult;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-string stub that behaves like IgnoreStringPairResult. A null argument throws; every non-null
+ * pair returns SUCCESS.
+ */
+public final class IgnoreStringPairResultThird extends Lambda implements Function2 {
+
+    public static final IgnoreStringPairResultThird INSTANCE = new IgnoreStringPairResultThird();
+
+    public IgnoreStringPairResultThird() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object s1, Object s2) {
+        String s1_2 = (String) s1;
+        String s2_2 = (String) s2;
+        Intrinsics.checkNotNullParameter(s1_2, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(s2_2, "<anonymous parameter 1>");
+        return ContactValidationResult.SUCCESS;
+    }
+}

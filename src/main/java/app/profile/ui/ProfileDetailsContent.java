@@ -1,0 +1,32 @@
+package app.profile.ui;
+
+import it.solterel.app.android.core.model.subjects.UserProfile;
+
+/**
+ * Calls OwnerReadOnlySection again with the captured profile and flags. The second invoke argument
+ * is ignored.
+ */
+public final class ProfileDetailsContent extends ak.n implements zj.p_2 {
+    public final UserProfile profile;
+    public final int changedFlags;
+
+    public ProfileDetailsContent(UserProfile profile, int changedFlags) {
+        super(2);
+        this.profile = profile;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // Bit 0 is set before the flags pass through r_2.Z.
+        int updateChangedFlags = androidx.activity.r_2.Z(changedFlags | 1);
+
+        UserProfileFormKt.OwnerReadOnlySection(
+                profile,
+                (i0.h_2) o,
+                updateChangedFlags
+        );
+
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.quote.ui4;
+
+import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel;
+
+/**
+ * Handles a tap on a payment option. It opens a collapsed list, then toggles the selection.
+ */
+public final class QuoteOptionSelectedHandler extends ak.n implements zj.l {
+    public final boolean $expanded;
+    public final zj.l<Boolean, oj.u_2> $onExpandedChange;
+    public final zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> $onOptionChange;
+    public final QuoteSummaryViewModel.PaymentMethodType $selectedOption;
+
+    public QuoteOptionSelectedHandler(boolean z, zj.l<? super Boolean, oj.u_2> unaryFunction, zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> unaryFunction2, QuoteSummaryViewModel.PaymentMethodType paymentMethodType) {
+        super(1);
+        this.$expanded = z;
+        this.$onExpandedChange = (zj.l<Boolean, oj.u_2>) unaryFunction;
+        this.$onOptionChange = (zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2>) unaryFunction2;
+        this.$selectedOption = paymentMethodType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        QuoteSummaryViewModel.PaymentMethodType it = (QuoteSummaryViewModel.PaymentMethodType) obj;
+        ak.l.f(it, "it");
+        // onExpandedChange is called only while collapsed. An expanded list is left untouched.
+        if (!this.$expanded) {
+            this.$onExpandedChange.invoke(null);
+        }
+        QuoteSummaryViewModel.PaymentMethodType paymentMethodType2 = this.$selectedOption;
+        // Selecting the already selected option clears the selection
+        if (paymentMethodType2 == it) {
+            it = null;
+        }
+        // it is null when the tapped option was already selected, so the receiver must accept
+        // null.
+        this.$onOptionChange.invoke(it);
+        return oj.u_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.quote2
+
+import it.solterel.app.android.core.model.quote.Quote
+import it.solterel.app.android.feature.quote.usermail.QuoteUserMailViewModel
+
+internal suspend fun QuoteUserMailViewModel.getQuotePreviewUrlSuspend(quote: Quote): String {
+    // Only the quote's quotationId is used; other quote fields are ignored here.
+    return quoteRepository.getQuoteNumber(quote.quotationId)
+}

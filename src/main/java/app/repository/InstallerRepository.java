@@ -1,0 +1,15 @@
+package app.repository;
+
+import app.result.Result;
+import it.solterel.app.android.core.model.box.Installer;
+import sj.d;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public interface InstallerRepository {
+    /**
+     * Coordinates are BigDecimal, so values pass through without floating-point rounding.
+     */
+    Object fetchInstallers(BigDecimal latitude, BigDecimal longitude, d<? super Result<? extends List<Installer>>> continuation);
+}

@@ -1,0 +1,44 @@
+package app.repository;
+
+import app.result.Result;
+import app.result.Unit;
+import it.solterel.app.android.core.model.pay.PaymentMethod;
+import it.solterel.app.android.core.model.pay.PendingPayments;
+import it.solterel.app.android.core.model.user.RefundDetails;
+import it.solterel.app.android.core.network.model.payment.PaymentTransactionResponse;
+import quotesummary.continuations.CreateTransactionContinuation;
+import quotesummary.continuations.CreateTransferTransactionContinuation;
+import sj.d;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public interface PaymentRepository {
+    /**
+     * Adding and removing both yield a full list of payment methods, not just the changed entry.
+     */
+    Object addPaymentMethod(PaymentMethod paymentMethod, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+
+    Object confirmPendingPayment(PendingPayments pendingPayments, String str, d<? super Result<PaymentTransactionResponse>> continuation);
+
+    Object fetchPaymentMethods(d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+
+    Object fetchPaymentMethodsFor(String str, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+
+    /**
+     * These take dedicated continuation classes instead of d. Amounts are BigDecimal, so decimal
+     * values stay exact.
+     */
+    Object initiatePayment(String quoteId, String paymentMethodId, BigDecimal amount, boolean saveMethod, CreateTransactionContinuation createTransactionContinuation);
+
+    Object makePayment(String quoteId, BigDecimal amount, CreateTransferTransactionContinuation createTransferTransactionContinuation);
+
+    Object removePaymentMethod(PaymentMethod paymentMethod, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+
+    Object requestRefund(RefundDetails refundDetails, d<? super Result<Unit>> continuation);
+
+    /**
+     * Reports only success or failure. No updated settings come back.
+     */
+    Object setAutoPay(boolean enabled, d<? super Result<Unit>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.repository;
+
+import app.result.Result;
+import feature.quote.userprofile.BuildUserProfileContinuation;
+import it.solterel.app.android.core.model.subjects.Subjects;
+import it.solterel.app.android.core.model.subjects.UserProfile;
+import sj.d;
+
+public interface SubjectsRepository {
+    Object fetchSubjects(UserProfile userProfile, String str, d<? super Result<Subjects>> continuation);
+
+    /**
+     * Takes BuildUserProfileContinuation instead of d, unlike fetchSubjects.
+     */
+    Object registerSubject(String str, BuildUserProfileContinuation buildUserProfileContinuation);
+}

@@ -1,0 +1,27 @@
+package app.sample;
+
+import it.solterel.app.android.core.model.AddressInfo;
+import it.solterel.app.android.core.model.box.Installer;
+
+import java.math.BigDecimal;
+
+public final class SampleInstaller {
+    /**
+     * The coordinates go through BigDecimal(double), so they hold the doubles' binary expansions
+     * rather than exactly the written decimals. The street number is an empty string.
+     */
+    public static final Installer garageInstaller = new Installer(
+                "T3002259",
+                "AUTOFFICINA DEMO S.N.C.",
+                new AddressInfo(
+                            null, null, "TO", "ORIO CANAVESE", "10010",
+                            "VIA ESEMPIO 1", "", 3,
+                            null
+                ),
+                new BigDecimal(45.3291015),
+                new BigDecimal(7.8586661),
+                null,
+                32,
+                null
+    );
+}

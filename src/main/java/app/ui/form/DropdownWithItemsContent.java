@@ -1,0 +1,93 @@
+package app.ui.form;
+
+import app.functional.BinaryFunction;
+import app.functional.Supplier;
+import app.functional.UnaryFunction;
+import app.internal.reflect.Lambda;
+import app.ui.composed.Modifier;
+
+import androidx.activity.r_2;
+
+import material.FieldShape;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import text.AnnotatedString;
+import text.ColorToken;
+
+import graphics.SurfaceStyle;
+
+import java.util.List;
+
+/**
+ * Re-issues the drawDropdownMenu call with the arguments captured when this was built.
+ */
+public final class DropdownWithItemsContent extends Lambda implements BinaryFunction {
+    public final String label;
+    public final List<AnnotatedString> options;
+    public final Modifier colors;
+    public final FieldShape shape;
+    public final boolean enabled;
+    public final ColorToken textStyle;
+    public final float spacing;
+    public final float padding;
+    public final int maxLines;
+    public final SurfaceStyle modifier;
+    public final BinaryFunction<Composer, Integer, Unit> trailingContent;
+    public final Supplier<Unit> onClick;
+    public final UnaryFunction<String, Unit> onValueChange;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * The parameter order differs from the field order. colors holds the Modifier and modifier
+     * holds the SurfaceStyle. Callers must match positions, not names.
+     */
+    public DropdownWithItemsContent(float f, float f2, int i, int i2, int i3, int i4, FieldShape fieldShape, Modifier modifier, SurfaceStyle surfaceStyle, ColorToken colorToken, String str, List list, Supplier supplier, UnaryFunction unaryFunction, BinaryFunction binaryFunction, boolean z) {
+        super(2);
+        this.label = str;
+        this.options = list;
+        this.colors = modifier;
+        this.shape = fieldShape;
+        this.enabled = z;
+        this.textStyle = colorToken;
+        this.spacing = f;
+        this.padding = f2;
+        this.maxLines = i;
+        this.modifier = surfaceStyle;
+        this.trailingContent = binaryFunction;
+        this.onClick = supplier;
+        this.onValueChange = unaryFunction;
+        this.changedFlags = i2;
+        this.changedFlags2 = i3;
+        this.defaultFlags = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming flag argument is unboxed but not used. The captured changedFlags are passed
+        // instead.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        String str = label;
+        List<AnnotatedString> list = options;
+        Modifier modifier = colors;
+        FieldShape fieldShape = shape;
+        boolean z = enabled;
+        ColorToken colorToken = textStyle;
+        float f = spacing;
+        float f2 = padding;
+        int i = maxLines;
+        SurfaceStyle surfaceStyle = this.modifier;
+        BinaryFunction<Composer, Integer, Unit> binaryFunction = trailingContent;
+        Supplier<Unit> supplier = onClick;
+        UnaryFunction<String, Unit> unaryFunction = onValueChange;
+        // changedFlags has its lowest bit forced on before r_2.Z. changedFlags2 and defaultFlags
+        // go through unchanged. The argument order follows drawDropdownMenu, not the fields.
+        DropdownField.drawDropdownMenu(f, f2, i, r_2.Z(changedFlags | 1), r_2.Z(changedFlags2), defaultFlags, fieldShape, composer, modifier, surfaceStyle, colorToken, str, list, supplier, unaryFunction, binaryFunction, z);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.form;
+
+import app.functional.BinaryFunction;
+import app.internal.reflect.Lambda;
+
+import material.TextKt;
+
+import runtime.ComposeDefaults;
+import runtime.ComposeDefaults.ComposeDefaultsScope;
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Fixed Italian question text for previews. It does not use string resources, so it never changes
+ * with the locale.
+ */
+public final class QuestionText extends Lambda implements BinaryFunction {
+    public static final QuestionText INSTANCE = new QuestionText();
+    public QuestionText() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeDefaultsScope composeDefaultsScope = ComposeDefaults.defaultScope;
+            // A literal string, so no resource lookup is needed.
+            TextKt.Text("Questa \u00e8 una domanda piacevole per te?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.validation
+
+import app.ui.loadWithHttpErrorHandler
+import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel
+
+internal suspend fun EmailValidatorViewModel.sendEmail() {
+    // Sends once without polling, unlike resendEmailValidation; both share the same error handler.
+    loadWithHttpErrorHandler(mainUiStatus, ::handleSendEmailErrorResponse) {
+        requestPrimaryEmailValidation()
+    }
+}

@@ -1,0 +1,14 @@
+package bralelio
+
+import it.solterel.app.android.ui.logged.LoggedViewModel
+
+internal class LoggedLogoutAction(
+    private val viewModel: LoggedViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Logs out via the view model's user context, always passing false.
+        viewModel.userContext.logout(false)
+    }
+
+}

@@ -1,0 +1,52 @@
+package it.solterel.app.android.core.data.interfacerepository
+
+import app.result.Result
+
+import it.solterel.app.android.core.model.box.RebelBotDevice
+import it.solterel.app.android.core.model.box.VehiclePosition
+import it.solterel.app.android.core.model.doc.PolicyDocuments
+import it.solterel.app.android.core.model.policy.Policy
+import it.solterel.app.android.core.model.policy.PolicyKmUsage
+import it.solterel.app.android.core.model.policy.PolicySummary
+import it.solterel.app.android.core.model.policy.PolicySummaryData
+
+import kotlinx.coroutines.flow.g0_2
+
+interface PolicyRepository {
+
+    fun observePolicy(policyId: String): g0_2<Policy>
+
+    suspend fun getPolicy(accountHolderEmail: String, policyId: String): Result<Policy>
+
+    suspend fun updateDocuments(
+        policyId: String,
+        documents: ArrayList<it.solterel.app.android.core.model.doc.Document.Builder>,
+    )
+
+    suspend fun fetchPolicyDocuments(policyId: String): Result<List<PolicyDocuments>>
+
+    /**
+     * The payload is nullable inside Result, so a successful null is a separate case from a
+     * failure.
+     */
+    suspend fun getPolicyKmUsage(policyId: String): Result<PolicyKmUsage?>
+
+    suspend fun getPolicySummary(policyId: String, attempts: Int): Result<PolicySummary?>
+
+    suspend fun getPolicySummaryData(forceUpdate: Boolean): Result<PolicySummaryData?>
+
+    suspend fun refreshPolicy(policyId: String)
+
+    suspend fun getRebelBotDevice(policyId: String): Result<RebelBotDevice?>
+
+    suspend fun getVehicleLocation(policyId: String): Result<VehiclePosition?>
+
+    suspend fun getVehiclePosition(policyId: String): Result<VehiclePosition?>
+
+    /**
+     * A singleton, so its stack trace is fixed when first created, and callers can match it by
+     * identity or type.
+     */
+    object PollAttemptsExhausted : Exception()
+
+}

@@ -1,0 +1,1 @@
+package it.solterel.app.android.core.model.l10n

@@ -1,0 +1,6 @@
+package it.solterel.app.android.core.network.model
+
+/**
+ * This class is responsible to provide the strings base URL
+ */
+data class StringsBaseUrl(val url: String)

@@ -1,0 +1,6 @@
+package it.solterel.app.android.core.network.model.policy.device
+
+/** Request to add new telematic contract*/
+data class AddNewTelematicContractRequest(
+    val installerCode: String
+)

@@ -1,0 +1,35 @@
+package it.solterel.app.android.core.sync.worker
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
+import logging.AppLogger
+import app.repository.SessionRepository
+
+/**
+ * Sends the Firebase messaging token through fetchSession, retrying under the limits of
+ * MaxAttemptsCoroutineWorker.
+ */
+class SyncNotificationsTokenWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    val notificationsRepository: SessionRepository
+) : MaxAttemptsCoroutineWorker(appContext, params) {
+
+    /**
+     * await throws when the token task fails, so that failure leaves this method without going
+     * through toWorkResult.
+     */
+    override suspend fun doAttempt(attempt: Int): Result {
+        // Get Token from Firebase messaging Service
+        val token = FirebaseMessaging.getInstance().token.await()
+
+        // The token value is not logged.
+        AppLogger.appLog("Sync notifications token retrieved")
+        // Send it through the notifications repository
+        val report = notificationsRepository.fetchSession(token).toWorkResult()
+        AppLogger.appLog("Sync notifications token attempt[$attempt] result is: $report")
+        return report
+    }
+}

@@ -1,0 +1,31 @@
+package it.solterel.app.android.feature.login
+
+import app.result.Result
+import app.result.Unit
+import logging.AppLogger
+
+internal suspend fun submitPhoneNumberBlock(viewModel: LoginViewModel, phoneState: LoginUiState): Result<Unit> {
+    AppLogger.instance.log("Requesting Recaptcha")
+
+    // A failed recaptcha fetch returns early, so the phone number is never submitted without a
+    // token.
+    val tokenType = when (val recaptchaResult = viewModel.recaptchaManager.fetchToken()) {
+        is Result.Success -> recaptchaResult.data
+        is Result.Error -> return recaptchaResult
+    }
+
+    AppLogger.instance.log("Submitting phone number")
+
+    val result = viewModel.authRepository.submitAgreements(
+        phoneNumber = phoneState.phoneNumber,
+        documents = viewModel.agreementsFlow.value,
+        recaptchaType = tokenType.type,
+        recaptchaToken = tokenType.token,
+    )
+
+    // phoneNumberSent is set only on success, and the result goes back to submitState either way.
+    if (result is Result.Success) {
+        viewModel.uiState.value = phoneState.copy(phoneNumberSent = true)
+    }
+    return result
+}

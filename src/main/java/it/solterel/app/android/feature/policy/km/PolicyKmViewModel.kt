@@ -1,0 +1,46 @@
+package it.solterel.app.android.feature.policy.km
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
+import it.solterel.app.android.core.model.policy.PolicyKmUsage
+import vf.PolicyKmLoader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import loading.loadWithDefaultHandler
+import app.result.Result
+import app.ui.model.UiStatus
+
+class PolicyKmViewModel(
+    private val policyRepository: PolicyRepository,
+    private val mainUiStatus: StateFlow<UiStatus>,
+) : ViewModel() {
+
+    private val loadingState = MutableStateFlow<Boolean?>(null)
+
+    /**
+     * Null until the first successful load.
+     */
+    private val mutableKmUsage = MutableStateFlow<PolicyKmUsage?>(null)
+    val kmUsage: StateFlow<PolicyKmUsage?> = mutableKmUsage
+
+    init {
+        // The loader itself is the coroutine body
+        viewModelScope.launch(block = PolicyKmLoader(this@PolicyKmViewModel, null))
+    }
+
+    fun loadKmData(policyId: String) {
+        // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            val result = loadWithDefaultHandler(mainUiStatus) {
+                policyRepository.getPolicyKmUsage(policyId)
+            }
+            // Only a successful result replaces the usage; on failure the previous value, or null,
+            // is kept.
+            if (result is Result.Success) {
+                mutableKmUsage.value = result.value
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package it.solterel.app.android.feature.quote.useraction
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.d0_2
+import app.ui.model.UiStatus
+import app.repository.QuoteRepository
+
+/**
+ * Declares nothing beyond its two constructor dependencies.
+ */
+internal class UserActionViewModel(
+    private val mainUiStatus: d0_2<UiStatus>,
+    private val quoteRepository: QuoteRepository
+) : ViewModel()

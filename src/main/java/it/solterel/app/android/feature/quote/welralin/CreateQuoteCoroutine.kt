@@ -1,0 +1,46 @@
+package it.solterel.app.android.feature.quote.welralin
+
+import app.ui.loadWithHttpErrorHandler
+import fo.a_2
+import it.solterel.app.android.core.model.quote.QuoteRequestInfo
+import app.quote5.WelraLinUiState
+
+/**
+ * Validates the current state, builds a person or business request and runs it under mainUiStatus;
+ * invalid input only logs and returns.
+ */
+suspend fun CreateQuoteCoroutine(viewModel: WelraLinViewModel) {
+    val uiState = viewModel.uiState.value as WelraLinUiState
+
+    if (!uiState.isPlateValid) {
+        a_2.a.b("Cannot submit with invalid plate")
+
+        return
+    } else if (uiState.isPerson && uiState.dateOfBirth == null) {
+        a_2.a.b("Cannot submit quote for person without a birthday")
+
+        return
+    }
+
+    with(viewModel) {
+        val info = if (uiState.isPerson) {
+            QuoteRequestInfo.QuoteRequestPersonInfo(
+                plate = uiState.plate,
+                dateOfBirth = uiState.dateOfBirth!!,
+            )
+        } else {
+
+            QuoteRequestInfo.QuoteRequestBusinessInfo(
+                plate = uiState.plate,
+                vat = uiState.vat
+            )
+        }
+
+        // HTTP errors go to CreateQuoteErrorHandler.
+        loadWithHttpErrorHandler(
+            mainUiStatus = mainUiStatus,
+            errorHandler = { e -> CreateQuoteErrorHandler(this, info, e) },
+            block = { CreateQuoteBlock(this, info) }
+        )
+    }
+}

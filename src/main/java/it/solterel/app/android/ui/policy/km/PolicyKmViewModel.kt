@@ -1,0 +1,50 @@
+package it.solterel.app.android.ui.policy.km
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import it.solterel.app.android.core.model.policy.Policy
+import it.solterel.app.android.core.model.policy.PolicyKmUsage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import loading.withLoading
+import result.ApiResult
+import status.MainUiStatus
+import telematics.TelematicsRepository
+
+class PolicyKmViewModel(
+  mainUiStatus: StateFlow<MainUiStatus>,
+  val telematicsRepository: TelematicsRepository
+) : ViewModel() {
+
+  val uiStatus = mainUiStatus
+  val policyState: MutableStateFlow<Policy?> = MutableStateFlow(null)
+  var kmUsageState: MutableStateFlow<PolicyKmUsage?> = MutableStateFlow(null)
+  /**
+   * Holds the instance present at construction; reassigning the var kmUsageState later won't
+   * update this.
+   */
+  val kmUsage = kmUsageState
+
+  init {
+    // Loads the km data each time a policy is set
+    viewModelScope.launch {
+      policyState.filterNotNull().collect(PolicyKmLoader(this@PolicyKmViewModel))
+    }
+  }
+
+  fun loadKmData(policyId: String) {
+    // Each call starts its own coroutine, so loads for successive policies may overlap and the
+    // last to finish wins.
+    viewModelScope.launch {
+      val result = uiStatus.withLoading {
+        telematicsRepository.getPolicyKmUsage(policyId)
+      }
+      // On failure the previous usage stays.
+      if (result is ApiResult.Success) {
+        kmUsageState.emit(result.data)
+      }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package it.solterel.app.android.ui.quoteboxshipment.shipment
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import lookup.CityLookup
+import it.solterel.app.android.core.model.box.ShipmentInfo
+import it.solterel.app.android.core.model.merge
+import kotlinx.coroutines.launch
+import repository.GeographyRepository
+
+class QuoteBoxShipmentDataViewModel(
+    private val geographyRepository: GeographyRepository,
+    private val cityLookup: CityLookup
+    ): ViewModel() {
+
+    private val shipmentState: MutableState<ShipmentInfo?> = mutableStateOf(null)
+    fun getShipmentInfo() = shipmentState.value
+
+    /**
+     * Runs asynchronously, so getShipmentInfo still returns the previous value until the launched
+     * coroutine assigns the new one.
+     */
+    fun onShipmentDataChange(newValue: ShipmentInfo) {
+        viewModelScope.launch {
+            // Addresses without a city uid are completed with the first matching city
+            shipmentState.value = if (newValue.addressInfo.uidCityInfo!=null)
+                newValue
+                else newValue.let {
+                    // If no city matches, firstOrNull yields null and the state is cleared to null
+                    // instead of keeping the unresolved input.
+                    geographyRepository.findCities(
+                        it.addressInfo.city,
+                        it.addressInfo.province
+                    ).firstOrNull()?.let { city ->
+                        newValue.copy(
+                            addressInfo = merge(newValue.addressInfo, city)
+                        )
+                    }
+                }
+        }
+    }
+
+
+}

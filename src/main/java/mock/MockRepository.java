@@ -1,0 +1,35 @@
+package mock;
+
+import app.result.Result;
+
+import it.solterel.app.android.core.network.mock.model.MockModel;
+
+import java.util.List;
+
+import sj.d;
+
+import app.functional.l;
+
+/**
+ * Through runMockTransform, transform is applied to the mock's T, so the Result carries R instead
+ * of T.
+ */
+public interface MockRepository {
+
+    MockModel getMockModel();
+
+    void setMockModel(MockModel value);
+
+    void updateMockModel(MockModel value);
+
+    boolean isMockEnabled();
+
+    <T> Object runMock(l<? super d<? super T>, ? extends Object> mock, d<? super Result<? extends T>> $completion);
+
+    <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super d<? super T>, ? extends Object> mock, d<? super Result<? extends R>> $completion);
+
+    List listMocks(Class clazz, String path);
+
+    Object fetchMock(Class clazz, String filename);
+
+}

@@ -1,0 +1,20 @@
+package pickup.installation.coroutines
+
+import app.result.Result
+import app.ui.loadWithDefaultHandler
+import it.solterel.app.android.rebelbot.pickup.RebelPickUpViewModel
+
+suspend fun loadDeviceInstallationAction(
+    viewModel: RebelPickUpViewModel,
+    installationPartnerId: String,
+) {
+    loadWithDefaultHandler(viewModel.uiStatus) {
+        // also hands the result back unchanged for the handler; only a success overwrites the city
+        // info.
+        viewModel.quoteRepository.fetchDeviceInstallation(installationPartnerId).also { result ->
+            if (result is Result.Success) {
+                viewModel.mutableCityInfo.value = result.value
+            }
+        }
+    }
+}

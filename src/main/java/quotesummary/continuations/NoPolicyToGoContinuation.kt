@@ -1,0 +1,10 @@
+package quotesummary.continuations
+
+import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
+
+suspend fun QuoteSummaryViewModel.onNoPolicyToGoButtonClick() {
+        // Only raises checkingPolicy; no request is sent from here.
+        paymentState.value = paymentState.value.copy(
+            checkingPolicy = true
+        )
+    }

@@ -1,0 +1,38 @@
+package quotesummary.continuations
+
+import app.result.Result
+import app.result.Unit
+import app.ui.loadWithDefaultHandler
+import app.ui.model.UiStatus
+import it.solterel.app.android.R
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
+import it.solterel.app.android.core.model.quote.Quote
+import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
+
+suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
+        // Looks up the policy by plate, polling up to 100 attempts before giving up.
+        val result = policyRepository.getPolicySummary(quote.vehicle.plate, maxAttempts = 100)
+        if (result is Result.Success) {
+            val policySummary = result.value
+            // The user context is reloaded before the summary is stored and the flag cleared.
+            mainUiStatus.loadWithDefaultHandler {
+                userContext.loadSuspend()
+                paymentState.value = paymentState.value.copy(
+                    checkPolicy = policySummary,
+                    checkingPolicy = false
+                )
+                Result.Success(Unit)
+            }
+        }
+        // Only exhausted polling clears checkingPolicy here; any other failure leaves it set and
+        // emits nothing.
+        if (result is Result.Failure && result.cause is PolicyRepository.PollAttemptsExhausted) {
+            paymentState.value = paymentState.value.copy(checkingPolicy = false)
+            mainUiStatus.emit(
+                UiStatus.Error(
+                    R.string.lbl_quotefinal_wait_policy_error_attempts_exhausted,
+                    throwable = result.cause
+                )
+            )
+        }
+    }

@@ -1,0 +1,35 @@
+package repository.mock
+
+import app.data.mapper.toInstaller
+import app.repository.InstallerRepository
+import app.result.Result
+import it.solterel.app.android.core.model.box.Installer
+import it.solterel.app.android.core.network.model.device.InstallerDto
+import logging.AppLogger
+import mock.MockRepository
+import java.math.BigDecimal
+
+class TelematicsRepositoryMock(
+    private val mockManager: MockRepository,
+) : InstallerRepository {
+
+    override suspend fun searchInstallers(
+        latitude: BigDecimal,
+        longitude: BigDecimal,
+    ): Result<List<Installer>> {
+        val dtos = mockManager.listMocks(
+            InstallerDto::class.java,
+            "mocks/telematics/installer_search_mock.json"
+        )
+        // The mock list goes through runMock, and its Error is returned unchanged.
+        return when (val result = mockManager.runMock { dtos }) {
+            is Result.Success -> try {
+                Result.Success(result.data.map { it.toInstaller() })
+            } catch (e: Exception) {
+                AppLogger.e(e)
+                Result.Error(e)
+            }
+            is Result.Error -> result
+        }
+    }
+}
