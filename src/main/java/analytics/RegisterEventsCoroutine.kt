@@ -4,7 +4,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import logging.AppLogger
+import app.logging.AppLogger
 import app.analytics2.CacheKey
 import trackingevents.PurchaseEvent
 import trackingevents.QuoteEvent

@@ -20,7 +20,7 @@ import mock.MockRepository;
 
 import mocks.ConstantsRepositoryMock;
 import repository.mock.PaymentsRepositoryMock;
-import mocks.TelematicsRepositoryMock;
+import repository.mock.TelematicsRepositoryMock;
 
 import app.recaptcha.MockTokenProvider;
 import app.recaptcha.RecaptchaManagerImpl;

@@ -6,7 +6,7 @@ import it.solterel.app.android.core.network.mock.model.MockModel;
 
 import java.util.List;
 
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 import app.functional.l;
 
@@ -24,9 +24,9 @@ public interface MockRepository {
 
     boolean isMockEnabled();
 
-    <T> Object runMock(l<? super d<? super T>, ? extends Object> mock, d<? super Result<? extends T>> $completion);
+    <T> Object runMock(l<? super Continuation<? super T>, ? extends Object> mock, Continuation<? super Result<? extends T>> $completion);
 
-    <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super d<? super T>, ? extends Object> mock, d<? super Result<? extends R>> $completion);
+    <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super Continuation<? super T>, ? extends Object> mock, Continuation<? super Result<? extends R>> $completion);
 
     List listMocks(Class clazz, String path);
 

@@ -121,6 +121,15 @@ public final class NavigationExtensionsKt {
         navigateToUri(navController, parse, popUpToRoute != null ? popUpToRoute.routePattern : noRoute, isLaunchSingleTopTo);
     }
 
+    /** navigateToRoute$default under the names the actions call it by. */
+    public static void navigateToRoute(k_2 navController, RouteBase route, RouteBase popUpToRoute, int mask) {
+        navigateToRoute$default(navController, route, popUpToRoute, mask);
+    }
+
+    public static void navigate(k_2 navController, RouteBase route, RouteBase popUpToRoute, int mask) {
+        navigateToRoute$default(navController, route, popUpToRoute, mask);
+    }
+
     /**
      * @param navController The navController
      * @param route         Destination dependency route

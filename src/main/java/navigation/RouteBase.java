@@ -11,6 +11,8 @@ import app.internal.reflect.l;
  */
 public abstract class RouteBase {
     public final String routePattern;
+    /** The same pattern, under the name the graph builders and actions read. */
+    public final String route;
 
     /**
      * The pattern is stored unchanged and parsed into a URI when navigating.
@@ -18,5 +20,6 @@ public abstract class RouteBase {
     public RouteBase(String routePattern) {
         l.f(routePattern, "routePattern");
         this.routePattern = routePattern;
+        this.route = routePattern;
     }
 }

@@ -1,7 +1,7 @@
 package app.address
 
 import androidx.activity.q_2
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Waits for the debounce interval, loads the predictions for [query] and publishes them

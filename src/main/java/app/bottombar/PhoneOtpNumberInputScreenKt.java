@@ -40,7 +40,7 @@ import textfield.PhoneNumberTextFieldKt;
 import theme.AppTypography;
 import theme.Dimens;
 import app.theme.Spacers;
-import validation.ValidationResult;
+import app.result.Result;
 
 import app.layout.box.e1_2;
 import app.layout.box.t1_2;
@@ -78,7 +78,7 @@ public final class PhoneOtpNumberInputScreenKt {
         if (currentUiStateChanged || it2 == empty) {
             // Validity is cached against the current uiState. A new state object re-runs
             // validationOf, and any result other than Valid disables submit.
-            it2 = androidx.activity.r_2.M(LoginUiState.validationOf((LoginUiState) uiStateHolder.getValue()) instanceof ValidationResult.Valid);
+            it2 = androidx.activity.r_2.M(LoginUiState.validatePhoneNumber((LoginUiState) uiStateHolder.getValue()) instanceof Result.Success);
             $composer.J0(it2);
         }
         $composer.V(false);

@@ -14,18 +14,18 @@ import androidx.work.WorkerParameters;
 import aead.AeadConfig;
 
 import app.agreement.AgreementApi;
-import agreement.AgreementRepositoryImpl;
-import agreement.AgreementRepositoryMock;
+import app.agreement.AuthRepositoryImpl;
+import app.agreement.AuthRepositoryMock;
 
 import app.analytics.FirstDestinationTrace;
 
 import app.network.api.AuthApi;
 import app.network.api.CityApi;
 import app.network.api.ConstantsApi;
-import api.DocumentsApi;
+import app.network.api.PolicyDocumentsApi;
 import app.network.api.InstallerApi;
 import app.network.api.LabelsApi;
-import api.NotificationsApi;
+import app.network.api.RegisterTokenApi;
 import app.network.api.PaymentApi;
 import app.network.api.PolicyApi;
 import app.network.api.QuoteApi;
@@ -37,7 +37,7 @@ import app.auth.AuthStateProvider;
 import app.auth.AuthStateRepository;
 import app.auth.MutableAuthStateStore;
 
-import network.config.ApiBaseUrl;
+import it.solterel.app.android.core.network.model.ApiBaseUrl;
 import config.ApiModule;
 import network.config.AppCacheDir;
 import network.config.CitiesBaseUrl;
@@ -46,7 +46,7 @@ import network.config.ConstantsServiceModule;
 import config.InstallerServiceModule;
 import network.config.PaymentsServiceModule;
 import network.config.RecaptchaSiteKey;
-import network.config.StringsBaseUrl;
+import it.solterel.app.android.core.network.model.StringsBaseUrl;
 import network.config.SubjectsServiceModule;
 
 import converter.MoshiConverterFactory;
@@ -249,7 +249,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
   public Provider<PolicyApi> policyApiProvider;
 
-  public Provider<DocumentsApi> documentsApiProvider;
+  public Provider<PolicyDocumentsApi> documentsApiProvider;
 
   public Provider<PolicyRepository> policyRepositoryProvider;
 
@@ -267,7 +267,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
   public Provider<CityRepository> cityRepositoryProvider;
 
-  public Provider<NotificationsApi> notificationsApiProvider;
+  public Provider<RegisterTokenApi> notificationsApiProvider;
 
   public Provider<NotificationsRepository> notificationsRepositoryProvider;
 
@@ -802,7 +802,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
             Intrinsics.checkNotNullParameter(authStateManager, "authStateManager");
             Intrinsics.checkNotNullParameter(authService, "authService");
             Intrinsics.checkNotNullParameter(recaptchaSiteKey, "recaptchaSiteKey");
-            return mockManager.isMockEnabled() ? (T) new AgreementRepositoryMock(authStateManager, mockManager) : (T) new AgreementRepositoryImpl(authStateManager, authService, recaptchaSiteKey);
+            return mockManager.isMockEnabled() ? (T) new AuthRepositoryMock(authStateManager, mockManager) : (T) new AuthRepositoryImpl(authStateManager, authService, recaptchaSiteKey);
           }
 
           case 7: // AuthApi
@@ -997,7 +997,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
           {
             MockRepository mockManager = component.mockRepositoryProvider.get();
             PolicyApi policyService = component.policyApiProvider.get();
-            DocumentsApi documentsService = component.documentsApiProvider.get();
+            PolicyDocumentsApi documentsService = component.documentsApiProvider.get();
             Intrinsics.checkNotNullParameter(mockManager, "mockManager");
             Intrinsics.checkNotNullParameter(policyService, "policyService");
             Intrinsics.checkNotNullParameter(documentsService, "documentsService");
@@ -1047,7 +1047,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
             retrofitBuilder.baseUrl(baseUrl.url + "documents/");
             retrofitBuilder.callFactory = client;
             Retrofit retrofit = (Retrofit) retrofitBuilder.build();
-            Object o = retrofit.create(DocumentsApi.class);
+            Object o = retrofit.create(PolicyDocumentsApi.class);
             Intrinsics.checkNotNullExpressionValue(o, "retrofit.create(DocumentsService::class.java)");
             return (T) o;
           }
@@ -1205,7 +1205,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
           case 34: // NotificationsRepository
           {
-            NotificationsApi notificationsService = component.notificationsApiProvider.get();
+            RegisterTokenApi notificationsService = component.notificationsApiProvider.get();
             MockRepository mockManager = component.mockRepositoryProvider.get();
             Intrinsics.checkNotNullParameter(notificationsService, "notificationsService");
             Intrinsics.checkNotNullParameter(mockManager, "mockManager");
@@ -1233,7 +1233,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
             retrofitBuilder.baseUrl(baseUrl.url + "notifications/");
             retrofitBuilder.callFactory = client;
             Retrofit retrofit = (Retrofit) retrofitBuilder.build();
-            Object o = retrofit.create(NotificationsApi.class);
+            Object o = retrofit.create(RegisterTokenApi.class);
             Intrinsics.checkNotNullExpressionValue(o, "retrofit.create(NotificationsService::class.java)");
             return (T) o;
           }
@@ -1353,17 +1353,17 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
           case 47: // TokenProvider
           {
-            return (T) FeatureServicesModule.provideTokenProvider(MockableServiceModule.provideContext(component.appContextModule), component.recaptchaSiteKeyProvider.get(), component.mockRepositoryProvider.get());
+            return (T) FeatureServicesModule.provideRecaptcha(MockableServiceModule.provideApplication(component.appContextModule), component.recaptchaSiteKeyProvider.get(), component.mockRepositoryProvider.get());
           }
 
           case 48: // PaymentRepository
           {
-            return (T) FeatureServicesModule.providePaymentRepository(component.mockRepositoryProvider.get(), component.paymentApiProvider.get());
+            return (T) FeatureServicesModule.providePaymentsGateway(component.mockRepositoryProvider.get(), component.paymentApiProvider.get());
           }
 
           case 49: // InstallerRepository
           {
-            return (T) FeatureServicesModule.provideInstallerRepository(component.mockRepositoryProvider.get(), component.installerApiProvider.get());
+            return (T) FeatureServicesModule.provideTelematicsGateway(component.mockRepositoryProvider.get(), component.installerApiProvider.get());
           }
 
           case 50: // InstallerApi
@@ -1374,7 +1374,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
           case 51: // ConstantsRepository
           {
-            return (T) FeatureServicesModule.provideConstantsRepository(component.mockRepositoryProvider.get(), component.constantsApiProvider.get());
+            return (T) FeatureServicesModule.provideConstantsGateway(component.mockRepositoryProvider.get(), component.constantsApiProvider.get());
           }
 
           case 52: // ConstantsApi
@@ -1385,12 +1385,12 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
           case 53: // ConstantsBaseUrl
           {
-            return (T) FeatureServicesModule.provideConstantsBaseUrl(component.emulatorIndicators);
+            return (T) FeatureServicesModule.provideSettings(component.emulatorIndicators);
           }
 
           case 54: // SubjectsRepository
           {
-            return (T) MockableServiceModule.provideSubjectsRepository(component.mockRepositoryProvider.get(), component.subjectsApiProvider.get());
+            return (T) MockableServiceModule.provideSubjectsGateway(component.mockRepositoryProvider.get(), component.subjectsApiProvider.get());
           }
 
           case 55: // SubjectsApi

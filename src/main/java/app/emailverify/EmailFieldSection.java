@@ -16,7 +16,7 @@ import app.theme.ThemeTokens;
 import app.ui.form.EmailFieldKt;
 
 import it.solterel.app.android.R;
-import it.solterel.app.android.core.validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import app.layout.box.t1_2;
 public final class EmailFieldSection extends Lambda implements Function2 {
     public final String email;
     public final Function1<String, Unit> onEmailChange;
-    public final Function1<String, ValidationFieldResult> validate;
+    public final Function1<String, ContactValidationResult> validate;
     public final int changed;
     public final FocusManager dependency;
 
@@ -47,7 +47,7 @@ public final class EmailFieldSection extends Lambda implements Function2 {
             i0.z_2.b defaults = i0.z_2.a_5;
             String email = this.email;
             Function1<String, Unit> onEmailChange = this.onEmailChange;
-            Function1<String, ValidationFieldResult> validate = this.validate;
+            Function1<String, ContactValidationResult> validate = this.validate;
             // Outer column
             composer.e(-483455358);
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
@@ -161,7 +161,7 @@ public final class EmailFieldSection extends Lambda implements Function2 {
     /**
      * Arity 2: the composer and the changed flags.
      */
-    public EmailFieldSection(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ValidationFieldResult> validate, int changed, FocusManager dependency) {
+    public EmailFieldSection(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ContactValidationResult> validate, int changed, FocusManager dependency) {
         super(2);
         this.email = email;
         this.onEmailChange = (Function1) onEmailChange;

@@ -3,7 +3,7 @@ package app.emailverify;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import it.solterel.app.android.core.validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EmailFieldSectionItemLambda extends Lambda implements Function3 {
     public final String email;
     public final Function1<String, Unit> onEmailChange;
-    public final Function1<String, ValidationFieldResult> validate;
+    public final Function1<String, ContactValidationResult> validate;
     public final int changed;
 
     @Override
@@ -37,7 +37,7 @@ public final class EmailFieldSectionItemLambda extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public EmailFieldSectionItemLambda(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ValidationFieldResult> validate, int changed) {
+    public EmailFieldSectionItemLambda(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ContactValidationResult> validate, int changed) {
         super(3);
         this.email = email;
         this.onEmailChange = (Function1) onEmailChange;

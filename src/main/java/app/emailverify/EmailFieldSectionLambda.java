@@ -2,7 +2,7 @@ package app.emailverify;
 
 import androidx.compose.runtime.Composer;
 
-import it.solterel.app.android.core.validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EmailFieldSectionLambda extends Lambda implements Function2 {
     public final String email;
     public final Function1<String, Unit> onEmailChange;
-    public final Function1<String, ValidationFieldResult> validate;
+    public final Function1<String, ContactValidationResult> validate;
     public final int changed;
 
     @Override
@@ -26,13 +26,13 @@ public final class EmailFieldSectionLambda extends Lambda implements Function2 {
         // is ignored.
         int i = androidx.activity.r_2.Z(this.changed | 1);
         Function1<String, Unit> onEmailChange = this.onEmailChange;
-        Function1<String, ValidationFieldResult> validate = this.validate;
+        Function1<String, ContactValidationResult> validate = this.validate;
         VerifyEmailKt.EmailSection(this.email, onEmailChange, validate, (Composer) o, i);
         return Unit.INSTANCE;
 
     }
 
-    public EmailFieldSectionLambda(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ValidationFieldResult> validate, int changed) {
+    public EmailFieldSectionLambda(String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ContactValidationResult> validate, int changed) {
         super(2);
         this.email = email;
         this.onEmailChange = (Function1) onEmailChange;

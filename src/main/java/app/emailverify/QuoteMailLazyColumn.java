@@ -3,7 +3,7 @@ package app.emailverify;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import it.solterel.app.android.core.model.quote.Quote;
-import it.solterel.app.android.core.validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class QuoteMailLazyColumn extends Lambda implements Function1 {
    public final Quote quote;
    public final String email;
    public final Function1<String, Unit> onEmailChange;
-   public final Function1<String, ValidationFieldResult> validate;
+   public final Function1<String, ContactValidationResult> validate;
    public final int changed;
 
-   public QuoteMailLazyColumn(Quote quote, String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ValidationFieldResult> validate, int changed) {
+   public QuoteMailLazyColumn(Quote quote, String email, Function1<? super String, Unit> onEmailChange, Function1<? super String, ? extends ContactValidationResult> validate, int changed) {
       super(1);
       this.quote = quote;
       this.email = email;

@@ -15,7 +15,7 @@ import app.ui.scaffold.ScaffoldInsets;
 
 import it.solterel.app.android.core.model.quote.Quote;
 import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel;
-import it.solterel.app.android.core.validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class VerifyEmailKt {
     * Scaffold whose content is a box with QuoteMailBoxContent, offset by the content padding from
     * ScaffoldInsets.LocalContentPadding.
     */
-   public static final void QuoteMailScaffold(final Quote quote, final String email, final Function1<? super String, Unit> onEmailChange, final Function1<? super String, ? extends ValidationFieldResult> validate, Composer composer2, final int $changed) {
+   public static final void QuoteMailScaffold(final Quote quote, final String email, final Function1<? super String, Unit> onEmailChange, final Function1<? super String, ? extends ContactValidationResult> validate, Composer composer2, final int $changed) {
       ComposerImpl $composer = composer2.q(-772682191);
       i0.z_2.b defaults = i0.z_2.a_5;
       final class ScaffoldContent extends Lambda implements Function3 {

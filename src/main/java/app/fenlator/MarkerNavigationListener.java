@@ -14,7 +14,7 @@ import app.functional.UnaryFunction;
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import mapmodel.MarkerWrapper;
 

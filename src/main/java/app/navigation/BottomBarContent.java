@@ -24,10 +24,10 @@ public final class BottomBarContent extends ak.n implements zj.p_2 {
             i0.z_2.b defaults = i0.z_2.a_5;
             // BottomNavBar receives the items in list order.
             BottomNavBar.BottomNavBar(ak.f_2.I(new BottomNavItem[]{
-                    new BottomNavItem(BottomBarRoutes.MainRoute.INSTANCE.route, BottomBarRoutes.MainRoute.INSTANCE.route, R.drawable.icon_bottombar_home, R.string.lbl_bottombar_nav_home_title),
-                    new BottomNavItem(BottomBarRoutes.PolicyRoute.INSTANCE.route, BottomBarRoutes.PolicyRoute.INSTANCE.route, R.drawable.icon_bottombar_auto, R.string.lbl_bottombar_nav_mycar_title),
-                    new BottomNavItem(BottomBarRoutes.AssistanceRoute.INSTANCE.route, BottomBarRoutes.AssistanceRoute.INSTANCE.route, R.drawable.icon_bottombar_toolbox, R.string.lbl_bottombar_nav_toolbox_title),
-                    new BottomNavItem(BottomBarRoutes.ProfileRoute.INSTANCE.route, BottomBarRoutes.ProfileRoute.INSTANCE.route, R.drawable.icon_bottombar_profilo, R.string.lbl_bottombar_nav_profile_title)}),
+                    new BottomNavItem(AppRoutes2.MainRoute.INSTANCE.route, AppRoutes2.MainRoute.INSTANCE.route, R.drawable.icon_bottombar_home, R.string.lbl_bottombar_nav_home_title),
+                    new BottomNavItem(AppRoutes2.PolicyRoute.INSTANCE.route, AppRoutes2.PolicyRoute.INSTANCE.route, R.drawable.icon_bottombar_auto, R.string.lbl_bottombar_nav_mycar_title),
+                    new BottomNavItem(AppRoutes2.AssistanceRoute.INSTANCE.route, AppRoutes2.AssistanceRoute.INSTANCE.route, R.drawable.icon_bottombar_toolbox, R.string.lbl_bottombar_nav_toolbox_title),
+                    new BottomNavItem(AppRoutes2.ProfileRoute.INSTANCE.route, AppRoutes2.ProfileRoute.INSTANCE.route, R.drawable.icon_bottombar_profilo, R.string.lbl_bottombar_nav_profile_title)}),
                     this.navController, new BottomBarNavigateAction(this.navState), composer, 72, 0);
         }
         return oj.u_2.a;

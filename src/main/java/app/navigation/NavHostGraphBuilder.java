@@ -223,63 +223,63 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
         NavigateToPrimaryEmailAction navigateToPrimaryEmailAction2 = new NavigateToPrimaryEmailAction(navHostController);
         NavigateToMinoFenAction navigateToMinoFenAction = new NavigateToMinoFenAction(navHostController);
         NavigateToRouteAction2 navigateToRouteAction2 = new NavigateToRouteAction2(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.RegistryDataRoute.INSTANCE.route, null, ComposableLambdaKt.c(146882734, new ProfileDataContent(popBackStackAction2,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.RegistryDataRoute.INSTANCE.route, null, ComposableLambdaKt.c(146882734, new ProfileDataContent(popBackStackAction2,
                 navigateToRouteEAction2, navigateToPrimaryEmailAction2, navigateToRouteAction2,
                 navigateToMinoFenAction), true), 6);
 
         ProfileRoute profileRoute = new ProfileRoute(navHostController);
         // The phone OTP input route gets the shared back action and the controller, plus a
         // ProfileRoute built from the same controller.
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PhoneOtpCodeInputRoute.INSTANCE.route, null, ComposableLambdaKt.c(1307877114, new LoginScreen(navHostController,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PhoneOtpCodeInputRoute.INSTANCE.route, null, ComposableLambdaKt.c(1307877114, new LoginScreen(navHostController,
                 popBackStackAction2, profileRoute), true), 6);
 
         // The OTP success route gets only OpenPolicyAction2, with no back callback.
         OpenPolicyAction2 openPolicyAction2 = new OpenPolicyAction2(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PhoneOtpSuccessRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1955123117, new EmptyStateContent(openPolicyAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PhoneOtpSuccessRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1955123117, new EmptyStateContent(openPolicyAction2), true), 6);
 
         NavigateToGuaranteeAction navigateToGuaranteeAction = new NavigateToGuaranteeAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PrimaryEmailRoute.INSTANCE.route, null, ComposableLambdaKt.c(1886749180, new ProfileScreenContent2(navHostController,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PrimaryEmailRoute.INSTANCE.route, null, ComposableLambdaKt.c(1886749180, new ProfileScreenContent2(navHostController,
                 navigateToGuaranteeAction, popBackStackAction2), true), 6);
 
         NavigateToSettingsAction navigateToSettingsAction2 = new NavigateToSettingsAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PrimaryEmailCheckRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1127111779, new EmailVerificationContent(navHostController,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PrimaryEmailCheckRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1127111779, new EmailVerificationContent(navHostController,
                 navigateToSettingsAction2, popBackStackAction2), true), 6);
 
         OpenPrimaryNavAction openPrimaryNavAction = new OpenPrimaryNavAction(navHostController);
         NavigateToDeviceAction navigateToDeviceAction = new NavigateToDeviceAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PaymentMethodsRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1774288083, new PaymentMethodsContent3(popBackStackAction2,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PaymentMethodsRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1774288083, new PaymentMethodsContent3(popBackStackAction2,
                 openPrimaryNavAction, navigateToDeviceAction), true), 6);
 
         NavigateToRebelBotAction navigateToRebelBotAction = new NavigateToRebelBotAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PaymentMethodsTransferRoute.INSTANCE.route, null, ComposableLambdaKt.c(916157070, new PaymentMethodsScreenContent2(popBackStackAction2,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PaymentMethodsTransferRoute.INSTANCE.route, null, ComposableLambdaKt.c(916157070, new PaymentMethodsScreenContent2(popBackStackAction2,
                 navigateToRebelBotAction), true), 6);
 
         NavigateToProfileAction navigateToProfileAction = new NavigateToProfileAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.SettingsRoute.INSTANCE.route, null, ComposableLambdaKt.c(462728642, new SettingsScreen(popBackStackAction2, navigateToProfileAction), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.SettingsRoute.INSTANCE.route, null, ComposableLambdaKt.c(462728642, new SettingsScreen(popBackStackAction2, navigateToProfileAction), true), 6);
 
         UserAgreementAcceptAction userAgreementAcceptAction = new UserAgreementAcceptAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.AgreementsRoute.INSTANCE.route, null, ComposableLambdaKt.c(1365435099, new UserAgreementsScreen(popBackStackAction2, userAgreementAcceptAction), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.AgreementsRoute.INSTANCE.route, null, ComposableLambdaKt.c(1365435099, new UserAgreementsScreen(popBackStackAction2, userAgreementAcceptAction), true), 6);
 
         NavigateToFenlaTorAction navigateToFenlaTorAction = new NavigateToFenlaTorAction(navHostController);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.GreenRoute.INSTANCE.route, null, ComposableLambdaKt.c(-800626230, new MinoFenScreenContent(navigateToFenlaTorAction,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.GreenRoute.INSTANCE.route, null, ComposableLambdaKt.c(-800626230, new MinoFenScreenContent(navigateToFenlaTorAction,
                 popBackStackAction2), true), 6);
 
         NavigateToRouteBAction navigateToRouteBAction = new NavigateToRouteBAction(navHostController);
         // onLogout reaches only two destinations: the home content above and this light profile
         // route.
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.LightProfileRoute.INSTANCE.route, null, ComposableLambdaKt.c(-349925530, new UserProfileContent(onLogout,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.LightProfileRoute.INSTANCE.route, null, ComposableLambdaKt.c(-349925530, new UserProfileContent(onLogout,
                 popBackStackAction2, navigateToRouteBAction), true), 6);
 
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.AddressInfoEditRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1949442693, new ChangeAddressContent(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.EmergencyNumberRoute.INSTANCE.route, null, ComposableLambdaKt.c(153578818, new ProfileScreen(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.PhoneNumberRoute.INSTANCE.route, null, ComposableLambdaKt.c(-547758484, new LoginProfileContent(navHostController,
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.AddressInfoEditRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1949442693, new ChangeAddressContent(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.EmergencyNumberRoute.INSTANCE.route, null, ComposableLambdaKt.c(153578818, new ProfileScreen(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.PhoneNumberRoute.INSTANCE.route, null, ComposableLambdaKt.c(-547758484, new LoginProfileContent(navHostController,
                 popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.AccountBalanceRoute.INSTANCE.route, null, ComposableLambdaKt.c(1362136898, new AccountBalanceScreenContent(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.DepositUniqueRoute.INSTANCE.route, null, ComposableLambdaKt.c(1903588618, new UniqueDepositContent(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.AutorenewalActivatedRoute.INSTANCE.route, null, ComposableLambdaKt.c(-780611447, new EmergencyContactContent(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.RefundDetailsRoute.INSTANCE.route, null, ComposableLambdaKt.c(1532396943, new PaymentMethodsScreenContent(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.ModifyAgreementRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1028313079, new UserAgreementScreen(popBackStackAction2), true), 6);
-        v7.a_2.h(navGraphBuilder, UserProfileRoutes.GreenCongratsRoute.INSTANCE.route, null, ComposableLambdaKt.c(312065015, new PolicyCallbacksContent(popBackStackAction2, popBackToRouteAction), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.AccountBalanceRoute.INSTANCE.route, null, ComposableLambdaKt.c(1362136898, new AccountBalanceScreenContent(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.DepositUniqueRoute.INSTANCE.route, null, ComposableLambdaKt.c(1903588618, new UniqueDepositContent(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.AutorenewalActivatedRoute.INSTANCE.route, null, ComposableLambdaKt.c(-780611447, new EmergencyContactContent(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.RefundDetailsRoute.INSTANCE.route, null, ComposableLambdaKt.c(1532396943, new PaymentMethodsScreenContent(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.ModifyAgreementRoute.INSTANCE.route, null, ComposableLambdaKt.c(-1028313079, new UserAgreementScreen(popBackStackAction2), true), 6);
+        v7.a_2.h(navGraphBuilder, ProfileRoutes.GreenCongratsRoute.INSTANCE.route, null, ComposableLambdaKt.c(312065015, new PolicyCallbacksContent(popBackStackAction2, popBackToRouteAction), true), 6);
 
         QuoteIdNavigationHandler quoteIdNavigationHandler = new QuoteIdNavigationHandler(navHostController);
         // Uses the shared navigation state, like the quote-and-buy callbacks above.

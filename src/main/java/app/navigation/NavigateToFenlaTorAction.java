@@ -9,7 +9,7 @@ public final class NavigateToFenlaTorAction extends ak.n implements zj.a_2 {
     public final Object I() {
         // Opens UserRoutes.CongratsRoute, not PolicyRoutes.FenlaTorRoute, with no argument or
         // pop-up target.
-        UserRoutes.CongratsRoute route = UserRoutes.CongratsRoute.INSTANCE;
+        ProfileRoutes.GreenCongratsRoute route = ProfileRoutes.GreenCongratsRoute.INSTANCE;
         NavigationExtensionsKt.navigate(navController, route, null, 6);
         return oj.u_2.a;
     }

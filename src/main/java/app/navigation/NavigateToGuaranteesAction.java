@@ -9,7 +9,7 @@ public final class NavigateToGuaranteesAction extends ak.n implements zj.a_2 {
     public final Object I() {
         // Opens QuoteRoutes.SummaryDetailRoute through navigateToRoute, with null and 6 as
         // trailing arguments.
-        QuoteRoutes.SummaryDetailRoute route = QuoteRoutes.SummaryDetailRoute.INSTANCE;
+        NavRoutes.SummaryDetailRoute route = NavRoutes.SummaryDetailRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

@@ -19,7 +19,7 @@ public final class NavigateToHomeAction4 extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      PickupRoutes.PickupPointsRoute route = PickupRoutes.PickupPointsRoute.INSTANCE;
+      NavRoutes.PickupPointsRoute route = NavRoutes.PickupPointsRoute.INSTANCE;
       NavigationExtensionsKt.navigateToRoute(this.navController, route, null, 6);
       return Unit.INSTANCE;
    }

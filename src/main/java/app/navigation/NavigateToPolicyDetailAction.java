@@ -7,7 +7,7 @@ public final class NavigateToPolicyDetailAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        OfferRoutes.OfferTermsRoute route = OfferRoutes.OfferTermsRoute.INSTANCE;
+        NavRoutes.FennoTixRoute route = NavRoutes.FennoTixRoute.INSTANCE;
         // OfferTermsRoute fills both slots, as the destination and where other actions pass
         // RootRoute.
         NavigationExtensionsKt.navigate(navController, route, route, 4);

@@ -19,7 +19,7 @@ public final class NavigateToRoadAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigates to PurchaseRoutes.ShipmentPointsRoute with no extra options. The controller is
         // the one captured at construction.
-        PurchaseRoutes.ShipmentPointsRoute route = PurchaseRoutes.ShipmentPointsRoute.instance;
+        NavRoutes.ShipmentPointsRoute route = NavRoutes.ShipmentPointsRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

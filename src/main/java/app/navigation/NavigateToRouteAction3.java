@@ -12,7 +12,7 @@ public final class NavigateToRouteAction3 extends ak.n implements zj.a_2<oj.u_2>
         f4.k_2 navController = this.host;
         // Navigates by AutoRenewalRoute's raw route string through n(...), not through
         // navigateToRoute as PromoItemClickAction does.
-        String routePattern = MainRoutes.AutoRenewalRoute.INSTANCE.route;
+        String routePattern = ProfileRoutes.PaymentMethodsRoute.INSTANCE.route;
         navController.n(routePattern, null, null);
         return oj.u_2.a;
     }

@@ -19,7 +19,7 @@ public final class NavigateToSupportAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigates to PurchaseRoutes.ThankYouRoute with no extra options. The controller is the
         // one captured at construction.
-        PurchaseRoutes.ThankYouRoute route = PurchaseRoutes.ThankYouRoute.instance;
+        NavRoutes.ThankYouRoute route = NavRoutes.ThankYouRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

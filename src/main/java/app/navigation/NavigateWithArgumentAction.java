@@ -8,7 +8,7 @@ public final class NavigateWithArgumentAction extends ak.n implements zj.l {
         String str = (String) obj;
         ak.l.f(str, "it");
         // Builds the policy tab route from the given string, then passes it to n with two nulls.
-        String str3 = BottomBarRoutes.PolicyRoute.INSTANCE.buildRoute(str);
+        String str3 = AppRoutes2.PolicyRoute.INSTANCE.toRoute(str);
         this.navState.n(str3, null, null);
         return oj.u_2.a;
     }

@@ -20,7 +20,7 @@ public final class OpenFirstRouteAction extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        BoxRoutes.ConditionsRoute conditionsRoute = BoxRoutes.ConditionsRoute.INSTANCE;
+        NavRoutes.ConditionsRoute conditionsRoute = NavRoutes.ConditionsRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.navController, conditionsRoute, null, 6);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class OpenPolicyAction2 extends ak.n implements zj.a_2<oj.u_2> {
 
     @Override
     public final oj.u_2 I() {
-        MainRoutes.PolicyRoute route = MainRoutes.PolicyRoute.INSTANCE;
+        AppRoutes2 route = AppRoutes2.Root;
         // PolicyRoute is passed both as the target and as the second route argument.
         NavigationExtensionsKt.navigateToRoute(this.host, route, route, 4);
         return oj.u_2.a;

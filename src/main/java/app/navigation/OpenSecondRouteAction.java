@@ -19,7 +19,7 @@ public final class OpenSecondRouteAction extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        BoxRoutes.BoxShipmentRoute boxShipmentRoute = BoxRoutes.BoxShipmentRoute.INSTANCE;
+        NavRoutes.BoxShipmentRoute boxShipmentRoute = NavRoutes.BoxShipmentRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.navController, boxShipmentRoute, null, 6);
         return Unit.INSTANCE;
     }

@@ -19,16 +19,16 @@ public final class PromoItemClickAction extends ak.n implements zj.l<HomePageCar
             ak.l.f(it, "it");
             switch (it) {
                 case AutoRenewal:
-                    NavigationExtensionsKt.navigateToRoute(navigator, MainRoutes.AutoRenewalRoute.INSTANCE, null, 6);
+                    NavigationExtensionsKt.navigateToRoute(navigator, ProfileRoutes.PaymentMethodsRoute.INSTANCE, null, 6);
                     break;
                 case MinoFen:
-                    NavigationExtensionsKt.navigateToRoute(navigator, MainRoutes.MinoFenRoute.INSTANCE, null, 6);
+                    NavigationExtensionsKt.navigateToRoute(navigator, ProfileRoutes.GreenRoute.INSTANCE, null, 6);
                     break;
                 case Communication:
-                    NavigationExtensionsKt.navigateWithData(navigator, MainRoutes.UserAgreementRoute.INSTANCE, new UserAgreement(UserAgreement.Type.COMMUNICATIONS, false));
+                    NavigationExtensionsKt.navigateWithData(navigator, ProfileRoutes.ModifyAgreementRoute.INSTANCE, new UserAgreement(UserAgreement.Type.COMMUNICATIONS, false));
                     break;
                 case ProfilingNavigation:
-                    NavigationExtensionsKt.navigateWithData(navigator, MainRoutes.UserAgreementRoute.INSTANCE, new UserAgreement(UserAgreement.Type.PROFILING_NAVIGATION, false));
+                    NavigationExtensionsKt.navigateWithData(navigator, ProfileRoutes.ModifyAgreementRoute.INSTANCE, new UserAgreement(UserAgreement.Type.PROFILING_NAVIGATION, false));
                     break;
                 // Any other type is ignored, so a newly added type does nothing until it gets a
                 // case here.

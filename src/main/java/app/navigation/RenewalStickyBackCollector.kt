@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import it.solterel.app.android.core.ui.MainActivityViewModel
 import it.solterel.app.android.core.ui.UiState
-import logging.AppLogger
+import app.logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 

@@ -14,7 +14,7 @@ public final class UserAgreementAcceptAction extends ak.n implements zj.l {
     public final Object invoke(Object value) {
         UserAgreement agreement = (UserAgreement) value;
         ak.l.f(agreement, "it");
-        NavigationExtensionsKt.navigateWithArgument(navController, UserRoutes.ModifyAgreementRoute.INSTANCE,
+        NavigationExtensionsKt.navigateWithData(navController, ProfileRoutes.ModifyAgreementRoute.INSTANCE,
                 agreement);
         return oj.u_2.a;
     }

@@ -3,7 +3,7 @@ package app.repository;
 import app.result.Result;
 import app.result.Unit;
 import it.solterel.app.android.core.model.CityInfo;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ public interface CityRepository {
     /**
      * Lookups yield plain lists. Only refreshCities reports success or failure through a Result.
      */
-    Object getCitiesByCountry(String country, d<? super List<CityInfo>> continuation);
+    Object getCitiesByCountry(String country, Continuation<? super List<CityInfo>> continuation);
 
-    Object isCityListAvailable(d<? super Boolean> continuation);
+    Object isCityListAvailable(Continuation<? super Boolean> continuation);
 
-    Object refreshCities(d<? super Result<Unit>> continuation);
+    Object refreshCities(Continuation<? super Result<Unit>> continuation);
 
-    Object searchCities(String query, String country, d<? super List<CityInfo>> continuation);
+    Object searchCities(String query, String country, Continuation<? super List<CityInfo>> continuation);
 
-    Object searchCitiesByRegion(String query, String region, d<? super List<CityInfo>> continuation);
+    Object searchCitiesByRegion(String query, String region, Continuation<? super List<CityInfo>> continuation);
 }

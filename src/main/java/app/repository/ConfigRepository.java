@@ -1,17 +1,17 @@
 package app.repository;
 
 import app.result.Result;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ConfigRepository {
     /**
      * The map comes wrapped in a Result here, while observeConfig exposes it directly.
      */
-    Object fetchConfig(d<? super Result<? extends Map<String, String>>> continuation);
+    Object fetchConfig(Continuation<? super Result<? extends Map<String, String>>> continuation);
 
-    e_2<Map<String, String>> observeConfig();
+    Flow<Map<String, String>> observeConfig();
 }

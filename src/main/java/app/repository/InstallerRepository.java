@@ -2,7 +2,7 @@ package app.repository;
 
 import app.result.Result;
 import it.solterel.app.android.core.model.box.Installer;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -11,5 +11,5 @@ public interface InstallerRepository {
     /**
      * Coordinates are BigDecimal, so values pass through without floating-point rounding.
      */
-    Object fetchInstallers(BigDecimal latitude, BigDecimal longitude, d<? super Result<? extends List<Installer>>> continuation);
+    Object fetchInstallers(BigDecimal latitude, BigDecimal longitude, Continuation<? super Result<? extends List<Installer>>> continuation);
 }

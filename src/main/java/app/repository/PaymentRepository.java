@@ -8,7 +8,7 @@ import it.solterel.app.android.core.model.user.RefundDetails;
 import it.solterel.app.android.core.network.model.payment.PaymentTransactionResponse;
 import quotesummary.continuations.CreateTransactionContinuation;
 import quotesummary.continuations.CreateTransferTransactionContinuation;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -17,13 +17,13 @@ public interface PaymentRepository {
     /**
      * Adding and removing both yield a full list of payment methods, not just the changed entry.
      */
-    Object addPaymentMethod(PaymentMethod paymentMethod, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object addPaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object confirmPendingPayment(PendingPayments pendingPayments, String str, d<? super Result<PaymentTransactionResponse>> continuation);
+    Object confirmPendingPayment(PendingPayments pendingPayments, String str, Continuation<? super Result<PaymentTransactionResponse>> continuation);
 
-    Object fetchPaymentMethods(d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object fetchPaymentMethods(Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object fetchPaymentMethodsFor(String str, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object fetchPaymentMethodsFor(String str, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
     /**
      * These take dedicated continuation classes instead of d. Amounts are BigDecimal, so decimal
@@ -33,12 +33,12 @@ public interface PaymentRepository {
 
     Object makePayment(String quoteId, BigDecimal amount, CreateTransferTransactionContinuation createTransferTransactionContinuation);
 
-    Object removePaymentMethod(PaymentMethod paymentMethod, d<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object removePaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object requestRefund(RefundDetails refundDetails, d<? super Result<Unit>> continuation);
+    Object requestRefund(RefundDetails refundDetails, Continuation<? super Result<Unit>> continuation);
 
     /**
      * Reports only success or failure. No updated settings come back.
      */
-    Object setAutoPay(boolean enabled, d<? super Result<Unit>> continuation);
+    Object setAutoPay(boolean enabled, Continuation<? super Result<Unit>> continuation);
 }

@@ -2,11 +2,11 @@ package app.repository;
 
 import app.result.Result;
 import app.result.Unit;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 public interface SessionRepository {
     /**
      * Only success or failure comes back. No session value is returned.
      */
-    Object fetchSession(String str, d<? super Result<Unit>> continuation);
+    Object fetchSession(String str, Continuation<? super Result<Unit>> continuation);
 }

@@ -4,10 +4,10 @@ import app.result.Result;
 import feature.quote.userprofile.BuildUserProfileContinuation;
 import it.solterel.app.android.core.model.subjects.Subjects;
 import it.solterel.app.android.core.model.subjects.UserProfile;
-import sj.d;
+import kotlin.coroutines.Continuation;
 
 public interface SubjectsRepository {
-    Object fetchSubjects(UserProfile userProfile, String str, d<? super Result<Subjects>> continuation);
+    Object fetchSubjects(UserProfile userProfile, String str, Continuation<? super Result<Subjects>> continuation);
 
     /**
      * Takes BuildUserProfileContinuation instead of d, unlike fetchSubjects.

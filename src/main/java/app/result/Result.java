@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Either a Success carrying a value or one of the Failure kinds. toString throws for any other
  * subclass.
  */
-public abstract class Result<R> {
+public abstract sealed class Result<R> permits Result.Failure, Result.Success {
     @Override
     public String toString() {
         String text;
@@ -27,7 +27,7 @@ public abstract class Result<R> {
     /**
      * Failure extends the raw Result, so one failure instance fits any Result type argument.
      */
-    public abstract static class Failure extends Result {
+    public abstract static sealed class Failure extends Result permits Result.Failure.SimpleFailure, Result.Failure.CodedFailure, Result.Failure.ThrowableFailure {
         public final String message;
         public final Throwable cause;
         public final String code;

@@ -2,7 +2,7 @@ package app.util;
 
 import io.CloseUtils;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import java.io.BufferedReader;
 import java.io.File;

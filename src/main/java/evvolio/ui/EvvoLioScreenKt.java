@@ -34,7 +34,7 @@ import it.solterel.app.android.feature.quote.analytics.EvvoLioViewModel;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import oc.d;
 

@@ -9,7 +9,7 @@ import it.solterel.app.android.core.model.CityInfo
 import it.solterel.app.android.core.network.model.geography.CityDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import app.logging.AppLogger
 import mock.MockRepository
 
 /**

@@ -5,7 +5,7 @@ import app.repository.ConfigRepository
 import app.result.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import logging.AppLogger
+import app.logging.AppLogger
 
 class LocalizationStringRepositoryMock(
     private val dao: LocalizationStringDao,

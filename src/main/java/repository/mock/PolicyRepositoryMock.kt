@@ -17,7 +17,7 @@ import it.solterel.app.android.core.network.model.policy.device.TelematicDeviceR
 import it.solterel.app.android.core.network.model.policy.km.PolicyKmResponse
 import it.solterel.app.android.core.network.model.telematics.CarFinderResponse
 
-import logging.AppLogger
+import app.logging.AppLogger
 import mapper.toPolicy
 import mapper.toPolicyDocuments
 import mapper.toPolicyKmUsage

@@ -5,7 +5,7 @@ import app.repository.InstallerRepository
 import app.result.Result
 import it.solterel.app.android.core.model.box.Installer
 import it.solterel.app.android.core.network.model.device.InstallerDto
-import logging.AppLogger
+import app.logging.AppLogger
 import mock.MockRepository
 import java.math.BigDecimal
 

@@ -2,7 +2,7 @@ package app.data.mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import app.internal.reflect.CollectionBuildersKt;
 

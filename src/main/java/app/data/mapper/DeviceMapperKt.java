@@ -57,12 +57,12 @@ public final class DeviceMapperKt {
                     String postalCode = shipmentInfo.getPostalCode();
                     String placeAddress = shipmentInfo.getPlaceAddress();
                     String number = shipmentInfo.getNumber();
-                    addressInfo = new AddressInfo(null, null, province, municipality, postalCode, placeAddress, number, 3, null);
+                    addressInfo = new AddressInfo(null, null, province, municipality, postalCode, placeAddress, number);
                     shipment = new ShipmentInfo(recipientName, phone, co, addressInfo);
                 } else {
                     // Without shipment info, every text field gets the placeholder "No recipient",
                     // so a Shipment is still returned.
-                    addressInfo = new AddressInfo(null, null, "No recipient", "No recipient", "No recipient", "No recipient", "No recipient", 3, null);
+                    addressInfo = new AddressInfo(null, null, "No recipient", "No recipient", "No recipient", "No recipient", "No recipient");
                     shipment = new ShipmentInfo("No recipient", "No recipient", "No recipient", addressInfo);
                 }
                 return new DeviceInstallation.Shipment(shipment);
@@ -91,7 +91,7 @@ public final class DeviceMapperKt {
         l.e(zeroLat, "ZERO");
         BigDecimal zeroLon = BigDecimal.ZERO;
         l.e(zeroLon, "ZERO");
-        return new Installer("-1", "No installer", new AddressInfo(null, null, "", "", "", "", "", 3, null), zeroLat, zeroLon, null, 32, null);
+        return new Installer("-1", "No installer", new AddressInfo(null, null, "", "", "", "", ""), zeroLat, zeroLon, null);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class DeviceMapperKt {
         String province = $this$toAddressInfo.getProvince();
         String municipality = $this$toAddressInfo.getMunicipality();
         String postalCode = $this$toAddressInfo.getPostalCode();
-        return new AddressInfo(null, null, province, municipality, postalCode, $this$toAddressInfo.getStreet(), "", 3, null);
+        return new AddressInfo(null, null, province, municipality, postalCode, $this$toAddressInfo.getStreet(), "");
     }
 
     public static final RebelBotDevice toRebelBotDevice(TelematicDeviceResponse $this$toRebelBotDevice) {

@@ -68,7 +68,7 @@ public final class DocumentMapper {
 
     public static final DocumentRef toDocumentRef(DocumentResponse documentResponse) {
         Intrinsics.checkNotNullParameter(documentResponse, "<this>");
-        String type = documentResponse.getType();
+        DocumentRef.Type type = documentResponse.getType();
         String url = documentResponse.getUrl();
         String createdOn = documentResponse.getCreatedOn();
         // A missing createdOn gives a null timestamp. A present but unparsable one throws, because

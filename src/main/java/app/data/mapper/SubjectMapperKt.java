@@ -55,7 +55,7 @@ public final class SubjectMapperKt {
             address = "";
         }
         String number = addressResponse.getNumber();
-        return new AddressInfo(null, null, province, municipality, postalCode, address, number != null ? number : "", 2, null);
+        return new AddressInfo(null, null, province, municipality, postalCode, address, number != null ? number : "");
     }
 
     public static final Subjects toSubjects(SubjectsResponse $this$toSubjects) {

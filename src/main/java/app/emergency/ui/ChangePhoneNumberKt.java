@@ -37,7 +37,7 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
 import validation.PhoneNumberValidator;
-import validation.ValidationFieldResult;
+import validation.ContactValidationResult;
 
 import app.layout.box.e1_2;
 import w.f_2$f;
@@ -256,7 +256,7 @@ public final class ChangePhoneNumberKt {
      * Stateless form: shows the number, derives the error flag from validatePhoneNumber, and
      * enables submit only for a valid, changed number.
      */
-    public static final void PhoneNumberField(String phoneNumber, zj.l<? super String, oj.u_2> onPhoneNumberChange, zj.l<? super String, ? extends ValidationFieldResult> validatePhoneNumber,
+    public static final void PhoneNumberField(String phoneNumber, zj.l<? super String, oj.u_2> onPhoneNumberChange, zj.l<? super String, ? extends ContactValidationResult> validatePhoneNumber,
             boolean isPhoneNumberChanged, zj.a_2<oj.u_2> onSubmit, i0.h_2 parentComposer, int changed) {
         int dirty = changed;
         i0.i_2 composer = parentComposer.q(713408690);
@@ -301,14 +301,14 @@ public final class ChangePhoneNumberKt {
             }
             composer.V(false);
             g1_2 validationState = (g1_2) validationHolder;
-            ValidationFieldResult validation = (ValidationFieldResult) validationState.getValue();
+            ContactValidationResult validation = (ContactValidationResult) validationState.getValue();
             composer.e(1157296644);
             boolean validationChanged = composer.H(validation);
             Object errorHolder = composer.f0();
             // The error flag is true whenever the result is not SUCCESS and is recomputed only
             // when the result changes.
             if (validationChanged || errorHolder == emptySlot) {
-                errorHolder = androidx.activity.r_2.M((ValidationFieldResult) validationState.getValue() != ValidationFieldResult.SUCCESS);
+                errorHolder = androidx.activity.r_2.M((ContactValidationResult) validationState.getValue() != ContactValidationResult.SUCCESS);
                 composer.J0(errorHolder);
             }
             composer.V(false);
@@ -342,7 +342,7 @@ public final class ChangePhoneNumberKt {
                         zj.l<? super String, oj.u_2> onChange = onPhoneNumberChange;
                         w0.j_2 fieldFocusManager = focusManager;
                         g1_2<Boolean> showError = showErrorState;
-                        g1_2<ValidationFieldResult> validationResult = validationState;
+                        g1_2<ContactValidationResult> validationResult = validationState;
                         contentComposer.e(-483455358);
                         t0.b_2.a_2 start = t0.a_2.a_3.m;
                         l1.b0_2 outerPolicy = w.t_2.a(spaceBetween, start, contentComposer);

@@ -33,7 +33,7 @@ import app.theme.Dimens;
 import app.theme.Spacers;
 
 import validation.PhoneNumberValidator;
-import validation.ValidationResult;
+import validation.ContactValidationResult;
 
 import vehicle.VehicleViews;
 
@@ -86,7 +86,7 @@ public final class EmergencyNumbersScreen {
                 // saveable when it differs from emergencyNumbers.
                 boolean allValid = true;
                 for (EmergencyNumberVehicle item : numbersState.getValue()) {
-                    if (PhoneNumberValidator.validate(item.getPhone(), true) != ValidationResult.SUCCESS) {
+                    if (PhoneNumberValidator.validatePhoneNumber(item.getPhone(), true) != ContactValidationResult.SUCCESS) {
                         allValid = false;
                         break;
                     }
@@ -284,7 +284,7 @@ public final class EmergencyNumbersScreen {
                     // change applies to that entry and not to an index.
                     for (EmergencyNumberVehicle item : numbersState.getValue()) {
                         Spacers.itemSpacer(Dimens.INSTANCE, nested, 0);
-                        EmergencyNumbersScreen.VehiclePhoneField(item.getVehicle(), item.getPhone(), PhoneValidation.INSTANCE,
+                        EmergencyNumbersScreen.VehiclePhoneField(item.getVehicle(), item.getPhone(), TextValidatorLambda.INSTANCE,
                                 new EmergencyNumberPhoneUpdate(numbersState, item), nested, 392);
                     }
                     nested.F();
@@ -372,10 +372,10 @@ public final class EmergencyNumbersScreen {
         composer.V(false);
         // onValidate is expected to return a ValidationResult. Anything else fails the cast at
         // this point.
-        ValidationResult result = (ValidationResult) onValidate.invoke(phone);
+        ContactValidationResult result = (ContactValidationResult) onValidate.invoke(phone);
         // Every result other than SUCCESS marks the field as an error, even when no message text
         // is chosen below.
-        boolean isError = result != ValidationResult.SUCCESS;
+        boolean isError = result != ContactValidationResult.SUCCESS;
         // The message depends on enum ordinal positions 7 and 8, so reordering or inserting
         // ValidationResult constants changes which results show text. Both positions currently map
         // to the same string.

@@ -4,5 +4,5 @@ import it.solterel.app.android.feature.login.LoginViewModel
 
 suspend fun LoginViewModel.OnBoardingFinishedCoroutine() {
     // copy keeps every other setting; only isFirstRun changes before saving.
-    settingsRepository.save(settingsFlow.value.copy(isFirstRun = false))
+    settingsRepository.save(settingsFlow.value.copy(showOnBoarding = false))
 }

@@ -2,7 +2,7 @@ package app.network.apicall
 
 import app.logging.AppLogger
 import app.result.Result
-import app.sync.SyncAdapter
+import jsonadapters.SyncJsonAdapterFactory as SyncAdapter
 import com.squareup.moshi.Moshi
 import it.solterel.app.android.core.network.model.SessionExpiredException
 import it.solterel.app.android.core.network.model.StructuredHttpException
@@ -58,12 +58,12 @@ suspend fun <T, R> apiCall(
                         if (ex.response()?.raw()?.request?.headers?.get("Authorization") != null) {
                             val sessionExpiredException = SessionExpiredException(
                                 message = "Unable to refresh token",
-                                cause = ex,
+                                httpException = ex,
                             )
                             return@withContext Result.Failure.CodedFailure(
-                                message = sessionExpiredException.message,
-                                requestId = requestId,
-                                throwable = sessionExpiredException,
+                                sessionExpiredException.message,
+                                requestId,
+                                sessionExpiredException,
                             )
                         }
                     }
@@ -82,7 +82,7 @@ suspend fun <T, R> apiCall(
                                     message = body.message,
                                     code = body.code,
                                     requestId = requestId,
-                                    originalCause = ex,
+                                    httpException = ex,
                                 )
                             }
                         } catch (parseException: Exception) {
@@ -93,15 +93,15 @@ suspend fun <T, R> apiCall(
                     }
 
                     Result.Failure.CodedFailure(
-                        message = if (structuredHttpException != null) {
+                        if (structuredHttpException != null) {
                             // Falls back to the error type when the structured body has no
                             // message.
                             structuredHttpException.message ?: structuredHttpException.type
                         } else {
                             ex.message
                         },
-                        requestId = requestId,
-                        throwable = structuredHttpException ?: ex,
+                        requestId,
+                        structuredHttpException ?: ex,
                     )
                 }
 
@@ -121,7 +121,7 @@ suspend fun <T, R> apiCall(
             }
         }
 
-        is Result.Failure -> result
+        is Result.Failure -> result as Result<R>
     }
 }
 
@@ -130,6 +130,6 @@ private fun Response<*>.toApiResult(): Result<Response<*>> {
     // 3xx also fails: 204 succeeds, 304 is a CodedFailure with the HTTP reason phrase.
     return when (raw().code) {
         in 200..299 -> Result.Success(this)
-        else -> Result.Failure.CodedFailure(message = raw().message)
+        else -> Result.Failure.CodedFailure(raw().message, null, 8) as Result<Response<*>>
     }
 }

@@ -38,7 +38,7 @@ class AuthInterceptor(
         AppLogger.debug("Calling refresh token")
         // Blocks the OkHttp thread until the refresh ends, since authenticate must return the
         // retry request synchronously.
-        val refreshResponse = runBlocking(EmptyCoroutineContext) { refreshTokenRepository.refresh() }
+        val refreshResponse = runBlocking(EmptyCoroutineContext) { refreshTokenRepository.refreshToken() }
         when (refreshResponse) {
             is Result.Failure -> {
                 AppLogger.error("Unable to refresh token!")

@@ -5,7 +5,7 @@ import app.result.Result
 import app.ui.loadWithDefaultHandler
 import it.solterel.app.android.feature.policy.rebelbot.RebelBotDeviceViewModel
 import kotlinx.coroutines.flow.x_2
-import logging.AppLogger
+import app.logging.AppLogger
 
 class RebelBotLoadCoroutine(private val model: RebelBotDeviceViewModel) {
     suspend fun run() {

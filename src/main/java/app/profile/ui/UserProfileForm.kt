@@ -40,7 +40,7 @@ import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.Vehicle
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.core.model.subjects.UserProfile
-import it.solterel.app.android.core.validation.ValidationFieldResult
+import validation.ContactValidationResult as ValidationFieldResult
 import app.validation.AddressFormValidationResult
 import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel
 import it.solterel.app.android.feature.userprofile.address.AddressViewModel
@@ -278,9 +278,9 @@ fun ContractorSurnameField(
     // Any result other than SUCCESS marks the field as an error.
     val surnameIsError = surnameValidationResult != ValidationFieldResult.SUCCESS
     val surnameErrorMessage = when (surnameValidationResult) {
-        ValidationFieldResult.REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
-        ValidationFieldResult.INVALID -> stringResource(R.string.lbl_invalid_fiscal_code)
-        ValidationFieldResult.MISMATCH -> stringResource(R.string.lbl_invalid_surname_match)
+        ValidationFieldResult.ERROR_REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
+        ValidationFieldResult.ERROR_FISCAL_CODE_NOT_VALID -> stringResource(R.string.lbl_invalid_fiscal_code)
+        ValidationFieldResult.ERROR_FISCAL_CODE_MISMATCH -> stringResource(R.string.lbl_invalid_surname_match)
         else -> stringResource(R.string.lbl_invalid_fiscal_code)
     }
     // The field shows only what is in userProfile. Typed text appears only after onChange leads to
@@ -317,9 +317,9 @@ fun ContractorNameField(
     // Any result other than SUCCESS marks the field as an error.
     val nameIsError = nameValidationResult != ValidationFieldResult.SUCCESS
     val nameErrorMessage = when (nameValidationResult) {
-        ValidationFieldResult.REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
-        ValidationFieldResult.INVALID -> stringResource(R.string.lbl_invalid_fiscal_code)
-        ValidationFieldResult.MISMATCH -> stringResource(R.string.lbl_invalid_name_match)
+        ValidationFieldResult.ERROR_REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
+        ValidationFieldResult.ERROR_FISCAL_CODE_NOT_VALID -> stringResource(R.string.lbl_invalid_fiscal_code)
+        ValidationFieldResult.ERROR_FISCAL_CODE_MISMATCH -> stringResource(R.string.lbl_invalid_name_match)
         else -> stringResource(R.string.lbl_invalid_fiscal_code)
     }
     TextFieldWithValue(
@@ -355,9 +355,9 @@ fun ContractorFiscalCodeField(
     // Any result other than SUCCESS marks the field as an error.
     val fiscalCodeIsError = fiscalCodeValidationResult != ValidationFieldResult.SUCCESS
     val fiscalCodeErrorMessage = when (fiscalCodeValidationResult) {
-        ValidationFieldResult.REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
-        ValidationFieldResult.INVALID -> stringResource(R.string.lbl_invalid_fiscal_code)
-        ValidationFieldResult.MISMATCH -> stringResource(R.string.lbl_invalid_fiscal_code_match)
+        ValidationFieldResult.ERROR_REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
+        ValidationFieldResult.ERROR_FISCAL_CODE_NOT_VALID -> stringResource(R.string.lbl_invalid_fiscal_code)
+        ValidationFieldResult.ERROR_FISCAL_CODE_MISMATCH -> stringResource(R.string.lbl_invalid_fiscal_code_match)
         else -> stringResource(R.string.lbl_invalid_fiscal_code)
     }
     // Each keystroke is stored normalised and upper-cased, so the value checked above is always
@@ -574,9 +574,9 @@ fun OwnerSurnameField(
     // Any result other than SUCCESS marks the field as an error.
     val surnameIsError = surnameValidationResult != ValidationFieldResult.SUCCESS
     val surnameErrorMessage = when (surnameValidationResult) {
-        ValidationFieldResult.REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
-        ValidationFieldResult.INVALID -> stringResource(R.string.lbl_invalid_fiscal_code)
-        ValidationFieldResult.MISMATCH -> stringResource(R.string.lbl_invalid_surname_match)
+        ValidationFieldResult.ERROR_REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
+        ValidationFieldResult.ERROR_FISCAL_CODE_NOT_VALID -> stringResource(R.string.lbl_invalid_fiscal_code)
+        ValidationFieldResult.ERROR_FISCAL_CODE_MISMATCH -> stringResource(R.string.lbl_invalid_surname_match)
         else -> stringResource(R.string.lbl_invalid_fiscal_code)
     }
     // This is the last field of the form, so Done clears focus and closes the keyboard instead of
@@ -612,9 +612,9 @@ fun OwnerNameField(
     // Any result other than SUCCESS marks the field as an error.
     val nameIsError = nameValidationResult != ValidationFieldResult.SUCCESS
     val nameErrorMessage = when (nameValidationResult) {
-        ValidationFieldResult.REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
-        ValidationFieldResult.INVALID -> stringResource(R.string.lbl_invalid_fiscal_code)
-        ValidationFieldResult.MISMATCH -> stringResource(R.string.lbl_invalid_name_match)
+        ValidationFieldResult.ERROR_REQUIRED -> stringResource(R.string.lbl_validation_failure_reason_required)
+        ValidationFieldResult.ERROR_FISCAL_CODE_NOT_VALID -> stringResource(R.string.lbl_invalid_fiscal_code)
+        ValidationFieldResult.ERROR_FISCAL_CODE_MISMATCH -> stringResource(R.string.lbl_invalid_name_match)
         else -> stringResource(R.string.lbl_invalid_fiscal_code)
     }
     TextFieldWithValue(

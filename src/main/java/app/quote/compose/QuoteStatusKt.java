@@ -31,7 +31,7 @@ import oj.u_2;
 import app.quote.QuoteUnavailableReason;
 import app.quote.StatusCardKt;
 
-import status.QuoteStatus;
+import quote.status.QuoteStatus;
 
 import theme.AppTypography;
 import theme.Dimens;

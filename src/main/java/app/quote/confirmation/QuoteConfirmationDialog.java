@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import locale.DateTimeFormatterLocal;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import nodes.Materializers;
 

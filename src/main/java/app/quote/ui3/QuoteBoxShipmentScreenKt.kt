@@ -12,7 +12,7 @@ import app.ui.form.textFieldWithValue
 import app.ui.form.textInputField
 import app.ui.scaffold.ScaffoldInsets
 import validation.PhoneNumberValidator
-import app.validation.ValidationFieldResult
+import validation.ContactValidationResult as ValidationFieldResult
 
 import f0.a7_2
 import f0.c7_2

@@ -10,7 +10,7 @@ import i0.z_2;
 
 import it.solterel.app.android.core.model.quote.DormeVel;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Accessors for content elements for discount conditions

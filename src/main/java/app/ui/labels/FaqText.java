@@ -11,7 +11,7 @@ import content.ContextHelper;
 import i0.h_2;
 import i0.z_2;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Accessors for content elements for FAQ items

@@ -12,7 +12,7 @@ import i0.z_2;
 
 import it.solterel.app.android.core.model.l10n.LocalizedLink;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Accessors for content elements for localized links

@@ -4,7 +4,7 @@ import app.internal.reflect.n;
 
 import androidx.compose.ui.platform.d3_2;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import oj.u_2;
 

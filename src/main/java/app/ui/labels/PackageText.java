@@ -4,7 +4,7 @@ import app.localization.ContentField;
 
 import content.ContextHelper;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Accessors for content elements for packages

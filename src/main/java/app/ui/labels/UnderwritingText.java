@@ -10,7 +10,7 @@ import i0.z_2;
 
 import java.util.List;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import pj.x_2;
 

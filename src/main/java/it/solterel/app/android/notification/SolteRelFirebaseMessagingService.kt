@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import app.notification.MessagingServiceBase
 import app.notifications.NotificationsTokenScheduler
 import com.google.firebase.messaging.RemoteMessage
-import logging.AppLogger
+import app.logging.AppLogger
 import it.solterel.app.android.MainActivity
 import it.solterel.app.android.R
 import javax.inject.Inject

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.Logger
 import mainui.MainUiStatus
 import pricing.QuotePage
 import pricing.QuotePriceCalculator

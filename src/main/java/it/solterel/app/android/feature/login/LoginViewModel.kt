@@ -18,7 +18,7 @@ import it.solterel.app.android.core.network.model.type
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import app.notifications.NotificationsTokenScheduler
 import app.recaptcha.TokenProvider
 import app.data.repository.SettingsStore

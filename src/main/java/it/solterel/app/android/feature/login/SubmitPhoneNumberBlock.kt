@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.login
 
 import app.result.Result
 import app.result.Unit
-import logging.AppLogger
+import app.logging.AppLogger
 
 internal suspend fun submitPhoneNumberBlock(viewModel: LoginViewModel, phoneState: LoginUiState): Result<Unit> {
     AppLogger.instance.log("Requesting Recaptcha")

@@ -11,7 +11,7 @@ import app.result.Empty
 import app.result.Result
 import app.ui.loadWithDefaultHandler
 import app.ui.model.UiStatus
-import logging.AppLogger
+import app.logging.AppLogger
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.CityInfo

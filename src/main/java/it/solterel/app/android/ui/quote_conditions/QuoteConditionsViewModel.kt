@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import loading.withLoading
-import logging.Logger
+import app.logging.Logger
 import repository.QuoteRepository
 import result.Result
 import selection.SelectedOption

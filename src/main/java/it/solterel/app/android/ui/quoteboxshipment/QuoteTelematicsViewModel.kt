@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.withLoading
-import logging.Logger
+import app.logging.Logger
 import repository.GeographyRepository
 import repository.QuoteRepository
 import repository.TelematicsRepository

@@ -72,6 +72,6 @@ data class Policy(
     val boxStatus: RebelBotDevice.State
         get() = deviceDetails.state
 
-    val lastReading: ZonedDateTime
+    val lastReading: ZonedDateTime?
         get() = deviceDetails.lastReadingDate
 }

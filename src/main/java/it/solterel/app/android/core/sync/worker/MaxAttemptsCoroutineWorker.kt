@@ -3,7 +3,7 @@ package it.solterel.app.android.core.sync.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Executes a [doAttempt] only if [maxAttemptsCount] has not been reached yet, failing otherwise

@@ -2,7 +2,7 @@ package it.solterel.app.android.core.sync.worker
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import logging.AppLogger
+import app.logging.AppLogger
 import app.repository.CityRepository
 
 /**

@@ -3,7 +3,7 @@ package it.solterel.app.android.feature.quote.buy
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.core.payment.exception.PayCanceledException
 import loading.loadWithHttpErrorHandler
-import logging.AppLogger
+import app.logging.AppLogger
 import provider.HasSource
 import result.EmptyData
 import app.result.Result

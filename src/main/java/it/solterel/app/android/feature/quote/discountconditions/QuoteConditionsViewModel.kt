@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import loading.loadWithDefaultHandler
-import logging.AppLogger
+import app.logging.AppLogger
 import app.result.Result
 import app.ui.model.UiStatus
 

@@ -11,7 +11,7 @@ import it.solterel.app.android.core.quoteselector.SelectableMediator
 import it.solterel.app.android.core.quoteselector.applySelections
 import it.solterel.app.android.core.quoteselector.validateSelection
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.AppLogger
+import app.logging.AppLogger
 import app.result.Result
 import app.ui.model.UiStatus
 

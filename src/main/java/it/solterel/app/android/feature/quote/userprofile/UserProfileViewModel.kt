@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.d0_2
 import kotlinx.coroutines.launch
 import loading.loadWithHttpErrorHandler
-import logging.AppLogger
+import app.logging.AppLogger
 import mapping.toUserProfile
 import app.repository.CityRepository
 import app.repository.QuoteRepository

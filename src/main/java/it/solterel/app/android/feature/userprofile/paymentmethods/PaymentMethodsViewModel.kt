@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import loading.loadWithDefaultHandler
 import loading.loadWithHttpErrorHandler
-import logging.AppLogger
+import app.logging.AppLogger
 import app.payment.PaymentResult
 import payment.paymentTypeName
 import app.repository.PaymentRepository

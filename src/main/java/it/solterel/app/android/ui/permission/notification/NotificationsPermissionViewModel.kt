@@ -29,7 +29,7 @@ import notifications.permission.PermissionResultHandler
 class NotificationsPermissionViewModel(
     val context: Context,
     val notificationsRepository: SessionRepository,
-    val settingsRepository: SettingsStore<DeviceSettings>,
+    val settingsRepository: SettingsStore,
     val syncManager: NotificationsTokenScheduler
 ) : ViewModel() {
 

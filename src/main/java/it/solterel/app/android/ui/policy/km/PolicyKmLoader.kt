@@ -2,7 +2,7 @@ package it.solterel.app.android.ui.policy.km
 
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import app.logging.Logger
 
 class PolicyKmLoader(private val model: PolicyKmViewModel) : FlowCollector<Policy> {
   override suspend fun emit(value: Policy) {

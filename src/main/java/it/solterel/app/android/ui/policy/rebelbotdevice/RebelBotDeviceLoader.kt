@@ -3,7 +3,7 @@ package it.solterel.app.android.ui.policy.rebelbotdevice
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
 import loading.withLoading
-import logging.Logger
+import app.logging.Logger
 
 class RebelBotDeviceLoader(private val model: RebelBotDeviceViewModel) : FlowCollector<Policy> {
   override suspend fun emit(value: Policy) {

@@ -1,0 +1,155 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.UiTree;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part, as Android plays it: the manifest's application is created by Robolectric, then the launcher
+ * activity starts, and every activity that the app starts is started in turn. Then it reads commands:
+ * {@code tap TEXT}, {@code type TEXT_OR_TAG = VALUE}, {@code back}, {@code wait [SECONDS]}, {@code screen},
+ * {@code intent [-a ACTION] [-c CATEGORY] [-d URI] [-e KEY VALUE] [-n .Activity]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+
+    private Activity current;
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            printScreen();
+        }
+    }
+
+    private void command(String line) {
+        String verb = line.split("\\s+", 2)[0];
+        String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "tap": {
+                UiNode node = UiTree.clickable(find(rest));
+                if (node == null) throw new IllegalArgumentException("nothing to tap at " + rest);
+                node.onClick.run();
+                break;
+            }
+            case "type": {
+                int eq = rest.indexOf('=');
+                UiNode node = find(rest.substring(0, eq).trim());
+                if (node.onValueChange == null) throw new IllegalArgumentException("not a field: " + rest);
+                node.onValueChange.accept(rest.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                current.onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(rest.isEmpty() ? 1 : Long.parseLong(rest), java.util.concurrent.TimeUnit.SECONDS);
+                break;
+            case "screen":
+                break;
+            case "intent":
+                start(parseIntent(rest));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + verb);
+        }
+        settle();
+    }
+
+    private UiNode find(String textOrTag) {
+        settle();
+        UiNode node = UiTree.current().find(textOrTag);
+        if (node == null) throw new IllegalArgumentException("not on screen: " + textOrTag);
+        return node;
+    }
+
+    /** Starts the activity that the intent names, then each activity that it starts in turn. */
+    private void start(Intent intent) {
+        Intent next = intent;
+        while (next != null) {
+            ComponentName component = next.getComponent() != null ? next.getComponent()
+                    : next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            if (component == null) throw new IllegalArgumentException("no activity for " + next);
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+                ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(type, next.setComponent(component)).setup();
+                current = controller.get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+    }
+
+    /** Lets the main looper and what it posts run, so that the composition catches up. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private void printScreen() {
+        settle();
+        System.out.println("--- " + (current == null ? "" : current.getClass().getSimpleName()) + " ---");
+        System.out.print(UiTree.current().print());
+        System.out.println("---");
+        System.out.flush();
+    }
+
+    private static Intent parseIntent(String args) {
+        Intent intent = new Intent();
+        String[] words = args.split("\\s+");
+        for (int i = 0; i < words.length; i++) {
+            switch (words[i]) {
+                case "-a": intent.setAction(words[++i]); break;
+                case "-c": intent.addCategory(words[++i]); break;
+                case "-d": intent.setData(Uri.parse(words[++i])); break;
+                case "-e": intent.putExtra(words[++i], words[++i]); break;
+                case "-n": {
+                    String pkg = RuntimeEnvironment.getApplication().getPackageName();
+                    String name = words[++i];
+                    intent.setComponent(new ComponentName(pkg, name.startsWith(".") ? pkg + name : name));
+                    break;
+                }
+                default: throw new IllegalArgumentException("unknown intent option " + words[i]);
+            }
+        }
+        return intent;
+    }
+}

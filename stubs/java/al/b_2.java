@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged al.b_2: K = Modifier.semantics(mergeDescendants, properties), r = compareValues. Semantics are not kept here.
+package al;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static CombinedModifier K(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return CombinedModifier.of(modifier);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Kotlin members of a merged class (renamed app.internal.reflect.CollectionBuildersKt): listOf, setOf, sort, index checks, launch, and LocalDateTime to ZonedDateTime.
+// Compose members (set, setValue, applyUpdate) and matcherOf belong to other parts and are not here.
+package app.internal.reflect;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionBuildersKt {
+    private CollectionBuildersKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** setOf(a, b). */
+    public static <T> Set<T> toSet(T a, T b) {
+        return kotlin.collections.SetsKt.setOf(a, b);
+    }
+
+    public static <T extends Comparable<? super T>> void sortInPlace(List<T> list) {
+        Collections.sort(list);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int getLastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static sm.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return sj.Bridge.launch(scope, context, start, block, mask);
+    }
+
+    public static ZonedDateTime toZonedDateTime(LocalDateTime dateTime) {
+        return dateTime.atZone(ZoneId.systemDefault());
+    }
+
+    public static ZonedDateTime toZoned(LocalDateTime dateTime) {
+        return toZonedDateTime(dateTime);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Lambda (renamed app.internal.reflect.Lambda). Not a subclass of the real one: the decompiled lambdas extend it raw
+// while implementing parameterized function types, which javac rejects when both reach kotlin.Function.
+package app.internal.reflect;
+
+import java.io.Serializable;
+
+public abstract class Lambda<R> implements Serializable {
+    private final int arity;
+
+    public Lambda(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

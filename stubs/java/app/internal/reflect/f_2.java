@@ -1,0 +1,28 @@
+// Stand-in for the Kotlin members of a merged class (renamed app.internal.reflect.f_2, twin of ak.f_2): listOf, and a date format helper.
+package app.internal.reflect;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> I(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> J(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The date as the app shows it, dd/MM/yyyy. */
+    public static String y(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name r1.u_2; a = the delegated property array).
+package r1;
+
+public final class u_2 {
+    public static final Object[] a = new Object[32];
+
+    private u_2() {
+    }
+}
