@@ -2,13 +2,13 @@
 package f4;
 
 public final class NavArgument {
-    public e0_2 type;
+    public e0_2<?> type;
     public boolean nullable;
     public Object defaultValue;
 
     /** NavArgument.Builder: b is isNullable. */
     public static final class Builder {
-        public e0_2 type;
+        public e0_2<?> type;
         public boolean b;
         public Object defaultValue;
 

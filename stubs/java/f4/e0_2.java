@@ -3,12 +3,12 @@ package f4;
 
 import android.os.Bundle;
 
-public class e0_2 {
-    public static final e0_2 a = new e0_2("integer");
-    public static final e0_2 b = new e0_2("string");
-    public static final e0_2 c = new e0_2("boolean");
-    public static final e0_2 d = new e0_2("long");
-    public static final e0_2 e = new e0_2("float");
+public class e0_2<T> {
+    @SuppressWarnings("rawtypes") public static final e0_2 a = new e0_2("integer");
+    @SuppressWarnings("rawtypes") public static final e0_2 b = new e0_2("string");
+    @SuppressWarnings("rawtypes") public static final e0_2 c = new e0_2("boolean");
+    @SuppressWarnings("rawtypes") public static final e0_2 d = new e0_2("long");
+    @SuppressWarnings("rawtypes") public static final e0_2 e = new e0_2("float");
 
     public final String name;
 

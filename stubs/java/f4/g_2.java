@@ -4,7 +4,7 @@ package f4;
 public final class g_2 {
     public final NavArgument.Builder a = new NavArgument.Builder();
 
-    public final void a(e0_2 type) {
+    public final void a(e0_2<?> type) {
         a.type = type;
     }
 

@@ -4,7 +4,6 @@ package f4;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,8 @@ public class k_2 {
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<h_2> D = StateFlowKt.MutableStateFlow(null);
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    private Runnable backCallback;
+    /** Run after every back stack change (the Compose host recomposes on it). */
+    public final CopyOnWriteArrayList<Runnable> changeListeners = new CopyOnWriteArrayList<>();
 
     public k_2(Context context) {
         this.a = context;
@@ -47,7 +47,7 @@ public class k_2 {
         return c_4;
     }
 
-    /** setGraph: starts at the graph's start destination (once) and takes over back presses. */
+    /** setGraph: starts at the graph's start destination (once). */
     public final void setGraph(NavGraph graph, Bundle startArgs) {
         if (c_4 != null && c_4.s != null && c_4.s.equals(graph.s) && !g.isEmpty()) return;
         c_4 = graph;
@@ -58,14 +58,26 @@ public class k_2 {
         Bundle args = start.b;
         if (startArgs != null) args.putAll(startArgs);
         push(start.a, args);
-        if (a instanceof ComponentActivity && backCallback == null) {
-            ComponentActivity activity = (ComponentActivity) a;
-            backCallback = () -> {
-                if (!o()) activity.finish();
-            };
-            activity.addBackCallback(backCallback);
-        }
         changed();
+    }
+
+    /** getBackStackEntry(route): the topmost entry of route (or of a destination inside graph route). */
+    public final h_2 getBackStackEntry(String route) {
+        for (int i = g.size() - 1; i >= 0; i--) if (route.equals(g.get(i).b.s)) return g.get(i);
+        for (h_2 e : g) {
+            for (v_2 p = e.b.parent; p != null; p = p.parent) if (route.equals(p.s)) return e;
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
+    }
+
+    /** The entry that stands for entry's enclosing nested graph (its first entry on the stack), or entry itself. */
+    public final h_2 parentEntry(h_2 entry) {
+        v_2 graph = entry.b.parent;
+        if (graph == null || graph == c_4 || graph.s == null) return entry;
+        for (h_2 e : g) {
+            for (v_2 p = e.b.parent; p != null; p = p.parent) if (p == graph) return e;
+        }
+        return entry;
     }
 
     public final v_2 d(int id) {
@@ -150,7 +162,7 @@ public class k_2 {
     private boolean popUpTo(String route, boolean inclusive) {
         int index = -1;
         for (int i = g.size() - 1; i >= 0 && index < 0; i--) {
-            if (route.equals(g.get(i).b.s) || g.get(i).b.match(route) != null && route.equals(g.get(i).b.s)) index = i;
+            if (route.equals(g.get(i).b.s)) index = i;
         }
         if (index < 0) {
             for (int i = 0; i < g.size() && index < 0; i++) {
@@ -242,6 +254,7 @@ public class k_2 {
     private void changed() {
         h_2 top = getCurrentBackStackEntry();
         D.setValue(top);
+        for (Runnable r : changeListeners) r.run();
         if (top != null) {
             for (Object listener : q) notify(listener, top);
         }

@@ -102,8 +102,6 @@ public class v_2 {
                 String value = given.get(kv[0]);
                 if (value != null && !value.isEmpty() && !value.equals("{" + name + "}")) put(args, name, value);
             }
-        } else if (req.length > 1) {
-            return null;
         }
         for (d arg : arguments) {
             if (!args.containsKey(arg.a) && arg.b.defaultValue != null) put(args, arg.a, String.valueOf(arg.b.defaultValue));

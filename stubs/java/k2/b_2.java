@@ -10,7 +10,7 @@ public final class b_2 {
 
     public static void a(Object onDismissRequest, q_2 properties, Object content, Object composer, int changed, int defaults) {
         UiTree.begin("Dialog");
-        androidx.compose.ui.Lambdas.call(content, composer, 0);
+        androidx.compose.runtime.Lambdas.invoke(content, composer, 0);
         UiTree.end();
     }
 }

@@ -11,7 +11,7 @@ public final class g_2 {
     public static void a(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
         UiTree.begin("Popup");
-        androidx.compose.ui.Lambdas.call(content, composer, 0);
+        androidx.compose.runtime.Lambdas.invoke(content, composer, 0);
         UiTree.end();
     }
 }

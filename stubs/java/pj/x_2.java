@@ -38,14 +38,16 @@ public final class x_2 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    /** joinToString with prefix, postfix and transform (each defaulted when null); limit and truncated keep their defaults. */
-    public static <T> String I0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, zj.l transform, int mask) {
+    /** joinToString with prefix, postfix and transform (each defaulted when null; transform a zj.l or a Kotlin Function1); limit and truncated keep their defaults. */
+    public static <T> String I0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (T item : items) {
             if (!first) out.append(separator == null ? ", " : separator);
             first = false;
-            Object shown = transform == null ? item : transform.invoke(item);
+            Object shown = transform == null ? item
+                    : transform instanceof zj.l ? ((zj.l) transform).invoke(item)
+                    : ((kotlin.jvm.functions.Function1) transform).invoke(item);
             out.append(shown instanceof CharSequence ? (CharSequence) shown : String.valueOf(shown));
         }
         return out.append(postfix == null ? "" : postfix).toString();

@@ -35,6 +35,12 @@ public final class DoubleCheckFactory {
         };
     }
 
+    /** The component's SwitchingProvider for id, uncached: each get() builds anew (what p1_2.b hands out). */
+    public static <T> Provider<T> unscoped(Object component, int id) {
+        nj.a_2<T> provider = switching(component, id);
+        return provider::get;
+    }
+
     /** Builds component.SwitchingProvider(component, id), the generated switch of bindings. */
     @SuppressWarnings("unchecked")
     public static <T> nj.a_2<T> switching(Object component, int id) {

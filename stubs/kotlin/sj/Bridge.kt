@@ -5,6 +5,7 @@
 package sj
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -96,3 +97,14 @@ fun <T> state(flow: StateFlow<T>): kotlinx.coroutines.flow.f0_2<T> = flow as? ko
 
 /** Mutex(locked) under its obfuscated name. */
 fun mutex(locked: Boolean): kotlinx.coroutines.sync.c_2 = MutexTwin(Mutex(locked))
+
+/** runBlocking(context, block) for a Java suspend lambda. */
+fun runBlocking(context: kotlin.coroutines.CoroutineContext?, block: Any): Any? =
+    kotlinx.coroutines.runBlocking(context ?: kotlin.coroutines.EmptyCoroutineContext, block<CoroutineScope, Any?>(block))
+
+/** withContext(context, block) called from a decompiled suspend function with its continuation. */
+@Suppress("UNCHECKED_CAST")
+fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block<CoroutineScope, Any?>(block)) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

@@ -15,7 +15,7 @@ internal class PreContractualDocumentsLoader(
     suspend operator fun invoke(): Result<List<PreContractualDocument>> =
 
         viewModel.quoteRepository
-            .fetchDocuments(quote.quotationId)
+            .getPreContractualDocuments(quote.quotationId)
             .also {
                 // Only a success overwrites the state. On failure the previously published
                 // documents stay, and the failure is still returned to the caller.

@@ -28,8 +28,8 @@ public interface MockRepository {
 
     <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super Continuation<? super T>, ? extends Object> mock, Continuation<? super Result<? extends R>> $completion);
 
-    List listMocks(Class clazz, String path);
+    <T> List<T> listMocks(Class<T> clazz, String path);
 
-    Object fetchMock(Class clazz, String filename);
+    <T> T fetchMock(Class<T> clazz, String filename);
 
 }

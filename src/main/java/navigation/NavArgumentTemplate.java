@@ -13,6 +13,8 @@ import java.util.List;
  */
 public abstract class NavArgumentTemplate<T> {
     public final String name;
+    /** The same template, under the name the graph builders read. */
+    public final String route;
     public final f4.d navArgument;
     public final List<f4.d> arguments;
 
@@ -22,6 +24,7 @@ public abstract class NavArgumentTemplate<T> {
     public NavArgumentTemplate(String name, f4.d navArgument) {
         l.f(navArgument, "navArgument");
         this.name = name;
+        this.route = name;
         this.navArgument = navArgument;
         // The argument list always holds exactly this one navArgument.
         this.arguments = ak.f_2.H(this.navArgument);

@@ -15,6 +15,8 @@ import app.internal.reflect.l;
 
 public abstract class TypedDestinationRoute<T extends Parcelable> {
     public final String routePattern;
+    /** The same pattern, under the name the graph builders read. */
+    public final String route;
 
     /**
      * The pattern is stored unchanged; navigateWithData parses it into a URI to find the
@@ -23,5 +25,6 @@ public abstract class TypedDestinationRoute<T extends Parcelable> {
     public TypedDestinationRoute(String routePattern) {
         l.f(routePattern, "routePattern");
         this.routePattern = routePattern;
+        this.route = routePattern;
     }
 }

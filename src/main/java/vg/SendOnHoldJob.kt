@@ -13,7 +13,7 @@ class SendOnHoldJob(
      */
     suspend operator fun invoke() {
         viewModel.uiState.loadWithDefaultHandler {
-            viewModel.quoteRepository.submitQuote(quote)
+            viewModel.quoteRepository.holdQuote(quote)
         }
     }
 }

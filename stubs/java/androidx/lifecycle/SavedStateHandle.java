@@ -10,7 +10,21 @@ public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
     private final Map<String, MutableLiveData<Object>> liveDatas = new HashMap<>();
 
+    private static final ThreadLocal<SavedStateHandle> creating = new ThreadLocal<>();
+
     public SavedStateHandle() {
+    }
+
+    /** The handle of the owner whose view model is being created now (a new empty one outside creation). */
+    public static SavedStateHandle current() {
+        SavedStateHandle handle = creating.get();
+        return handle != null ? handle : new SavedStateHandle();
+    }
+
+    /** Set by viewModel() around the factory call; null clears. */
+    public static void setCurrent(SavedStateHandle handle) {
+        if (handle == null) creating.remove();
+        else creating.set(handle);
     }
 
     public SavedStateHandle(Map<String, ?> initial) {

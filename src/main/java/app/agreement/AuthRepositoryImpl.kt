@@ -1,8 +1,8 @@
 package app.agreement
 
 import app.network.api.AuthApi
-import apicall.apiCall
-import apicall.apiCallMapped
+import app.network.apicall.apiCall
+import app.network.apicall.apiCallMapped
 import app.auth.MutableAuthStateStore
 import network.config.RecaptchaSiteKey
 import it.solterel.app.android.core.model.user.UserAgreement
@@ -10,7 +10,7 @@ import it.solterel.app.android.core.network.model.auth.ChallengeRequest
 import it.solterel.app.android.core.network.model.auth.ChangeNumberRequest
 import it.solterel.app.android.core.network.model.auth.LoginRequest
 import it.solterel.app.android.core.network.model.auth.RegisterRequest
-import mapper.toAuthState
+import app.data.mapper.toAuthState
 import result.Empty
 import app.result.Result
 
@@ -96,10 +96,10 @@ internal class AuthRepositoryImpl(
     override suspend fun login(code: String): Result<Empty> {
         // Needs a successful register or changePhoneNumber on this same instance, because the
         // pending request is kept only in memory.
-        val requestId = this.requestId ?: return Result.Failure.Message(
+        val requestId = this.requestId ?: return Result.Failure.SimpleFailure(
             "Cannot login without a previous registration id"
         )
-        val phoneNumber = this.phoneNumber ?: return Result.Failure.Message(
+        val phoneNumber = this.phoneNumber ?: return Result.Failure.SimpleFailure(
             "Cannot login without a previous registration phone number"
         )
         val apiResult = apiCall {
@@ -124,10 +124,10 @@ internal class AuthRepositoryImpl(
     }
 
     override suspend fun changePhoneNumberConfirm(code: String): Result<Empty> {
-        val requestId = this.requestId ?: return Result.Failure.Message(
+        val requestId = this.requestId ?: return Result.Failure.SimpleFailure(
             "Cannot login without a previous registration id"
         )
-        val phoneNumber = this.phoneNumber ?: return Result.Failure.Message(
+        val phoneNumber = this.phoneNumber ?: return Result.Failure.SimpleFailure(
             "Cannot login without a previous registration phone number"
         )
         val apiResult = apiCall {

@@ -3,7 +3,7 @@ package app.agreement
 import app.auth.MutableAuthStateStore
 import app.result.Empty
 import app.result.Result
-import app.util.ContextHelper
+import app.data.mapper.toAuthState
 import it.solterel.app.android.core.model.user.UserAgreement
 import it.solterel.app.android.core.network.model.auth.LoginResponse
 import it.solterel.app.android.core.network.model.auth.RegisterResponse
@@ -52,7 +52,7 @@ class AuthRepositoryMock (
             is Result.Success -> {
                 // The session is written only on success, so a failed mock leaves the stored state
                 // untouched.
-                session.save(ContextHelper.toLoginState(login.value))
+                session.save(login.value.toAuthState())
                 Result.Success(Empty)
             }
         }
@@ -71,7 +71,7 @@ class AuthRepositoryMock (
             is Result.Success -> {
                 // This reuses the login mock, so a confirmed change stores the same login state as
                 // login().
-                session.save(ContextHelper.toLoginState(login.value))
+                session.save(login.value.toAuthState())
                 Result.Success(Empty)
             }
         }

@@ -59,7 +59,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
                 String str;
                 // The name is fixed by login state at first access, not at resume.
-                if (userContext.getAuthState().isLoggedIn()) {
+                if (userContext.getAuthState().hasAccessToken()) {
                     str = "app_create_act_resume_logged";
                 } else {
                     str = "app_create_act_resume_not_logged";

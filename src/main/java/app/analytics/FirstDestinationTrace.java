@@ -52,7 +52,7 @@ public final class FirstDestinationTrace {
                 String str;
                 // Login state is read at first access of startTrace, so later login changes do not
                 // rename the trace.
-                if (FirstDestinationTrace.this.userContext.getAuthState().isLoggedIn()) {
+                if (FirstDestinationTrace.this.userContext.getAuthState().hasAccessToken()) {
                     str = "app_create_first_dest_logged";
                 } else {
                     str = "app_create_first_dest_not_logged";

@@ -37,7 +37,7 @@ public final class SplashTrace {
                 Intrinsics.checkNotNullExpressionValue(monitor, "getInstance()");
 
                 String str;
-                if (SplashTrace.this.userContext.getAuthState().isLoggedIn()) {
+                if (SplashTrace.this.userContext.getAuthState().hasAccessToken()) {
                     str = "splash_loading_logged";
                 } else {
                     str = "splash_loading_not_logged";

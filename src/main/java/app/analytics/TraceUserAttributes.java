@@ -53,7 +53,7 @@ public final class TraceUserAttributes {
         Intrinsics.checkNotNullParameter(userContext, "userContext");
         // Always written, as "true" or "false". user_state is added only when both the user and
         // its state are present.
-        trace.putAttribute("user_is_logged", String.valueOf(userContext.getAuthState().isLoggedIn()));
+        trace.putAttribute("user_is_logged", String.valueOf(userContext.getAuthState().hasAccessToken()));
         User currentUser = userContext.getCurrentUser();
         if (currentUser != null) {
             User.State state = currentUser.getState();

@@ -23,8 +23,8 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

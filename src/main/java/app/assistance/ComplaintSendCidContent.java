@@ -11,7 +11,7 @@ import i0.z_2$b;
 
 import n1.a0_2$a;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

@@ -17,7 +17,7 @@ import n1.g_2$a_2$e;
 
 import app.theme.Dimens2;
 import app.theme.Spacers;
-import theme.TextStyles;
+import app.theme.TextStyles;
 import app.theme.ThemeTokens;
 
 import app.terms.ui.RebelButtonKt;

@@ -15,9 +15,9 @@ import it.solterel.app.android.R;
 
 import n1.a0_2$a;
 
-import theme.RebelColors;
+import app.theme.RebelColors;
 import theme.RebelDimens;
-import theme.RebelShapes;
+import app.theme.RebelShapes;
 import app.theme.RebelTypography;
 
 import w.f_2$b;

@@ -10,7 +10,7 @@ import n1.a0_2$a;
 
 import app.theme.Dimens2;
 import app.theme.Spacers;
-import theme.TextStyles;
+import app.theme.TextStyles;
 
 import app.layout.box.l1_2;
 import app.layout.box.t1_2;

@@ -27,7 +27,7 @@ import n1.g_2$a_2$e;
 
 import s.p1_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import app.layout.box.l1_2;
 import app.layout.box.t1_2;

@@ -37,8 +37,8 @@ import layout.PaddingValuesExt;
 import links.LocalizedLinks;
 import app.ui.model.UiStatus;
 import textfield.PhoneNumberTextFieldKt;
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 import app.result.Result;
 

@@ -8,7 +8,7 @@ import i0.z_2$b;
 
 import app.ui.PaddingValuesKt;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import app.layout.box.f1_2;
 

@@ -19,7 +19,7 @@ import app.ui.labels.DormeVelText;
 
 import n1.a0_2$a;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 

@@ -28,10 +28,10 @@ import n1.g_2$a_2$e;
 
 import shapes.BubbleShapes;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Spacers;
-import theme.Spacing;
-import theme.Typography;
+import app.theme.Spacing;
+import app.theme.Typography;
 
 import app.layout.box.l1_2;
 

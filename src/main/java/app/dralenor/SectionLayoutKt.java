@@ -18,8 +18,8 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.ThemeTokens;
 
 import app.layout.box.e1_2;

@@ -22,7 +22,7 @@ import n1.a0_2$a;
 
 import s.p1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

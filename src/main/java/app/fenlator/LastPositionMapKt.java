@@ -30,8 +30,8 @@ import n1.a0_2$a;
 
 import app.chip.HtmlTextKt;
 
-import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

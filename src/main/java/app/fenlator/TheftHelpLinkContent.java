@@ -24,7 +24,7 @@ import text.ColorToken;
 import textstyle.BodyTextStyles;
 import textstyle.TextSpacing;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ThemeTokens;
 
 /**

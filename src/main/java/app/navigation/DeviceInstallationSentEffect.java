@@ -22,7 +22,7 @@ public final class DeviceInstallationSentEffect extends uj.i_2 implements zj.p_2
         // This is an identity comparison. Any other event, including null, leaves the current
         // destination unchanged.
         if (this.pickUpState.getValue() == RebelPickUpViewModel.PickUpEvent.DeviceInstallationSent) {
-            NavigationExtensionsKt.navigateToRoute(this.navController, QuoteAndBuyRoute.SummaryRoute.INSTANCE, null, 6);
+            NavigationExtensionsKt.navigateToRoute(this.navController, NavRoutes.SummaryRoute.INSTANCE, null, 6);
         }
         return oj.u_2.a;
     }

@@ -23,7 +23,7 @@ public final class DormeVelAction extends Lambda implements Function1 {
         DormeVel condition = (DormeVel) obj;
         // A null condition throws before any conversion or navigation.
         Intrinsics.checkNotNullParameter(condition, "it");
-        ItemDetailsRoute route = ItemDetailsRoute.instance;
+        ItemDetailsRoute route = ItemDetailsRoute.INSTANCE;
         ItemDetailParams params = ItemDetailParamsExtKt.toItemDetailParams(condition);
         NavigationExtensionsKt.navigateWithData(this.$navController, route, params);
         return Unit.INSTANCE;

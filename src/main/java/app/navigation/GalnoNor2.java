@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import util.ContextHelper;
+import app.util.ContextHelper;
 import viewmodel.StringFormatter;
 import viewmodelstore.ViewModelStoreHelper;
 

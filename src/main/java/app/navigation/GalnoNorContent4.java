@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.quote.logging.QuoteNullLoggerKt;
-import util.ContextHelper;
+import app.util.ContextHelper;
 
 /**
  * Destination content for the guarantees step. It resolves the main, guarantees and quote view

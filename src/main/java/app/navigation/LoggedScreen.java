@@ -36,7 +36,7 @@ import navcompose.NavControllers;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 import runtime.Effects;
-import util.ContextHelper;
+import app.util.ContextHelper;
 import viewmodel.StringFormatter;
 import viewmodelstore.ViewModelStoreHelper;
 
@@ -120,7 +120,7 @@ public final class LoggedScreen extends Lambda implements Function3 {
                }
 
                if (policies != null && !policies.isEmpty()) {
-                  route = PolicyListRoute.INSTANCE;
+                  route = AppRoutes2.Root;
                   break selection;
                }
             }
@@ -129,9 +129,9 @@ public final class LoggedScreen extends Lambda implements Function3 {
             // client or prospect with a null or empty quote list gets it too.
             if (!(currentUser != null && currentUser.isClient()) && !(currentUser != null && currentUser.isProspect())
                   || currentQuotes == null || currentQuotes.isEmpty()) {
-               route = NoQuotesRoute.INSTANCE;
+               route = QuoteAndBuyRoute.instance;
             } else {
-               route = QuoteListRoute.INSTANCE;
+               route = QuoteSummaryNavigation.instance;
             }
          }
 

@@ -98,8 +98,8 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
         // The nested graph's own route and its start route are both read from QuoteFlowRoute
         // objects. They must differ, since one names the graph and the other a destination inside
         // it.
-        String quoteFlowRouteName = QuoteFlowRoute.instance.route;
-        String quoteFlowStartName = QuoteFlowRoute.Start.instance.route;
+        String quoteFlowRouteName = QuoteSummaryNavigation.instance.route;
+        String quoteFlowStartName = QuoteSummaryNavigation.CarouselRoute.instance.route;
         QuoteNavGraph quoteNavGraph = new QuoteNavGraph(navHostController, openSecondaryNavAction, navigateToDefaultRouteAction, openQuoteAction);
         Intrinsics.f(quoteFlowStartName, "startDestination");
         Intrinsics.f(quoteFlowRouteName, "route");
@@ -150,55 +150,55 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
         // callback.
         NavigateBackAction navigateBackAction = new NavigateBackAction(navHostController);
         CopyToClipboardAction copyToClipboardAction = new CopyToClipboardAction(navHostController);
-        f4.d navArgument = PolicyNavArgs.navArgument;
-        NavArgumentTemplate rebelBotRoute = PolicyRoutes.RebelBotRoute.instance;
+        f4.d navArgument = PolicyIdNavArgs.policyIdArgument;
+        NavArgumentTemplate rebelBotRoute = PolicyRoutes.RebelBotRoute.INSTANCE;
         String rebelBotRouteName = rebelBotRoute.route;
         // Besides the back callback, this content receives the host controller and the policy view
         // model.
         ComposableLambda featureToggle = ComposableLambdaKt.c(-345922346, new RebelBotDeviceContent(policyViewModel, navigateBackAction, navHostController), true);
         v7.a_2.h(navGraphBuilder, rebelBotRouteName, rebelBotRoute.arguments, featureToggle, 4);
 
-        NavArgumentTemplate fenlaTorRoute = PolicyRoutes.FenlaTorRoute.instance;
+        NavArgumentTemplate fenlaTorRoute = PolicyRoutes.FenlaTorRoute.INSTANCE;
         String fenlaTorRouteName = fenlaTorRoute.route;
         ComposableLambda navigateToSettingsAction = ComposableLambdaKt.c(442818107, new FindVehicleScreen(navigateBackAction, fenlaTorAction), true);
         v7.a_2.h(navGraphBuilder, fenlaTorRouteName, fenlaTorRoute.arguments, navigateToSettingsAction, 4);
 
         // This route is a literal template. Its braces name the arguments listed in
         // TelematicsRouteArgs.routeArguments, so renaming either side must be done on both.
-        v7.a_2.h(navGraphBuilder, "policy/{policyId}/telematics_service/{telematicsServiceCode}", PolicyRoutes.TelematicsRouteArgs.routeArguments,
+        v7.a_2.h(navGraphBuilder, "policy/{policyId}/telematics_service/{telematicsServiceCode}", PolicyRoutes.TelematicsArguments.arguments,
                 ComposableLambdaKt.c(2113780659, new TelematicsServiceScreen(navigateBackAction), true), 4);
 
-        NavArgumentTemplate vehicleSwitchRoute = PolicyRoutes.VehicleSwitchRoute.instance;
+        NavArgumentTemplate vehicleSwitchRoute = PolicyRoutes.VehicleSwitchRoute.INSTANCE;
         String vehicleSwitchRouteName = vehicleSwitchRoute.route;
         // The lambdas for the policy routes below are screen contents, whatever their variable
         // names say; each is passed straight into the next registration.
         ComposableLambda navigateToRouteAction = ComposableLambdaKt.c(1691265956, new PolicyScreen(policyViewModel, navigateBackAction, vehicleSwitchAction), true);
         v7.a_2.h(navGraphBuilder, vehicleSwitchRouteName, vehicleSwitchRoute.arguments, navigateToRouteAction, 4);
 
-        NavArgumentTemplate secondaryEmailsRoute = PolicyRoutes.SecondaryEmailsRoute.instance;
+        NavArgumentTemplate secondaryEmailsRoute = PolicyRoutes.SecondaryEmailsRoute.INSTANCE;
         String secondaryEmailsRouteName = secondaryEmailsRoute.route;
         ComposableLambda secondaryEmailsContent = ComposableLambdaKt.c(-292827749, new SecondaryEmailsScreen(policyViewModel, navigateBackAction, navHostController), true);
         v7.a_2.h(navGraphBuilder, secondaryEmailsRouteName, secondaryEmailsRoute.arguments, secondaryEmailsContent, 4);
 
-        NavArgumentTemplate pickUpRoute = PolicyRoutes.PickUpRoute.instance;
+        NavArgumentTemplate pickUpRoute = PolicyRoutes.PickUpRoute.INSTANCE;
         String pickUpRouteName = pickUpRoute.route;
         ComposableLambda actualAcceptAction = ComposableLambdaKt.c(835517871, new RebelPickUpScreen2(policyViewModel, navigateBackAction, navHostController), true);
         v7.a_2.h(navGraphBuilder, pickUpRouteName, pickUpRoute.arguments, actualAcceptAction, 4);
 
-        NavArgumentTemplate confirmPickUpRoute = PolicyRoutes.ConfirmPickUpRoute.instance;
+        NavArgumentTemplate confirmPickUpRoute = PolicyRoutes.ConfirmPickUpRoute.INSTANCE;
         String confirmPickUpRouteName = confirmPickUpRoute.route;
         // The confirm pick-up content takes only the clipboard action, with no back callback or
         // controller.
         ComposableLambda confirmPickUpContent = ComposableLambdaKt.c(2025971823, new PolicyDetailScreenContent(copyToClipboardAction), true);
         v7.a_2.h(navGraphBuilder, confirmPickUpRouteName, confirmPickUpRoute.arguments, confirmPickUpContent, 4);
 
-        NavArgumentTemplate moreButtonsRoute = PolicyRoutes.MoreButtonsRoute.instance;
+        NavArgumentTemplate moreButtonsRoute = PolicyRoutes.MoreButtonsRoute.INSTANCE;
         String moreButtonsRouteName = moreButtonsRoute.route;
         // The more-buttons route uses NavigateToHomeAction instead of the shared back action.
         ComposableLambda navigateToRouteEAction = ComposableLambdaKt.c(1083635521, new PolicyContent(policyViewModel, navigateToHomeAction, navHostController), true);
         v7.a_2.h(navGraphBuilder, moreButtonsRouteName, moreButtonsRoute.arguments, navigateToRouteEAction, 4);
 
-        NavArgumentTemplate closeRoute = PolicyRoutes.CloseRoute.instance;
+        NavArgumentTemplate closeRoute = PolicyRoutes.CloseRoute.INSTANCE;
         String closeRouteName = closeRoute.route;
         ComposableLambda navigateToPrimaryEmailAction = ComposableLambdaKt.c(22542396, new DeactivatePolicyButton(navigateBackAction), true);
         v7.a_2.h(navGraphBuilder, closeRouteName, closeRoute.arguments, navigateToPrimaryEmailAction, 4);

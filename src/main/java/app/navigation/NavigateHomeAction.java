@@ -10,7 +10,7 @@ public final class NavigateHomeAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        RenewalPolicyRoute route = RenewalPolicyRoute.INSTANCE;
+        RenewalPolicyRoute route = RenewalPolicyRoute.RENEWAL_POLICY;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

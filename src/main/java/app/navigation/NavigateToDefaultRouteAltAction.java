@@ -14,7 +14,7 @@ public final class NavigateToDefaultRouteAltAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        QuoteAndBuyRoute quoteAndBuyRoute = QuoteAndBuyRoute.INSTANCE;
+        QuoteAndBuyRoute quoteAndBuyRoute = QuoteAndBuyRoute.instance;
         f4.a0_2 navController = this.navController;
         NavigationExtensionsKt.navigateToRoute(navController, quoteAndBuyRoute, null, 6);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class NavigateToDeviceAction extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        ProfileRoutes.PaymentMethodsTransferRoute route = ProfileRoutes.PaymentMethodsTransferRoute.instance;
+        ProfileRoutes.PaymentMethodsTransferRoute route = ProfileRoutes.PaymentMethodsTransferRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute$default(this.navigator, route, null, 6);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class NavigateToHelpAction extends Lambda implements Function0 {
 	public final Object invoke() {
 		// The help route's pattern is used as the navigation string directly, with no options or
 		// extras.
-		String route = HelpRoute.INSTANCE.routePattern;
+		String route = AssistanceRoute.HelpRoute.instance.routePattern;
 		this.navController.navigate(route, null, null);
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation.TheftRoute;
+import app.navigation.AssistanceRoute.TheftRoute;
 import navigation.NavigationExtensionsKt;
 
 /**
@@ -12,7 +12,7 @@ public final class NavigateToHomeAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        TheftRoute route = TheftRoute.INSTANCE;
+        TheftRoute route = TheftRoute.instance;
         NavigationExtensionsKt.navigate(navController, route, null, 6);
         return oj.u_2.a;
     }

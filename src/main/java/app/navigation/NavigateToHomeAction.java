@@ -8,7 +8,7 @@ public final class NavigateToHomeAction extends ak.n implements zj.a_2 {
     @Override
     public final Object I() {
         // Opens RenewalPolicyRoute. NavigateHomeAction makes exactly the same call.
-        RenewalPolicyRoute route = RenewalPolicyRoute.INSTANCE;
+        RenewalPolicyRoute route = RenewalPolicyRoute.RENEWAL_POLICY;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

@@ -16,7 +16,7 @@ public final class NavigateToOtherDestAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        NavigationExtensionsKt.navigateToRoute(this.navController, QuoteAndBuyRoute.PreContractualDocsRoute.INSTANCE, null, 6);
+        NavigationExtensionsKt.navigateToRoute(this.navController, NavRoutes.PreContractualDocsRoute.INSTANCE, null, 6);
         return oj.u_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-import app.navigation.ClaimRoute;
+import app.navigation.AssistanceRoute.ClaimRoute;
 
 /**
  * Callback that always navigates the captured host controller to ClaimRoute.instance, whatever the

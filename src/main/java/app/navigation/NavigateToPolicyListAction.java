@@ -7,9 +7,9 @@ public final class NavigateToPolicyListAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        RootRoute popUpTo = RootRoute.INSTANCE;
+        AppRoutes popUpTo = AppRoutes.INSTANCE;
         popUpTo.getClass();
-        LoggedRoute route = LoggedRoute.INSTANCE;
+        LoggedRoute route = LoggedRoute.instance;
         // Opens LoggedRoute with RootRoute in the pop-up slot. getClass throws if
         // RootRoute.INSTANCE were null and has no other effect.
         NavigationExtensionsKt.navigate(navController, route, popUpTo, 4);

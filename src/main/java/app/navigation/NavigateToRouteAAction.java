@@ -7,7 +7,7 @@ public final class NavigateToRouteAAction extends ak.n implements zj.a_2 {
     public final Object I() {
         // Passes MaintenanceRoute's pattern string to n() as it is, with both other arguments
         // null.
-        this.navController.n(AppRoutes.MaintenanceRoute.instance.routePattern, null, null);
+        this.navController.n(AppRoutes.MaintenanceRoute.INSTANCE.routePattern, null, null);
         return oj.u_2.a;
     }
 

@@ -23,7 +23,7 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 		NavigationKt.navigateToRoute$default(
 			this.navController,
 			LoggedRoute.instance,
-			AppRoutes.instance, 4);
+			AppRoutes.INSTANCE, 4);
 		return Unit.INSTANCE;
 	}
 }

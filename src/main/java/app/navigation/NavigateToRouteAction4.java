@@ -19,7 +19,7 @@ public final class NavigateToRouteAction4 extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        String instance = PolicyRoutes.CloseRoute.instance.name;
+        String instance = PolicyRoutes.CloseRoute.INSTANCE.name;
         this.navController.navigate(instance, null, null);
         return Unit.INSTANCE;
     }

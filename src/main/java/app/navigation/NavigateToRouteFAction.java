@@ -6,7 +6,7 @@ public final class NavigateToRouteFAction extends ak.n implements zj.a_2 {
     @Override
     public final Object I() {
         // Makes the same raw-pattern call as the maintenance action, aimed at UpdateRoute.
-        this.navController.n(AppRoutes.UpdateRoute.instance.routePattern, null, null);
+        this.navController.n(AppRoutes.UpdateRoute.INSTANCE.routePattern, null, null);
         return oj.u_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.feature.login.LoginRoute;
+import app.feature.login.LoginRoutes;
 import navigation.NavigationExtensionsKt;
 
 public final class NavigateToVehicleSwitchAction extends ak.n implements zj.a_2 {
@@ -8,9 +8,9 @@ public final class NavigateToVehicleSwitchAction extends ak.n implements zj.a_2 
 
     @Override
     public final Object I() {
-        RootRoute popUpTo = RootRoute.INSTANCE;
+        AppRoutes popUpTo = AppRoutes.INSTANCE;
         popUpTo.getClass();
-        LoginRoute route = LoginRoute.INSTANCE;
+        LoginRoutes route = LoginRoutes.INSTANCE;
         // Opens LoginRoute, not a vehicle switch route, with RootRoute in the pop-up slot, like
         // NavigateToPolicyListAction.
         NavigationExtensionsKt.navigate(navController, route, popUpTo, 4);

@@ -20,7 +20,7 @@ public final class NotHomeRouteCheck extends Lambda implements Supplier {
     @Override
     public final Object invoke3() {
         RouteBase value = this.routeState.getValue();
-        HomeRoute.instance.getClass();
+        AppRoutes2.Root.getClass();
         return !Intrinsics.areEqual(value, QuoteAndBuyRoute.instance);
     }
 }

@@ -17,7 +17,7 @@ public final class OpenDiscountDetailAction extends ak.n implements zj.l {
     public final Object invoke(Object arg) {
         DormeVel condition = (DormeVel) arg;
         ak.l.f(condition, "it");
-        ItemDetailsRoute route = ItemDetailsRoute.instance;
+        ItemDetailsRoute route = ItemDetailsRoute.INSTANCE;
         ItemDetailParams params = ItemDetailParamsExtKt.toItemDetailParams(condition);
         NavigationExtensionsKt.navigateWithData(navController, route, params);
         return oj.u_2.a;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.functional.Supplier;
-import app.navigation.HelpRoute;
+import app.navigation.AssistanceRoute.HelpRoute;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import navigation.NavigationExtensionsKt;

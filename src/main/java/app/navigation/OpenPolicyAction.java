@@ -24,7 +24,7 @@ public final class OpenPolicyAction extends Lambda implements Function1 {
 	public final Object invoke(final Object policyArg) {
 		Policy it = (Policy) policyArg;
 		Intrinsics.checkNotNullParameter(it, "it");
-		String route = PolicyRoutes.FenlaTorRoute.instance.createRoute(it.getId());
+		String route = PolicyRoutes.FenlaTorRoute.INSTANCE.fillPlaceholder(it.getId());
 		this.navController.navigate(route, null, null);
 		return Unit.INSTANCE;
 	}

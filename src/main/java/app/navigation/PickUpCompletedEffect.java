@@ -35,7 +35,7 @@ public final class PickUpCompletedEffect extends SuspendLambda implements Functi
             // With no policy loaded there is no id for the route, so nothing happens until a later
             // run sees one.
             if (policy != null) {
-                String confirmPickUpRoute = PolicyRoutes.ConfirmPickUpRoute.INSTANCE.createRoute(policy.getId());
+                String confirmPickUpRoute = PolicyRoutes.ConfirmPickUpRoute.INSTANCE.fillPlaceholder(policy.getId());
                 this.navController.n(confirmPickUpRoute, null, null);
             }
         }

@@ -12,7 +12,7 @@ public final class PickupNavigationAction extends ak.n implements zj.a_2 {
         // The state is read when the action runs, so navigation uses the route current at that
         // moment, not at construction.
         RouteBase value = this.pickupRequestState.getValue();
-        GuaranteeNavigationRoute route = GuaranteeNavigationRoute.instance;
+        NavRoutes route = NavRoutes.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(navController, value, route, 4);
         return oj.u_2.a;
     }

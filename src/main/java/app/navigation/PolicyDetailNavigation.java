@@ -27,7 +27,7 @@ public final class PolicyDetailNavigation extends Lambda implements Function0 {
         // While the policy is still null, the click does nothing.
         if (policy != null) {
             // The route is filled with the policy id for FenlaTorRoute.
-            String route = PolicyRoutes.FenlaTorRoute.instance.toRoute(policy.getId());
+            String route = PolicyRoutes.FenlaTorRoute.INSTANCE.fillPlaceholder(policy.getId());
             this.$navController.navigate(route, null, null);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PolicyDetailsNavigateAction extends Lambda implements UnaryFu
     public final Object invoke(Object o) {
         Policy it = (Policy) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        String instance = PolicyRoutes.PickUpRoute.instance.fillPlaceholder(it.getId());
+        String instance = PolicyRoutes.PickUpRoute.INSTANCE.fillPlaceholder(it.getId());
         this.navController.navigate(instance, null, null);
         return Unit.INSTANCE;
     }

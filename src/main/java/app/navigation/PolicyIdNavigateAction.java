@@ -24,7 +24,7 @@ public final class PolicyIdNavigateAction extends Lambda implements UnaryFunctio
     public final Object invoke(Object policyArg) {
         Policy policy = (Policy) policyArg;
         Intrinsics.checkParam(policy, "it");
-        String route = PolicyRoutes.SecondaryEmailsRoute.instance.toRoute(policy.getId());
+        String route = PolicyRoutes.SecondaryEmailsRoute.INSTANCE.fillPlaceholder(policy.getId());
         this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PolicyNavigateAction extends Lambda implements UnaryFunction 
     public final Object invoke(Object o) {
         Policy it = (Policy) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        String instance = PolicyRoutes.MoreButtonsRoute.instance.fillPlaceholder(it.getId());
+        String instance = PolicyRoutes.MoreButtonsRoute.INSTANCE.fillPlaceholder(it.getId());
         this.navController.navigate(instance, null, null);
         return Unit.INSTANCE;
     }

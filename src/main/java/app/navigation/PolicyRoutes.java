@@ -11,9 +11,9 @@ import navigation.NavArgumentTemplate;
 public final class PolicyRoutes {
     /**
      * Each nested route's constructor reads this field, so every INSTANCE depends on
-     * PolicyArguments.policyId being set when PolicyRoutes loads.
+     * PolicyIdNavArgs.policyIdArgument being set when PolicyRoutes loads.
      */
-    public static final f4.d policyIdArgument = PolicyArguments.policyId;
+    public static final f4.d policyIdArgument = PolicyIdNavArgs.policyIdArgument;
 
     public static final class CloseRoute extends NavArgumentTemplate<String> {
         public static final CloseRoute INSTANCE = new CloseRoute();
@@ -68,7 +68,7 @@ public final class PolicyRoutes {
          * Unlike the single-argument routes, this list carries two arguments, policyId and
          * telematicsServiceCode. The second one is configured by TelematicsServiceCodeArgument.
          */
-        public static final List<f4.d> arguments = ak.f_2.I(new f4.d[]{PolicyArguments.policyId,
+        public static final List<f4.d> arguments = ak.f_2.I(new f4.d[]{PolicyIdNavArgs.policyIdArgument,
                 h6.i1_2.w("telematicsServiceCode", TelematicsServiceCodeArgument.INSTANCE)});
     }
 

@@ -32,8 +32,8 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         } else {
             z_2$b defaults = i0.z_2.a_5;
             f4.a0_2 nav = navController;
-            String startRoute = PolicyGraph.Start.instance.route;
-            String graphRoute = PolicyGraph.instance.route;
+            String startRoute = HomePolicyRoute.SummaryRoute.INSTANCE.route;
+            String graphRoute = HomePolicyRoute.INSTANCE.route;
             PolicyViewModel vm = policyViewModel;
             zj.a_2<oj.u_2> back = onBack;
             zj.a_2<oj.u_2> retry = this.onRetry;

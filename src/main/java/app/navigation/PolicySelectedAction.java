@@ -16,7 +16,7 @@ public final class PolicySelectedAction extends ak.n implements zj.l {
         ak.l.f(policy, "it");
         // Builds the policy route from the selected policy's id and navigates by that string, with
         // no extra options.
-        String route = PolicyRoutes.PolicyRoute.INSTANCE.createRoute(policy.getId());
+        String route = AppRoutes2.PolicyRoute.INSTANCE.toRoute(policy.getId());
         this.$navController.n(route, null, null);
         return oj.u_2.a;
     }

@@ -13,7 +13,7 @@ public final class PolicySelectedHandler extends ak.n implements zj.l<Policy, oj
             ak.l.f(it, "it");
             // The route is built from it.getId() alone, so policies with the same id lead to the
             // same destination.
-            navigator.n(PolicyRoutes.VehicleSwitchRoute.instance.createRoute(it.getId()), null, null);
+            navigator.n(PolicyRoutes.VehicleSwitchRoute.INSTANCE.fillPlaceholder(it.getId()), null, null);
             return oj.u_2.a;
         }
     }

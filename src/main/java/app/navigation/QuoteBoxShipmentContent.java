@@ -17,7 +17,7 @@ import app.internal.reflect.Lambda;
 import resources.StringResources;
 import runtime.ComposeDefaults;
 import runtime.Composer;
-import util.ContextHelper;
+import app.util.ContextHelper;
 import viewmodel.RequestUtil;
 import viewmodel.StringFormatter;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import context.ContextHelper;
+import app.util.ContextHelper;
 import i0.z_2$b;
 
 import it.solterel.app.android.R;

@@ -24,7 +24,7 @@ import runtime.ComposeDefaults;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.Effects;
-import util.ContextHelper;
+import app.util.ContextHelper;
 import validation.EmailValidation;
 import viewmodel.RequestUtil;
 import viewmodel.StringFormatter;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import contexts.ContextHelper;
+import app.util.ContextHelper;
 import declaration.ui.NonCirculationScreens;
 import quote.status.RequirementsKt;
 import app.ui.vehicle2.TopBarState;

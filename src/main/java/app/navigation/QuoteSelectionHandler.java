@@ -1,6 +1,6 @@
 package app.navigation;
 
-import it.solterel.app.android.core.quoteselector.QuoteSelectorKt;
+import it.solterel.app.android.core.quoteselector.QuoteSelection;
 import it.solterel.app.android.feature.quote.QuoteViewModel;
 import it.solterel.app.android.feature.quote.guarantees.QuoteGuaranteesViewModel;
 
@@ -22,7 +22,7 @@ public final class QuoteSelectionHandler extends ak.n implements zj.l {
 
     @Override
     public final Object invoke(Object o) {
-        QuoteSelectorKt.QuoteSelection quoteSelection = (QuoteSelectorKt.QuoteSelection) o;
+        QuoteSelection quoteSelection = (QuoteSelection) o;
         ak.l.f(quoteSelection, "quoteSelection");
         QuoteViewModel quoteViewModel = this.$quoteViewModel;
         // Each selection starts a new save with the guarantees view model, the quote view model

@@ -10,7 +10,7 @@ public final class RefreshThenNavigateAction extends ak.n implements zj.a_2 {
         f4.k_2 navController = this.navState;
         // o() always runs before navigating to QuoteAndBuyRoute, on the same controller.
         navController.o();
-        NavigationExtensionsKt.navigateToRoute(navController, QuoteAndBuyRoute.INSTANCE, null, 6);
+        NavigationExtensionsKt.navigateToRoute(navController, QuoteAndBuyRoute.instance, null, 6);
         return oj.u_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class RouteNavigationHandler extends Lambda implements Function1 {
         RouteBase loggedRoute = LoggedRoute.instance;
         // The path is built by LoggedSectionRoute from the incoming string. LoggedRoute's own
         // pattern is passed alongside it, unmodified.
-        path = LoggedSectionRoute.instance.toRoute(it);
+        path = AppRoutes2.Root.toRoute(it);
         String routePattern = loggedRoute.routePattern;
         NavigationExtensionsKt.navigateToRouteString(this.$navController, path, routePattern);
         return Unit.INSTANCE;

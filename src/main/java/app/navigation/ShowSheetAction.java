@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation.RoadRoute;
+import app.navigation.AssistanceRoute.RoadRoute;
 import navigation.NavigationExtensionsKt;
 
 public final class ShowSheetAction extends ak.n implements zj.a_2 {
@@ -13,7 +13,7 @@ public final class ShowSheetAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        RoadRoute route = RoadRoute.INSTANCE;
+        RoadRoute route = RoadRoute.instance;
         // Opens RoadRoute through navigateToRoute on the captured navigator, with no route
         // arguments.
         NavigationExtensionsKt.navigateToRoute(this.$navigator, route, null, 6);

@@ -62,7 +62,7 @@ public final class SplashNavigationRoutine extends SuspendLambda implements Func
 
             if (i != 0) {
                 this.onUpdateRequired.invoke();
-            } else if (splashViewModel.sessionRepository.getSession().isLoggedIn()) {
+            } else if (splashViewModel.userContext.getAuthState().hasAccessToken()) {
                 this.onLoggedIn.invoke();
             } else {
                 this.onNotLoggedIn.invoke();

@@ -26,11 +26,11 @@ public final class StartupNavigation extends Lambda implements Function0 {
       // The route is read from userState when invoke runs, not when this is built, so it follows
       // later updates.
       RouteBase route = this.userState.getValue();
-      LoggedRoute loggedRoute = LoggedRoute.INSTANCE;
+      LoggedRoute loggedRoute = LoggedRoute.instance;
       NavHostController controller = this.navController;
       NavigationExtensionsKt.navigateToRoute(controller, route, loggedRoute, 4);
       // The quote list navigation is issued second, after the user's route.
-      NavigationExtensionsKt.navigateToRoute(controller, QuoteListRoute.ListRoute.INSTANCE, null, 6);
+      NavigationExtensionsKt.navigateToRoute(controller, QuoteSummaryNavigation.ListRoute.instance, null, 6);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class TelematicsServiceNavigation extends Lambda implements Functio
         Policy policy = this.$policyState.getValue();
         // While the policy is still null, nothing happens.
         if (policy != null) {
-            List<f4.d> routeArguments = PolicyRoutes.TelematicsRouteArgs.routeArguments;
+            List<f4.d> routeArguments = PolicyRoutes.TelematicsArguments.arguments;
             String policyId = policy.getId();
             String code = service.getCode();
             // For policy id "P1" and code "GPS", this pattern becomes

@@ -22,7 +22,7 @@ public final class VehicleNavigateAction extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        String route = PolicyRoutes.FenlaTorRoute.instance.fillPlaceholder(this.vehicle.policy.getId());
+        String route = PolicyRoutes.FenlaTorRoute.INSTANCE.fillPlaceholder(this.vehicle.policy.getId());
         this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }

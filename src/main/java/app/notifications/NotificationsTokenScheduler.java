@@ -35,7 +35,7 @@ public final class NotificationsTokenScheduler {
     public final void scheduleTokenSync() {
         // Token sync is only enqueued for a logged-in user who has granted POST_NOTIFICATIONS;
         // otherwise the call does nothing.
-        if (this.userContext.getAuthState().isLoggedIn()) {
+        if (this.userContext.getAuthState().hasAccessToken()) {
             Context context = this.context;
             boolean permissionGranted = true;
             // Any result other than 0 is treated as the permission not being granted.

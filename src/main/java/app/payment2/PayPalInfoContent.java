@@ -29,7 +29,7 @@ import n1.g_2$a_2$e;
 
 import request.RequestUtil;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 

@@ -35,10 +35,10 @@ import app.payment.ui.PaymentMethodComposables;
 
 import app.ui.scaffold.ScaffoldInsets;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.RebelTypography;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
 
 import app.layout.box.f1_2;

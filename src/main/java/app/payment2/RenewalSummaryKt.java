@@ -44,7 +44,7 @@ import text.TextUtils;
 import theme.Colors;
 import app.theme.Dimens2;
 import app.theme.RebelTypography;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
 
 import app.layout.box.l1_2;

@@ -9,7 +9,7 @@ suspend fun GetMethodsCoroutine(viewModel: PaymentMethodsViewModel) {
         with(viewModel) {
             // A failed fetch leaves mutableMethods untouched. The result is still returned to
             // loadWithDefaultHandler.
-            paymentsRepository.fetchPaymentMethods().also { result ->
+            paymentsRepository.getPaymentMethods().also { result ->
                 if (result is Result.Success) {
                     mutableMethods.value = result.value
                 }

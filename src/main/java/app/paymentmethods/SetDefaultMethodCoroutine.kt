@@ -13,7 +13,7 @@ suspend fun SetDefaultMethodCoroutine(
         with(viewModel) {
             // Setting the default goes through addPaymentMethod. On success the returned list
             // replaces mutableMethods, and a failure leaves it unchanged.
-            paymentsRepository.addPaymentMethod(paymentMethod)
+            paymentsRepository.setDefaultPaymentMethod(paymentMethod)
                 .also { result ->
                     if (result is Result.Success) {
                         mutableMethods.value = result.value

@@ -21,7 +21,7 @@ import l1.b0_2;
 
 import labels.DiscountConditionLabels;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Dimens;
 import theme.SpacersKt;
 

@@ -26,7 +26,7 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 

@@ -10,9 +10,9 @@ import i0.z_2$b;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Shapes;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Shapes;
 
 import app.layout.box.t1_2;
 

@@ -24,8 +24,8 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppColors;
-import theme.AppShapes;
+import app.theme.AppColors;
+import app.theme.AppShapes;
 import app.theme.Dimens2;
 
 import app.ui.vehicle.PriceFormattingKt;

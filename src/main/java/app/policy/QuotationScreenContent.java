@@ -16,7 +16,7 @@ import l1.q_2;
 import n1.a0_2$a;
 import n1.g_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 /**

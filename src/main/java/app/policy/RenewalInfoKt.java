@@ -23,11 +23,11 @@ import l1.b0_2;
 
 import locals.CompositionLocals;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.Dimens;
-import theme.Shapes;
+import app.theme.Shapes;
 import theme.SpacersKt;
-import theme.TextStyles;
+import app.theme.TextStyles;
 
 import app.layout.box.f1_2;
 import app.layout.box.t1_2;

@@ -18,10 +18,10 @@ import l1.b0_2;
 
 import n1.a0_2$a;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
 
 import app.layout.box.t1_2;

@@ -8,7 +8,7 @@ import i0.z_2$b;
 
 import it.solterel.app.android.R;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

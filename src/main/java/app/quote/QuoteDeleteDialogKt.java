@@ -14,8 +14,8 @@ import modal.ModalKt;
 
 import text.StyledTextKt;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 
 import app.layout.box.f1_2;
 import app.layout.box.t1_2;

@@ -21,8 +21,8 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 
 import w.f_2$f;
 import app.layout.box.l1_2;

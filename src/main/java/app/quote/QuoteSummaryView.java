@@ -144,7 +144,7 @@ public final class QuoteSummaryView {
             }
         }
 
-        e5_2.a(t1_2.h(t0.f_2.a_2.a), null, theme.RebelColors.BrandColors.tonalShade4, 0L, null, 0.0f, p0.b_2.b(q, 1477923146, new QuoteCostsContent()), q, 1572870, 58);
+        e5_2.a(t1_2.h(t0.f_2.a_2.a), null, app.theme.RebelColors.BrandColors.tonalShade4, 0L, null, 0.0f, p0.b_2.b(q, 1477923146, new QuoteCostsContent()), q, 1572870, 58);
     
         // Y() may give null, and only a non-null result receives a retry in d.
         v1_2 Y = q.Y();
@@ -253,7 +253,7 @@ public final class QuoteSummaryView {
                     QuoteSummaryView.showDeleteAction(h, id, supplier, composer2, flags >> 15 & 896 | (flags >> 3 & 112 | 6), 0);
                     s1_2[] provided = new s1_2[1];
                     i0.p0_2 contentColorLocal = a1_2.a_5;
-                    provided[0] = ak.k_2.c(theme.RebelColors.BrandColors.accent, contentColorLocal);
+                    provided[0] = ak.k_2.c(app.theme.RebelColors.BrandColors.accent, contentColorLocal);
                     i0.g0_2.a(provided, p0.b_2.b(composer2, 813381758, new VehicleHeaderContent(veh)), composer2, 56);
                     // The e and F calls sit outside the null check, so they stay paired whether or
                     // not the banner is drawn.

@@ -5,5 +5,5 @@ import it.solterel.app.android.feature.quote.usermail.QuoteUserMailViewModel
 
 internal suspend fun QuoteUserMailViewModel.getQuotePreviewUrlSuspend(quote: Quote): String {
     // Only the quote's quotationId is used; other quote fields are ignored here.
-    return quoteRepository.getQuoteNumber(quote.quotationId)
+    return quoteRepository.getQuotePreviewUrl(quote.quotationId)
 }

@@ -4,8 +4,8 @@ import it.solterel.app.android.feature.quote.welralin.WelraLinViewModel;
 
 import plate.PlateCategory;
 import plate.PlateType;
-import app.plate.PlateValidation;
-import app.plate.VehicleMapperKt;
+import plate.PlateTypeLists;
+import plate.PlateValidator;
 import app.quote5.WelraLinUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -53,11 +53,11 @@ public final class PlateChangeContinuation extends SuspendLambda implements Func
         do {
             value = mutableStateFlow.getValue();
             WelraLinUiState welraLinUiState = (WelraLinUiState) value;
-            VehicleMapperKt.INSTANCE.getClass();
+            PlateValidator.INSTANCE.getClass();
             // The type is always derived with PlateCategory.A, whatever category the state holds.
-            PlateType plateTypes = VehicleMapperKt.toPlateType(str, PlateCategory.A);
+            PlateType plateTypes = PlateValidator.validate(str, PlateCategory.A);
             // The plate is valid only when its derived type is in validPlateTypes.
-            welraLinUiStateCopy = WelraLinUiState.copy(welraLinUiState, str, null, null, PlateValidation.validPlateTypes.contains(plateTypes), false, 46);
+            welraLinUiStateCopy = WelraLinUiState.copy(welraLinUiState, str, null, null, PlateTypeLists.PLATE_TYPES.contains(plateTypes), false, 46);
 
         } while (!mutableStateFlow.compareAndSet(value, welraLinUiStateCopy));
 

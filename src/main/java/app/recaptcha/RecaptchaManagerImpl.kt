@@ -38,7 +38,7 @@ class RecaptchaManagerImpl(
     override suspend fun launchRecaptcha(): Result<RecaptchaResult> {
         // Read once into a local so the null check and the use see the same value.
         val client = recaptchaClient
-            ?: return Result.Error.Generic("RecaptchaClient not initialized").also {
+            ?: return Result.Failure.SimpleFailure("RecaptchaClient not initialized").also {
                 AppLogger.info("RecaptchaClient not initialized")
             }
 
@@ -46,7 +46,7 @@ class RecaptchaManagerImpl(
         val token = client.execute(RecaptchaAction.SIGNUP)
             .getOrElse {
                 AppLogger.warn(it, "Recaptcha token failed with exception")
-                return Result.Error.Generic(
+                return Result.Failure.SimpleFailure(
                     "Recaptcha token failed with exception",
                     it
                 )

@@ -11,11 +11,11 @@ public interface CityRepository {
     /**
      * Lookups yield plain lists. Only refreshCities reports success or failure through a Result.
      */
-    Object getCitiesByCountry(String country, Continuation<? super List<CityInfo>> continuation);
+    Object searchAddresses(String country, Continuation<? super List<CityInfo>> continuation);
 
-    Object isCityListAvailable(Continuation<? super Boolean> continuation);
+    Object isCitiesEmpty(Continuation<? super Boolean> continuation);
 
-    Object refreshCities(Continuation<? super Result<Unit>> continuation);
+    Object syncCities(Continuation<? super Result<Unit>> continuation);
 
     Object searchCities(String query, String country, Continuation<? super List<CityInfo>> continuation);
 

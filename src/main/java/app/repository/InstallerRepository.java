@@ -11,5 +11,5 @@ public interface InstallerRepository {
     /**
      * Coordinates are BigDecimal, so values pass through without floating-point rounding.
      */
-    Object fetchInstallers(BigDecimal latitude, BigDecimal longitude, Continuation<? super Result<? extends List<Installer>>> continuation);
+    Object searchInstallers(BigDecimal latitude, BigDecimal longitude, Continuation<? super Result<? extends List<Installer>>> continuation);
 }

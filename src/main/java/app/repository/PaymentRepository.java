@@ -17,13 +17,13 @@ public interface PaymentRepository {
     /**
      * Adding and removing both yield a full list of payment methods, not just the changed entry.
      */
-    Object addPaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object setDefaultPaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object confirmPendingPayment(PendingPayments pendingPayments, String str, Continuation<? super Result<PaymentTransactionResponse>> continuation);
+    Object manualRenewalPayment(PendingPayments pendingPayments, String str, Continuation<? super Result<PaymentTransactionResponse>> continuation);
 
-    Object fetchPaymentMethods(Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object getPaymentMethods(Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object fetchPaymentMethodsFor(String str, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
+    Object addPaymentMethod(String str, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
     /**
      * These take dedicated continuation classes instead of d. Amounts are BigDecimal, so decimal
@@ -35,10 +35,10 @@ public interface PaymentRepository {
 
     Object removePaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 
-    Object requestRefund(RefundDetails refundDetails, Continuation<? super Result<Unit>> continuation);
+    Object updateRefundDetails(RefundDetails refundDetails, Continuation<? super Result<Unit>> continuation);
 
     /**
      * Reports only success or failure. No updated settings come back.
      */
-    Object setAutoPay(boolean enabled, Continuation<? super Result<Unit>> continuation);
+    Object updatePaymentAutoRenewal(boolean enabled, Continuation<? super Result<Unit>> continuation);
 }

@@ -18,24 +18,24 @@ public interface QuoteRepository {
     /**
      * Each call that changes a quote yields the resulting Quote inside a Result.
      */
-    Object cancelQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
+    Object blockQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
 
     Object createQuote(QuoteRequestInfo quoteRequestInfo, Continuation<? super Result<Quote>> continuation);
 
-    Object downloadQuotePdf(String str, Continuation<? super Result<Unit>> continuation);
+    Object deleteQuotation(String str, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchDeviceInstallation(String str, Continuation<? super Result<? extends DeviceInstallation>> continuation);
+    Object getDeviceInstallation(String str, Continuation<? super Result<? extends DeviceInstallation>> continuation);
 
-    Object fetchDocuments(String str, Continuation<? super Result<? extends List<DocumentRef>>> continuation);
+    Object getPreContractualDocuments(String str, Continuation<? super Result<? extends List<DocumentRef>>> continuation);
 
-    Object fetchQuote(String str, Continuation<? super Result<Quote>> continuation);
+    Object acceptContract(String str, Continuation<? super Result<Quote>> continuation);
 
     /**
      * A true forceRefresh requests fresh summaries rather than any previously held ones.
      */
-    Object fetchQuoteSummaries(boolean forceRefresh, Continuation<? super Result<? extends List<QuoteSummary>>> continuation);
+    Object getQuoteSummaries(boolean forceRefresh, Continuation<? super Result<? extends List<QuoteSummary>>> continuation);
 
-    Object getQuoteNumber(String str, Continuation<? super Result<String>> continuation);
+    Object getQuotePreviewUrl(String str, Continuation<? super Result<String>> continuation);
 
     Flow observeQuote(String str);
 
@@ -44,19 +44,19 @@ public interface QuoteRepository {
     /**
      * Uses the fully qualified app.result.Unit. No other import named Unit exists in this file.
      */
-    Object registerInstallation(String str, DeviceInstallation deviceInstallation, Continuation<? super Result<app.result.Unit>> continuation);
+    Object updateDeviceInstallation(String str, DeviceInstallation deviceInstallation, Continuation<? super Result<app.result.Empty>> continuation);
 
-    Object saveQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
+    Object updateQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
 
     /**
      * duration is a plain int. Its unit is not fixed by this interface.
      */
-    Object setQuoteDuration(Quote quote, int duration, Continuation<? super Result<Quote>> continuation);
+    Object selfDeclaration(Quote quote, int duration, Continuation<? super Result<Quote>> continuation);
 
-    Object submitQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
+    Object holdQuote(Quote quote, Continuation<? super Result<Quote>> continuation);
 
     /**
      * The active flag selects the status. The updated Quote is returned.
      */
-    Object updateQuoteStatus(String str, boolean active, Continuation<? super Result<Quote>> continuation);
+    Object getQuote(String str, boolean active, Continuation<? super Result<Quote>> continuation);
 }

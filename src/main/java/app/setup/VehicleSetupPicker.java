@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.theme.e_2;
+import bf.e_2;
 
 import f0.a7_2;
 import f0.e4_2;

@@ -10,7 +10,7 @@ import y1.z_2;
 /**
  * Fixed text styles, all built on defaultFontFamily; typographyOf picks from them by bit mask.
  */
-public final class RebelTypography {
+public class RebelTypography {
    public static final r_2 defaultFontFamily = OutfitFonts.outfit;
    public static final t1.z_2 h1Style;
    public static final t1.z_2 h2Style;
@@ -40,6 +40,59 @@ public final class RebelTypography {
       captionStyle = new t1.z_2(0L, a1.c_2.K(14), z_2.c, null, defaultFontFamily, a1.c_2.K(0), null, null, a1.c_2.K(18), 4128601);
       overlineStyle = new t1.z_2(0L, a1.c_2.K(12), z_2.d, null, defaultFontFamily, a1.c_2.K(0), null, null, a1.c_2.K(16), 4128601);
       body2Style = new t1.z_2(0L, a1.c_2.K(10), z_2.c, null, defaultFontFamily, a1.c_2.K(0), null, null, a1.c_2.K(13), 4128601);
+   }
+
+   // The same styles under the role names the screens read; each names one of the styles above.
+   public static final r_2 fontFamily = defaultFontFamily;
+   public static final t1.z_2 h5 = h5Style;
+   public static final t1.z_2 h6 = h6Style;
+   public static final t1.z_2 body = body1Style;
+   public static final t1.z_2 body1 = body1Style;
+   public static final t1.z_2 bodyStyle = body1Style;
+   public static final t1.z_2 bodyText = body1Style;
+   public static final t1.z_2 inputText = body1Style;
+   public static final t1.z_2 descriptionStyle = body1Style;
+   public static final t1.z_2 dialogBody = body1Style;
+   public static final t1.z_2 link = body1Style;
+   public static final t1.z_2 linkStyle = body1Style;
+   public static final t1.z_2 caption = captionStyle;
+   public static final t1.z_2 bodySmall = captionStyle;
+   public static final t1.z_2 small = captionStyle;
+   public static final t1.z_2 note = captionStyle;
+   public static final t1.z_2 label = captionStyle;
+   public static final t1.z_2 labelStyle = captionStyle;
+   public static final t1.z_2 labelText = captionStyle;
+   public static final t1.z_2 secondaryLabel = captionStyle;
+   public static final t1.z_2 lblSecondary = captionStyle;
+   public static final t1.z_2 lblCaption = captionStyle;
+   public static final t1.z_2 infoBoxText = captionStyle;
+   public static final t1.z_2 overline = overlineStyle;
+   public static final t1.z_2 chipTextStyle = overlineStyle;
+   public static final t1.z_2 tileLabel = overlineStyle;
+   public static final t1.z_2 button = buttonStyle;
+   public static final t1.z_2 smallButton = subtitle1Style;
+   public static final t1.z_2 subtitle = subtitle1Style;
+   public static final t1.z_2 subtitleStyle = subtitle1Style;
+   public static final t1.z_2 faq = subtitle1Style;
+   public static final t1.z_2 title = h5Style;
+   public static final t1.z_2 titleStyle = h5Style;
+   public static final t1.z_2 sectionTitle = h5Style;
+   public static final t1.z_2 sectionTitleStyle = h5Style;
+   public static final t1.z_2 heading = h6Style;
+   public static final t1.z_2 headline = h6Style;
+   public static final t1.z_2 headlineStyle = h6Style;
+   public static final t1.z_2 mainValueStyle = h3Style;
+   public static final t1.z_2 emphasis = subtitle1Style;
+   public static final t1.z_2 infoText = captionStyle;
+   public static final t1.z_2 otpDigit = h3Style;
+
+   /** typographyOf under the names some callers use. */
+   public static c7_2 typography(t1.z_2 buttonOverride, t1.z_2 captionOverride, int defaultMask) {
+      return typographyOf(buttonOverride, captionOverride, defaultMask);
+   }
+
+   public static c7_2 typographyOf$default(t1.z_2 buttonOverride, t1.z_2 captionOverride, int defaultMask) {
+      return typographyOf(buttonOverride, captionOverride, defaultMask);
    }
 
    // Each bit of defaultMask selects the default style for one slot; an unset bit leaves the slot null,

@@ -386,6 +386,305 @@ public final class Spacers {
         }
     }
 
+    // The named spacers below are SpacerH or SpacerW at one token of Dimens, or at the size the
+    // caller gives; the receiver is any of the dimension holders, which all extend Dimens.
+
+    private static void height(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerH(dimens, height, (Composer) composer, changed & 14);
+    }
+
+    private static void width(Dimens dimens, float width, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerW(dimens, width, (Composer) composer, changed & 14);
+    }
+
+    public static void BottomSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void BottomSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void DefaultSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacing, composer, changed);
+    }
+
+    public static void GroupSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.sectionSpacing, composer, changed);
+    }
+
+    public static void HorizontalSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.horizontalSpacing, composer, changed);
+    }
+
+    public static void ItemSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.itemSpacing, composer, changed);
+    }
+
+    public static void LargeSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingSix, composer, changed);
+    }
+
+    public static void ListItemSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.itemSpacing, composer, changed);
+    }
+
+    public static void MediumSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void PreviewSpacerBottom(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void RowIconSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void RowLeadingSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void RowSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void SectionSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.sectionSpacing, composer, changed);
+    }
+
+    public static void SmallSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void Spacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void SpacerBottom(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void SpacerHLarge(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingSix, composer, changed);
+    }
+
+    public static void SpacerHMedium(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void SpacerMiddle(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void SpacerTop(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.topSpacing, composer, changed);
+    }
+
+    public static void SpacerTwo(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void TopSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.topSpacing, composer, changed);
+    }
+
+    public static void VerticalSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void WeightSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void bottomBarSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacerHeight, composer, changed);
+    }
+
+    public static void bottomSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void bottomSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void contentSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void defaultHorizontalSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void defaultSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void defaultSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void defaultVerticalSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void fieldSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingThree, composer, changed);
+    }
+
+    public static void footerSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.bottomSpacing, composer, changed);
+    }
+
+    public static void headerSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.topSpacing, composer, changed);
+    }
+
+    public static void horizontalSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void inlineSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingOne, composer, changed);
+    }
+
+    public static void itemSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.itemSpacing, composer, changed);
+    }
+
+    public static void medium(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void sectionSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.sectionSpacing, composer, changed);
+    }
+
+    public static void spaceLarge(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingSix, composer, changed);
+    }
+
+    public static void spaceMedium(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void spaceSmall(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void spaceTop(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.topSpacing, composer, changed);
+    }
+
+    public static void spacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void textSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void topSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.topSpacing, composer, changed);
+    }
+
+    public static void verticalSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void verticalSpacerLarge(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingSix, composer, changed);
+    }
+
+    public static void verticalSpacerMedium(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void verticalSpacerSmall(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void HeightSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void HorizontalSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, size, composer, changed);
+    }
+
+    public static void SizedSpacerH(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void Space(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void Spacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void SpacerOfHeight(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void VerticalSpace(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void VerticalSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void horizontalSpace(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, size, composer, changed);
+    }
+
+    public static void horizontalSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, size, composer, changed);
+    }
+
+    public static void sizedSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void space(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void spacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void spacerWide(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, size, composer, changed);
+    }
+
+    public static void vertical(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void verticalSpace(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void verticalSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void Spacer(float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(Dimens.INSTANCE, size, composer, 0);
+    }
+
+    public static void VerticalSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(Dimens.INSTANCE, size, composer, 0);
+    }
+
+    public static void horizontal(float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(Dimens.INSTANCE, size, composer, 0);
+    }
+
     /**
      * Restart block for SpacerH. It holds everything needed to call SpacerH again without the
      * original caller.

@@ -1,6 +1,9 @@
 package app.theme;
 
-public final class Spacing {
+public final class Spacing extends Dimens {
+    /** The spacer receiver under this name; its float tokens are Dimens' by inheritance. */
+    public static final Spacing INSTANCE = new Spacing(Dimens.horizontalPadding, Dimens.verticalPadding);
+
     public final float horizontal;
     public final float vertical;
     public final float minFraction;

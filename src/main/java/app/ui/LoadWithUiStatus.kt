@@ -33,7 +33,7 @@ suspend fun <T> loadWithHttpErrorHandler(
     statusFlow,
     errorHandler = { failure, _ ->
         val httpException =
-            if (failure is Result.Failure.Error) failure.cause as? StructuredHttpException else null
+            if (failure is Result.Failure.CodedFailure) failure.cause as? StructuredHttpException else null
         httpException?.let { handler(it) } ?: failure
     },
     block,

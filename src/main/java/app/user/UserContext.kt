@@ -140,9 +140,9 @@ class UserContext(
         user != null && authState.hasAccessToken() -> if (!user.isClient) {
           Result.Success<Any?>(null)
         } else {
-          when (val result = policyRepository.getPolicySummaryData(true)) {
+          when (val result = policyRepository.getPoliciesSummary(true)) {
             is Result.Success -> {
-              policySummaryState.value = result.data
+              policySummaryState.value = result.value
               result
             }
 
@@ -166,9 +166,9 @@ class UserContext(
 
     return quotesMutex.withLock {
       when {
-        user != null && authState.hasAccessToken() -> when (val result = quoteRepository.fetchQuoteSummaries(false)) {
+        user != null && authState.hasAccessToken() -> when (val result = quoteRepository.getQuoteSummaries(false)) {
           is Result.Success -> {
-            quotesState.value = result.data
+            quotesState.value = result.value
             result
           }
 
@@ -210,7 +210,7 @@ class UserContext(
         // job is not awaited here, but coroutineScope still waits for it before returning.
         val result = when (val quotesResult = quotesJob.await()) {
           is Result.Success -> policySummaryJob.await()
-          is Result.Error -> quotesResult
+          is Result.Failure -> quotesResult
         }
 
         when (result) {
@@ -218,14 +218,14 @@ class UserContext(
             Result.Success(Empty)
           } catch (exception: Exception) {
             AppLogger.e(exception)
-            Result.Error(exception)
+            Result.Failure.SimpleFailure(exception)
           }
 
-          is Result.Error -> result
+          is Result.Failure -> result
         }
       }
 
-      is Result.Error -> userResult
+      is Result.Failure -> userResult
     }
   }
 
@@ -235,14 +235,14 @@ class UserContext(
     clearContextSuspend()
   }
 
-  private suspend fun updateUserSuspend(): Result<User?> {
+  suspend fun updateUserSuspend(): Result<User?> {
     AppLogger.log("Reloading user")
     return userMutex.withLock {
       when {
         // Only the access token is checked here; a null user from the fetch is stored as is.
         authState.hasAccessToken() -> when (val result = userRepository.fetchUser(false)) {
           is Result.Success -> {
-            userState.value = result.data
+            userState.value = result.value
             result
           }
 

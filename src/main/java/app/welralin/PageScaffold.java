@@ -17,7 +17,7 @@ import n1.a0_2$a;
 
 import s.p1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import w.f_2$g;
 import app.layout.box.t1_2;

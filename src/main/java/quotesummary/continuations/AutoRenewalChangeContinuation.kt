@@ -23,7 +23,7 @@ suspend fun QuoteSummaryViewModel.onAutoRenewalChange(isAutoRenewal: Boolean?) {
     if (booleanValue != null) {
         loadWithHttpErrorHandler(mainUiStatus, ::handleAutoRenewalErrorResponse) {
             // Refresh the user only when the autopay change succeeded
-            val result = when (val autoPayResult = paymentsRepository.setAutoPay(booleanValue)) {
+            val result = when (val autoPayResult = paymentsRepository.updatePaymentAutoRenewal(booleanValue)) {
                 is Result.Success -> userRepository.fetchUser(force = true)
                 is Result.Failure -> autoPayResult
             }

@@ -11,7 +11,7 @@ import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
 
 suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
         // Looks up the policy by plate, polling up to 100 attempts before giving up.
-        val result = policyRepository.getPolicySummary(quote.vehicle.plate, maxAttempts = 100)
+        val result = policyRepository.pollGetPolicySummaryByPlate(quote.vehicle.plate, maxAttempts = 100)
         if (result is Result.Success) {
             val policySummary = result.value
             // The user context is reloaded before the summary is stored and the flag cleared.

@@ -18,12 +18,12 @@ import it.solterel.app.android.core.network.model.policy.km.PolicyKmResponse
 import it.solterel.app.android.core.network.model.telematics.CarFinderResponse
 
 import app.logging.AppLogger
-import mapper.toPolicy
-import mapper.toPolicyDocuments
-import mapper.toPolicyKmUsage
-import mapper.toPolicySummaryData
-import mapper.toRebelBotDevice
-import mapper.toVehiclePosition
+import app.data.mapper.toPolicy
+import app.data.mapper.toPolicyDocuments
+import app.data.mapper.toPolicyKmUsage
+import app.data.mapper.toPolicySummaryData
+import app.data.mapper.toRebelBotDevice
+import app.data.mapper.toVehiclePosition
 import mock.MockRepository
 import app.result.Result
 

@@ -7,6 +7,10 @@ import java.lang.reflect.Type;
 public abstract class v_2 {
     public final Type type;
 
+    protected v_2() {
+        this(null);
+    }
+
     protected v_2(Object unused) {
         Type captured = null;
         Type superclass = getClass().getGenericSuperclass();

@@ -51,4 +51,18 @@ public final class CollectionBuildersKt {
     public static ZonedDateTime toZoned(LocalDateTime dateTime) {
         return toZonedDateTime(dateTime);
     }
+
+    // ---- Compose runtime (runtime helper): Updater.set under its renamed names ----
+
+    /** Updater.set(composer, value, setter): the stand-in keeps no node objects, so the setter is not applied. */
+    public static void set(androidx.compose.runtime.Composer c, Object value, Object setter) {
+    }
+
+    /** Updater.set, as setValue. */
+    public static void setValue(androidx.compose.runtime.Composer c, Object value, Object setter) {
+    }
+
+    /** Updater.set, as applyUpdate. */
+    public static void applyUpdate(androidx.compose.runtime.Composer c, Object value, Object setter) {
+    }
 }

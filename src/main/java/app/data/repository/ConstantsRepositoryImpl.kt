@@ -16,7 +16,7 @@ class ConstantsRepositoryImpl(
      * Logs the outcome and returns the same Result unchanged. Failures are logged with cause and
      * message and are not thrown.
      */
-    override suspend fun getConstants(): Result<Constants> {
+    override suspend fun fetchConstants(): Result<Constants> {
         val result = apiCallMapped(::toModel) { constantsService.getConstants() }
         if (result is Result.Success) {
             AppLogger.info("getConstants success")

@@ -22,7 +22,7 @@ class LocalizationStringRepositoryImpl(
 
     override fun observeConfig(): Flow<Map<String, String>> = stringsFlow
 
-    override suspend fun syncStrings(): Result<Map<String, String>> {
+    override suspend fun fetchConfig(): Result<Map<String, String>> {
         val result = apiCall {
             api.getLabels()
         }

@@ -14,7 +14,7 @@ class NotificationsRepositoryImpl(
     /**
      * The response body is dropped; callers only see whether registration succeeded.
      */
-    override suspend fun registerToken(token: String): Result<Unit> = apiCall {
+    override suspend fun fetchSession(token: String): Result<Unit> = apiCall {
         api.registerToken(RegisterTokenRequest(token))
     }.map { Unit }
 }

@@ -33,7 +33,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
             } catch (e: Exception) {
                 androidx.fragment.app.o_2.b(AppLogger.Companion, e, e)
             }
-            is Result.Error -> result
+            is Result.Failure -> result
         }
 
     /**
@@ -46,7 +46,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
             } catch (e: Exception) {
                 androidx.fragment.app.o_2.b(AppLogger.Companion, e, e)
             }
-            is Result.Error -> result
+            is Result.Failure -> result
         }
 
 
@@ -94,7 +94,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
     /**
      * BigDecimal is converted to Double only here, at the request boundary.
      */
-    override suspend fun createTransaction(description: String, token: String, amount: BigDecimal, recurring: Boolean): Result<PaymentTransactionResponse> =
+    override suspend fun initiatePayment(description: String, token: String, amount: BigDecimal, recurring: Boolean): Result<PaymentTransactionResponse> =
         apiCall {
             paymentsService.checkout(
                 PaymentTransactionRequest(

@@ -20,7 +20,7 @@ class SubjectsRepositoryImpl(
      * The profile's owner flag decides both the policy holder and whether a separate vehicle owner
      * is sent.
      */
-    override suspend fun updateSubjects(profile: UserProfile, token: String): Result<Subjects> {
+    override suspend fun fetchSubjects(profile: UserProfile, token: String): Result<Subjects> {
         // When the profile holder owns the vehicle, vehicleOwner is left null; otherwise the
         // owner's name goes there.
         val vehicleOwner = if (profile.isOwner) {

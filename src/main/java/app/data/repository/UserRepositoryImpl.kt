@@ -56,7 +56,7 @@ class UserRepositoryImpl(
         // Errors leave the cache and observers untouched, so the last good user stays cached until
         // its time-to-live runs out.
         if (result is Result.Success) {
-            cacheAndEmitUser(cache, result.data)
+            cacheAndEmitUser(cache, result.value)
         }
         return result
     }
@@ -70,7 +70,7 @@ class UserRepositoryImpl(
 
         // An empty list fails here without any network call.
         if (agreements.isEmpty()) {
-            return Result.Error.Generic("Agreements cannot be null or empty")
+            return Result.Failure.SimpleFailure("Agreements cannot be null or empty")
         }
 
         // Every agreement of the given type is flipped. If none matches, the unchanged list is
@@ -95,7 +95,7 @@ class UserRepositoryImpl(
             api.updateMinoFen(userMinoFen)
         }
         if (result is Result.Success) {
-            cacheAndEmitUser(cache, result.data)
+            cacheAndEmitUser(cache, result.value)
         }
         return result
     }
@@ -107,7 +107,7 @@ class UserRepositoryImpl(
                 api.setPrimaryEmail(email)
             }
         } else {
-            Result.Error.Generic("Email cannot be null or empty")
+            Result.Failure.SimpleFailure("Email cannot be null or empty")
         }
     }
 
@@ -128,7 +128,7 @@ class UserRepositoryImpl(
             api.setAgreements(agreements)
         }
         if (result is Result.Success) {
-            cacheAndEmitUser(cache, result.data)
+            cacheAndEmitUser(cache, result.value)
         }
         return result
     }

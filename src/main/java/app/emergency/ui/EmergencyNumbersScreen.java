@@ -26,9 +26,9 @@ import java.util.List;
 
 import layout.CommonLayout;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
 

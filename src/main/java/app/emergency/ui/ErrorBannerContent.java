@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.Dimens2;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 

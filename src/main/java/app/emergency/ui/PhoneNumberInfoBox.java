@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ThemeTokens;
 
 /**

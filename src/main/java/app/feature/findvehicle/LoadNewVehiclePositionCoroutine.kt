@@ -6,7 +6,7 @@ import it.solterel.app.android.feature.policy.findvehicle.FindVehicleViewModel
 
 suspend fun FindVehicleViewModel.loadNewVehiclePositionCoroutine(contractNumber: String) {
     val result = mainUiStatus.loadWithDefaultHandler {
-        policyRepository.getVehiclePosition(contractNumber)
+        policyRepository.getNewVehiclePosition(contractNumber)
     }
     // Only a successful result replaces the vehicle state; otherwise the previous value stays.
     if (result is Result.Success) {

@@ -27,8 +27,8 @@ import n1.a0_2$a;
 
 import oj.u_2;
 
-import theme.AppTextStyles;
-import theme.Spacing;
+import app.theme.AppTextStyles;
+import app.theme.Spacing;
 import theme.SpacingKt;
 
 import app.layout.box.t1_2;

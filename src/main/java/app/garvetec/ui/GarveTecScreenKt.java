@@ -49,13 +49,13 @@ import oj.u_2;
 import pj.r_2;
 
 import plate.PlateCategory;
-import plate.PlateValidation;
-import plate.PlateValidationResult;
+import plate.PlateTypeLists;
+import plate.PlateType;
 import plate.PlateValidator;
 
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.Spacing;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.Spacing;
 import theme.SpacingKt;
 
 import w.f_2$j;
@@ -161,10 +161,10 @@ public final class GarveTecScreenKt {
                 }
                 plateValidator.getClass();
                 // The plate may still be null here on the first composition.
-                PlateValidationResult validationResult = PlateValidator.validate(plate2, plateCategory);
+                PlateType validationResult = PlateValidator.validate(plate2, plateCategory);
                 // A new state object holding the result replaces the cached one. It is valid only
                 // if the result is in the accepted set.
-                plateValidSlot = androidx.activity.r_2.M(PlateValidation.validResults.contains(validationResult));
+                plateValidSlot = androidx.activity.r_2.M(PlateTypeLists.PLATE_TYPES.contains(validationResult));
                 composerImpl.J0(plateValidSlot);
             }
             g1_2 plateValidState = (g1_2) plateValidSlot;

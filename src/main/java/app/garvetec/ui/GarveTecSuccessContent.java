@@ -28,7 +28,7 @@ import s.p1_2;
 
 import text.TextUtils;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 

@@ -37,7 +37,7 @@ import modifiers.InsetModifiers;
 
 import app.ui.scaffold.ScaffoldInsets;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.RebelTypography;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

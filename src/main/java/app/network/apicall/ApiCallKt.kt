@@ -17,7 +17,7 @@ import retrofit2.Response
 /**
  * Uses the identity mapper on the IO dispatcher, so the block's value is returned unchanged.
  */
-internal suspend fun apiCall(block: suspend () -> Any?): Result<Any?> {
+internal suspend fun <T> apiCall(block: suspend () -> T): Result<T> {
     return apiCall({ it }, Dispatchers.IO, block)
 }
 

@@ -20,8 +20,8 @@ import components.InfoRowKt;
 import components.StyledTextKt;
 import app.ui.common.AlertDialogs;
 import theme.AppTheme;
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import theme.SpacingKt;
 import util.PaddingCopyKt;
 

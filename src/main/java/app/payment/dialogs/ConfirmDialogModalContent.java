@@ -2,7 +2,7 @@ package app.payment.dialogs;
 
 import button.LinkButtonKt;
 import button.PrimaryButtonKt;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.SpacingKt;
 
 /**

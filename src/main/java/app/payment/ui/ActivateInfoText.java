@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import app.chip.HtmlTextKt;
 

@@ -7,8 +7,8 @@ import f0.a7_2;
 
 import images.Icons;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.layout.box.t1_2;

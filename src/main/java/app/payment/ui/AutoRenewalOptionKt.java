@@ -14,9 +14,9 @@ import app.ui.form.LabeledSwitchKt;
 
 import i0.v1_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Spacing;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Spacing;
 import theme.SpacingKt;
 
 import app.layout.box.f1_2;

@@ -15,9 +15,9 @@ import n1.g_2$a_2$e;
 
 import s.p1_2;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Spacing;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Spacing;
 import theme.SpacingKt;
 
 import app.layout.box.l1_2;

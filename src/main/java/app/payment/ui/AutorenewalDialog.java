@@ -9,7 +9,7 @@ import i0.v1_2;
 
 import app.ui.vehicle.SignatureBackgroundKt;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.layout.box.t1_2;

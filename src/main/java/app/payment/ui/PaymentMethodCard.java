@@ -11,8 +11,8 @@ import f0.f4_2;
 
 import i0.v1_2;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 

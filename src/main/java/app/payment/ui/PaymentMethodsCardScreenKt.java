@@ -44,9 +44,9 @@ import modifiers.InsetsModifierKt;
 import tasks.RemovePaymentMethodTask;
 import tasks.SetDefaultPaymentMethodTask;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
-import theme.TextStyles;
+import app.theme.TextStyles;
 
 import updater.NodeUpdates;
 

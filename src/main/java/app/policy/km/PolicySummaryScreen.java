@@ -52,7 +52,7 @@ import semantics.SemanticsPropertyReceiver;
 import support.CoroutineUtils;
 import support.VerticalLinks;
 import text.TextStyle;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

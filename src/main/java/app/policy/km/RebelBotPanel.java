@@ -30,7 +30,7 @@ import app.layout.box.t1_2;
 import app.terms.ui.ButtonsKt;
 import app.chip.ChipKt;
 import app.theme.Dimens;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 

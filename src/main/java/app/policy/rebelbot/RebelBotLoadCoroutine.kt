@@ -13,7 +13,7 @@ class RebelBotLoadCoroutine(private val model: RebelBotDeviceViewModel) {
         q_2.Q(x_2(model.deviceStatus)).collect { policy ->
             AppLogger.log("Loading rebelbot device for policy ${policy.id}")
             model.mainUiStatus.loadWithDefaultHandler {
-                val result = model.policyRepository.getRebelBotDevice(policy.id)
+                val result = model.policyRepository.getRebelBotDeviceInfo(policy.id)
                 // Only a success replaces the device state; a failure keeps the previous device.
                 if (result is Result.Success) {
                     val device = result.value

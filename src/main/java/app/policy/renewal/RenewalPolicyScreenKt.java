@@ -48,9 +48,9 @@ import texts.Texts;
 
 import app.theme.Dimens;
 import theme.Palette;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
-import theme.TextStyles;
+import app.theme.TextStyles;
 
 import app.ui.DateFormatters;
 

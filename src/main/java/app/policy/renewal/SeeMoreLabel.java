@@ -5,7 +5,7 @@ import f0.a7_2;
 import i0.z_2;
 import i0.z_2$b;
 
-import theme.TextStyles;
+import app.theme.TextStyles;
 
 import app.layout.box.n1_2;
 

@@ -17,7 +17,7 @@ import l1.b0_2;
 
 import app.terms.ui.CheckIconButtonComposable;
 import text.TextUtils;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

@@ -25,7 +25,7 @@ import app.ui.pager.PagerIndicatorKt;
 import s.p1_2;
 import app.theme.Dimens2;
 import app.theme.RebelTypography;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 import updates.NodeUpdates;

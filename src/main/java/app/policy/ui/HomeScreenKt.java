@@ -40,10 +40,10 @@ import s.p1_2;
 import text.StringUtilsKt;
 
 import app.theme.Dimens;
-import theme.RebelColors;
-import theme.Shapes;
+import app.theme.RebelColors;
+import app.theme.Shapes;
 import theme.SpacersKt;
-import theme.Typography;
+import app.theme.Typography;
 
 import app.layout.box.f1_2;
 import app.layout.box.t1_2;

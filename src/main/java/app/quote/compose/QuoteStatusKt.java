@@ -33,9 +33,9 @@ import app.quote.StatusCardKt;
 
 import quote.status.QuoteStatus;
 
-import theme.AppTypography;
-import theme.Dimens;
-import theme.ThemeColors;
+import app.theme.AppTypography;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
 
 import app.ui.labels.UnderwritingText;
 

@@ -48,7 +48,7 @@ import app.chip.HtmlTextKt;
 import app.chip.TextStyles;
 import app.chip.ThemedTextStyle;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 

@@ -11,7 +11,7 @@ import labels.SectionCardKt;
 
 import oj.Unit;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.functional.Function3;

@@ -15,8 +15,8 @@ import oj.Unit;
 
 import text.TextUtils;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.layout.box.e1_2;

@@ -42,7 +42,7 @@ import app.ui.resume.ResumeInfo;
 
 import quote.status.QuoteStatus;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.layout.box.t1_2;

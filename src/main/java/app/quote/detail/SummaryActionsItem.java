@@ -14,7 +14,7 @@ import app.ui.resume.ResumeInfo;
 import quote.status.QuoteStatus;
 import quote.status.StatusKind;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.functional.Function0;

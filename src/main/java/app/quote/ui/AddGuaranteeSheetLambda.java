@@ -3,7 +3,7 @@ package app.quote.ui;
 import i0.h_2;
 
 import it.solterel.app.android.core.model.quote.Guarantee;
-import it.solterel.app.android.core.quoteselector.QuoteSelectorKt.QuoteSelection;
+import it.solterel.app.android.core.quoteselector.QuoteSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,7 @@ import i0.z_2;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.quote.Guarantee;
-import it.solterel.app.android.core.quoteselector.QuoteSelectorKt.QuoteSelection;
+import it.solterel.app.android.core.quoteselector.QuoteSelection;
 
 import java.util.ArrayList;
 

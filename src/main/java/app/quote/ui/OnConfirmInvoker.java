@@ -1,6 +1,6 @@
 package app.quote.ui;
 
-import it.solterel.app.android.core.quoteselector.QuoteSelectorKt.QuoteSelection;
+import it.solterel.app.android.core.quoteselector.QuoteSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import n1.g_2$a_2$e;
 import text.StyledTextKt;
 
 import theme.SpacersKt;
-import theme.Spacing;
+import app.theme.Spacing;
 
 import w.f_2$f;
 import app.layout.box.l1_2;

@@ -33,10 +33,10 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.SpacersKt;
-import theme.Spacing;
-import theme.TextStyles;
+import app.theme.Spacing;
+import app.theme.TextStyles;
 
 import app.layout.box.f1_2;
 import w.f_2$f;

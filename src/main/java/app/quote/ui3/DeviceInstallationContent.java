@@ -157,7 +157,7 @@ public final class DeviceInstallationContent {
                                 false, 0, 0, null, feeStyle, cardComposer, 196608, 6, 63962);
                         String billingText = a1.c_2.Z(it.solterel.app.android.R.string.lbl_billed_at_the_end_of_the_month,
                                 cardComposer);
-                        t1.z_2 billingStyle = theme.AppTypography.body2Style;
+                        t1.z_2 billingStyle = app.theme.AppTypography.body2Style;
                         long billingSize = a1.c_2.K(12);
                         a7_2.b(billingText, null, feeColor, 0L, null, y1.z_2.e, null, 0L, null, new e2.h_2(2),
                                 billingSize, 0, false, 0, 0, null, billingStyle, cardComposer, 196608, 6, 63962);

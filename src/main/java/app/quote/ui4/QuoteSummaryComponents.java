@@ -14,9 +14,9 @@ import it.solterel.app.android.core.model.quote.QuotationTerms;
 
 import java.math.BigDecimal;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import app.ui.vehicle.TooltipKt;

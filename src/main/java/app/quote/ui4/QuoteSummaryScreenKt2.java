@@ -51,9 +51,9 @@ import tasks.ChangeAutoRenewalTask;
 
 import text.AppTextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.Dimens;
 import app.theme.Spacers;
 
 import util.ContextUtils;

@@ -29,7 +29,7 @@ import s.s1_2;
 
 import t1.z_2;
 
-import theme.RebelShapes;
+import app.theme.RebelShapes;
 import theme.RebelThemeKt;
 import app.theme.RebelTypography;
 

@@ -18,7 +18,7 @@ import oj.u_2;
 
 import app.ui.composed.f_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.ThemeTokens;
 
 /**

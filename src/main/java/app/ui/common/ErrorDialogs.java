@@ -24,7 +24,7 @@ import oj.u_2;
 
 import app.ui.model.UiStatus;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;

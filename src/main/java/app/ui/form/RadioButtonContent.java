@@ -22,7 +22,7 @@ import n1.ComposeUiNode;
 
 import oj.Unit;
 import app.ui.composed.Modifier;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Spacers;
 import app.functional.Function0;
 import app.functional.Function1;

@@ -29,8 +29,8 @@ import n1.g_2$a_2$e;
 import app.otp.OtpValue;
 
 import app.theme.Spacers;
-import theme.Spacing;
-import theme.TextStyles;
+import app.theme.Spacing;
+import app.theme.TextStyles;
 import app.theme.ThemeTokens;
 
 import w.f_2$b;

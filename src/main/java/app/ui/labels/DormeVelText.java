@@ -3,7 +3,7 @@ package app.ui.labels;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import i0.h_2;
 import i0.z_2;
@@ -27,7 +27,7 @@ public final class DormeVelText {
             // log a field not expected for this entity
             AppLogger.INSTANCE.warn(field + " is not expected for discountConditions");
         }
-        return ContextHelper.entityKey(3, code, field);
+        return ContextHelper.buildKey(3, code, field);
     }
 
     /** Returns the title of the discount condition, or its localized title if none is set. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import i0.h_2;
 import i0.z_2;
@@ -63,6 +63,6 @@ public final class FaqText {
         }
         // The code part joins the type text and the index with an underscore. For example, index 3
         // gives the type text followed by "_3".
-        return ContextHelper.entityKey(8, com.google.android.recaptcha.internal.a_2.d(faqType) + "_" + index, field);
+        return ContextHelper.buildKey(8, com.google.android.recaptcha.internal.a_2.d(faqType) + "_" + index, field);
     }
 }

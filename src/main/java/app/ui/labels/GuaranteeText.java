@@ -3,7 +3,7 @@ package app.ui.labels;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import i0.h_2;
 import i0.z_2;
@@ -27,7 +27,7 @@ public final class GuaranteeText {
             // log a field not expected for this entity
             AppLogger.INSTANCE.warn(field + " is not expected for guarantees");
         }
-        return ContextHelper.entityKey(2, code, field);
+        return ContextHelper.buildKey(2, code, field);
     }
 
     /** Returns the title of the guarantee, or its localized title if none is set. */

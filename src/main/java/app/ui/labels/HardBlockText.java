@@ -2,7 +2,7 @@ package app.ui.labels;
 
 import app.localization.ContentField;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import app.logging.AppLogger;
 
@@ -18,6 +18,6 @@ public final class HardBlockText {
         }
         // The number is used as decimal text, so block 7 gives code "7" and a negative number
         // keeps its minus sign.
-        return ContextHelper.entityKey(4, String.valueOf(number), field);
+        return ContextHelper.buildKey(4, String.valueOf(number), field);
     }
 }

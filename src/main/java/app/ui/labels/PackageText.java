@@ -2,7 +2,7 @@ package app.ui.labels;
 
 import app.localization.ContentField;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import app.logging.AppLogger;
 
@@ -23,6 +23,6 @@ public final class PackageText {
         }
         // Reached even after the warning, so an unexpected field still yields a key under entity
         // number 1.
-        return ContextHelper.entityKey(1, code, field);
+        return ContextHelper.buildKey(1, code, field);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.labels;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
 
-import content.ContextHelper;
+import app.util.ContextHelper;
 
 import i0.h_2;
 import i0.z_2;
@@ -29,7 +29,7 @@ public final class UnderwritingText {
             // log a field not expected for this entity
             AppLogger.INSTANCE.warn(description + " is not expected for underwritings");
         }
-        return ContextHelper.entityKey(9, code, description);
+        return ContextHelper.buildKey(9, code, description);
     }
 
     /**

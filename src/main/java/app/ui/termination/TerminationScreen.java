@@ -67,7 +67,7 @@ import pj.r_2;
 
 import app.ui.composed.f_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.ThemeTokens;
 

@@ -18,7 +18,7 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import w.f_2$i;
 import app.layout.box.h2_2;

@@ -11,7 +11,7 @@ suspend fun loadDeviceInstallationAction(
     loadWithDefaultHandler(viewModel.uiStatus) {
         // also hands the result back unchanged for the handler; only a success overwrites the city
         // info.
-        viewModel.quoteRepository.fetchDeviceInstallation(installationPartnerId).also { result ->
+        viewModel.quoteRepository.getDeviceInstallation(installationPartnerId).also { result ->
             if (result is Result.Success) {
                 viewModel.mutableCityInfo.value = result.value
             }

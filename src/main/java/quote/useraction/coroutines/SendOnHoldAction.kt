@@ -7,6 +7,6 @@ import it.solterel.app.android.feature.quote.useraction.UserActionViewModel
 internal suspend fun sendOnHold(viewModel: UserActionViewModel, quote: Quote) {
     // The quote is submitted as given, with status tracked on mainUiStatus.
     loadWithDefaultHandler(viewModel.mainUiStatus) {
-        viewModel.quoteRepository.submitQuote(quote)
+        viewModel.quoteRepository.holdQuote(quote)
     }
 }

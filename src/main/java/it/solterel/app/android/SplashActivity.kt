@@ -6,7 +6,7 @@ import android.os.Bundle
 import base.BaseSplashActivity
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import javax.inject.Inject
-import repository.AuthRepository
+import app.agreement.AgreementApi as AuthRepository
 
 class SplashActivity : BaseSplashActivity() {
 

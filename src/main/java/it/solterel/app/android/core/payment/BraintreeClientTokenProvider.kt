@@ -68,7 +68,7 @@ class BraintreeClientTokenProvider(
                 Result.Success(clientTokenResponse.value.token)
             } catch (e: Exception) {
                 a_2.a.c(e)
-                Result.Failure.Error(exception = e)
+                Result.Failure.SimpleFailure(e)
             }
             is Result.Failure -> clientTokenResponse
         }

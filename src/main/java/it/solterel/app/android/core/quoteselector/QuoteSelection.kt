@@ -15,12 +15,12 @@ data class QuoteSelection(
      * Guarantee is dropped.
      */
     fun getAddedGuarantees() = actions
-        .filter { it.type == 2 }
-        .map { it.element2 }
+        .filter { it.type == SelectableMediator.ActionType.SELECT }
+        .map { it.element }
         .filterIsInstance<Guarantee>()
 
     fun getRemovedGuarantees() = actions
-        .filter { it.type == 1 }
-        .map { it.element2 }
+        .filter { it.type == SelectableMediator.ActionType.DESELECT }
+        .map { it.element }
         .filterIsInstance<Guarantee>()
 }

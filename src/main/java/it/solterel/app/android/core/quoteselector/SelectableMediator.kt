@@ -3,7 +3,7 @@ package it.solterel.app.android.core.quoteselector
 import app.result.Result
 import it.solterel.app.android.core.model.SelectableElement
 
-internal class SelectableMediator(
+class SelectableMediator(
     elements: List<SelectableElement>,
 ) {
 
@@ -126,15 +126,15 @@ internal class SelectableMediator(
             selected != other.selected && parents == other.parents && children == other.children && inclusions == other.inclusions
 
         fun setSelectable(selectable: Boolean, cause: ActionCause): Result<Unit> {
-            if (selectable == this.selectable) return Result.Good(Unit)
+            if (selectable == this.selectable) return Result.Success(Unit)
             this.selectable = selectable
             changed = true
             // Losing selectability also deselects the node, logged under the same cause.
             if (!selectable && selected) {
                 val selectionResult = setSelected(false, cause)
-                if (selectionResult is Result.Bad) return selectionResult
+                if (selectionResult is Result.Failure) return selectionResult
             }
-            return Result.Good(Unit)
+            return Result.Success(Unit)
         }
 
         fun setSelected(selected: Boolean, cause: ActionCause): Result<Unit> {
@@ -153,7 +153,7 @@ internal class SelectableMediator(
                         true,
                         ActionCause.PARENT
                     )
-                    if (parentResult is Result.Bad) return parentResult
+                    if (parentResult is Result.Failure) return parentResult
                 }
                 // 2. each exclusion is swapped with it when possible, otherwise it is unselected.
                 val unselectableExclusions = exclusions
@@ -166,7 +166,7 @@ internal class SelectableMediator(
                         )
                         // the swap flips this node and lets the other node take the opposite state
                         val swapResult: Result<Unit> = if (!canSwapWith(node)) {
-                            Result.Bad.Failure(
+                            Result.Failure.SimpleFailure(
                                 NotSwappableException("Cannot swap ${element.code} with ${node.element.code}")
                             )
                         } else {
@@ -177,27 +177,27 @@ internal class SelectableMediator(
                             // The other node is re-evaluated first. Because exclusions are
                             // symmetric, it now sees this node selected among its exclusions.
                             val updateResult = node.updateSelectable()
-                            if (updateResult is Result.Bad) {
+                            if (updateResult is Result.Failure) {
                                 updateResult
                             } else {
                                 val nodeResult = node.setSelected(!this.selected, ActionCause.SWAP)
-                                if (nodeResult is Result.Bad) {
+                                if (nodeResult is Result.Failure) {
                                     nodeResult
                                 } else {
                                     actionsStack.removeLastOrNull()?.let {
                                         actionsLog.add(ActionLogItem(it.type, it.element, it.cause, it.level))
                                     }
-                                    Result.Good(Unit)
+                                    Result.Success(Unit)
                                 }
                             }
                         }
-                        if (swapResult is Result.Bad) return swapResult
+                        if (swapResult is Result.Failure) return swapResult
                     } else {
                         val nodeResult = node.setSelected(
                             false,
                             ActionCause.EXCLUSION
                         )
-                        if (nodeResult is Result.Bad) return nodeResult
+                        if (nodeResult is Result.Failure) return nodeResult
                     }
                 }
 
@@ -219,14 +219,14 @@ internal class SelectableMediator(
                         } else {
                             SelectionForbiddenException("$message: ${element.code} is not selectable")
                         }
-                    return Result.Bad.Failure(exception)
+                    return Result.Failure.SimpleFailure(exception)
                 }
             }
 
             // No state change: the pushed item is discarded rather than logged.
             if (this.selected == selected) {
                 actionsStack.removeLastOrNull()
-                return Result.Good(Unit)
+                return Result.Success(Unit)
             }
             this.selected = selected
             changed = true
@@ -235,19 +235,19 @@ internal class SelectableMediator(
             // recomputed before the inclusions follow.
             for (node in children + exclusions) {
                 val nodeResult = node.updateSelectable()
-                if (nodeResult is Result.Bad) return nodeResult
+                if (nodeResult is Result.Failure) return nodeResult
             }
 
             for (node in inclusions) {
                 val nodeResult = node.setSelected(selected, ActionCause.INCLUSION)
-                if (nodeResult is Result.Bad) return nodeResult
+                if (nodeResult is Result.Failure) return nodeResult
             }
 
             actionsStack.removeLastOrNull()?.let {
                 actionsLog.add(ActionLogItem(it.type, it.element, it.cause, it.level))
             }
 
-            return Result.Good(Unit)
+            return Result.Success(Unit)
         }
 
         fun updateSelectable(): Result<Unit> {
@@ -272,15 +272,15 @@ internal class SelectableMediator(
      */
     fun setSelectableByCode(code: String, selected: Boolean): Result<Set<SelectableElement>> {
         val found: Result<SelectionNode> = nodes.find { it.element.code == code }
-            ?.let { Result.Good(it) }
-            ?: Result.Bad.Failure(NoSuchElementException("No wrapped element with code $code"))
-        if (found is Result.Bad) return found
-        if (found is Result.Good) {
+            ?.let { Result.Success(it) }
+            ?: Result.Failure.SimpleFailure(NoSuchElementException("No wrapped element with code $code"))
+        if (found is Result.Failure) return found
+        if (found is Result.Success) {
             val selection = found.value.setSelected(selected, ActionCause.USER)
-            if (selection is Result.Bad) return selection
+            if (selection is Result.Failure) return selection
         }
 
-        return Result.Good(nodes.map {
+        return Result.Success(nodes.map {
             if (it.changed) it.element.copyWith(it.selected, it.selectable) else it.element
         }.toSet())
     }

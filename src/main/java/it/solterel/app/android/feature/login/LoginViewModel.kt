@@ -25,7 +25,7 @@ import app.data.repository.SettingsStore
 import app.result.Result
 import result.Unit
 import app.ui.model.UiStatus
-import app.ui.settings.loadWithHttpErrorHandler
+import app.ui.loadWithHttpErrorHandler
 import app.user.UserContext
 
 class LoginViewModel(

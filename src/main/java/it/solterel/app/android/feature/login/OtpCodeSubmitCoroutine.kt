@@ -1,7 +1,7 @@
 package it.solterel.app.android.feature.login
 
 import app.result.Result
-import app.ui.settings.loadWithHttpErrorHandler
+import app.ui.loadWithHttpErrorHandler
 
 // Verifies the OTP code and, on success, refreshes the user and marks the code as sent.
 class OtpCodeSubmitCoroutine(

@@ -10,8 +10,8 @@ internal suspend fun submitPhoneNumberBlock(viewModel: LoginViewModel, phoneStat
     // A failed recaptcha fetch returns early, so the phone number is never submitted without a
     // token.
     val tokenType = when (val recaptchaResult = viewModel.recaptchaManager.fetchToken()) {
-        is Result.Success -> recaptchaResult.data
-        is Result.Error -> return recaptchaResult
+        is Result.Success -> recaptchaResult.value
+        is Result.Failure -> return recaptchaResult
     }
 
     AppLogger.instance.log("Submitting phone number")

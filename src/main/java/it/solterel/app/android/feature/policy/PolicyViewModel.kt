@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.logging.AppLogger
 import app.result.Result
 import app.ui.model.UiStatus
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.user.UserContext
 import userdata.PolicyUserData
 

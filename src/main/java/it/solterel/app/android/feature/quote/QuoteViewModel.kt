@@ -70,7 +70,7 @@ class QuoteViewModel(
                 it ?: return@collect
                 AppLogger.debug("Loading data for quote ${it.quoteId}")
                 val result = mainUiStatus.loadWithDefaultHandler {
-                    quoteRepository.updateQuoteStatus(
+                    quoteRepository.getQuote(
                         quotationId = it.quoteId,
                         useCache = it.useCache,
                     )
@@ -113,7 +113,7 @@ class QuoteViewModel(
     }
 
     suspend fun updateQuoteSuspend(quote: Quote): Result<Quote> {
-        val result = quoteRepository.saveQuote(quote)
+        val result = quoteRepository.updateQuote(quote)
         // Non-success results are returned unchanged and emit no event.
         if (result !is Result.Success) {
             return result
@@ -133,7 +133,7 @@ class QuoteViewModel(
     }
 
     suspend fun blockQuoteSuspend(quote: Quote): Result<Quote> {
-        val result = quoteRepository.cancelQuote(quote)
+        val result = quoteRepository.blockQuote(quote)
         if (result is Result.Success) {
             val blockedQuote = result.value
             if (quote.quotationId != blockedQuote.quotationId) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import flowext.combineToState
 import app.repository.UserRepository
 import app.result.Result
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.ui.model.UiStatus
 import app.ui.scaffold.UniqueId
 import app.user.UserContext

@@ -19,7 +19,7 @@ internal class UpdateUserContextRoutine(
         viewModel.mainUiStatus.loadWithDefaultHandler {
             val result = viewModel.userContext.loadSuspend()
             when (result) {
-                is Result.SuccessResult -> {
+                is Result.Success -> {
                     viewModel.mutableEvents.emit(event)
                 }
                 else -> {}

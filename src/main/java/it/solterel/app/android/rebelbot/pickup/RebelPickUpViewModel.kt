@@ -62,7 +62,7 @@ class RebelPickUpViewModel(
         val bgdLat = BigDecimal(cityLat.toString())
         val bgdLng = BigDecimal(cityLng.toString())
 
-        val search = telematicsRepository.fetchInstallers(bgdLat, bgdLng)
+        val search = telematicsRepository.searchInstallers(bgdLat, bgdLng)
         if(search is Result.Success){
             val res = search.value
             mutableInstallers.value = CityInstallers(cityInfo,res)

@@ -14,9 +14,9 @@ suspend fun sendDeviceInstallationCoroutine(
     // The event is emitted only when registration and the status update both succeed. The handler
     // always gets the registration result.
     loadWithDefaultHandler(model.mainUiStatus) {
-        val res = model.quoteRepository.registerInstallation(quoteId, deviceInstallation)
+        val res = model.quoteRepository.updateDeviceInstallation(quoteId, deviceInstallation)
         if(res is Result.Success) {
-            val _r = model.quoteRepository.updateQuoteStatus(quoteId, false)
+            val _r = model.quoteRepository.getQuote(quoteId, false)
             if(_r is Result.Success)
             (_r.value as Quote)?.let {
                 model.mutableEvents.emit(PickUpEvent.DeviceInstallationSent)

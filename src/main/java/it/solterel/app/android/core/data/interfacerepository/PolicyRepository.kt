@@ -23,25 +23,25 @@ interface PolicyRepository {
         documents: ArrayList<it.solterel.app.android.core.model.doc.Document.Builder>,
     )
 
-    suspend fun fetchPolicyDocuments(policyId: String): Result<List<PolicyDocuments>>
+    suspend fun getDocumentsByPlate(policyId: String): Result<List<PolicyDocuments>>
 
     /**
      * The payload is nullable inside Result, so a successful null is a separate case from a
      * failure.
      */
-    suspend fun getPolicyKmUsage(policyId: String): Result<PolicyKmUsage?>
+    suspend fun getPolicyKmResume(policyId: String): Result<PolicyKmUsage?>
 
-    suspend fun getPolicySummary(policyId: String, attempts: Int): Result<PolicySummary?>
+    suspend fun pollGetPolicySummaryByPlate(plate: String, maxAttempts: Int): Result<PolicySummary?>
 
-    suspend fun getPolicySummaryData(forceUpdate: Boolean): Result<PolicySummaryData?>
+    suspend fun getPoliciesSummary(forceUpdate: Boolean): Result<PolicySummaryData?>
 
     suspend fun refreshPolicy(policyId: String)
 
-    suspend fun getRebelBotDevice(policyId: String): Result<RebelBotDevice?>
+    suspend fun getRebelBotDeviceInfo(policyId: String): Result<RebelBotDevice?>
 
-    suspend fun getVehicleLocation(policyId: String): Result<VehiclePosition?>
+    suspend fun getLastVehiclePosition(policyId: String): Result<VehiclePosition?>
 
-    suspend fun getVehiclePosition(policyId: String): Result<VehiclePosition?>
+    suspend fun getNewVehiclePosition(policyId: String): Result<VehiclePosition?>
 
     /**
      * A singleton, so its stack trace is fixed when first created, and callers can match it by

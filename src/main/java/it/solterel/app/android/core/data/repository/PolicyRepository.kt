@@ -1,7 +1,7 @@
 package it.solterel.app.android.core.data.repository
 
 import api.apiCall
-import api.mappedApiCall
+import app.network.apicall.apiCallMapped as mappedApiCall
 import cache.TimedCache
 import it.solterel.app.android.core.model.doc.PolicyDocuments
 import it.solterel.app.android.core.model.policy.Policy
@@ -12,7 +12,7 @@ import it.solterel.app.android.core.network.model.doc.PolicyDocumentsResponse
 import it.solterel.app.android.core.network.model.policy.PolicyResponse
 import it.solterel.app.android.core.network.model.policy.PolicySummaryDataResponse
 import it.solterel.app.android.core.network.model.policy.PutPolicySecondaryEmailsRequest
-import mapper.toModel
+import app.data.mapper.toModel
 import result.PaymentMethodNonce
 import result.Result
 import service.DocumentsService
@@ -83,7 +83,7 @@ class PolicyRepository(
                     Result.Success(list)
                 } catch (e: Exception) {
                     Timber.e(e)
-                    Result.Failure.Error(e)
+                    Result.Failure.SimpleFailure(e)
                 }
             }
         }
@@ -161,7 +161,7 @@ class PolicyRepository(
         }
         // Only this object is returned when the loop ends, so callers can tell running out of
         // attempts apart from an API error.
-        return Result.Failure.Error(PollAttemptsExhausted)
+        return Result.Failure.SimpleFailure(PollAttemptsExhausted)
     }
 
 
@@ -179,7 +179,7 @@ class PolicyRepository(
         // Validation runs before any network call. An empty list passes and is sent as is.
         emails.forEach { email ->
             if (email.isBlank()) {
-                return Result.Failure.Error("Email cannot be null or empty")
+                return Result.Failure.SimpleFailure("Email cannot be null or empty")
             }
         }
         val result = mappedApiCall(PolicyResponse::toModel) {

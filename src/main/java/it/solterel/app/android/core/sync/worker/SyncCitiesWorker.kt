@@ -16,7 +16,7 @@ class SyncCitiesWorker(
 
     override suspend fun doAttempt(attempt: Int): Result {
         // A failed refresh becomes a retry while attempts remain, and a failure on the last one.
-        val report = geographyRepository.refreshCities().toWorkResult()
+        val report = geographyRepository.syncCities().toWorkResult()
         // The log shows the converted work result, not the repository result.
         AppLogger.appLog("Sync cities attempt[$attempt] result is: $report")
         return report

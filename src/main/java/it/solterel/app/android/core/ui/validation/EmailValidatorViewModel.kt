@@ -7,7 +7,7 @@ import it.solterel.app.android.core.network.model.StructuredHttpException
 import it.solterel.app.android.core.network.model.StructuredHttpExceptionType
 import it.solterel.app.android.core.network.model.type
 import app.repository.UserRepository
-import it.solterel.app.android.core.result.Empty
+import app.result.Empty
 import app.result.Result
 import app.ui.model.UiStatus
 import app.ui.scaffold.UniqueId
@@ -105,7 +105,7 @@ class EmailValidatorViewModel(
             val ok = userContext.userStateView.value?.isEmailVerified?.not() ?: false && counter <= 60
             if (ok) {
                 when (val result = userContext.updateUserSuspend()) {
-                    is Result.Error -> {
+                    is Result.Failure -> {
                         // A failed refresh still uses up an attempt, so errors cannot keep the
                         // loop running forever.
                         counter++

@@ -8,7 +8,7 @@ import vf.PolicyKmLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loading.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.result.Result
 import app.ui.model.UiStatus
 
@@ -34,7 +34,7 @@ class PolicyKmViewModel(
         // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
         viewModelScope.launch {
             val result = loadWithDefaultHandler(mainUiStatus) {
-                policyRepository.getPolicyKmUsage(policyId)
+                policyRepository.getPolicyKmResume(policyId)
             }
             // Only a successful result replaces the usage; on failure the previous value, or null,
             // is kept.

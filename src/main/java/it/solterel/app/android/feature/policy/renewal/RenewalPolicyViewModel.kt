@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import loading.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.renewal.RenewalPolicyUiState
 import renewal.toRenewalPolicyUiState
 import app.repository.UserRepository

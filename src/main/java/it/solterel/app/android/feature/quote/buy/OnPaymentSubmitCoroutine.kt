@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.quote.buy
 
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.core.payment.exception.PayCanceledException
-import loading.loadWithHttpErrorHandler
+import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
 import provider.HasSource
 import result.EmptyData

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loading.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.logging.AppLogger
 import app.result.Result
 import app.ui.model.UiStatus

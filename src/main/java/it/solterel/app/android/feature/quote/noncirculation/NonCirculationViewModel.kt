@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import loading.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 import app.repository.QuoteRepository
 import app.result.Result
 import app.ui.scaffold.UniqueId
@@ -32,7 +32,7 @@ class NonCirculationViewModel(
     fun sendDeclaration(quote: Quote, retDuration: Int) {
         viewModelScope.launch {
             loadWithDefaultHandler(mainUiStatus) {
-                val res = quoteRepository.setQuoteDuration(quote, retDuration)
+                val res = quoteRepository.selfDeclaration(quote, retDuration)
                 // Declared carries the quote returned by the repository, not the input quote. It
                 // is emitted only on success.
                 if (res is Result.Success) sharedEvents.emit(

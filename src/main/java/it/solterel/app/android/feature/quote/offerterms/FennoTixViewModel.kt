@@ -12,7 +12,7 @@ import app.ui.model.UiStatus
 import app.repository.QuoteRepository
 import app.result.Result
 import app.ui.scaffold.UniqueId
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 
 internal class FennoTixViewModel(
     private val mainUiStatus: d0_2<UiStatus>,
@@ -32,7 +32,7 @@ internal class FennoTixViewModel(
     fun acceptContract(quote: Quote) {
         viewModelScope.launch {
             mainUiStatus.loadWithDefaultHandler {
-                val result = quoteRepository.fetchQuote(quote.quotationId)
+                val result = quoteRepository.acceptContract(quote.quotationId)
                 when (result) {
                     is Result.Success -> {
                         val acceptedQuote = result.value

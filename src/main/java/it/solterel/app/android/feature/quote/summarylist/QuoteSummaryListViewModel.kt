@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.ui.model.UiStatus
 import app.repository.QuoteRepository
 import app.result.Result
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 
 internal class QuoteSummaryListViewModel(
     private val mainUiStatus: d0_2<UiStatus>,
@@ -33,7 +33,7 @@ internal class QuoteSummaryListViewModel(
      * goes back to the caller.
      */
     suspend fun loadSummaries(forceNetwork: Boolean): Result<List<QuoteSummary>> {
-        val result = quoteRepository.fetchQuoteSummaries(forceNetwork)
+        val result = quoteRepository.getQuoteSummaries(forceNetwork)
 
         if (result is Result.Success) {
             val quoteSummaries = result.value

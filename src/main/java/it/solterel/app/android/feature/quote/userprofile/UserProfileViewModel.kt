@@ -15,7 +15,7 @@ import it.solterel.app.android.core.network.model.type
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.d0_2
 import kotlinx.coroutines.launch
-import loading.loadWithHttpErrorHandler
+import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
 import mapping.toUserProfile
 import app.repository.CityRepository
@@ -62,7 +62,7 @@ class UserProfileViewModel(
           } catch (e: Exception) {
             o_2.b(AppLogger, e, e)
           }
-        is Result.Error -> subjectsResult
+        is Result.Failure -> subjectsResult
       }
     val loadedResult: Result<UserProfile> =
       when (profileResult) {
@@ -89,7 +89,7 @@ class UserProfileViewModel(
                 postalCode = userProfile.domicileCap)
           Result.Success(userProfile.copy(address = profileWithAddress))
         }
-        is Result.Error -> profileResult
+        is Result.Failure -> profileResult
       }
     // Only a successful load replaces the profile state. An error keeps whatever profile was there
     // before.
@@ -131,7 +131,7 @@ class UserProfileViewModel(
           // The quote status is updated only after the subjects call succeeds. The returned result
           // is still sentResult, whatever the quote update returns.
           if (sentResult is Result.Success) {
-            val quoteResult = quoteRepository.updateQuoteStatus(quoteId, false)
+            val quoteResult = quoteRepository.getQuote(quoteId, false)
             // Signals that the profile was sent and the quote updated
             if (quoteResult is Result.Success) {
               _events.emit(UserProfileError.UnknownError())
@@ -186,7 +186,7 @@ class UserProfileViewModel(
         try {
           Result.Success(FiscalCode(fiscalCode))
         } catch (e: Exception) {
-          Result.Error.Failure("Invalid fiscalCode: $fiscalCode", e)
+          Result.Failure.SimpleFailure("Invalid fiscalCode: $fiscalCode", e)
         }
       val code = parsed.getOrNull()
       // Any exception from the FiscalCode constructor ends up here as ERROR_FISCAL_CODE_NOT_VALID.
@@ -225,7 +225,7 @@ class UserProfileViewModel(
         try {
           Result.Success(FiscalCode(fiscalCode))
         } catch (e: Exception) {
-          Result.Error.Failure("Invalid fiscalCode: $fiscalCode", e)
+          Result.Failure.SimpleFailure("Invalid fiscalCode: $fiscalCode", e)
         }
       return parsed
         .getOrNull()
@@ -254,7 +254,7 @@ class UserProfileViewModel(
         try {
           Result.Success(FiscalCode(fiscalCode))
         } catch (e: Exception) {
-          Result.Error.Failure("Invalid fiscalCode: $fiscalCode", e)
+          Result.Failure.SimpleFailure("Invalid fiscalCode: $fiscalCode", e)
         }
       return parsed
         .getOrNull()

@@ -29,7 +29,7 @@ class AccountBalanceViewModel(
         viewModelScope.launch {
             mainUiStatus.loadWithDefaultHandler {
                 val result = userRepository.fetchAccountBalances()
-                if (result is Result.SuccessResult) {
+                if (result is Result.Success) {
                     mutableBalance.value = result.value
                 }
                 result

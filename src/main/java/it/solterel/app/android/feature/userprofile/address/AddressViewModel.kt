@@ -19,7 +19,7 @@ class AddressViewModel(
      * The query is passed as-is to getCitiesByCountry, with no filtering here.
      */
     override suspend fun searchCities(query: String): List<CityInfo> {
-        return geographyRepository.getCitiesByCountry(query)
+        return geographyRepository.searchAddresses(query)
     }
 
 }

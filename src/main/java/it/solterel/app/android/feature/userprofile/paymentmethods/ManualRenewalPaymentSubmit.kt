@@ -3,7 +3,7 @@ package it.solterel.app.android.feature.userprofile.paymentmethods
 import it.solterel.app.android.core.model.pay.PaymentMethod
 import it.solterel.app.android.core.model.pay.PendingPayments
 import app.result.Result
-import app.ui.settings.loadWithHttpErrorHandler
+import app.ui.loadWithHttpErrorHandler
 
 /**
  * Manual renewal payment confirmation: confirms the pending payments with
@@ -16,7 +16,7 @@ internal suspend fun PaymentMethodsViewModel.manualRenewalPaymentSubmit(
     // The confirmation result is returned from the block, so failures reach
     // handlePaymentErrorResponse through the loader.
     uiStatus.loadWithHttpErrorHandler(::handlePaymentErrorResponse) {
-        val response = paymentsRepository.confirmPendingPayment(pendingPayments, method.token)
+        val response = paymentsRepository.manualRenewalPayment(pendingPayments, method.token)
         // The dismiss event is emitted only on success.
         if (response is Result.Success) {
             events.emit(PaymentMethodsViewModel.PaymentEvent.DismissEvent)

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import loading.loadWithDefaultHandler
-import loading.loadWithHttpErrorHandler
+import app.ui.loadWithDefaultHandler
+import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
 import app.payment.PaymentResult
 import payment.paymentTypeName
@@ -49,7 +49,7 @@ class PaymentMethodsViewModel(
     init {
         viewModelScope.launch {
             // A failed fetch is only logged, and the list stays empty.
-            when (val result = paymentsRepository.fetchPaymentMethods()) {
+            when (val result = paymentsRepository.getPaymentMethods()) {
                 is Result.Success -> methods.value = result.value
                 is Result.Failure -> {
                     AppLogger.logger.log(
@@ -119,7 +119,7 @@ class PaymentMethodsViewModel(
                 // is passed on unchanged.
                 val methodsResult = when (dropInResult) {
                     is Result.Success ->
-                        paymentsRepository.fetchPaymentMethodsFor(dropInResult.value.paymentNonce)
+                        paymentsRepository.addPaymentMethod(dropInResult.value.paymentNonce)
                     is Result.Failure -> dropInResult
                 }
                 // The new list is kept even if the auto-pay or user steps below fail.
@@ -131,7 +131,7 @@ class PaymentMethodsViewModel(
                     is Result.Success -> if (setAsDefault) {
                         // Setting the default turns auto-pay on, then fetches the user again to
                         // read the new payment details.
-                        val userResult = when (val autoPayResult = paymentsRepository.setAutoPay(true)) {
+                        val userResult = when (val autoPayResult = paymentsRepository.updatePaymentAutoRenewal(true)) {
                             is Result.Success -> userRepository.fetchUser(true)
                             is Result.Failure -> autoPayResult
                         }
@@ -164,7 +164,7 @@ class PaymentMethodsViewModel(
     fun changeAutoRenewal(autoRenewal: Boolean) {
         viewModelScope.launch {
             mainUiStatus.loadWithDefaultHandler {
-                val result = when (val autoPayResult = paymentsRepository.setAutoPay(autoRenewal)) {
+                val result = when (val autoPayResult = paymentsRepository.updatePaymentAutoRenewal(autoRenewal)) {
                     is Result.Success -> userRepository.fetchUser(true)
                     is Result.Failure -> autoPayResult
                 }

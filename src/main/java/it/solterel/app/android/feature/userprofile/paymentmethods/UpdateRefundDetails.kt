@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.userprofile.paymentmethods
 
 import it.solterel.app.android.core.model.user.RefundDetails
 import app.result.Result
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 
 /**
  * Update/submit refund details by notifying the backend and refreshing
@@ -14,7 +14,7 @@ internal suspend fun PaymentMethodsViewModel.updateRefundDetails(
     uiStatus.loadWithDefaultHandler {
         // The profile refresh runs only after the refund request succeeds; a refund failure is
         // returned unchanged.
-        val result = when (val refundResult = paymentsRepository.requestRefund(refundDetails)) {
+        val result = when (val refundResult = paymentsRepository.updateRefundDetails(refundDetails)) {
             is Result.Success -> userContext.updateUserSuspend()
             is Result.Failure -> refundResult
         }

@@ -6,7 +6,7 @@ import crashreporting.CrashReporter
 import it.solterel.app.android.core.log.UserTriggeredLogReport
 import result.NoContent
 import app.result.Result
-import app.ui.settings.loadWithDefaultHandler
+import app.ui.loadWithDefaultHandler
 
 internal suspend fun SettingsViewModel.sendUserLogReport() {
     mainUiStatus.loadWithDefaultHandler {

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged bucket class (a1.c_2): unrelated statics merged by R8, split by member (EXTERNAL.md §14). (stringResource, sp and others: the UI helpers' members.)
+package a1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- foundation members (foundation helper): Lottie composition, scroll state, verticalScroll, insets padding, ContentAlpha ----
+
+    /** rememberLottieComposition(spec): at once a composition named after the raw resource. */
+    public static i0.v2_2 U(s5.p_2 spec, Object composer) {
+        String name = spec instanceof s5.p_2.e_2 ? "raw/" + ((s5.p_2.e_2) spec).a : "lottie";
+        return androidx.compose.foundation.FoundationUi.state(new o5.b_2(name));
+    }
+
+    /** rememberScrollState(). */
+    public static s.b3_2 V(Object composer) {
+        return androidx.compose.foundation.FoundationUi.remember(composer, () -> new s.b3_2(0));
+    }
+
+    /** verticalScroll(state): everything is on screen already. */
+    public static androidx.compose.ui.CombinedModifier f0(androidx.compose.ui.Modifier m, Object scrollState) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** remember(insetsPaddingValues). */
+    public static w.z0_2 l(w.z0_2 padding, Object composer) {
+        return padding;
+    }
+
+    /** ContentAlpha.medium. */
+    public static float F(Object composer, int changed) {
+        return 0.74f;
+    }
+
+    /** ContentAlpha.high. */
+    public static float G(Object composer, int changed) {
+        return 1f;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (a6.UpdaterOutlines): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package a6;
+
+public final class UpdaterOutlines {
+    private UpdaterOutlines() {
+    }
+
+    /** Updater.set of measure policy, density, layout direction and view configuration, then enableReusing; answers the SkippableUpdater. */
+    public static i0.i2_2 setAll(androidx.compose.runtime.Composer c, Object policy, Object setPolicy, androidx.compose.runtime.Composer c1, Object density, Object setDensity, androidx.compose.runtime.Composer c2, Object direction, Object setDirection, androidx.compose.runtime.Composer c3, Object viewConfiguration, Object setViewConfiguration, androidx.compose.runtime.Composer c4) {
+        c.enableReusing();
+        return new i0.i2_2<>(c);
+    }
+}

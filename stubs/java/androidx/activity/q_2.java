@@ -1,0 +1,86 @@
+// Stand-in for an R8-merged bucket class (androidx.activity.q_2): unrelated statics merged by R8, split by member (EXTERNAL.md §14). (padding, background and PaddingValues: the Compose UI helpers' members.)
+package androidx.activity;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- foundation members (foundation helper): padding, background and PaddingValues (androidx.compose.foundation.layout.PaddingKt, BackgroundKt) ----
+
+    /** padding(horizontal, vertical) with a defaults mask. */
+    public static androidx.compose.ui.CombinedModifier w0(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static androidx.compose.ui.CombinedModifier y0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** padding(all). */
+    public static androidx.compose.ui.CombinedModifier u0(androidx.compose.ui.Modifier m, float all) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.CombinedModifier v0(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static androidx.compose.ui.CombinedModifier x0(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** padding(paddingValues). */
+    public static androidx.compose.ui.CombinedModifier t0(androidx.compose.ui.Modifier m, Object paddingValues) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** background(color). */
+    public static androidx.compose.ui.CombinedModifier z(androidx.compose.ui.Modifier m, long color) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** background(color, shape). */
+    public static androidx.compose.ui.CombinedModifier y(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** background(brush, shape) with a defaults mask. */
+    public static androidx.compose.ui.CombinedModifier x(androidx.compose.ui.Modifier m, Object brush, Object shape, int defaults) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** A window-insets padding: zero here. */
+    public static androidx.compose.ui.CombinedModifier e0(androidx.compose.ui.Modifier m) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** fillMaxSize() on the empty modifier. */
+    public static androidx.compose.ui.CombinedModifier q0() {
+        return androidx.compose.ui.CombinedModifier.of(t0.f_2.a_2.a);
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static app.layout.box.PaddingValues2 f(float horizontal, float vertical, int defaults) {
+        return new app.layout.box.PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask. */
+    public static app.layout.box.PaddingValues2 g(float start, float top, float end, float bottom, int defaults) {
+        return new app.layout.box.PaddingValues2(start, top, end, bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float C(w.e1_2 padding, Object layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float D(w.e1_2 padding, Object layoutDirection) {
+        return padding.c(layoutDirection);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (real name).
+package androidx.compose.foundation.layout;
+
+public interface WindowInsets extends w.e_2 {
+    /** Zero insets. */
+    WindowInsets NONE = new WindowInsets() {};
+}

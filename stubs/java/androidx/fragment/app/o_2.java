@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged bucket class (androidx.fragment.app.o_2): unrelated statics merged by R8, split by member (EXTERNAL.md §14). Runtime member: the Box start outline.
+package androidx.fragment.app;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // ---- Compose runtime (runtime helper) ----
+
+    /**
+     * Box start: opens the Box group (733328855) and the Layout group, and answers the box measure policy. The screen
+     * tree needs no measure policy, so the stand-in answers null (the policy only goes to Updater.set).
+     */
+    public static <T> T h(androidx.compose.runtime.Composer c, int boxKey, Object alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer c2, int layoutKey) {
+        c.startReplaceableGroup(boxKey);
+        c2.startReplaceableGroup(layoutKey);
+        return null;
+    }
+
+    // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- foundation members (foundation helper): remember { MutableInteractionSource() } ----
+
+    /** remember { MutableInteractionSource() }. */
+    public static v.l j(Object composer) {
+        return androidx.compose.foundation.FoundationUi.remember(composer, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
+    }
+}

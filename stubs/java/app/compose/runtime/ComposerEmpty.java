@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (renamed app.compose.runtime.ComposerEmpty).
+package app.compose.runtime;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,12 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (app.coroutines.util.CoroutineUtils): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package app.coroutines.util;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** Result.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

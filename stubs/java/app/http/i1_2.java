@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged bucket class (app.http.i1_2): unrelated statics merged by R8, split by member (EXTERNAL.md §14). (SafeParcelWriter, Font and others: other helpers' members.)
+package app.http;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+}

@@ -1,0 +1,12 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (b2.ApplierChecks): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package b2;
+
+public final class ApplierChecks {
+    private ApplierChecks() {
+    }
+
+    /** invalidApplier: the applier is not the expected one. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope (twin constraintlayout.ConstrainScope).
+package constraintlayout;
+
+public class ConstrainScope extends constraintlayout.ConstraintScope {}

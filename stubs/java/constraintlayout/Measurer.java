@@ -1,0 +1,4 @@
+// Stand-in for androidx.constraintlayout.compose.Measurer (twin constraintlayout.Measurer).
+package constraintlayout;
+
+public class Measurer extends constraint.ConstraintMeasurer {}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name d0.e_2): a field node; a typed value reaches onValueChange.
+package d0;
+
+import androidx.compose.foundation.FoundationUi;
+import androidx.compose.runtime.UiNode;
+
+public class e_2 {
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+     *  minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        boolean on = enabled || FoundationUi.isDefault(defaults, 3);
+        boolean ro = readOnly && !FoundationUi.isDefault(defaults, 4);
+        Object inner = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                field(value, onValueChange, modifier, on && !ro);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        if (decorationBox == null) {
+            field(value, onValueChange, modifier, on && !ro);
+        } else {
+            FoundationUi.begin("TextFieldBox", modifier);
+            FoundationUi.call(decorationBox, inner, composer, 0);
+            FoundationUi.end();
+        }
+    }
+
+    static void field(Object value, Object onValueChange, Object modifier, boolean editable) {
+        UiNode n = FoundationUi.leaf("TextField", modifier);
+        n.fieldValue = FoundationUi.fieldText(value);
+        n.enabled = editable;
+        if (editable && onValueChange != null) n.onValueChange = v -> FoundationUi.call(onValueChange, FoundationUi.fieldValue(value, v));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.ElevationOverlayKt (obfuscated name f0.m2_2): LocalElevationOverlay, LocalAbsoluteElevation.
+package f0;
+
+public class m2_2 {
+    public static final i0.w2_2<l2_2> a_5 = androidx.compose.foundation.FoundationUi.staticLocal(() -> null);
+    public static final i0.w2_2<Float> b_4 = androidx.compose.foundation.FoundationUi.local(() -> 0f);
+}

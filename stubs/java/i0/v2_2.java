@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (obfuscated name i0.v2_2): one link of the state chain (see i0.g1_2).
+package i0;
+
+public interface v2_2<T> extends i0.State<T> {
+}

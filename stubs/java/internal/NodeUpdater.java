@@ -1,0 +1,12 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (internal.NodeUpdater): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package internal;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(composer, value, setter): the stand-in keeps no node objects, so the setter is not applied. */
+    public static void set(androidx.compose.runtime.Composer c, Object value, Object setter) {
+        
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (layout.LayoutOutlines): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package layout;
+
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    /** Runs the materializer with the SkippableUpdater, then opens the content group. */
+    public static void materialize(int flags, Object materializer, Object updater, androidx.compose.runtime.Composer c, int contentKey) {
+        androidx.compose.runtime.Lambdas.invoke(materializer, updater, c, flags);
+        c.startReplaceableGroup(contentKey);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.constraintlayout.compose anchorables of a ConstrainScope (obfuscated name m2.j_2): links are kept, children stay in call order.
+package m2;
+
+public class j_2 {
+    public Object linkedTo;
+
+    /** linkTo(anchor, margin, goneMargin). */
+    public void a(Object anchor, float margin, float goneMargin) {
+        linkedTo = anchor;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for maps-compose marker defaults (renamed mapscompose.MarkerDefaults).
+package mapscompose;
+
+public class MarkerDefaults {
+    /** The marker-state Saver (here state is only remembered). */
+    public static final saveable.Saver<gc.MarkerState, Object> defaultMarker = new saveable.Saver<gc.MarkerState, Object>() {
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (renamed runtime.CompositionLocalKey): one link of the local chain, so that every local name holds the one local class.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocalKey<T> extends i0.CompositionLocalKey<T> {
+    protected CompositionLocalKey(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (support.CoroutineUtils): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package support;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** invalidApplier: the applier is not the expected one. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

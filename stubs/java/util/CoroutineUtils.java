@@ -1,0 +1,17 @@
+// Stand-in for renamed R8 outlines of the Compose runtime (util.CoroutineUtils): layout, updater, effect and helper outlines, as EXTERNAL.md §1.1 lists them.
+package util;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** coerceIn */
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** invalidApplier: the applier is not the expected one. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

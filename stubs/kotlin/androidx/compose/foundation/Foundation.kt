@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation's Kotlin API (background, clickable, border, scroll, BorderStroke, ScrollState, Image, Canvas, MutatorMutex) under the real names.
+@file:JvmName("FoundationKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.CombinedModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Any?, shape: Any? = null): Modifier = CombinedModifier.of(this)
+fun Modifier.border(width: Dp, color: Any?, shape: Any? = null): Modifier = CombinedModifier.of(this)
+fun Modifier.border(border: s.r_2, shape: Any? = null): Modifier = CombinedModifier.of(this)
+fun Modifier.verticalScroll(state: Any?, enabled: Boolean = true): Modifier = CombinedModifier.of(this)
+fun Modifier.horizontalScroll(state: Any?, enabled: Boolean = true): Modifier = CombinedModifier.of(this)
+fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = CombinedModifier.of(this)
+fun Modifier.indication(interactionSource: Any?, indication: Any?): Modifier = CombinedModifier.of(this)
+fun Modifier.progressSemantics(): Modifier = CombinedModifier.of(this)
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    s.u_2.click(this, enabled, onClick)
+
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
+    onClick: () -> Unit): Modifier = s.u_2.click(this, enabled, onClick)
+
+/** BorderStroke(width, color). */
+class BorderStroke(width: Dp, color: Any?) : s.r_2(width.value, (color as? y0.s_2)?.a ?: 0L)
+
+open class ScrollState(initial: Int) {
+    var value: Int = initial
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): s.b3_2 = remember { s.b3_2(initial) }
+
+@Composable
+fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null, contentScale: Any? = null,
+    alpha: Float = 1f, colorFilter: Any? = null) {
+    val n = FoundationUi.leaf("Image", modifier)
+    n.description = contentDescription
+    n.drawable = FoundationUi.drawable(painter)
+}
+
+/** Canvas: drawings show nothing in the tree. */
+@Composable
+fun Canvas(modifier: Modifier, onDraw: Any?) {}
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+class MutatorMutex {
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R = block()
+    suspend fun <T, R> mutateWith(receiver: T, priority: MutatePriority = MutatePriority.Default, block: suspend T.() -> R): R = receiver.block()
+}
