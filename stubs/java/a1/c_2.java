@@ -39,4 +39,16 @@ public final class c_2 {
     public static float G(Object composer, int changed) {
         return 1f;
     }
+
+    // ---- AndroidX members (androidx helper): viewModelScope, nested-graph entry ----
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope L(androidx.lifecycle.o0_2 viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The back stack entry that scopes view models shared by entry's nested graph. */
+    public static f4.h_2 I(f4.h_2 entry, f4.k_2 navController) {
+        return navController.parentEntry(entry);
+    }
 }

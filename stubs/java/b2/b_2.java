@@ -30,4 +30,22 @@ public final class b_2 {
     public static androidx.compose.ui.CombinedModifier b0(androidx.compose.ui.Modifier m, Object offset) {
         return androidx.compose.ui.CombinedModifier.of(m);
     }
+
+    // ---- AndroidX members (androidx helper): Room's DBUtil and CoroutinesRoom ----
+
+    public static android.database.Cursor f0(j4.RoomDatabase db, j4.RoomSQLiteQuery query) {
+        return j4.CoroutinesRoom.query(db, query);
+    }
+
+    public static Object H(j4.RoomDatabase db, Object cancellationSignal, java.util.concurrent.Callable<?> callable, Object continuation) {
+        return j4.CoroutinesRoom.execute(db, cancellationSignal, callable, continuation);
+    }
+
+    public static Object I(j4.RoomDatabase db, java.util.concurrent.Callable<?> callable, Object continuation) {
+        return j4.CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    public static void F(p4.c_2 db) {
+        j4.CoroutinesRoom.dropFtsSyncTriggers(db);
+    }
 }

@@ -13,4 +13,25 @@ public final class b_2 {
     public static void g(Object modifier, Object composer, int changed) {
         androidx.compose.foundation.FoundationUi.leaf("Spacer", modifier);
     }
+
+    // ---- AndroidX members (androidx helper): createHiltViewModelFactory, findActivity, getColumnIndexOrThrow ----
+
+    /** createHiltViewModelFactory(owner). */
+    public static oc.d B(Object owner, Object composer) {
+        return oc.d.forOwner(owner);
+    }
+
+    /** findActivity: the activity a context wraps, or null. */
+    public static androidx.appcompat.app.c_2 E(android.content.Context context) {
+        for (android.content.Context c = context; c != null; ) {
+            if (c instanceof androidx.appcompat.app.c_2) return (androidx.appcompat.app.c_2) c;
+            c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int J(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -38,15 +38,18 @@ public final class WorkManagerImpl extends work.WorkManager {
         this.configuration = configuration;
     }
 
+    /** One initialization per application: a second one for the same application throws (a new one, as under test, replaces it). */
     public static synchronized void initialize(Context context, Configuration configuration) {
-        if (instance != null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance != null && instance.context == app) {
             throw new IllegalStateException("WorkManager is already initialized.");
         }
         instance = new WorkManagerImpl(context, configuration);
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) initialize(context, new Configuration.Builder().build());
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) initialize(context, new Configuration.Builder().build());
         return instance;
     }
 

@@ -44,7 +44,7 @@ class RegisterEventsCoroutine(
             // Looks up the Adjust token configured for this event's name
             val token = if (config != null) {
                 // If several configured entries share a name, the first one's token is used.
-                config.events.firstOrNull { it.name == AnalyticsHelper.adjustEventName(event) }?.token
+                config.events.firstOrNull { it.name == AnalyticsHelper.screenName(event) }?.token
             } else {
                 AppLogger.warn("Adjust envConfig not initialized")
                 null
@@ -171,7 +171,7 @@ class RegisterEventsCoroutine(
             // The error branch covers a missing config, a name with no configured token, and an
             // unmapped event type alike.
             adjustEvent?.let {
-                AppLogger.debug("Tracking Adjust event ${AnalyticsHelper.adjustEventName(event)} (${adjustEvent.eventToken}) from event ${event.key()}")
+                AppLogger.debug("Tracking Adjust event ${AnalyticsHelper.screenName(event)} (${adjustEvent.eventToken}) from event ${event.key()}")
                 Adjust.trackEvent(adjustEvent)
             } ?: AppLogger.error("Event ${event.key()} couldn't be mapped to an adjust event")
         }

@@ -83,4 +83,26 @@ public final class q_2 {
     public static float D(w.e1_2 padding, Object layoutDirection) {
         return padding.c(layoutDirection);
     }
+
+    // ---- AndroidX members (androidx helper): androidx.core.os.bundleOf ----
+
+    /** bundleOf(pairs): each value under its key, by its runtime type. */
+    public static android.os.Bundle B(oj.h_2<?, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (oj.h_2<?, ?> p : pairs) {
+            String key = (String) p.a;
+            Object v = p.b;
+            if (v == null) bundle.putString(key, null);
+            else if (v instanceof String) bundle.putString(key, (String) v);
+            else if (v instanceof Integer) bundle.putInt(key, (Integer) v);
+            else if (v instanceof Long) bundle.putLong(key, (Long) v);
+            else if (v instanceof Boolean) bundle.putBoolean(key, (Boolean) v);
+            else if (v instanceof Double) bundle.putDouble(key, (Double) v);
+            else if (v instanceof Float) bundle.putFloat(key, (Float) v);
+            else if (v instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) v);
+            else if (v instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) v);
+            else throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

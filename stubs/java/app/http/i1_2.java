@@ -6,4 +6,11 @@ public final class i1_2 {
     }
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- AndroidX members (androidx helper): navArgument ----
+
+    /** navArgument(name) { builder }. */
+    public static f4.d w(String name, Object builder) {
+        return f4.d.navArgument(name, b -> androidx.compose.runtime.Lambdas.invoke(builder, b));
+    }
 }

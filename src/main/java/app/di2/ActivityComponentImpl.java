@@ -73,10 +73,10 @@ public final class ActivityComponentImpl extends CoreBaseComponent {
                 case 0:
                     // All four dependencies are resolved before any null check runs, so a failing
                     // provider throws before the checks do.
-                    CoroutineScope braintreeCoroutineScope = appComponent.braintreeApi.get();
+                    CoroutineScope braintreeCoroutineScope = appComponent.coroutineScopeProvider.get();
                     FragmentActivity fragmentActivity = activityComponent.fragmentActivityProvider.get();
-                    BraintreeClientTokenProvider braintreeClientTokenProvider = appComponent.braintreeClientTokenProvider.get();
-                    MockRepository mockRepository = appComponent.mockManager.get();
+                    BraintreeClientTokenProvider braintreeClientTokenProvider = appComponent.braintreeClientTokenProviderProvider.get();
+                    MockRepository mockRepository = appComponent.mockRepositoryProvider.get();
                     Intrinsics.checkNotNullParameter(braintreeCoroutineScope, "paymentCoroutineScope");
                     Intrinsics.checkNotNullParameter(fragmentActivity, "activity");
                     Intrinsics.checkNotNullParameter(braintreeClientTokenProvider, "braintreeClientTokenProvider");
@@ -106,14 +106,14 @@ public final class ActivityComponentImpl extends CoreBaseComponent {
 
     @Override
     public final void injectMainActivity(MainActivity instance) {
-        instance.traceHandler = this.appComponent.sessionManager.get();
+        instance.traceHandler = this.appComponent.firstDestinationTraceProvider.get();
         // The launcher comes from this component's own provider, not from the app component.
         instance.paymentFlowManager = this.paymentClientProvider.get();
     }
 
     @Override
     public final void injectActivity(TaltaTraActivity instance) {
-        instance.mockAccountManager = this.appComponent.accountManager.get();
+        instance.benchmarkMockSetupManager = this.appComponent.mockSettingsProvider.get();
     }
 
     /**

@@ -69,8 +69,8 @@ import app.taltatra.MockSettings;
 import app.repository.CityRepository;
 import app.repository.ConstantsRepository;
 import app.repository.InstallerRepository;
-import domain.LocalizationStringRepository;
-import domain.NotificationsRepository;
+import app.repository.ConfigRepository;
+import app.repository.SessionRepository;
 import app.repository.PaymentRepository;
 import app.repository.QuoteRepository;
 import app.repository.SubjectsRepository;
@@ -200,7 +200,7 @@ import workimpl.WorkManagerImpl;
  * SwitchingProvider. Whether a repository is the mock or the real one depends on
  * MockRepository.isMockEnabled() at the moment it is built.
  */
-public final class AppComponentImpl extends QuoteSummaryKt {
+public final class AppComponentImpl extends BaseHiltBinder {
   public Provider<FirstDestinationTrace> firstDestinationTraceProvider;
 
   public final ApiModule apiModule;
@@ -269,7 +269,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
   public Provider<RegisterTokenApi> notificationsApiProvider;
 
-  public Provider<NotificationsRepository> notificationsRepositoryProvider;
+  public Provider<SessionRepository> notificationsRepositoryProvider;
 
   public Provider<Object> syncNotificationsTokenWorkerFactoryProvider;
 
@@ -277,7 +277,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
 
   public Provider<LabelsApi> labelsApiProvider;
 
-  public Provider<LocalizationStringRepository> localizationStringRepositoryProvider;
+  public Provider<ConfigRepository> localizationStringRepositoryProvider;
 
   public Provider<Object> syncStringsWorkerFactoryProvider;
 
@@ -324,15 +324,15 @@ public final class AppComponentImpl extends QuoteSummaryKt {
   public final AppComponentImpl appComponent = this;
 
   @Override
-  public final void injectMainApplication(MainApplication injectedApplication) {
+  public final void initialize(MainApplication injectedApplication) {
     // Getting UserContext builds the auth, agreement, user, quote and policy chain, which reaches
     // the encrypted preferences and the keystore. Errors from those steps surface from this call.
-    injectedApplication.mockManager = userContextProvider.get();
+    injectedApplication.appPreferences = userContextProvider.get();
     // The scheduler pulls in WorkManager, which is initialized here with the worker factories from
     // case 26.
-    injectedApplication.repositorySyncScheduler = notificationsTokenSchedulerProvider.get();
-    injectedApplication.pageCache = pageCacheProvider.get();
-    injectedApplication.firstDestinationTrace = firstDestinationTraceProvider.get();
+    injectedApplication.syncManager = notificationsTokenSchedulerProvider.get();
+    injectedApplication.networkMonitor = pageCacheProvider.get();
+    injectedApplication.appCreateToFirstDestinationTraceHandler = firstDestinationTraceProvider.get();
   }
 
   /**
@@ -1203,7 +1203,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
             return (T) workerFactory;
           }
 
-          case 34: // NotificationsRepository
+          case 34: // SessionRepository
           {
             RegisterTokenApi notificationsService = component.notificationsApiProvider.get();
             MockRepository mockManager = component.mockRepositoryProvider.get();
@@ -1250,7 +1250,7 @@ public final class AppComponentImpl extends QuoteSummaryKt {
             return (T) workerFactory;
           }
 
-          case 37: // LocalizationStringRepository
+          case 37: // ConfigRepository
           {
             LabelsApi stringsService = component.labelsApiProvider.get();
             SolteRelDatabase database = component.databaseProvider.get();

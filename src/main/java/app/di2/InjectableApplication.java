@@ -11,6 +11,11 @@ public abstract class InjectableApplication extends Application implements rc.b_
     public final dagger.hilt.android.internal.managers.d componentManager =
             new dagger.hilt.android.internal.managers.d(
                     new dagger.hilt.android.internal.managers.e_2() {
+                        @Override
+                        public Object get() {
+                            return new AppComponentImpl(new scheduling.SchedulerModule(), new app.http.EmulatorIndicators(),
+                                    new di.AppContextModule(InjectableApplication.this), new config.ApiModule());
+                        }
                     });
 
     @Override

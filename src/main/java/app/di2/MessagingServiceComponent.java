@@ -17,8 +17,7 @@ public final class MessagingServiceComponent extends BaseService {
     @Override
     public final void inject(SolteRelFirebaseMessagingService instance) {
         // resolved from the app component but not injected into the service
-        UserContext userContext = this.appComponent.authRepository.get();
-        // syncManager is filled from the app component's fileManager provider.
-        instance.syncManager = this.appComponent.fileManager.get();
+        UserContext userContext = this.appComponent.userContextProvider.get();
+        instance.syncManager = this.appComponent.notificationsTokenSchedulerProvider.get();
     }
 }

@@ -12,10 +12,10 @@ import it.solterel.app.android.ui.splash.SplashViewModel;
  * Error shows a retry dialog, and every other case shows the plain indicator.
  */
 public final class SplashScreenRoute extends ak.n implements zj.q_2 {
-    public final zj.a_2<oj.u_2> onStart;
-    public final zj.a_2<oj.u_2> onLogin;
-    public final zj.a_2<oj.u_2> onPolicy;
-    public final zj.a_2<oj.u_2> onCancel;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onStart;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLogin;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPolicy;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
 
     // Lambda per la SplashScreen composable
     public SplashScreenRoute(SplashOnStartAction onStart, SplashOnLoginAction onLogin, SplashOnPolicyAction onPolicy, SplashOnCancelAction onCancel) {

@@ -16,4 +16,11 @@ public final class p1_2 {
     }
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- AndroidX members (androidx helper): the component's unscoped SwitchingProvider ----
+
+    /** new SwitchingProvider(component, id): the hand-written component's unscoped binding. */
+    public static <T> inject.Provider<T> b(Object component, int id) {
+        return providers.DoubleCheckFactory.unscoped(component, id);
+    }
 }

@@ -6,4 +6,11 @@ public final class b1_2 {
     }
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // ---- AndroidX members (androidx helper): viewModel() ----
+
+    /** viewModel(cls, owner, factory), then the prologue's two groups closed. */
+    public static <T extends androidx.lifecycle.o0_2> T e(Class<T> modelClass, androidx.lifecycle.t0_2 owner, Object factory, Object composer) {
+        return d4.ViewModelOutlines.viewModelAndClose(modelClass, owner, factory, composer);
+    }
 }

@@ -26,4 +26,11 @@ public final class o_2 {
     public static v.l j(Object composer) {
         return androidx.compose.foundation.FoundationUi.remember(composer, androidx.compose.foundation.interaction.MutableInteractionSourceImpl::new);
     }
+
+    // ---- AndroidX members (androidx helper): hiltViewModel factory prologue ----
+
+    /** createHiltViewModelFactory prologue: group outerKey, the owner's Hilt factory, group innerKey. */
+    public static oc.d i(Object composer, int outerKey, Object owner, Object composer2, int innerKey) {
+        return d4.ViewModelOutlines.factory(composer, outerKey, owner, composer2, innerKey);
+    }
 }

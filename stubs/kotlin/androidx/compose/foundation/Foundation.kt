@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = CombinedModifier.of(this)
-fun Modifier.border(width: Dp, color: Any?, shape: Any? = null): Modifier = CombinedModifier.of(this)
+fun Modifier.border(width: Any, color: Any?, shape: Any? = null): Modifier = CombinedModifier.of(this)
 fun Modifier.border(border: s.r_2, shape: Any? = null): Modifier = CombinedModifier.of(this)
 fun Modifier.verticalScroll(state: Any?, enabled: Boolean = true): Modifier = CombinedModifier.of(this)
 fun Modifier.horizontalScroll(state: Any?, enabled: Boolean = true): Modifier = CombinedModifier.of(this)
@@ -25,7 +25,7 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
     onClick: () -> Unit): Modifier = s.u_2.click(this, enabled, onClick)
 
 /** BorderStroke(width, color). */
-class BorderStroke(width: Dp, color: Any?) : s.r_2(width.value, (color as? y0.s_2)?.a ?: 0L)
+class BorderStroke(width: Any, color: Any?) : s.r_2(androidx.compose.foundation.layout.dpOf(width), (color as? y0.s_2)?.a ?: 0L)
 
 open class ScrollState(initial: Int) {
     var value: Int = initial

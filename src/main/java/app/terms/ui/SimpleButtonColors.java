@@ -10,7 +10,7 @@ import i0.z_2$b;
  * Four fixed colours. a() picks between the container colours and b() between the content colours,
  * based on enabled.
  */
-public final class SimpleButtonColors implements k0_2 {
+public final class SimpleButtonColors extends ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -64,33 +64,40 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = n
     FoundationUi.end()
 }
 
-fun PaddingValues(all: Dp): PaddingValues = app.layout.box.PaddingValues2(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
-    app.layout.box.PaddingValues2(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
-    app.layout.box.PaddingValues2(start.value, top.value, end.value, bottom.value)
+fun PaddingValues(all: Any): PaddingValues = app.layout.box.PaddingValues2(dpOf(all), dpOf(all), dpOf(all), dpOf(all))
+fun PaddingValues(horizontal: Any = 0.dp, vertical: Any = 0.dp): PaddingValues =
+    app.layout.box.PaddingValues2(dpOf(horizontal), dpOf(vertical), dpOf(horizontal), dpOf(vertical))
+fun PaddingValues(start: Any = 0.dp, top: Any = 0.dp, end: Any = 0.dp, bottom: Any = 0.dp): PaddingValues =
+    app.layout.box.PaddingValues2(dpOf(start), dpOf(top), dpOf(end), dpOf(bottom))
+
+/** A dp value given as Dp or as the plain float the Java side uses. */
+fun dpOf(value: Any?): Float = when (value) {
+    is Dp -> value.value
+    is Number -> value.toFloat()
+    else -> 0f
+}
 
 // Size, padding, offset and insets modifiers: the screen tree shows none of them.
-fun Modifier.padding(all: Dp): Modifier = CombinedModifier.of(this)
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = CombinedModifier.of(this)
-fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = CombinedModifier.of(this)
+fun Modifier.padding(all: Any): Modifier = CombinedModifier.of(this)
+fun Modifier.padding(horizontal: Any = 0.dp, vertical: Any = 0.dp): Modifier = CombinedModifier.of(this)
+fun Modifier.padding(start: Any = 0.dp, top: Any = 0.dp, end: Any = 0.dp, bottom: Any = 0.dp): Modifier = CombinedModifier.of(this)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = CombinedModifier.of(this)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = CombinedModifier.of(this)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = CombinedModifier.of(this)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = CombinedModifier.of(this)
-fun Modifier.height(height: Dp): Modifier = CombinedModifier.of(this)
-fun Modifier.width(width: Dp): Modifier = CombinedModifier.of(this)
-fun Modifier.size(size: Dp): Modifier = CombinedModifier.of(this)
-fun Modifier.size(width: Dp, height: Dp): Modifier = CombinedModifier.of(this)
-fun Modifier.widthIn(min: Dp = Dp(Dp.Unspecified), max: Dp = Dp(Dp.Unspecified)): Modifier = CombinedModifier.of(this)
-fun Modifier.heightIn(min: Dp = Dp(Dp.Unspecified), max: Dp = Dp(Dp.Unspecified)): Modifier = CombinedModifier.of(this)
-fun Modifier.defaultMinSize(minWidth: Dp = Dp(Dp.Unspecified), minHeight: Dp = Dp(Dp.Unspecified)): Modifier = CombinedModifier.of(this)
-fun Modifier.requiredSizeIn(minWidth: Dp = Dp(Dp.Unspecified), minHeight: Dp = Dp(Dp.Unspecified), maxWidth: Dp = Dp(Dp.Unspecified),
-    maxHeight: Dp = Dp(Dp.Unspecified)): Modifier = CombinedModifier.of(this)
+fun Modifier.height(height: Any): Modifier = CombinedModifier.of(this)
+fun Modifier.width(width: Any): Modifier = CombinedModifier.of(this)
+fun Modifier.size(size: Any): Modifier = CombinedModifier.of(this)
+fun Modifier.size(width: Any, height: Any): Modifier = CombinedModifier.of(this)
+fun Modifier.widthIn(min: Any = Dp.Unspecified, max: Any = Dp.Unspecified): Modifier = CombinedModifier.of(this)
+fun Modifier.heightIn(min: Any = Dp.Unspecified, max: Any = Dp.Unspecified): Modifier = CombinedModifier.of(this)
+fun Modifier.defaultMinSize(minWidth: Any = Dp.Unspecified, minHeight: Any = Dp.Unspecified): Modifier = CombinedModifier.of(this)
+fun Modifier.requiredSizeIn(minWidth: Any = Dp.Unspecified, minHeight: Any = Dp.Unspecified, maxWidth: Any = Dp.Unspecified,
+    maxHeight: Any = Dp.Unspecified): Modifier = CombinedModifier.of(this)
 fun Modifier.wrapContentWidth(): Modifier = CombinedModifier.of(this)
 fun Modifier.wrapContentHeight(): Modifier = CombinedModifier.of(this)
 fun Modifier.wrapContentSize(): Modifier = CombinedModifier.of(this)
-fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = CombinedModifier.of(this)
+fun Modifier.offset(x: Any = 0.dp, y: Any = 0.dp): Modifier = CombinedModifier.of(this)
 fun Modifier.aspectRatio(ratio: Float): Modifier = CombinedModifier.of(this)
 fun Modifier.systemBarsPadding(): Modifier = CombinedModifier.of(this)
 fun Modifier.navigationBarsPadding(): Modifier = CombinedModifier.of(this)

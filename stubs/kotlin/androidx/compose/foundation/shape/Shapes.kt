@@ -3,13 +3,13 @@
 
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.dpOf
 import androidx.compose.ui.unit.dp
 
-fun RoundedCornerShape(size: Dp): c0.f_2 = c0.g_2.a(size.value)
+fun RoundedCornerShape(size: Any): c0.f_2 = c0.g_2.a(androidx.compose.foundation.layout.dpOf(size))
 fun RoundedCornerShape(percent: Int): c0.f_2 = c0.f_2(c0.e_2(percent.toFloat()), c0.e_2(percent.toFloat()), c0.e_2(percent.toFloat()), c0.e_2(percent.toFloat()))
-fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp): c0.f_2 =
-    c0.g_2.b(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
+fun RoundedCornerShape(topStart: Any = 0.dp, topEnd: Any = 0.dp, bottomEnd: Any = 0.dp, bottomStart: Any = 0.dp): c0.f_2 =
+    c0.g_2.b(dpOf(topStart), dpOf(topEnd), dpOf(bottomEnd), dpOf(bottomStart))
 
 val CircleShape: c0.f_2 get() = c0.g_2.a
 

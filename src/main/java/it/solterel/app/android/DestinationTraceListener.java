@@ -43,7 +43,7 @@ public final class DestinationTraceListener implements NavController.OnDestinati
             uri = navDestination.getRoute();
         }
 
-        FirstDestinationTrace firstDestTraceHandler = activity.appCreateToFirstDestinationTraceHandler;
+        FirstDestinationTrace firstDestTraceHandler = activity.traceHandler;
         if (firstDestTraceHandler != null) {
             String destPoint = String.valueOf(uri);
             boolean tracked = false;
@@ -69,7 +69,7 @@ public final class DestinationTraceListener implements NavController.OnDestinati
         } else {
             // Mirrors Kotlin's lateinit check: an unset handler throws
             // UninitializedPropertyAccessException.
-            Intrinsics.throwUninitializedPropertyAccessException("appCreateToFirstDestinationTraceHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("traceHandler");
             throw null;
         }
     }
