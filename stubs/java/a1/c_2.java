@@ -51,4 +51,36 @@ public final class c_2 {
     public static f4.h_2 I(f4.h_2 entry, f4.k_2 navController) {
         return navController.parentEntry(entry);
     }
+
+    // ---- UI members (ui helper): stringResource (androidx.compose.ui.res), sp and TextUnit (androidx.compose.ui.unit) ----
+
+    /** stringResource(id, composer). */
+    public static String Z(int id, Object composer) {
+        return androidx.compose.ui.res.Res.string(id);
+    }
+
+    /** stringResource(id, formatArgs, composer). */
+    public static String a0(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.Res.string(id, formatArgs);
+    }
+
+    /** Int.sp. */
+    public static long K(int value) {
+        return i2.m_2.pack(value, i2.m_2.TYPE_SP);
+    }
+
+    /** Double.sp. */
+    public static long J(double value) {
+        return i2.m_2.pack((float) value, i2.m_2.TYPE_SP);
+    }
+
+    /** TextUnit(value, type). */
+    public static long T(float value, long type) {
+        return i2.m_2.pack(value, type);
+    }
+
+    /** checkArithmetic(textUnit): the unit must be specified. */
+    public static void q(long unit) {
+        if (i2.m_2.isUnspecified(unit)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
 }

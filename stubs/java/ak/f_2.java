@@ -12,4 +12,71 @@ public final class f_2 {
     }
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
+
+    // Kotlin members (helper "kotlin"; keep when you copy this file over: a copy is in /tmp/kotlin/members/ak_f_2.txt)
+
+    /** launch(scope, context, start, block) with R8's default mask; returns the Job under its obfuscated name. */
+    public static sm.m1_2 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return sj.Bridge.launch(scope, context, start, block, mask);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object R(kotlin.coroutines.CoroutineContext context, Object block) {
+        return sj.Bridge.runBlocking(context, block);
+    }
+
+    /** withContext(context, block) from a suspend function. */
+    public static Object d0(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return sj.Bridge.withContext(context, block, continuation);
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> java.util.List<T> I(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(vararg), as an Iterable. */
+    @SafeVarargs
+    public static <T> java.util.List<T> W(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> H(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** lastIndex. */
+    public static int A(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** joinToString(separator, prefix, postfix); null parts take the defaults. */
+    public static String E(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    /** ListBuilder.build: the list as it is. */
+    public static <T> java.util.List<T> q(java.util.List<T> builder) {
+        return builder;
+    }
+
+    /** throwIndexOverflow. */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** LocalDateTime to ZonedDateTime in the device zone. */
+    public static java.time.ZonedDateTime n(java.time.LocalDateTime dateTime) {
+        return dateTime.atZone(java.time.ZoneId.systemDefault());
+    }
+
+    /** Opens the URI with an ACTION_VIEW intent. */
+    public static void G(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Typography (obfuscated name f0.c7_2): the thirteen Material 1 text styles.
 package f0;
 
-public class c7_2 {
+public class c7_2 extends material.TextStyle {
     public final t1.z_2 a, b, c, d, e, f, g, h, i, j, k, l_2, m;
 
     /** Typography(defaultFontFamily, h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline). */

@@ -3,7 +3,7 @@ package gc;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class MarkerState {
+public class MarkerState extends mapscompose.MarkerDefaults {
     /** The Saver that rememberSaveable is given (here state is only remembered). */
     public static final q0.Saver<MarkerState, Object> d = new q0.Saver<MarkerState, Object>() {
     };

@@ -12,7 +12,8 @@ public final class MarkerComposable {
             mapmodel.MarkerState state, long infoWindowAnchor, float rotation, Object snippet, Object tag, Object title,
             boolean visible, float zIndex, Object icon, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
             Object content, Object composer, int changed, int changed1, int changed2) {
-        mapmodel.MarkerWrapper marker = new mapmodel.MarkerWrapper(state.getPosition(),
+        gc.MarkerState at = state != null ? state : defaults instanceof gc.MarkerState ? (gc.MarkerState) defaults : null;
+        mapmodel.MarkerWrapper marker = new mapmodel.MarkerWrapper(at == null ? null : at.getPosition(),
                 title == null ? null : title.toString(), snippet == null ? null : snippet.toString());
         gc.LocalMap.marker(marker, onClick instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1<Object, ?>) onClick : null);

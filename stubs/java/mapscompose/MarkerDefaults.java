@@ -1,4 +1,4 @@
-// Stand-in for maps-compose marker defaults (renamed mapscompose.MarkerDefaults).
+// Stand-in for maps-compose marker defaults (renamed mapscompose.MarkerDefaults); the callers hand a marker state in its place, so gc.MarkerState extends it.
 package mapscompose;
 
 public class MarkerDefaults {

@@ -6,14 +6,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class a0_2 extends AbstractMap<Object, Object> implements Serializable {
+@SuppressWarnings("rawtypes")
+public final class a0_2 extends AbstractMap implements Serializable {
     public static final a0_2 a = new a0_2();
 
     private a0_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

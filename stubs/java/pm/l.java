@@ -13,7 +13,12 @@ public final class l {
         return SequencesKt.sequenceOf(elements);
     }
 
-    public static <T> Sequence<T> J(T seed, kotlin.jvm.functions.Function1<? super T, ? extends T> next) {
-        return SequencesKt.generateSequence(seed, next);
+    /** generateSequence(seed, next); next is a Kotlin Function1 or its zj.l twin. */
+    @SuppressWarnings("unchecked")
+    public static <T> Sequence<T> J(T seed, Object next) {
+        kotlin.jvm.functions.Function1<? super T, ? extends T> f = next instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<? super T, ? extends T>) next
+                : value -> (T) ((zj.l<Object, Object>) next).invoke(value);
+        return SequencesKt.generateSequence(seed, f);
     }
 }

@@ -34,4 +34,17 @@ public final class b_2 {
     public static int J(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // ---- UI members (ui helper): Modifier.clip (androidx.compose.ui.draw), roundToInt ----
+
+    /** Modifier.clip(shape) (nothing draws here). */
+    public static androidx.compose.ui.CombinedModifier s(androidx.compose.ui.Modifier m, y0.k0_2 shape) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** Float.roundToInt. */
+    public static int w0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

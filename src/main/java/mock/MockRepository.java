@@ -24,9 +24,9 @@ public interface MockRepository {
 
     boolean isMockEnabled();
 
-    <T> Object runMock(l<? super Continuation<? super T>, ? extends Object> mock, Continuation<? super Result<? extends T>> $completion);
+    <T> Object runMock(l<? super Continuation<? super T>, ? extends T> mock, Continuation<? super Result<? extends T>> $completion);
 
-    <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super Continuation<? super T>, ? extends Object> mock, Continuation<? super Result<? extends R>> $completion);
+    <T, R> Object runMockTransform(l<? super T, ? extends R> transform, l<? super Continuation<? super T>, ? extends T> mock, Continuation<? super Result<? extends R>> $completion);
 
     <T> List<T> listMocks(Class<T> clazz, String path);
 

@@ -39,12 +39,12 @@ class MockStorage(
 
     override fun isMockEnabled(): Boolean = model.mockEnabled
 
-    override suspend fun <T> runMock(mock: l<in Continuation<in T>, *>): Result<T> =
+    override suspend fun <T> runMock(mock: l<in Continuation<in T>, out T>): Result<T> =
         runMockTransform(l<T, T> { it }, mock)
 
     override suspend fun <T, R> runMockTransform(
         transform: l<in T, out R>,
-        mock: l<in Continuation<in T>, *>,
+        mock: l<in Continuation<in T>, out T>,
     ): Result<R> {
         delay(model.apiRequestsDelay.delayMs)
         return try {

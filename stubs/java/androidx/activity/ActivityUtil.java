@@ -14,7 +14,8 @@ public final class ActivityUtil {
     /** collectAsState(initial, context) of a Flow */
     @SuppressWarnings("unchecked")
     public static <T> i0.o2_2<T> collectFlowAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer c, int mask) {
-        return androidx.activity.r_2.r(flow, initial, context, c, mask);
+        Object init = initial == null && flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+        return (i0.o2_2<T>) (Object) androidx.compose.runtime.StateKt.collectFlowAsState(flow, init, context, c);
     }
 
     /** mutableStateOf(value) */

@@ -105,4 +105,36 @@ public final class q_2 {
         }
         return bundle;
     }
+
+    // ---- UI members (ui helper): IntOffset(x, y), TextRange(start, end), lerp, Path(), onKeyEvent, shadow ----
+
+    /** IntOffset(x, y). */
+    public static long d(int x, int y) {
+        return i2.h_2.pack(x, y);
+    }
+
+    /** TextRange(start, end), packed start high, end low. */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float m0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Path(). */
+    public static y0.h_2 h() {
+        return new y0.h_2();
+    }
+
+    /** Modifier.onKeyEvent (no key events reach the stand-in's nodes). */
+    public static androidx.compose.ui.CombinedModifier r0(androidx.compose.ui.Modifier m, Object onKeyEvent) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
+
+    /** Modifier.shadow$default(elevation, shape, mask) (nothing draws here). */
+    public static androidx.compose.ui.CombinedModifier H0(androidx.compose.ui.Modifier m, float elevation, y0.k0_2 shape, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
 }

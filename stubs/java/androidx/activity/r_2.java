@@ -58,4 +58,47 @@ public final class r_2 {
             int changed, int changed1, int defaults) {
         androidx.compose.foundation.FoundationUi.leaf("Animation", modifier).drawable = String.valueOf(composition);
     }
+
+    // ---- UI members (ui helper): Color(argb), toArgb, Key(keyCode), compositeOver, positionInRoot/InWindow, alpha ----
+
+    /** Color(0xAARRGGBB) as the packed colour long. */
+    public static long e(long argb) {
+        return y0.s_2.pack((int) argb);
+    }
+
+    /** Color.toArgb. */
+    public static int W(long color) {
+        return y0.s_2.toArgb(color);
+    }
+
+    /** Key(nativeKeyCode), packed as g1.a_2 keys are. */
+    public static long f(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** Color.compositeOver(background): the colour as is when opaque, else blended over the background. */
+    public static long t(long color, long background) {
+        float a = y0.s_2.alpha(color);
+        if (a >= 1f) return color;
+        int fg = y0.s_2.toArgb(color), bg = y0.s_2.toArgb(background);
+        int r = Math.round(((fg >> 16) & 0xFF) * a + ((bg >> 16) & 0xFF) * (1 - a));
+        int g = Math.round(((fg >> 8) & 0xFF) * a + ((bg >> 8) & 0xFF) * (1 - a));
+        int b = Math.round((fg & 0xFF) * a + (bg & 0xFF) * (1 - a));
+        return y0.s_2.pack(0xFF000000 | r << 16 | g << 8 | b);
+    }
+
+    /** LayoutCoordinates.positionInRoot (no layout runs here: the origin). */
+    public static long Q(l1.n coordinates) {
+        return 0L;
+    }
+
+    /** LayoutCoordinates.positionInWindow (no layout runs here: the origin). */
+    public static long P(l1.n coordinates) {
+        return 0L;
+    }
+
+    /** Modifier.alpha (nothing draws here). */
+    public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier m, float alpha) {
+        return androidx.compose.ui.CombinedModifier.of(m);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functional.l).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functional.l): Kotlin's own function type, and also the zj twin zj.l.
 package app.functional;
 
-public interface l<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l<P1, R> extends Function1<P1, R> {
 }

@@ -1,7 +1,7 @@
 package app.agreement
 
 import app.auth.MutableAuthStateStore
-import app.result.Empty
+import app.result.EmptyResponse
 import app.result.Result
 import app.data.mapper.toAuthState
 import it.solterel.app.android.core.model.user.UserAgreement
@@ -20,7 +20,7 @@ class AuthRepositoryMock (
     /**
      * The phone argument is not used; the result depends only on the send mock file.
      */
-    override suspend fun changePhoneNumber(phone: String): Result<Empty> {
+    override suspend fun requestCode(phone: String): Result<EmptyResponse> {
         val sendResponse = mockReader.fetchMock(
             RegisterResponse::class.java,
             "mocks/auth/auth_send_mock.json"
@@ -34,12 +34,12 @@ class AuthRepositoryMock (
             is Result.Failure -> send
             is Result.Success -> {
                 val requestId = send.value.requestId
-                Result.Success(Empty)
+                Result.Success(EmptyResponse)
             }
         }
     }
 
-    override suspend fun login(code: String): Result<Empty> {
+    override suspend fun verifyCode(code: String): Result<EmptyResponse> {
         val loginBody = mockReader.fetchMock(
             LoginResponse::class.java,
             "mocks/auth/auth_login_mock.json"
@@ -53,12 +53,12 @@ class AuthRepositoryMock (
                 // The session is written only on success, so a failed mock leaves the stored state
                 // untouched.
                 session.save(login.value.toAuthState())
-                Result.Success(Empty)
+                Result.Success(EmptyResponse)
             }
         }
     }
 
-    override suspend fun changePhoneNumberConfirm(requestId: String): Result<Empty> {
+    override suspend fun cancelRequest(requestId: String): Result<EmptyResponse> {
         val loginBody = mockReader.fetchMock(
             LoginResponse::class.java,
             "mocks/auth/auth_login_mock.json"
@@ -72,22 +72,22 @@ class AuthRepositoryMock (
                 // This reuses the login mock, so a confirmed change stores the same login state as
                 // login().
                 session.save(login.value.toAuthState())
-                Result.Success(Empty)
+                Result.Success(EmptyResponse)
             }
         }
     }
 
-    override suspend fun setNotifications(enabled: Boolean): Result<Empty> {
+    override suspend fun setNotifications(enabled: Boolean): Result<EmptyResponse> {
         session.clear()
-        return Result.Success(Empty)
+        return Result.Success(EmptyResponse)
     }
 
-    override suspend fun register(
+    override suspend fun submitAgreements(
         phone: String,
         agreements: List<UserAgreement>,
         name: String,
         surname: String
-    ): Result<Empty> {
+    ): Result<EmptyResponse> {
         val sendResponse = mockReader.fetchMock(
             RegisterResponse::class.java,
             "mocks/auth/auth_send_mock.json"
@@ -99,7 +99,7 @@ class AuthRepositoryMock (
             is Result.Failure -> send
             is Result.Success -> {
                 val requestId = send.value.requestId
-                Result.Success(Empty)
+                Result.Success(EmptyResponse)
             }
         }
     }

@@ -10,6 +10,6 @@ public final class MockResponses {
      */
     public static final Result.Failure.CodedFailure userSuspendedMock() {
         return new Result.Failure.CodedFailure("MockUserSuspended", "mock-user-suspended-request-id",
-                new StructuredHttpException("USER_SUSPENDED", null, null, null, null, 30, null));
+                new StructuredHttpException("USER_SUSPENDED", null, null, null, null));
     }
 }

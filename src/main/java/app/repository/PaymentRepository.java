@@ -6,8 +6,6 @@ import it.solterel.app.android.core.model.pay.PaymentMethod;
 import it.solterel.app.android.core.model.pay.PendingPayments;
 import it.solterel.app.android.core.model.user.RefundDetails;
 import it.solterel.app.android.core.network.model.payment.PaymentTransactionResponse;
-import quotesummary.continuations.CreateTransactionContinuation;
-import quotesummary.continuations.CreateTransferTransactionContinuation;
 import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
@@ -29,9 +27,9 @@ public interface PaymentRepository {
      * These take dedicated continuation classes instead of d. Amounts are BigDecimal, so decimal
      * values stay exact.
      */
-    Object initiatePayment(String quoteId, String paymentMethodId, BigDecimal amount, boolean saveMethod, CreateTransactionContinuation createTransactionContinuation);
+    Object initiatePayment(String quoteId, String paymentMethodId, BigDecimal amount, boolean saveMethod, Continuation<? super Result<PaymentTransactionResponse>> continuation);
 
-    Object makePayment(String quoteId, BigDecimal amount, CreateTransferTransactionContinuation createTransferTransactionContinuation);
+    Object makePayment(String quoteId, BigDecimal amount, Continuation<? super Result<PaymentTransactionResponse>> continuation);
 
     Object removePaymentMethod(PaymentMethod paymentMethod, Continuation<? super Result<? extends List<? extends PaymentMethod>>> continuation);
 

@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.result.Result;
-import feature.quote.userprofile.BuildUserProfileContinuation;
 import it.solterel.app.android.core.model.subjects.Subjects;
 import it.solterel.app.android.core.model.subjects.UserProfile;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ public interface SubjectsRepository {
     Object fetchSubjects(UserProfile userProfile, String str, Continuation<? super Result<Subjects>> continuation);
 
     /**
-     * Takes BuildUserProfileContinuation instead of d, unlike fetchSubjects.
+     * Reads the quote's subjects; suspends like fetchSubjects.
      */
-    Object registerSubject(String str, BuildUserProfileContinuation buildUserProfileContinuation);
+    Object registerSubject(String str, Continuation<? super Result<Subjects>> continuation);
 }

@@ -3,6 +3,7 @@ package app.taltatra;
 import app.internal.reflect.Intrinsics;
 import mock.MockRepository;
 import app.user.UserContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds what the dev actions need; presetKey is always the fixed "MOCK_PRESET", whatever the
@@ -20,5 +21,10 @@ public final class MockSettings {
         this.mockManager = mockManager;
         this.userContext = userContext;
         this.presetKey = "MOCK_PRESET";
+    }
+
+    /** Applies the mock model now set to the user context, in a job under the given context. */
+    public void apply(CoroutineContext context) {
+        MockSettingsApplyKt.launchApply(this, context);
     }
 }

@@ -97,6 +97,11 @@ public final class PaddingValuesKt {
         return paddingValues;
     }
 
+    /** The two paddings added side by side, as plusPaddingValues does; the insets call it so. */
+    public static final f1_2 asPadding(e1_2 receiver, e1_2 paddingValues, h_2 composer) {
+        return plusPaddingValues(receiver, paddingValues, composer);
+    }
+
     public static final f1_2 plusPaddingValues(e1_2 receiver, e1_2 paddingValues, h_2 composer) {
         ak.l.f(receiver, "<this>");
         ak.l.f(paddingValues, "paddingValues");

@@ -3,7 +3,7 @@ package app.userstate;
 import app.auth.AuthState;
 import app.auth.MutableAuthStateStore;
 
-import mockdata.MockedDataRetriever;
+import mock.MockRepository;
 
 public final class UserStateStore implements MutableAuthStateStore {
     /**
@@ -13,9 +13,9 @@ public final class UserStateStore implements MutableAuthStateStore {
     public AuthState state = new AuthState(null, 7);
 
     /* Starts with a logged-in state when the mocked data reports a logged user. */
-    public UserStateStore(MockedDataRetriever mockedDataRetriever) {
+    public UserStateStore(MockRepository mockedDataRetriever) {
         // The status is read once; later changes in the mocked data do not reach this store.
-        if (mockedDataRetriever.getUserStatus().isUserLogged()) {
+        if (mockedDataRetriever.getMockModel().isUserLogged()) {
             this.state = new AuthState("", 6);
         }
     }

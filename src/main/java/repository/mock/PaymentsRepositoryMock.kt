@@ -1,10 +1,10 @@
 package repository.mock
 
 import app.cache.MockResponses
-import app.data.mapper.PaymentMethodMapper
+import app.data.mapper.toModel
 import app.repository.PaymentRepository
-import app.result.EmptyResult
 import app.result.Result
+import app.result.Unit
 import it.solterel.app.android.core.model.pay.PaymentMethod
 import it.solterel.app.android.core.model.pay.PendingPayments
 import it.solterel.app.android.core.model.user.RefundDetails
@@ -24,22 +24,22 @@ class PaymentsRepositoryMock(
 
     override suspend fun getPaymentMethods(): Result<List<PaymentMethod>> {
         val mock = mockManager.fetchMock(PaymentMethodsResponse::class.java, "mocks/payments/payments_mock.json")
-        return mockManager.runMock { PaymentMethodMapper.toPaymentMethods(mock) }
+        return mockManager.runMock { mock.toModel() }
     }
 
-    override suspend fun updateRefundDetails(details: RefundDetails): Result<EmptyResult> {
+    override suspend fun updateRefundDetails(details: RefundDetails): Result<Unit> {
         // The file is parsed as PaymentMethodsResponse, but only whether runMock succeeds matters,
         // since the payload is dropped.
         val mock = mockManager.fetchMock(PaymentMethodsResponse::class.java, "mocks/payments/payments_refund_mock.json")
         // A successful mock response carries no payload for the caller
         return when (val result = mockManager.runMock { mock }) {
             is Result.Success -> try {
-                Result.Success(EmptyResult)
+                Result.Success(Unit)
             } catch (e: Exception) {
                 Timber.e(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> result
+            is Result.Failure -> result
         }
     }
 
@@ -49,24 +49,24 @@ class PaymentsRepositoryMock(
      */
     override suspend fun setDefaultPaymentMethod(method: PaymentMethod): Result<List<PaymentMethod>> {
         val mock = mockManager.fetchMock(PaymentMethodsResponse::class.java, "mocks/payments/payments_mock.json")
-        return mockManager.runMock { PaymentMethodMapper.toPaymentMethods(mock) }
+        return mockManager.runMock { mock.toModel() }
     }
 
     override suspend fun makePayment(id: String, amount: BigDecimal): Result<PaymentTransactionResponse> {
         val mock = mockManager.fetchMock(PaymentTransactionResponse::class.java, "mocks/payments/payments_checkout_transfer_mock.json")
-        return mockManager.runMock(PaymentTransferAction(mock))
+        return mockManager.runMock { mock }
     }
 
     override suspend fun addPaymentMethod(id: String): Result<List<PaymentMethod>> {
         // Add and remove each read their own file, so the list they return is whatever that file
         // holds, not a change made from id.
         val mock = mockManager.fetchMock(PaymentMethodsResponse::class.java, "mocks/payments/payments_add_payment_method_mock.json")
-        return mockManager.runMock { PaymentMethodMapper.toPaymentMethods(mock) }
+        return mockManager.runMock { mock.toModel() }
     }
 
     override suspend fun removePaymentMethod(method: PaymentMethod): Result<List<PaymentMethod>> {
         val mock = mockManager.fetchMock(PaymentMethodsResponse::class.java, "mocks/payments/payments_delete_payment_method_mock.json")
-        return mockManager.runMock { PaymentMethodMapper.toPaymentMethods(mock) }
+        return mockManager.runMock { mock.toModel() }
     }
 
     override suspend fun manualRenewalPayment(
@@ -80,7 +80,7 @@ class PaymentsRepositoryMock(
         return mockManager.runMock { mock }
     }
 
-    override suspend fun updatePaymentAutoRenewal(enabled: Boolean): Result<EmptyResult> {
+    override suspend fun updatePaymentAutoRenewal(enabled: Boolean): Result<Unit> {
         // The suspension check runs before any file is read, so a suspended mock user gets the
         // suspended response whatever the update file holds.
         if (mockManager.getMockModel().isUserSuspended)
@@ -90,12 +90,12 @@ class PaymentsRepositoryMock(
         // A successful mock response carries no payload for the caller
         return when (val result = mockManager.runMock { mock }) {
             is Result.Success -> try {
-                Result.Success(EmptyResult)
+                Result.Success(Unit)
             } catch (e: Exception) {
                 Timber.e(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> result
+            is Result.Failure -> result
         }
     }
 
@@ -114,6 +114,6 @@ class PaymentsRepositoryMock(
             PaymentTransactionResponse::class.java,
             "mocks/payments/payments_checkout_mock.json"
         )
-        return mockManager.runMock(PaymentCheckoutAction(mock))
+        return mockManager.runMock { mock }
     }
 }

@@ -30,12 +30,12 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
     /**
      * TimeUnit.HOURS.toMillis(1) is 3,600,000 ms.
      */
-    private val quoteCache = TimedLruCache<String, Quote>(3, TimeUnit.HOURS.toMillis(1))
+    internal val quoteCache = TimedLruCache<String, Quote>(3, TimeUnit.HOURS.toMillis(1))
     /**
      * No replay and no buffer: an event emitted while nobody collects is dropped, which is why
      * observeQuote reads the cache first.
      */
-    private val quoteEvents = MutableSharedFlow<Pair<String, Quote>>()
+    internal val quoteEvents = MutableSharedFlow<Pair<String, Quote>>()
 
     private val summaryCache = TimedLruCache<Empty, List<QuoteSummary>>(
         1, TimeUnit.SECONDS.toMillis(5)
@@ -51,12 +51,12 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.toQuote())
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
         if (result is Result.Success) cacheQuote(quoteCache, result.value)
-        if (result is Result.Error) AppLogger.log(result.exception)
+        if (result is Result.Failure) AppLogger.e(result.cause)
         return result
     }
 
@@ -77,9 +77,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.map { it.toDocumentRef() })
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
     }
 
@@ -92,9 +92,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.url)
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
     }
 
@@ -133,12 +133,12 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.toQuote())
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
         if (result is Result.Success) cacheQuote(quoteCache, result.value)
-        if (result is Result.Error) AppLogger.log(result.exception)
+        if (result is Result.Failure) AppLogger.e(result.cause)
         return result
     }
 
@@ -159,7 +159,7 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
         val heldQuote = quote.copy(state = Quote.State.ON_HOLD)
         val result = api.runMock { heldQuote }
         if (result is Result.Success) cacheQuote(quoteCache, result.value)
-        if (result is Result.Error) AppLogger.log(result.exception)
+        if (result is Result.Failure) AppLogger.e(result.cause)
         return result
     }
 
@@ -176,9 +176,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.toQuote())
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
         if (result is Result.Success) cacheQuote(quoteCache, result.value)
         return result
@@ -227,9 +227,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(Empty)
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
     }
 
@@ -240,9 +240,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
                 Result.Success(mockResult.value.map { it.toQuoteSummary() })
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> mockResult
+            is Result.Failure -> mockResult
         }
         // Summaries are cached and emitted only on success. The force flag does not change
         // anything, because every call reads the mock file.

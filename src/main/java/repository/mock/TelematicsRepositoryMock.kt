@@ -21,15 +21,15 @@ class TelematicsRepositoryMock(
             InstallerDto::class.java,
             "mocks/telematics/installer_search_mock.json"
         )
-        // The mock list goes through runMock, and its Error is returned unchanged.
+        // The mock list goes through runMock, and its Failure is returned unchanged.
         return when (val result = mockManager.runMock { dtos }) {
             is Result.Success -> try {
-                Result.Success(result.data.map { it.toInstaller() })
+                Result.Success(result.value.map { it.toInstaller() })
             } catch (e: Exception) {
                 AppLogger.e(e)
-                Result.Error(e)
+                Result.Failure.ThrowableFailure(e)
             }
-            is Result.Error -> result
+            is Result.Failure -> result
         }
     }
 }

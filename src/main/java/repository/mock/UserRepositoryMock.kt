@@ -10,7 +10,6 @@ import app.result.CacheKey
 import app.result.Result
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.doc.AccountBalances
-import it.solterel.app.android.core.model.doc.Document
 import it.solterel.app.android.core.model.pay.PendingPayments
 import it.solterel.app.android.core.model.user.User
 import it.solterel.app.android.core.model.user.UserAgreement
@@ -39,7 +38,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
      */
     private val userChanges = MutableSharedFlow<User?>()
 
-    override suspend fun getPendingPayments(): Result<PendingPayments> {
+    override suspend fun fetchPendingPayments(): Result<PendingPayments> {
         val response = mockStore.fetchMock(
             PendingPaymentsResponse::class.java,
             "mocks/user/user_pending_payments_only_adjustment_mock.json",
@@ -49,7 +48,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         return mockStore.runMock { response.toPendingPayments() }
     }
 
-    override suspend fun getUser(shouldCache: Boolean): Result<User> {
+    override suspend fun fetchUser(shouldCache: Boolean): Result<User> {
         val mockPath = getMockUserFile()
 
         val response = mockStore.fetchMock(UserResponse::class.java, mockPath)
@@ -64,7 +63,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         return result
     }
 
-    override suspend fun getAccountBalances(): Result<AccountBalances> {
+    override suspend fun fetchAccountBalances(): Result<AccountBalances> {
         val response = mockStore.fetchMock(
             AccountBalanceResponse::class.java,
             "mocks/user/user_account_balance_mock.json",
@@ -73,7 +72,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         return mockStore.runMock { DocumentMapper.toAccountBalances(response) }
     }
 
-    override suspend fun changeDomicileAddress(addressInfo: AddressInfo): Result<Unit> {
+    override suspend fun updateAddress(addressInfo: AddressInfo): Result<Unit> {
         return mockStore.runMock { }
     }
 
@@ -93,7 +92,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         return mockStore.runMock { response.toModel() }
     }
 
-    override suspend fun setMinoFenUser(minoFen: UserMinoFen): Result<User> {
+    override suspend fun updateUserMinoFen(minoFen: UserMinoFen): Result<User> {
         // A null showInAccountBalance matches none of the first three branches, so it always lands
         // in the false_false file whatever minoFen is.
         val fileName = if (minoFen.minoFen && minoFen.showInAccountBalance == true) {
@@ -115,7 +114,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         }
     }
 
-    override suspend fun setPrimaryEmail(email: String): Result<Unit> {
+    override suspend fun authenticate(email: String): Result<Unit> {
         // Whitespace-only input counts as blank. This check runs before the suspension check, so a
         // blank email fails even for a suspended user.
         if (email.isBlank()) {
@@ -129,7 +128,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         if (getMockModel().userState == User.State.PROSPECT) {
             // The call returns before the state changes. About 2 seconds later the coroutine
             // promotes the user, whether or not the caller's scope is still alive, so the next
-            // getUser picks the prospect-verified file.
+            // fetchUser picks the prospect-verified file.
             GlobalScope.launch {
                 // Promote the prospect to verified after a delay
                 delay(2000)
@@ -146,7 +145,7 @@ class UserRepositoryMock(private val mockStore: MockRepository) : UserRepository
         return mockStore.runMock { }
     }
 
-    override suspend fun syncUserData(documents: ArrayList<Document>): Result<Unit> {
+    override suspend fun syncUserData(documents: ArrayList<*>): Any? {
         return mockStore.runMock { }
     }
 

@@ -82,6 +82,7 @@ public class ComposerImpl implements app.runtime.Composer {
     @Override public void endReplaceGroup() { endGroup(); }
     @Override public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     @Override public void endMovableGroup() { endGroup(); }
+    @Override public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
     @Override public void startReusableGroup(int key, Object dataKey) { start(key, dataKey); }
     @Override public void endReusableGroup() { endGroup(); }
     @Override public i0.i_2 startRestartGroup(int key) { start(key, null); return (i0.i_2) this; }

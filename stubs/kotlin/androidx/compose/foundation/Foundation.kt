@@ -27,8 +27,19 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
 /** BorderStroke(width, color). */
 class BorderStroke(width: Any, color: Any?) : s.r_2(androidx.compose.foundation.layout.dpOf(width), (color as? y0.s_2)?.a ?: 0L)
 
+/** ScrollState: everything is on screen, so scrolling only moves the value. */
 open class ScrollState(initial: Int) {
     var value: Int = initial
+    val maxValue: Int get() = Int.MAX_VALUE
+
+    suspend fun scrollTo(value: Int): Float {
+        this.value = value
+        return 0f
+    }
+
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
+        this.value = value
+    }
 }
 
 @Composable

@@ -16,6 +16,7 @@ interface Composer {
     fun startReplaceGroup(key: Int)
     fun endReplaceGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
+    fun joinKey(left: Any?, right: Any?): Any
     fun endMovableGroup()
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()

@@ -93,9 +93,9 @@ public final class UserMapperKt {
             BigDecimal priceKm = renewalPolicy.getPriceKm();
             BigDecimal totalPrice = renewalPolicy.getTotalPrice();
             PolicyTechnicalData policyTechnicalData = QuoteMapper.toPolicyTechnicalData(renewalPolicy.getPolicyTechnicalData());
-            // Every renewal is built with both trailing flags false. The list keeps response
-            // order.
-            arrayList.add(new PolicyRenewalQuoteSummary(id, vehicle, commercialOfferValid, priceFixed, priceKm, totalPrice, policyTechnicalData, false, false, 384, null));
+            // Every renewal starts with both trailing flags at their defaults, true. The list keeps
+            // response order.
+            arrayList.add(new PolicyRenewalQuoteSummary(id, vehicle, commercialOfferValid, priceFixed, priceKm, totalPrice, policyTechnicalData, true, true));
         }
         // Selectability is computed on the fully assembled result, so it must run after the
         // adjustment and renewals are mapped.

@@ -12,6 +12,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocals;
 import app.runtime.ProvidedLocal;
 import app.runtime.RecomposeScopeImpl;
+import app.theme.Dimens;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.ui.PaddingValuesKt;
@@ -27,6 +28,13 @@ public final class ScaffoldInsets {
     public static final ProvidedLocal LocalContentInsets = CompositionLocals.localOf(ContentInsetsDefault.INSTANCE);
     public static final ProvidedLocal LocalTopBarInsets = CompositionLocals.localOf(TopBarInsetsDefault.INSTANCE);
     public static final ProvidedLocal LocalBottomBarInsets = CompositionLocals.localOf(BottomBarInsetsDefault.INSTANCE);
+
+    // The same locals under the names the screens read.
+    public static final ProvidedLocal contentInsets = LocalContentInsets;
+    public static final ProvidedLocal LocalContentPadding = LocalContentInsets;
+    public static final ProvidedLocal LocalScaffoldPadding = LocalContentInsets;
+    public static final ProvidedLocal localScaffoldPadding = LocalContentInsets;
+    public static final ProvidedLocal topBarInsets = LocalTopBarInsets;
 
     /**
      * Emits a vertical spacer whose height is the bottom bar inset plus extraSpace.
@@ -136,5 +144,60 @@ public final class ScaffoldInsets {
         PaddingValues combined = !zeroBottomInsetBar ? PaddingValuesKt.asPadding(insets, (PaddingValues) composer.consume(LocalBottomBarInsets), composer) : insets;
         composer.endReplaceableGroup();
         return combined;
+    }
+
+    // combinedInsets and the spacers under the other names the screens call. The receiver is any
+    // dimension holder; the bar spacers are the two above, the plain ones SpacerH of the height.
+
+    public static final PaddingValues contentInsets(boolean zeroTop, boolean zeroBottom, androidx.compose.runtime.Composer composer, int defaults) {
+        return combinedInsets(zeroTop, zeroBottom, (Composer) composer, defaults);
+    }
+
+    public static final PaddingValues insetsPadding(boolean zeroTop, boolean zeroBottom, androidx.compose.runtime.Composer composer, int defaults) {
+        return combinedInsets(zeroTop, zeroBottom, (Composer) composer, defaults);
+    }
+
+    public static final PaddingValues rememberInsets(boolean zeroTop, boolean zeroBottom, androidx.compose.runtime.Composer composer, int defaults) {
+        return combinedInsets(zeroTop, zeroBottom, (Composer) composer, defaults);
+    }
+
+    public static final PaddingValues windowInsets(boolean zeroTop, boolean zeroBottom, androidx.compose.runtime.Composer composer, int defaults) {
+        return combinedInsets(zeroTop, zeroBottom, (Composer) composer, defaults);
+    }
+
+    public static final void spacerTopBarOverlap(Dimens dimens, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void topSpacer(Dimens dimens, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void spacerTop(Dimens dimens, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InsetSpacer(Dimens dimens, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void header(float height, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTopBarOverlap(Dimens2.INSTANCE, height + extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void spacerBottomBarOverlap(Dimens dimens, float extraSpace, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpacerHTBottomBarOverlap(Dimens2.INSTANCE, extraSpace, (Composer) composer, changed, defaults);
+    }
+
+    public static final void VerticalSpace(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.SpacerH(dimens, height, (runtime.Composer) composer, 0);
+    }
+
+    public static final void verticalSpacer(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.SpacerH(dimens, height, (runtime.Composer) composer, 0);
+    }
+
+    public static final void sizedSpacer(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.SpacerH(dimens, height, (runtime.Composer) composer, 0);
     }
 }

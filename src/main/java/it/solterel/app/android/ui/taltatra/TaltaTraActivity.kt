@@ -4,8 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.taltatra.TaltaTraBaseActivity
-import app.taltatra.TaltaTraContent
+import app.taltatra.TaltaTraScreenKt
 import app.taltatra.MockSettings
 import kotlinx.coroutines.runBlocking
 import mockmodel.MockModel
@@ -58,7 +59,7 @@ class TaltaTraActivity : TaltaTraBaseActivity() {
         }
 
         setContent {
-            TaltaTraContent.taltaTraTopBar()
+            TaltaTraScreenKt.TaltaTraContent(currentComposer as i0.h_2, 0)
         }
     }
 }

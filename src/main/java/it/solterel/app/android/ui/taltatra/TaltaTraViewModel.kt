@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.user.UserContext
+import it.solterel.app.android.core.network.mock.model.MockModel
 import mock.MockRepository
 
 class TaltaTraViewModel(val userContext: UserContext, val mockManager: MockRepository) :
@@ -12,7 +13,7 @@ class TaltaTraViewModel(val userContext: UserContext, val mockManager: MockRepos
     /**
      * Snapshot taken at creation; updateHasChanges compares the live mock model against it.
      */
-    val savedMockModel: MutableState<String> = mutableStateOf(mockManager.getMockModel())
+    val savedMockModel: MutableState<MockModel> = mutableStateOf(mockManager.getMockModel())
     val hasPendingChanges: MutableState<Boolean> = mutableStateOf(false)
 
     fun updateHasChanges() {

@@ -3,7 +3,10 @@ package it.solterel.app.android.core.model.pay
 sealed class PaymentMethod(
     open val token: String,
     open val default: Boolean,
-) {
+) : Comparable<PaymentMethod> {
+    /** The default method sorts first; the sort is stable, so the others keep their order. */
+    override fun compareTo(other: PaymentMethod): Int = compareValues(!default, !other.default)
+
     data class CreditCard(
         override val token: String,
         override val default: Boolean,
