@@ -79,6 +79,12 @@ public final class c_2 {
         return i2.m_2.pack(value, type);
     }
 
+    /** Rect(offset, size) (geometry packed as x0.c_2 and x0.f_2), as the android RectF that paths take. */
+    public static android.graphics.RectF b(long offset, long size) {
+        float x = x0.c_2.d(offset), y = x0.c_2.e(offset);
+        return new android.graphics.RectF(x, y, x + x0.f_2.d(size), y + x0.f_2.b(size));
+    }
+
     /** checkArithmetic(textUnit): the unit must be specified. */
     public static void q(long unit) {
         if (i2.m_2.isUnspecified(unit)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

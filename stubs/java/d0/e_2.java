@@ -22,9 +22,26 @@ public class e_2 {
         if (decorationBox == null) {
             field(value, onValueChange, modifier, on && !ro);
         } else {
-            FoundationUi.begin("TextFieldBox", modifier);
+            UiNode box = FoundationUi.begin("TextFieldBox", modifier);
             FoundationUi.call(decorationBox, inner, composer, 0);
             FoundationUi.end();
+            label(box);
+        }
+    }
+
+    /** Names the field after the first text its decoration shows (its label), so that the host can find it by label. */
+    static void label(UiNode box) {
+        java.util.List<UiNode> fields = new java.util.ArrayList<>();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collect(box, fields, texts);
+        if (fields.size() == 1 && fields.get(0).text == null && !texts.isEmpty()) fields.get(0).text = texts.get(0);
+    }
+
+    private static void collect(UiNode n, java.util.List<UiNode> fields, java.util.List<String> texts) {
+        for (UiNode c : n.children) {
+            if (c.onValueChange != null || "TextField".equals(c.kind)) fields.add(c);
+            else if (c.text != null) texts.add(c.text);
+            collect(c, fields, texts);
         }
     }
 

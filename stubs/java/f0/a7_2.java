@@ -4,7 +4,7 @@ package f0;
 import androidx.compose.foundation.FoundationUi;
 
 public class a7_2 {
-    public static final i0.w2_2<Object> a_5 = FoundationUi.local(() -> null);
+    public static final i0.w2_2<Object> a_5 = FoundationUi.local(() -> t1.z_2.d);
 
     /** ProvideTextStyle(value, content). */
     public static void a(Object style, Object content, Object composer, int changed) {

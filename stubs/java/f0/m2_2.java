@@ -2,6 +2,6 @@
 package f0;
 
 public class m2_2 {
-    public static final i0.w2_2<l2_2> a_5 = androidx.compose.foundation.FoundationUi.staticLocal(() -> null);
-    public static final i0.w2_2<Float> b_4 = androidx.compose.foundation.FoundationUi.local(() -> 0f);
+    public static final i0.w2_2<l2_2> a_5 = androidx.compose.foundation.FoundationUi.staticLocal(() -> (color, elevation, composer, changed) -> color);
+    public static final i0.w2_2<i2.e_2> b_4 = androidx.compose.foundation.FoundationUi.local(() -> new i2.e_2(0));
 }

@@ -4,12 +4,4 @@ package graphics;
 public class AndroidPath extends y0.h_2 {
     public final android.graphics.Path internalPath = a;
     public final android.graphics.RectF rectF = b;
-
-    public void lineTo(float x, float y) {
-        m(x, y);
-    }
-
-    public void moveTo(float x, float y) {
-        j(x, y);
-    }
 }

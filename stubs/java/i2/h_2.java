@@ -2,8 +2,7 @@
 package i2;
 
 public final class h_2 {
-    /** IntOffset.Zero. */
-    public static final long c = 0L;
+    public static final int c = 0;
     public final long a;
 
     public h_2(long packed) {

@@ -2,14 +2,13 @@
 package l1;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 public interface d0_2 extends i2.c_2 {
     default i2.l getLayoutDirection() {
         return i2.l.Ltr;
     }
 
-    default c0_2 V(int width, int height, Map<?, Integer> alignmentLines, Function1<? super q0_2.a_2, ?> placementBlock) {
+    default c0_2 V(int width, int height, Map<?, Integer> alignmentLines, Object placementBlock) {
         return new c0_2() {
             @Override
             public int getWidth() {

@@ -8,4 +8,9 @@ public class j_2 {
     public void a(Object anchor, float margin, float goneMargin) {
         linkedTo = anchor;
     }
+
+    /** linkTo(anchor), as Kotlin callers write it. */
+    public void linkTo(Object anchor) {
+        a(anchor, 0, 0);
+    }
 }

@@ -2,24 +2,23 @@
 package n1;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Holder of the setter types; every ComposeUiNode companion name inherits them, so that each name's nested type is one of these. */
 public interface NodeSetterNames {
     /** SetDensity. */
-    interface a extends Function2<Object, Object, Unit> {
+    interface a extends app.functional.Function2<Object, Object, Unit> {
     }
 
     /** SetLayoutDirection. */
-    interface b extends Function2<Object, Object, Unit> {
+    interface b extends app.functional.Function2<Object, Object, Unit> {
     }
 
     /** SetMeasurePolicy. */
-    interface c extends Function2<Object, Object, Unit> {
+    interface c extends app.functional.Function2<Object, Object, Unit> {
     }
 
     /** SetViewConfiguration. */
-    interface e extends Function2<Object, Object, Unit> {
+    interface e extends app.functional.Function2<Object, Object, Unit> {
     }
 
     interface DensitySetter extends a {

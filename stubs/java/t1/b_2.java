@@ -9,9 +9,13 @@ public class b_2 extends text.AnnotatedString {
         this(text, null, null);
     }
 
+    /** The text (field a). */
+    public final String a;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public b_2(String text, List spans, List annotations) {
         super(text, spans, annotations);
+        this.a = text;
     }
 
     /** getStringAnnotations(start, end, tag). */

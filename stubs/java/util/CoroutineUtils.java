@@ -10,6 +10,11 @@ public final class CoroutineUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** scope: the scope of the app's long-lived collectors (UserContext), which lives as long as the process. */
+    public static kotlinx.coroutines.CoroutineScope scope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
+
     /** invalidApplier: the applier is not the expected one. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -8,6 +8,9 @@ public interface c0_2 {
 
     void i(float left, float top, float right, float bottom, float startAngle, float sweepAngle);
 
+    /** arcTo(rect, startAngle, sweepAngle, forceMoveTo). */
+    void i(android.graphics.RectF rect, float startAngle, float sweepAngle, boolean forceMoveTo);
+
     void reset();
 
     void close();

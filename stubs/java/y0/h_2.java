@@ -33,6 +33,19 @@ public class h_2 implements c0_2 {
     }
 
     @Override
+    public void i(RectF rect, float startAngle, float sweepAngle, boolean forceMoveTo) {
+        a.arcTo(rect, startAngle, sweepAngle, forceMoveTo);
+    }
+
+    public void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        m(x, y);
+    }
+
+    @Override
     public void reset() {
         a.reset();
     }

@@ -7,7 +7,8 @@ public final class l {
     private l() {
     }
 
-    public t_2 a(long color, int blendMode) {
-        return new t_2(new android.graphics.PorterDuffColorFilter(s_2.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN));
+    /** tint(color, blendMode): the android filter. */
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new android.graphics.PorterDuffColorFilter(s_2.toArgb(color), a_2.b(blendMode));
     }
 }

@@ -8,6 +8,10 @@ public abstract class n {
         private a_2() {
         }
 
+        public static n a(List<?> colors) {
+            return new Gradient(colors);
+        }
+
         public static n a(List<?> colors, Object tileMode, int mask) {
             return new Gradient(colors);
         }

@@ -33,7 +33,7 @@ import app.repository.PaymentRepository;
 import network.config.ConstantsBaseUrl;
 import network.config.RecaptchaSiteKey;
 
-public final class FeatureServicesModule implements Provider {
+public final class FeatureServicesModule {
 
     /**
      * Returns a fresh ConstantsBaseUrl on every call. The argument does not change the result.

@@ -20,7 +20,7 @@ import app.repository.SubjectsRepository;
 
 import resources.StringResources;
 
-public final class MockableServiceModule implements Provider {
+public final class MockableServiceModule {
 
     /**
      * Converts the stored context to an Application. A null result fails in checkNotNull instead

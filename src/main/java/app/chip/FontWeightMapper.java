@@ -17,7 +17,7 @@ public final class FontWeightMapper extends n implements zj.l {
 		float scale = ((Number) p1).floatValue();
 		// Comparisons are exact, so only these literal factors match; 1.45 falls through to
 		// body1Style. Note that 1.2 maps to h6 and 1.1 to h5.
-		AppTypography style = scale == 1.5f ? AppTypography.h1Style :
+		t1.z_2 style = scale == 1.5f ? AppTypography.h1Style :
 				scale == 1.4f ? AppTypography.h2Style :
 						scale == 1.3f ? AppTypography.h3Style :
 								scale == 1.2f ? AppTypography.h6Style :
@@ -25,6 +25,6 @@ public final class FontWeightMapper extends n implements zj.l {
 												scale == 1f ? AppTypography.h4Style :
 														AppTypography.body1Style;
 		// Returns the font family, not the style object.
-		return style.defaultFontFamily;
+		return AppTypography.defaultFontFamily;
 	}
 }

@@ -132,4 +132,9 @@ public final class TextStyles {
 		$composer.F();
 		return themed;
 	}
+
+	/** mergeTextStyle as the callers that leave arguments out call it; the same bits pick the defaults. */
+	public static ThemedTextStyle mergeTextStyle$default(t1.z_2 colorTokens, s_2 labels, s_2 typography, zj.l fontWeightScaleMapper, i0.h_2 $composer, int $changed) {
+		return mergeTextStyle(colorTokens, labels, typography, fontWeightScaleMapper, $composer, $changed);
+	}
 }

@@ -178,12 +178,11 @@ public final class ActivityComponentImpl extends CoreBaseComponent {
     }
 
     /**
-     * Each call rebuilds the name set and creates a new NavigatorFactory. Nothing is cached.
+     * Each call creates a new factory over the same app and session components. Nothing is cached.
      */
     @Override
     public final ViewModelFactory viewModelFactory() {
-        return new ViewModelFactory(viewModelClassNames(),
-                new NavigatorFactory(this.appComponent, this.sessionComponent));
+        return new ViewModelFactory(this.appComponent, this.sessionComponent);
     }
 
     @Override

@@ -407,9 +407,9 @@ public final class AppComponentImpl extends BaseHiltBinder {
   }
 
   @Override
-  public final ApplicationInitializer applicationInitializer() {
+  public final Object serviceComponent(android.app.Service service) {
     // A new object is returned on each call; it shares this component and its providers.
-    return new ApplicationInitializer(appComponent);
+    return new MessagingServiceComponent(appComponent);
   }
 
   /**
@@ -441,7 +441,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
 
   @Override
   public final ComponentPair componentPair() {
-    return new ComponentPair(appComponent);
+    return new SessionComponent(appComponent, new session.SessionModule()).createChildComponent();
   }
 
   /**

@@ -23,7 +23,7 @@ import labels.DiscountConditionLabels;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
-import theme.SpacersKt;
+import app.theme.SpacersKt;
 
 /**
  * Shows an intro line, then each met condition with its label and a link that passes its code to

@@ -26,7 +26,7 @@ import locals.CompositionLocals;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
-import theme.SpacersKt;
+import app.theme.SpacersKt;
 import app.theme.TextStyles;
 
 import app.layout.box.f1_2;

@@ -37,9 +37,9 @@ public interface QuoteRepository {
 
     Object getQuotePreviewUrl(String str, Continuation<? super Result<String>> continuation);
 
-    Flow observeQuote(String str);
+    Flow<Quote> observeQuote(String str);
 
-    Flow observeQuotes();
+    Flow<List<QuoteSummary>> observeQuotes();
 
     /**
      * Uses the fully qualified app.result.Unit. No other import named Unit exists in this file.

@@ -27,7 +27,7 @@ public interface UserRepository {
      */
     Object fetchUser(boolean forceRefresh, Continuation<? super Result<User>> continuation);
 
-    Flow observeUser();
+    Flow<User> observeUser();
 
     /**
      * Both parameters are raw types, so no element or result type is checked at compile time.

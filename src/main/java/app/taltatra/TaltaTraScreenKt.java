@@ -139,10 +139,10 @@ public final class TaltaTraScreenKt {
                     super(0);
                 }
             }
-            n0_2.a(new ResetAction(), resetModifier, resetEnabled, null, null, null, null, null, null, TaltaTraComposables.resetButtonContent, restartComposer, 805306368, 504);
+            n0_2.a(new ResetAction(), resetModifier, resetEnabled, null, null, null, null, null, null, TaltaTraContent.resetButtonContent, restartComposer, 805306368, 504);
 
             t0.f_2 saveModifier = t1_2.s(androidx.activity.q_2.w0(companion, 0.0F, buttonSpacing, 1), buttonWidth);
-            o2_2 pendingChanges = viewModel.hasPendingChanges;
+            androidx.compose.runtime.MutableState pendingChanges = viewModel.hasPendingChanges;
             boolean saveEnabled = (Boolean) pendingChanges.getValue();
             final class SaveAction extends ak.n implements zj.a_2 {
                 @Override
@@ -160,7 +160,7 @@ public final class TaltaTraScreenKt {
                     super(0);
                 }
             }
-            n0_2.a(new SaveAction(), saveModifier, saveEnabled, null, null, null, null, null, null, TaltaTraComposables.saveButtonContent, restartComposer, 805306368, 504);
+            n0_2.a(new SaveAction(), saveModifier, saveEnabled, null, null, null, null, null, null, TaltaTraContent.saveButtonContent, restartComposer, 805306368, 504);
 
             t0.f_2 restartModifier = t1_2.s(androidx.activity.q_2.w0(companion, 0.0F, buttonSpacing, 1), buttonWidth);
             // This is the inverse of saveEnabled and reads the same state, so Restart is
@@ -191,7 +191,7 @@ public final class TaltaTraScreenKt {
                     super(0);
                 }
             }
-            n0_2.a(new RestartAction(), restartModifier, restartEnabled, null, null, null, null, null, null, TaltaTraComposables.restartButtonContent, restartComposer, 805306368, 504);
+            n0_2.a(new RestartAction(), restartModifier, restartEnabled, null, null, null, null, null, null, TaltaTraContent.restartButtonContent, restartComposer, 805306368, 504);
 
             androidx.activity.k_2.c(restartComposer, false, true, false, false);
         }
@@ -348,7 +348,7 @@ public final class TaltaTraScreenKt {
                         SwitchSettingKt.SwitchSetting(mockModeTitle, ((MockModel) model.savedMockModel.getValue()).getMockEnabled(), new MockEnabledSetter(model), cardComposer, 0);
                         TaltaTraScreenKt.SectionDivider(cardComposer, 0);
                         cardComposer.e(1370045449);
-                        o2_2 mockState = model.savedMockModel;
+                        androidx.compose.runtime.MutableState mockState = model.savedMockModel;
                         // The detailed mock options are only shown while mock mode is on
                         if (((MockModel) mockState.getValue()).getMockEnabled()) {
                             SwitchSettingKt.SwitchSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_logged_in, cardComposer),
@@ -357,14 +357,14 @@ public final class TaltaTraScreenKt {
                             SwitchSettingKt.SwitchSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_suspended, cardComposer),
                                     ((MockModel) mockState.getValue()).isUserSuspended(), new UserSuspendedSetter(model), cardComposer, 0);
                             TaltaTraScreenKt.SectionDivider(cardComposer, 0);
-                            OptionSettingKt.OptionSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_app_flow, cardComposer),
+                            EnumSelectorKt.enumSelector(a1.c_2.Z(it.solterel.app.android.R.string.lbl_app_flow, cardComposer),
                                     MockAppFlowState.values(), ((MockModel) mockState.getValue()).getAppFlowState(),
                                     new AppFlowStateSetter(model), cardComposer, 64);
                             TaltaTraScreenKt.SectionDivider(cardComposer, 0);
-                            OptionSettingKt.OptionSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_state, cardComposer), User.State.values(),
+                            EnumSelectorKt.enumSelector(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_state, cardComposer), User.State.values(),
                                     ((MockModel) mockState.getValue()).getUserState(), new UserStateSetter(model), cardComposer, 64);
                             TaltaTraScreenKt.SectionDivider(cardComposer, 0);
-                            OptionSettingKt.OptionSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_api_delay, cardComposer),
+                            EnumSelectorKt.enumSelector(a1.c_2.Z(it.solterel.app.android.R.string.lbl_api_delay, cardComposer),
                                     MockApiRequestsDelay.values(), ((MockModel) mockState.getValue()).getApiRequestsDelay(),
                                     new ApiDelaySetter(model), cardComposer, 64);
                             TaltaTraScreenKt.SectionDivider(cardComposer, 0);
@@ -379,7 +379,7 @@ public final class TaltaTraScreenKt {
                                 // suspended. Turning on the suspended switch hides it on the next
                                 // composition.
                                 if (!((MockModel) mockState.getValue()).isUserSuspended()) {
-                                    OptionSettingKt.OptionSetting(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_pending_payment_state, cardComposer),
+                                    EnumSelectorKt.enumSelector(a1.c_2.Z(it.solterel.app.android.R.string.lbl_user_pending_payment_state, cardComposer),
                                             MockUserPendingPaymentsState.values(),
                                             ((MockModel) mockState.getValue()).getUserPendingPaymentsState(), new PendingPaymentsStateSetter(model),
                                             cardComposer, 64);
@@ -449,7 +449,7 @@ public final class TaltaTraScreenKt {
             // once for each.
             long contentColor = ((u0_2) restartComposer.m(localColors)).c();
             float cornerRadius = 20;
-            q0_2.a(modifier, c0.g_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3), color, contentColor, null, 0.0F, TaltaTraComposables.headerContent, restartComposer, 1572870, 48);
+            q0_2.a(modifier, c0.g_2.c(0.0F, 0.0F, cornerRadius, cornerRadius, 3), color, contentColor, null, 0.0F, TaltaTraContent.taltaTraTitle, restartComposer, 1572870, 48);
         }
         v1_2 scope = restartComposer.Y();
         if (scope != null) {

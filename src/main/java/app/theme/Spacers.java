@@ -27,7 +27,7 @@ import widget.ContextHelper;
  * nested lambda that calls the same method again. The int parameter named unused carries those
  * flag bits and is read on every call.
  */
-public final class Spacers {
+public class Spacers {
 
     /**
      * Spacer with the given height.
@@ -683,6 +683,55 @@ public final class Spacers {
 
     public static void horizontal(float size, androidx.compose.runtime.Composer composer, int changed) {
         width(Dimens.INSTANCE, size, composer, 0);
+    }
+
+    public static void BlockSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.sectionSpacing, composer, changed);
+    }
+
+    public static void DefaultVerticalSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void IconSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void LineSpacer(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingOne, composer, changed);
+    }
+
+    public static void SpacerExtraLarge(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingEight, composer, changed);
+    }
+
+    public static void SpacerExtraSmall(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingOne, composer, changed);
+    }
+
+    public static void SpacerLarge(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingSix, composer, changed);
+    }
+
+    public static void SpacerMedium(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void SpacerSmall(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingTwo, composer, changed);
+    }
+
+    public static void FixedSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
+    }
+
+    public static void WidthSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        width(dimens, size, composer, changed);
+    }
+
+    /** A spacer of the modifier's size. */
+    public static void Spacer(t0.f_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ContextHelper.space(modifier, composer, changed);
     }
 
     /**

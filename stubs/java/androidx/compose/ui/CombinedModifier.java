@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class CombinedModifier implements t0.f_2, app.ui.composed.f_2, app.ui.composed.Modifier {
+public class CombinedModifier implements app.ui.composed.Modifier {
     public static final CombinedModifier EMPTY = new CombinedModifier(Collections.emptyList());
 
     final List<Modifier.Element> elements;

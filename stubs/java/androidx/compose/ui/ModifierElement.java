@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ModifierElement implements Modifier.Element, t0.f_2, app.ui.composed.f_2, app.ui.composed.Modifier {
+public abstract class ModifierElement implements Modifier.Element, app.ui.composed.Modifier {
     @Override
     public CombinedModifier k0(Modifier other) {
         return CombinedModifier.of(this, other);

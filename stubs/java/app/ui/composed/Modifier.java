@@ -3,7 +3,7 @@ package app.ui.composed;
 
 import androidx.compose.ui.CombinedModifier;
 
-public interface Modifier extends t0.f_2 {
+public interface Modifier extends app.ui.composed.f_2 {
     Companion Companion = new Companion();
 
     /** Modifier.Companion: the empty modifier. */

@@ -29,7 +29,7 @@ import oj.u_2;
 
 import app.theme.AppTextStyles;
 import app.theme.Spacing;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 
 import app.layout.box.t1_2;
 import app.layout.box.t_2;

@@ -56,7 +56,7 @@ import plate.PlateValidator;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.Spacing;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 
 import w.f_2$j;
 import app.layout.box.t1_2;

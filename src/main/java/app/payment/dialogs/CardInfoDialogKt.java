@@ -22,7 +22,7 @@ import app.ui.common.AlertDialogs;
 import theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.Dimens;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 import util.PaddingCopyKt;
 
 /**

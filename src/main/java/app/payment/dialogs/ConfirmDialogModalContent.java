@@ -3,7 +3,7 @@ package app.payment.dialogs;
 import button.LinkButtonKt;
 import button.PrimaryButtonKt;
 import app.theme.Dimens;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 
 /**
  * Button column of the confirm dialog: the primary continue button, a default spacer, then the

@@ -17,7 +17,7 @@ import i0.v1_2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Spacing;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 
 import app.layout.box.f1_2;
 import app.layout.box.l1_2;

@@ -18,7 +18,7 @@ import s.p1_2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Spacing;
-import theme.SpacingKt;
+import app.theme.SpacingKt;
 
 import app.layout.box.l1_2;
 import app.layout.box.t1_2;

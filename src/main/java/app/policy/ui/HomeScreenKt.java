@@ -42,7 +42,7 @@ import text.StringUtilsKt;
 import app.theme.Dimens;
 import app.theme.RebelColors;
 import app.theme.Shapes;
-import theme.SpacersKt;
+import app.theme.SpacersKt;
 import app.theme.Typography;
 
 import app.layout.box.f1_2;

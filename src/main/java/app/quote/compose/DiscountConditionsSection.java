@@ -76,7 +76,7 @@ import runtime.ScopeUpdateScope;
 
 import semantics.SemanticsPropertyReceiver;
 
-import spacing.SpacerKt;
+import app.theme.SpacerKt;
 
 import support.ComposeErrors;
 

@@ -26,7 +26,7 @@ import n1.g_2$a_2$e;
 
 import text.StyledTextKt;
 
-import theme.SpacersKt;
+import app.theme.SpacersKt;
 import app.theme.Spacing;
 
 import w.f_2$f;

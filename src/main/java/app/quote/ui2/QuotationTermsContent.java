@@ -34,7 +34,7 @@ import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
 import app.theme.AppColors;
-import theme.SpacersKt;
+import app.theme.SpacersKt;
 import app.theme.Spacing;
 import app.theme.TextStyles;
 

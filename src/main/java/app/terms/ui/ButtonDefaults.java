@@ -95,4 +95,20 @@ public final class ButtonDefaults
         composer.endReplaceableGroup();
         return colors;
     }
+
+    // The same defaults under the names the slot buttons read; each is ButtonDefaults2's.
+    public static final float largeSize = 56;
+    public static final app.layout.box.f1_2 ContentPadding = ButtonDefaults2.ContentPadding;
+    public static final app.layout.box.f1_2 SlotPadding = ButtonDefaults2.IconPadding;
+    public static final float SlotSpacing = ButtonDefaults2.IconSpacing;
+    public static final t1.z_2 TextStyle = ButtonDefaults2.TextStyle;
+    public static final t1.z_2 SlotTextStyle = ButtonDefaults2.TextStyle;
+
+    public static app.layout.box.f1_2 paddingValues(boolean start, boolean end) {
+        return ButtonDefaults2.paddingValues(start, end);
+    }
+
+    public static SimpleButtonColors rememberButtonColors(boolean z, long contentColor, i0.h_2 composer, int changed, int defaults) {
+        return ButtonDefaults2.rememberButtonColors(z, contentColor, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.terms.ui;
 
 import i0.z_2$b;
 
-import theme.Fonts;
+import app.theme.Fonts;
 import app.theme.ThemeTokens;
 
 import app.layout.box.f1_2;

@@ -30,7 +30,7 @@ import s.s1_2;
 import t1.z_2;
 
 import app.theme.RebelShapes;
-import theme.RebelThemeKt;
+import app.theme.RebelThemeKt;
 import app.theme.RebelTypography;
 
 import app.layout.box.e1_2;

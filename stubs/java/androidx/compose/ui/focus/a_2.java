@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (obfuscated name a_2; a = Modifier.focusRequester).
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierKt (obfuscated name a_2; a = Modifier.onFocusEvent).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.CombinedModifier;
@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static CombinedModifier a(Modifier modifier, w0.r_2 requester) {
+    public static CombinedModifier a(Modifier modifier, Object requesterOrHandler) {
         return CombinedModifier.of(modifier);
     }
 }

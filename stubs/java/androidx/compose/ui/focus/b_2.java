@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static CombinedModifier a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+    public static CombinedModifier a(Modifier modifier, Object onFocusChanged) {
         return CombinedModifier.of(modifier);
     }
 }

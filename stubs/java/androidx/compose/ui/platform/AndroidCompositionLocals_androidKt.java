@@ -3,18 +3,19 @@ package androidx.compose.ui.platform;
 
 import i0.w2_2;
 
+@SuppressWarnings("rawtypes")
 public final class AndroidCompositionLocals_androidKt {
-    public static final w2_2<android.content.Context> LocalContext = v0_2.b_4;
-    public static final w2_2<android.content.res.Configuration> LocalConfiguration = v0_2.a_5;
+    public static final w2_2 LocalContext = v0_2.b_4;
+    public static final w2_2 LocalConfiguration = v0_2.a_5;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static w2_2<android.content.Context> getLocalContext() {
+    public static w2_2 getLocalContext() {
         return v0_2.b_4;
     }
 
-    public static w2_2<android.content.res.Configuration> getLocalConfiguration() {
+    public static w2_2 getLocalConfiguration() {
         return v0_2.a_5;
     }
 }

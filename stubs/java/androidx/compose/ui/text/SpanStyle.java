@@ -12,6 +12,10 @@ public class SpanStyle {
     public final e2.a_2 baselineShift;
     public final long background;
     public final e2.i_2 textDecoration;
+    /** The obfuscated field names: b fontSize, c fontWeight, d fontStyle. */
+    public final long b;
+    public final y1.z_2 c;
+    public final y1.u_2 d;
 
     /** SpanStyle$default(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask): a set mask bit means default. */
@@ -27,6 +31,9 @@ public class SpanStyle {
         this.baselineShift = (mask & 256) != 0 ? null : baselineShift;
         this.background = (mask & 2048) != 0 ? y0.s_2.j : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
+        this.b = this.fontSize;
+        this.c = this.fontWeight;
+        this.d = this.fontStyle;
     }
 
     public long b() {

@@ -6,6 +6,8 @@ public class TextStyle {
     public final t1.s_2 a;
     public final e2.h_2 textAlign;
     public final long lineHeight;
+    /** The paragraph part (field b). */
+    public final t1.l b;
 
     /** TextStyle$default(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask):
      * a set mask bit (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 decoration, 14 textAlign,
@@ -21,6 +23,7 @@ public class TextStyle {
         this.a = span;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.b = new t1.l(textAlign, null, lineHeight, null, 0);
     }
 
     /** getColor. */

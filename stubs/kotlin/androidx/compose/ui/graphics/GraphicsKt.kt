@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' Kotlin names (RectangleShape, StrokeCap, PointMode, graphicsLayer); nothing draws here.
+// Stand-in for androidx.compose.ui.graphics' Kotlin names (Shape, Outline, Path, RectangleShape, StrokeCap, PointMode, graphicsLayer); nothing draws here.
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
@@ -38,4 +38,16 @@ fun Modifier.graphicsLayer(
 
 fun Modifier.graphicsLayer(block: Any.() -> Unit): Modifier = CombinedModifier.of(this)
 
-fun Path(): y0.h_2 = y0.h_2()
+typealias Path = y0.h_2
+
+/** Shape under its Kotlin name: Kotlin shapes override createOutline; the Java shapes (y0.k0_2) answer a(). */
+interface Shape {
+    fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                      density: androidx.compose.ui.unit.Density): Outline =
+        throw UnsupportedOperationException("no outline in the stand-in")
+}
+
+abstract class Outline : y0.a0_2() {
+    class Generic(val path: y0.c0_2) : Outline()
+    class Rectangle(val rect: Any?) : Outline()
+}

@@ -35,3 +35,21 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
         pop(index)
     }
 }
+
+private fun colorValue(color: Any?): Long = when (color) {
+    is Color -> color.a
+    is Long -> color
+    else -> y0.s_2.j
+}
+
+/** TextStyle.copy with the named arguments Kotlin callers use; unset arguments keep the style's values. */
+fun TextStyle.copy(
+    color: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: e2.h_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+): t1.z_2 = TextStyle.a(this, colorValue(color), fontSize.packedValue, fontWeight as y1.z_2?, null, null, textAlign,
+    lineHeight.packedValue, (if (color == null) 1 else 0) or (if (fontSize == TextUnit.Unspecified) 2 else 0) or
+        (if (fontWeight == null) 4 else 0) or 0x20 or 0x1000 or (if (textAlign == null) 0x4000 else 0) or
+        (if (lineHeight == TextUnit.Unspecified) 0x10000 else 0))

@@ -7,14 +7,14 @@ import app.user.UserContext
 import it.solterel.app.android.core.network.mock.model.MockModel
 import mock.MockRepository
 
-class TaltaTraViewModel(val userContext: UserContext, val mockManager: MockRepository) :
+class TaltaTraViewModel(@JvmField val userContext: UserContext, @JvmField val mockManager: MockRepository) :
     ViewModel() {
 
     /**
      * Snapshot taken at creation; updateHasChanges compares the live mock model against it.
      */
-    val savedMockModel: MutableState<MockModel> = mutableStateOf(mockManager.getMockModel())
-    val hasPendingChanges: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val savedMockModel: MutableState<MockModel> = mutableStateOf(mockManager.getMockModel())
+    @JvmField val hasPendingChanges: MutableState<Boolean> = mutableStateOf(false)
 
     fun updateHasChanges() {
         hasPendingChanges.value = mockManager.getMockModel() != savedMockModel.value

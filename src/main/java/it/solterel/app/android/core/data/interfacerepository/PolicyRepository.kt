@@ -10,18 +10,18 @@ import it.solterel.app.android.core.model.policy.PolicyKmUsage
 import it.solterel.app.android.core.model.policy.PolicySummary
 import it.solterel.app.android.core.model.policy.PolicySummaryData
 
-import kotlinx.coroutines.flow.g0_2
+import kotlinx.coroutines.flow.Flow
 
 interface PolicyRepository {
 
-    fun observePolicy(policyId: String): g0_2<Policy>
+    fun observePolicy(policyId: String): Flow<Policy>
 
     suspend fun getPolicy(accountHolderEmail: String, policyId: String): Result<Policy>
 
     suspend fun updateDocuments(
         policyId: String,
-        documents: ArrayList<it.solterel.app.android.core.model.doc.Document.Builder>,
-    )
+        emails: ArrayList<String>,
+    ): Result<Policy>
 
     suspend fun getDocumentsByPlate(policyId: String): Result<List<PolicyDocuments>>
 

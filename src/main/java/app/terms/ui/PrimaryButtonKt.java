@@ -1,0 +1,21 @@
+package app.terms.ui;
+
+/** The primary button: the full-size button, with icon slots in its longer form. Each call is one of the button composables of this package with the same parameters. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PrimaryButtonKt {
+
+    private PrimaryButtonKt() {
+    }
+
+    public static void PrimaryButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, f0.k0_2 colors, app.layout.box.e1_2 contentPadding, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RebelButtonKt.RebelButtonBase(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, (i0.h_2) composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, f0.k0_2 colors, app.layout.box.e1_2 leadingIconPadding, zj.p_2 leadingIcon, app.layout.box.e1_2 trailingIconPadding, zj.p_2 trailingIcon, app.layout.box.e1_2 contentPadding, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RebelButtonKt.RebelButtonWithSlots(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, leadingIconPadding, leadingIcon, trailingIconPadding, trailingIcon, contentPadding, content, (i0.h_2) composer, changed, changed1, defaults);
+    }
+
+    public static void primaryButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, f0.k0_2 colors, app.layout.box.e1_2 contentPadding, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RebelButtonKt.RebelButtonBase(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, (i0.h_2) composer, changed, defaults);
+    }
+}

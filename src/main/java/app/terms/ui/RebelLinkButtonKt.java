@@ -1,0 +1,13 @@
+package app.terms.ui;
+
+/** The link button: the plain text button. Each call is one of the button composables of this package with the same parameters. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RebelLinkButtonKt {
+
+    private RebelLinkButtonKt() {
+    }
+
+    public static void RebelLinkButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, f0.k0_2 colors, t1.z_2 textStyle, app.layout.box.e1_2 contentPadding, float minWidth, float minHeight, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, textStyle, contentPadding, minWidth, minHeight, content, (i0.h_2) composer, changed, changed1, defaults);
+    }
+}
