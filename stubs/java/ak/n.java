@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Lambda (obfuscated name ak.n). Not a subclass of the real one: the decompiled lambdas extend it raw
-// while implementing parameterized function types, which javac rejects when both reach kotlin.Function.
+// while implementing parameterized function types, which javac rejects when both reach kotlin.Function. Not generic: Kotlin callers name it raw.
 package ak;
 
 import java.io.Serializable;
 
-public abstract class n<R> implements Serializable {
+public abstract class n implements Serializable {
     private final int arity;
 
     public n(int arity) {

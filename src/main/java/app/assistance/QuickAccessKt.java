@@ -16,7 +16,7 @@ import it.solterel.app.android.R;
 import n1.a0_2$a;
 
 import app.theme.RebelColors;
-import theme.RebelDimens;
+import app.theme.RebelDimens;
 import app.theme.RebelShapes;
 import app.theme.RebelTypography;
 

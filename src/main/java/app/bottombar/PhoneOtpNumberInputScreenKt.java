@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.login.coroutines.AgreementChangeCoroutine;
 import app.ui.vehicle.SignatureBackgroundKt;
 import components.AgreementCheckboxKt;
-import components.SecondaryButtonKt;
+import app.terms.ui.SecondaryButtonKt;
 
 import f0.a7_2;
 import f0.c7_2;

@@ -93,6 +93,8 @@ import httputil.Timeouts;
 
 import inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import integration.AndroidKeysetManager;
 
 import app.network.auth.AuthInterceptor;
@@ -138,7 +140,7 @@ import jsonadapters.SyncJsonAdapterFactory;
 
 import jsonutil.Util;
 
-import logger.AppLevel;
+import app.logging.LoggerBridge;
 
 import mock.MockRepository;
 import mock.MockStorage;
@@ -850,7 +852,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
           {
             ApiModule instance = component.apiModule;
             instance.getClass();
-            AppLevel appLevel = new AppLevel();
+            LoggerBridge appLevel = new LoggerBridge();
             return (T) appLevel;
           }
 

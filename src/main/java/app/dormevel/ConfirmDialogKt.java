@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import button.LinkButtonKt;
-import button.PrimaryButtonKt;
+import app.terms.ui.LinkButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 
 import app.ui.common.AlertDialogs;
 

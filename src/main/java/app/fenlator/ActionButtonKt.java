@@ -1,6 +1,6 @@
 package app.fenlator;
 
-import components.LinkButtonKt;
+import app.terms.ui.LinkButtonKt;
 
 import i0.v1_2;
 import i0.z_2;

@@ -3,7 +3,7 @@ package app.fenlator;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import components.PrimaryButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 
 import f0.a7_2;
 

@@ -1,6 +1,6 @@
 package app.policy;
 
-import components.StyledTextKt;
+import app.chip.StyledTextKt;
 
 import formatting.DateFormatter;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.terms.ui.ButtonsKt;
 
 import components.InfoBoxKt;
-import components.StyledTextKt;
+import app.chip.StyledTextKt;
 
 import f0.a1_2;
 import f0.e5_2;

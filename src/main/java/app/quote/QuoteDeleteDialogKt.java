@@ -1,7 +1,7 @@
 package app.quote;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.terms.ui.PrimaryButtonKt;
+import app.terms.ui.SecondaryButtonKt;
 
 import format.PlateFormatter;
 
@@ -12,7 +12,7 @@ import it.solterel.app.android.R;
 
 import modal.ModalKt;
 
-import text.StyledTextKt;
+import app.chip.StyledTextKt;
 
 import app.theme.AppTypography;
 import app.theme.Dimens;

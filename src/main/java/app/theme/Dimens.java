@@ -74,6 +74,8 @@ public class Dimens {
     public static final float sectionGap = 8;
     public static final float sectionHorizontalPadding = 24;
     public static final float sectionPadding = 24;
+    public static final float sheetPadding = 24;
+    public static final float tilePadding = 12;
     public static final float sectionSpacing = 24;
     public static final float sidePadding = 16;
     public static final float small = 8;

@@ -629,10 +629,6 @@ public class Spacers {
         height(dimens, size, composer, changed);
     }
 
-    public static void VerticalSpace(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
-        height(dimens, size, composer, changed);
-    }
-
     public static void VerticalSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
         height(dimens, size, composer, changed);
     }
@@ -727,6 +723,14 @@ public class Spacers {
 
     public static void WidthSpacer(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
         width(dimens, size, composer, changed);
+    }
+
+    public static void DefaultVerticalSpace(Dimens dimens, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, Dimens.spacingFour, composer, changed);
+    }
+
+    public static void VerticalSpace(Dimens dimens, float size, androidx.compose.runtime.Composer composer, int changed) {
+        height(dimens, size, composer, changed);
     }
 
     /** A spacer of the modifier's size. */

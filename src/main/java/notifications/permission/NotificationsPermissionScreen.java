@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.buttons.LinkSecondaryButtonKt;
-import app.buttons.SecondaryButtonKt;
+import app.terms.ui.SecondaryButtonKt;
 import app.firebase.AppStatusUtils;
 import app.theme.Dimens2;
 import app.theme.Spacers;

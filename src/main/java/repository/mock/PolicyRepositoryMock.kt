@@ -56,11 +56,10 @@ class PolicyRepositoryMock(
 
     private val policyUpdates = MutableSharedFlow<Unit>()
 
-    override fun getPolicyFlow(policyId: String): Flow<Result<Policy>> {
+    override fun observePolicy(policyId: String): Flow<Policy> {
         return flow {
-            // Emits once: the id is paired with the refreshed result and MappedPolicyFlow forwards
-            // only the result.
-            flowOf(policyId to refreshPolicy(policyId)).collect(MappedPolicyFlow(this))
+            // The policy of the id's file first, then whatever emitPolicy relays.
+            emitPolicy(this@PolicyRepositoryMock, policyId)
         }
     }
 
@@ -71,7 +70,7 @@ class PolicyRepositoryMock(
         }
     }
 
-    override suspend fun getRebelBotDeviceInfo(policyId: String?): Result<RebelBotDevice> {
+    override suspend fun getRebelBotDeviceInfo(policyId: String): Result<RebelBotDevice> {
         val response = dataSource.fetchMock(
             TelematicDeviceResponse::class.java,
             "mocks/telematics/device_details_activated_mock.json"
@@ -79,7 +78,7 @@ class PolicyRepositoryMock(
         return dataSource.runMock { response.toRebelBotDevice() }
     }
 
-    override suspend fun getNewVehiclePosition(policyId: String?): Result<VehiclePosition> {
+    override suspend fun getNewVehiclePosition(policyId: String): Result<VehiclePosition> {
         val response = dataSource.fetchMock(
             CarFinderResponse::class.java,
             "mocks/telematics/car_finder_new_position_mock.json"
@@ -97,7 +96,7 @@ class PolicyRepositoryMock(
     }
 
 
-    override suspend fun getDocumentsByPlate(policyId: String?): Result<List<PolicyDocuments>> {
+    override suspend fun getDocumentsByPlate(policyId: String): Result<List<PolicyDocuments>> {
         val response = dataSource.listMocks(
             PolicyDocumentsResponse::class.java,
             "mocks/policy/policy_documents_mock.json"
@@ -129,7 +128,7 @@ class PolicyRepositoryMock(
     }
 
 
-    override suspend fun addNewTelematicContract(policyId: String, plate: String?): Result<Policy> {
+    override suspend fun getPolicy(policyId: String, plate: String): Result<Policy> {
 
         val response = dataSource.fetchMock(
             PolicyResponse::class.java,
@@ -233,7 +232,7 @@ class PolicyRepositoryMock(
     }
 
     // Falls back to the default policy mock when no file exists for the id
-    private fun loadPolicyResponse(policyId: String): PolicyResponse =
+    internal fun loadPolicyResponse(policyId: String): PolicyResponse =
         try {
             dataSource.fetchMock(
                 PolicyResponse::class.java,

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Lambda (renamed app.internal.reflect.Lambda). Not a subclass of the real one: the decompiled lambdas extend it raw
-// while implementing parameterized function types, which javac rejects when both reach kotlin.Function.
+// while implementing parameterized function types, which javac rejects when both reach kotlin.Function. Not generic: Kotlin callers name it raw.
 package app.internal.reflect;
 
 import java.io.Serializable;
 
-public abstract class Lambda<R> implements Serializable {
+public abstract class Lambda implements Serializable {
     private final int arity;
 
     public Lambda(int arity) {

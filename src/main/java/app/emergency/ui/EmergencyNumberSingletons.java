@@ -5,6 +5,7 @@ package app.emergency.ui;
  * that content.
  */
 public final class EmergencyNumberSingletons {
+    public static final p0.a_2 infoContent = p0.b_2.c(984207522, EmergencyTitleInfoContent.INSTANCE, false);
 
     public static final p0.a_2 saveButtonLabel = p0.b_2.c(-30143855, SaveButtonContent.INSTANCE, false);
 

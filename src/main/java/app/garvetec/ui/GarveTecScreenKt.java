@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.PrimaryButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 
 import app.ui.form.LabeledSwitchKt;
 

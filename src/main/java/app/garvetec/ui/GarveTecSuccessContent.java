@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g2_2$a;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.AppButtonKt;
+import app.terms.ui.AppButtonKt;
 
 import f0.a7_2;
 

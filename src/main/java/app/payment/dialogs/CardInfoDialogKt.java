@@ -17,7 +17,7 @@ import app.layout.box.f1_2;
 import button.TextLinkButtonKt;
 import components.InfoRowDefaults;
 import components.InfoRowKt;
-import components.StyledTextKt;
+import app.chip.StyledTextKt;
 import app.ui.common.AlertDialogs;
 import theme.AppTheme;
 import app.theme.AppTypography;

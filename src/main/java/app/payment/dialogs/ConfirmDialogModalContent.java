@@ -1,7 +1,7 @@
 package app.payment.dialogs;
 
-import button.LinkButtonKt;
-import button.PrimaryButtonKt;
+import app.terms.ui.LinkButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 import app.theme.Dimens;
 import app.theme.SpacingKt;
 

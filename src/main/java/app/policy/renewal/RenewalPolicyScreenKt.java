@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import buttons.LinkButtons;
 
-import components.ScreenSpacing;
+import app.ui.scaffold.ScreenSpacing;
 
 import f0.a7_2;
 import f0.e5_2;

@@ -11,7 +11,7 @@ import app.ui.DateFormatters;
 import common.ModifiersKt;
 
 import app.chip.ChipKt;
-import components.StyledTextKt;
+import app.chip.StyledTextKt;
 
 import f0.a7_2;
 import f0.e5_2;

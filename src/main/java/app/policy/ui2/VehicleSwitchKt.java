@@ -48,7 +48,7 @@ import oj.u_2;
 
 import sheet.ModalSheetKt;
 
-import theme.RebelDimens;
+import app.theme.RebelDimens;
 import app.theme.RebelTypography;
 
 import app.functional.l;

@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import buttons.LinkButtonKt;
-import buttons.PrimaryButtonKt;
+import app.terms.ui.LinkButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 
 import app.ui.common.AlertDialogs;
 import app.ui.common.DialogDefaultsKt;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.a3_2;
 import androidx.compose.ui.platform.q1_2;
 
 import app.terms.ui.RebelButtonKt;
-import buttons.RebelLinkButtonKt;
+import app.terms.ui.RebelLinkButtonKt;
 
 import i0.Applier;
 import i0.Composer;

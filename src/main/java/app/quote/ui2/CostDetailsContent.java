@@ -24,7 +24,7 @@ import n1.g_2$a_2$b;
 import n1.g_2$a_2$c;
 import n1.g_2$a_2$e;
 
-import text.StyledTextKt;
+import app.chip.StyledTextKt;
 
 import app.theme.SpacersKt;
 import app.theme.Spacing;

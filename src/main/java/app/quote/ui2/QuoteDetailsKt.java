@@ -8,8 +8,8 @@ import app.theme.Dimens;
 import app.theme.Spacers;
 import app.ui.vehicle.SignatureBackgroundKt;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.terms.ui.PrimaryButtonKt;
+import app.terms.ui.SecondaryButtonKt;
 
 import f0.a1_2;
 

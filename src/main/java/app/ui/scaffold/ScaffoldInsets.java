@@ -21,7 +21,7 @@ import app.ui.PaddingValuesKt;
  * Composition locals for scaffold insets, plus spacers that reserve room for the top and bottom
  * bars.
  */
-public final class ScaffoldInsets {
+public class ScaffoldInsets {
     /**
      * Each local falls back to its default supplier when no ancestor provides a value.
      */
@@ -194,6 +194,10 @@ public final class ScaffoldInsets {
     }
 
     public static final void verticalSpacer(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.SpacerH(dimens, height, (runtime.Composer) composer, 0);
+    }
+
+    public static final void spacer(Dimens dimens, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Spacers.SpacerH(dimens, height, (runtime.Composer) composer, 0);
     }
 

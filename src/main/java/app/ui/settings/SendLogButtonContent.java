@@ -3,8 +3,8 @@ package app.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
-import button.LinkButtonKt;
-import button.PrimaryButtonKt;
+import app.terms.ui.LinkButtonKt;
+import app.terms.ui.PrimaryButtonKt;
 
 import i0.z_2;
 import i0.z_2$b;

@@ -35,7 +35,7 @@ interface PolicyRepository {
 
     suspend fun getPoliciesSummary(forceUpdate: Boolean): Result<PolicySummaryData?>
 
-    suspend fun refreshPolicy(policyId: String)
+    suspend fun refreshPolicy(policyId: String): Result<Policy>
 
     suspend fun getRebelBotDeviceInfo(policyId: String): Result<RebelBotDevice?>
 

@@ -1,0 +1,143 @@
+// Stand-in data set of the app's server (backend.Backend): plates, guarantees, installers, cities, labels, constants.
+package backend
+
+import java.math.BigDecimal
+
+/** A vehicle the plate registry knows, with its owner and what a quote on it must still clear. */
+class PlateRecord(
+    val plate: String,
+    val fuelType: String,
+    val registrationDate: String,
+    val setups: List<Map<String, Any?>>,
+    val owner: Map<String, Any?>,
+    val riskFactor: BigDecimal,
+    val requirements: List<Map<String, Any?>> = emptyList(),
+)
+
+/** A guarantee the quotes offer: fixed price per year and price per km before the plate's risk factor. */
+class GuaranteeOffer(
+    val code: String,
+    val title: String,
+    val description: String,
+    val required: Boolean,
+    val priceFixed: BigDecimal,
+    val priceKm: BigDecimal,
+    val packages: List<String>,
+    val properties: List<Map<String, Any?>> = emptyList(),
+)
+
+object BackendData {
+
+    private fun setup(code: String, brand: String, model: String, description: String, year: Int, price: String) =
+        mapOf(
+            "setupCode" to code, "presentationYear" to year, "presentationMonth" to 1, "brand" to brand,
+            "model" to model, "setupDescription" to description, "price" to price, "salesValue" to price,
+            "priceToShow" to "$price €", "selected" to false,
+        )
+
+    private fun owner(fiscalCode: String, dateOfBirth: String, first: String, last: String, bonusMalus: Int, address: Map<String, Any?>) =
+        mapOf(
+            "fiscalCode" to fiscalCode, "dateOfBirth" to dateOfBirth, "firstName" to first, "lastName" to last,
+            "bonusMalus" to bonusMalus, "residence" to address, "domicile" to address,
+        )
+
+    fun address(place: String, number: String, postalCode: String, province: String, municipality: String) =
+        mapOf(
+            "toponym" to "Via", "placeAddress" to place, "number" to number, "postalCode" to postalCode,
+            "province" to province, "municipality" to municipality, "country" to "IT",
+        )
+
+    val plates: Map<String, PlateRecord> = listOf(
+        PlateRecord(
+            "AB123CD", "BENZINA", "2019-03-15",
+            listOf(setup("FP12", "FIAT", "Panda", "1.2 Easy 69cv", 2019, "12500.00")),
+            owner("RSSMRA80A01F205X", "1980-01-01", "Mario", "Rossi", 1, address("Torino", "12", "20123", "MI", "Milano")),
+            BigDecimal("1.00"),
+        ),
+        PlateRecord(
+            "EF456GH", "DIESEL", "2021-06-01",
+            listOf(
+                setup("VG20", "VOLKSWAGEN", "Golf", "2.0 TDI Life 115cv", 2020, "29800.00"),
+                setup("VG20S", "VOLKSWAGEN", "Golf", "2.0 TDI Style 150cv", 2020, "33400.00"),
+            ),
+            owner("BNCGLI92M41H501Y", "1992-08-01", "Giulia", "Bianchi", 3, address("Appia Nuova", "210", "00183", "RM", "Roma")),
+            BigDecimal("1.25"),
+        ),
+        PlateRecord(
+            "IJ789KL", "IBRIDA", "2022-11-20",
+            listOf(setup("TY15", "TOYOTA", "Yaris", "1.5 Hybrid Active 116cv", 2022, "22900.00")),
+            owner("VRDLCU75T10L219K", "1975-12-10", "Luca", "Verdi", 1, address("Roma", "5", "10121", "TO", "Torino")),
+            BigDecimal("0.90"),
+            // Cleared by the holder's self-declaration (PUT quote/{id}/self-declaration with this uw_code).
+            listOf(mapOf("code" to 101, "underwriting" to true, "flow" to "USER_OVERRIDABLE",
+                "description" to "Il veicolo è usato per uso privato")),
+        ),
+        PlateRecord(
+            "ZZ000ZZ", "BENZINA", "2001-01-10",
+            listOf(setup("OLD1", "LANCIA", "Ypsilon", "1.2 60cv", 2000, "9000.00")),
+            owner("NRENRC60A01A944Q", "1960-01-01", "Enrico", "Neri", 18, address("Indipendenza", "1", "40121", "BO", "Bologna")),
+            BigDecimal("2.00"),
+            listOf(mapOf("code" to 900, "underwriting" to true, "flow" to "HARD_BLOCK",
+                "description" to "Classe di merito non assicurabile")),
+        ),
+    ).associateBy { it.plate }
+
+    val guarantees: List<GuaranteeOffer> = listOf(
+        GuaranteeOffer(
+            "RCA", "Responsabilità civile", "Copre i danni causati a terzi con il veicolo.", true,
+            BigDecimal("180.00"), BigDecimal("0.030"), listOf("BASE", "PLUS"),
+            listOf(mapOf("code" to "MASSIMALE", "name" to "Massimale", "description" to "Massimale per sinistro",
+                "selectedKey" to "6M", "definitionSet" to listOf(
+                    mapOf("key" to "6M", "value" to "6.450.000 €"), mapOf("key" to "10M", "value" to "10.000.000 €")))),
+        ),
+        GuaranteeOffer("ASSISTENZA", "Assistenza stradale", "Soccorso e traino in caso di guasto o incidente.", false,
+            BigDecimal("25.00"), BigDecimal("0.002"), listOf("BASE", "PLUS")),
+        GuaranteeOffer("FURTO_INCENDIO", "Furto e incendio", "Rimborso del valore del veicolo in caso di furto o incendio.", false,
+            BigDecimal("60.00"), BigDecimal("0.008"), listOf("PLUS")),
+        GuaranteeOffer("INFORTUNI", "Infortuni del conducente", "Indennizzo per le lesioni del conducente.", false,
+            BigDecimal("30.00"), BigDecimal("0.000"), listOf("PLUS")),
+    )
+
+    /** Discount conditions a quote starts with; a true GARAGE takes 5% off the fixed price. */
+    val discountConditions: List<Map<String, Any?>> = listOf(
+        mapOf("code" to "GARAGE", "value" to false, "canChangePrice" to true),
+        mapOf("code" to "GUIDA_ESPERTA", "value" to false, "canChangePrice" to false),
+    )
+
+    /** One installer area, around Milan. */
+    val installers: List<Map<String, Any?>> = listOf(
+        installer("INS001", "Autofficina Centrale", "45.4773", "9.1815", "Via Melchiorre Gioia 20", "20124", "02 1234567"),
+        installer("INS002", "Elettrauto Navigli", "45.4510", "9.1760", "Ripa di Porta Ticinese 55", "20143", "02 7654321"),
+        installer("INS003", "Car Service Lambrate", "45.4845", "9.2390", "Via Rombon 11", "20134", null),
+    )
+
+    private fun installer(id: String, name: String, lat: String, lon: String, street: String, postalCode: String, phone: String?) =
+        mapOf(
+            "id" to id, "name" to name, "position" to mapOf("lat" to lat, "lon" to lon),
+            "address" to mapOf("street" to street, "postalCode" to postalCode, "municipality" to "Milano",
+                "province" to "MI", "country" to "IT"),
+            "phone" to phone,
+        )
+
+    val cities: List<Map<String, Any?>> = listOf(
+        city("MI", "20121", "Milano", 45.4642, 9.1900), city("RM", "00118", "Roma", 41.9028, 12.4964),
+        city("TO", "10121", "Torino", 45.0703, 7.6869), city("NA", "80121", "Napoli", 40.8518, 14.2681),
+        city("BO", "40121", "Bologna", 44.4949, 11.3426), city("FI", "50121", "Firenze", 43.7696, 11.2558),
+        city("MB", "20900", "Monza", 45.5845, 9.2744), city("BG", "24121", "Bergamo", 45.6983, 9.6773),
+        city("GE", "16121", "Genova", 44.4056, 8.9463), city("PA", "90121", "Palermo", 38.1157, 13.3615),
+    )
+
+    private fun city(province: String, postalCode: String, municipality: String, lat: Double, lng: Double) =
+        mapOf("province" to province, "postalCode" to postalCode, "municipality" to municipality, "lat" to lat, "lng" to lng)
+
+    val labels: Map<String, String> = mapOf(
+        "app_name" to "SolteRel",
+        "login_title" to "Accedi con il tuo numero di telefono",
+        "otp_title" to "Inserisci il codice che ti abbiamo inviato",
+        "quote_title" to "Calcola il tuo preventivo",
+        "policy_title" to "La tua polizza",
+        "generic_error" to "Si è verificato un errore, riprova più tardi",
+    )
+
+    val constants: Map<String, Any?> = mapOf("androidMinVersionCode" to 1, "androidUnderMaintenance" to false)
+}
