@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as a field shape (renamed material.FieldShape); corner shapes answer to it.
+// Stand-in for androidx.compose.material.ButtonColors as the renamed code names it (material.FieldShape).
 package material;
 
-public interface FieldShape {}
+public interface FieldShape extends f0.k0_2 {}

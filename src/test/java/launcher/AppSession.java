@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppSession {
 
     private Activity current;
+
+    /** The app's server (the backend stand-in) on this machine; the app is pointed at it before it starts. */
+    @BeforeClass
+    public static void startBackend() {
+        if (System.getProperty("solterel.api.url") == null) {
+            System.setProperty("solterel.api.url", backend.Backend.INSTANCE.start(0));
+        }
+    }
 
     @Test
     public void run() throws Exception {

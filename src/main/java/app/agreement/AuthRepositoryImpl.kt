@@ -11,7 +11,7 @@ import it.solterel.app.android.core.network.model.auth.ChangeNumberRequest
 import it.solterel.app.android.core.network.model.auth.LoginRequest
 import it.solterel.app.android.core.network.model.auth.RegisterRequest
 import app.data.mapper.toAuthState
-import result.Empty
+import app.result.EmptyResponse as Empty
 import app.result.Result
 
 /**
@@ -21,12 +21,12 @@ internal class AuthRepositoryImpl(
     private val session: MutableAuthStateStore,
     private val api: AuthApi,
     private val deviceInfo: RecaptchaSiteKey
-) : LoginState {
+) : AgreementApi {
     // Pending request from the last registration or number change, confirmed later with a code.
     private var requestId: String? = null
     private var phoneNumber: String? = null
 
-    override suspend fun register(
+    override suspend fun submitAgreements(
         phoneNumber: String,
         agreements: List<UserAgreement>,
         challengeCode: String,
@@ -61,7 +61,7 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun logout(enabled: Boolean): Result<Empty> {
+    override suspend fun setNotifications(enabled: Boolean): Result<Empty> {
         // When enabled is false the block makes no request, so the result depends only on the
         // local session being cleared.
         val apiResult = apiCallMapped({ Empty }) {
@@ -75,7 +75,7 @@ internal class AuthRepositoryImpl(
         return apiResult
     }
 
-    override suspend fun changePhoneNumber(phoneNumber: String): Result<Empty> {
+    override suspend fun requestCode(phoneNumber: String): Result<Empty> {
         // Reset as in register, so a failed number change cannot be confirmed with an older
         // request id.
         this.requestId = null
@@ -93,7 +93,7 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun login(code: String): Result<Empty> {
+    override suspend fun verifyCode(code: String): Result<Empty> {
         // Needs a successful register or changePhoneNumber on this same instance, because the
         // pending request is kept only in memory.
         val requestId = this.requestId ?: return Result.Failure.SimpleFailure(
@@ -123,7 +123,7 @@ internal class AuthRepositoryImpl(
         }
     }
 
-    override suspend fun changePhoneNumberConfirm(code: String): Result<Empty> {
+    override suspend fun cancelRequest(code: String): Result<Empty> {
         val requestId = this.requestId ?: return Result.Failure.SimpleFailure(
             "Cannot login without a previous registration id"
         )

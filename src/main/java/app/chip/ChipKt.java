@@ -854,7 +854,7 @@ public final class ChipKt {
                         long contentColor3 = contentColor2;
                         s.r_2 borderStroke4 = borderStroke3;
                         float elevation3 = elevation2;
-                        p0.a_2 chipContent = p0.b_2.b(composer2, 1442117477, new ChipContent(icon3, dirtyFinal,
+                        p0.a_2 chipContent = p0.b_2.b(composer2, 1442117477, new IconContentLambda(icon3, dirtyFinal,
                                 paddingValues5, iconSize2, paddingValues6, content, dirty1Final, vertical5));
                         int flags = dirtyFinal;
                         // e5_2.a takes modifier through elevation in ChipLayout's own order, so

@@ -35,7 +35,7 @@ class RecaptchaManagerImpl(
         }
     }
 
-    override suspend fun launchRecaptcha(): Result<RecaptchaResult> {
+    override suspend fun fetchToken(): Result<RecaptchaResult> {
         // Read once into a local so the null check and the use see the same value.
         val client = recaptchaClient
             ?: return Result.Failure.SimpleFailure("RecaptchaClient not initialized").also {
@@ -53,6 +53,6 @@ class RecaptchaManagerImpl(
             }
 
         AppLogger.info("Recaptcha token received")
-        return Result.Success(RecaptchaResult(provider = "google-recaptcha", token = token))
+        return Result.Success(RecaptchaResult("google-recaptcha", token))
     }
 }

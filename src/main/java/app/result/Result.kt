@@ -10,6 +10,12 @@ sealed class Result<out R> {
         is Failure -> "Error[message=$message,exception=$cause]"
     }
 
+    /** A Success carries transform's value on; a Failure is returned as it is. */
+    inline fun <T> map(transform: (R) -> T): Result<T> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> this
+    }
+
     /**
      * Failure is a Result of Nothing, so one failure instance fits any Result type argument.
      * Any field may be null. SimpleFailure and ThrowableFailure always leave the code null.

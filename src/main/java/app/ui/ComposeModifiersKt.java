@@ -53,4 +53,9 @@ public final class ComposeModifiersKt {
         }
         return t0.e_2.b($this$focusable, new FocusableComposed());
     }
+
+    /** focusable under the name the forms call: the field scrolls into view when it gains focus. */
+    public static final f_2 bringIntoViewOnFocus(f_2 $this$bringIntoViewOnFocus, d0_2 coroutineScope) {
+        return focusable($this$bringIntoViewOnFocus, coroutineScope);
+    }
 }

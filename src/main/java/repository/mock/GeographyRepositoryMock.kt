@@ -1,7 +1,7 @@
 package repository.mock
 
 import app.database.dao.CityDao
-import app.internal.reflect.toCityInfo
+import app.data.mapper.toCityEntity
 import app.repository.CityRepository
 import app.result.Result
 import app.result.Unit
@@ -24,7 +24,7 @@ class GeographyRepositoryMock(
         withContext(Dispatchers.IO) {
             // An empty country skips the query and yields an empty list.
             if (country.isNotEmpty()) {
-                cityLocalSource.getCitiesByCountry(country)
+                cityLocalSource.searchCities(country)
             } else {
                 emptyList()
             }
@@ -33,12 +33,12 @@ class GeographyRepositoryMock(
     /**
      * The DAO result is read as a row count, so zero means the city list is empty.
      */
-    override suspend fun isCitiesEmpty(): Boolean = cityLocalSource.isCityListAvailable() == 0
+    override suspend fun isCitiesEmpty(): Boolean = cityLocalSource.count() == 0
     override suspend fun searchCities(query: String, country: String): List<CityInfo> =
-        cityLocalSource.searchCities(query, country)
+        cityLocalSource.findByCityAndPostalCode(query, country)
 
     override suspend fun searchCitiesByRegion(query: String, regionCode: String): List<CityInfo> =
-        cityLocalSource.searchCitiesByRegion(query, regionCode)
+        cityLocalSource.findByProvinceAndCity(query, regionCode)
 
     override suspend fun syncCities(): Result<Unit> {
         val mocks = assetLoader.listMocks(
@@ -48,17 +48,17 @@ class GeographyRepositoryMock(
         // Exceptions while mapping DTOs become a logged Failure instead of propagating.
         val fetchRsp: Result<List<CityInfo>> = when (val response = assetLoader.runMock { mocks }) {
             is Result.Success -> try {
-                Result.Success(response.data.map { it.toCityInfo() })
+                Result.Success(response.value.map(::toCityEntity))
             } catch (e: Exception) {
                 AppLogger.error(e, e.message.orEmpty())
-                Result.Failure(e.message, e)
+                Result.Failure.SimpleFailure(e.message, e)
             }
             is Result.Failure -> response
         }
         // Rows are written only on success, so a failed load leaves previously stored cities
         // untouched.
         if (fetchRsp is Result.Success) {
-            cityLocalSource.insertAll(fetchRsp.data)
+            cityLocalSource.insertAll(fetchRsp.value)
         }
         if (fetchRsp is Result.Failure) {
             AppLogger.error(fetchRsp.cause, "Failure syncCityList: ${fetchRsp.message}")
@@ -68,7 +68,7 @@ class GeographyRepositoryMock(
                 Result.Success(Unit)
             } catch (e: Exception) {
                 AppLogger.error(e, e.message.orEmpty())
-                Result.Failure(e.message, e)
+                Result.Failure.SimpleFailure(e.message, e)
             }
             is Result.Failure -> fetchRsp
         }

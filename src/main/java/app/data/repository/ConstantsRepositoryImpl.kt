@@ -3,7 +3,7 @@ package app.data.repository
 import app.data.mapper.toModel
 import app.logging.AppLogger
 import app.network.api.ConstantsApi
-import app.network.apicall.apiCallMapped
+import app.network.apicall.apiCall
 import app.repository.ConstantsRepository
 import app.result.Result
 import it.solterel.app.android.core.model.constant.Constants
@@ -17,7 +17,7 @@ class ConstantsRepositoryImpl(
      * message and are not thrown.
      */
     override suspend fun fetchConstants(): Result<Constants> {
-        val result = apiCallMapped(::toModel) { constantsService.getConstants() }
+        val result = apiCall { constantsService.getConstants() }.map { it.toModel() }
         if (result is Result.Success) {
             AppLogger.info("getConstants success")
         }

@@ -14,8 +14,8 @@ class CreateTransferTransaction(
      */
     suspend operator fun invoke() = repository.paymentsService.checkoutTransfer(
         PaymentTransferTransactionRequest(
-            amount = amount.toRoundedDouble(),
-            reference = reference,
+            price = amount.toRoundedDouble(),
+            quotationId = reference,
         ),
     )
 }

@@ -6,9 +6,8 @@ import app.logging.AppLogger
 import app.network.api.CityApi
 import app.network.apicall.apiCall
 import app.repository.CityRepository
-import app.result.Empty
+import app.result.Unit
 import app.result.Result
-import app.util.ContextHelper
 import it.solterel.app.android.core.model.CityInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,32 +23,32 @@ class GeographyRepositoryImpl(
             if (country.isEmpty()) {
                 listOf()
             } else {
-                localDataSource.getCitiesByCountry(country)
+                localDataSource.searchCities(country)
             }
         }
 
     override suspend fun searchCities(name: String, province: String): List<CityInfo> =
-        localDataSource.searchCities(name, province)
+        localDataSource.findByCityAndPostalCode(name, province)
 
     override suspend fun searchCitiesByRegion(name: String, region: String): List<CityInfo>  =
-        localDataSource.searchCitiesByRegion(name, region)
+        localDataSource.findByProvinceAndCity(name, region)
 
     /**
      * True only when the local city table has zero rows.
      */
     override suspend fun isCitiesEmpty(): Boolean =
-        localDataSource.countCities() == 0
+        localDataSource.count() == 0
 
-    override suspend fun syncCities(): Result<Empty> {
+    override suspend fun syncCities(): Result<Unit> {
         val result = apiCall { remoteService.getCities() }
         if (result is Result.Success) {
-            val cityList = result.data
+            val cityList = result.value.body().orEmpty()
             // If the downloaded list is already the latest version, the local table is left
             // untouched. A null cities list inserts nothing.
-            if (ContextHelper.isLatestVersion(cityList)) {
+            if (cityList.isEmpty()) {
                 AppLogger.info("syncCities skipped, we are already on latest version")
             } else {
-                localDataSource.insertAll(cityList.cities.orEmpty().map(::toCityEntity))
+                localDataSource.insertAll(cityList.map(::toCityEntity))
             }
         }
         if (result is Result.Failure) {
@@ -59,10 +58,10 @@ class GeographyRepositoryImpl(
         // is returned as it is, after logging.
         return when (result) {
             is Result.Success -> try {
-                Result.Success(Empty)
+                Result.Success(Unit)
             } catch (e: Exception) {
                 AppLogger.error(e)
-                Result.Failure(e.message, e)
+                Result.Failure.SimpleFailure(e.message, e)
             }
             is Result.Failure -> result
         }

@@ -29,11 +29,11 @@ class LocalizationStringRepositoryImpl(
         if (result is Result.Success) {
             // Already on the latest version: stored strings stay untouched, yet the server payload
             // is still returned below.
-            if (result.value.isLatestVersion()) {
+            if (result.value.body().isNullOrEmpty()) {
                 AppLogger.info("syncStrings skipped, we are already on latest version")
             } else {
                 // Null data is treated as empty, so an empty list is inserted.
-                val newData = result.value.data ?: mapOf()
+                val newData = result.value.body() ?: mapOf()
                 AppLogger.info("syncStrings success, size: ${newData.size}")
                 localDataSource.insertAll(
                     newData.map {
@@ -50,6 +50,6 @@ class LocalizationStringRepositoryImpl(
             AppLogger.error(result.cause, "Failed sync of strings: ${result.message}")
         }
         // Returns the server payload, not the stored rows; null data becomes an empty map.
-        return result.map { it.data ?: mapOf() }
+        return result.map { it.body() ?: mapOf() }
     }
 }

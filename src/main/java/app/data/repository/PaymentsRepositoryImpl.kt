@@ -59,7 +59,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
 
     override suspend fun setDefaultPaymentMethod(method: PaymentMethod) = apiCallMapped(PaymentMethodsResponse::toModel) {
         // The method is identified only by its token, and the reply is mapped like the list fetch.
-        val request = UpdatePaymentMethodRequest(method.token, asDefault = true)
+        val request = UpdatePaymentMethodRequest(method.token, isDefault = true)
         paymentsService.updatePaymentMethod(request)
     }
 
@@ -67,7 +67,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
      * CreateTransferTransaction receives this repository, the amount and the reference.
      */
     override suspend fun makePayment(reference: String, amount: BigDecimal)
-        = apiCall(CreateTransferTransaction(this, amount, reference))
+        = apiCall { CreateTransferTransaction(this, amount, reference)() }
 
     override suspend fun addPaymentMethod(token: String) =
         apiCallMapped(PaymentMethodsResponse::toModel) { paymentsService.addPaymentMethod(AddPaymentMethodRequest(token)) }
@@ -84,8 +84,8 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
         apiCall {
             paymentsService.manualRenewal(
                 ManualRenewalRequest(
-                    totalAmount = payments.totalPrice.toRoundedDouble(),
-                    selected = payments.selected.map { it.quoteId },
+                    amount = payments.totalPrice.toRoundedDouble(),
+                    renewalPolicies = payments.selected.map { it.quoteId },
                     paymentMethod = PaymentMethodRequest(paymentToken)
                 )
             )
@@ -98,10 +98,10 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
         apiCall {
             paymentsService.checkout(
                 PaymentTransactionRequest(
-                    paymentMethodToken = token,
-                    amount = amount.toRoundedDouble(),
-                    recurring = recurring,
-                    description = description
+                    paymentNonce = token,
+                    price = amount.toRoundedDouble(),
+                    isRecurring = recurring,
+                    quotationId = description
                 )
             )
         }

@@ -21,6 +21,7 @@ import it.solterel.app.android.core.model.policy.PolicySummaryData
 import it.solterel.app.android.core.model.policy.getPolicyByPlate
 import it.solterel.app.android.core.network.model.policy.PolicyResponse
 import it.solterel.app.android.core.network.model.policy.PolicySummaryDataResponse
+import it.solterel.app.android.core.network.model.policy.PutPolicySecondaryEmailsRequest
 import it.solterel.app.android.core.network.model.policy.device.AddNewTelematicContractRequest
 import it.solterel.app.android.core.network.model.policy.device.TelematicDeviceResponse
 import it.solterel.app.android.core.network.model.policy.km.PolicyKmResponse
@@ -44,8 +45,8 @@ internal class PolicyRepositoryImpl(
      */
     private val summaryCache =
         TimedLruCache<Empty, PolicySummaryData>(
-            capacity = 1,
-            ttlMs = TimeUnit.SECONDS.toMillis(5),
+            1,
+            TimeUnit.SECONDS.toMillis(5),
         )
     private val summaryUpdates = MutableSharedFlow<PolicySummaryData>()
     /**
@@ -53,8 +54,8 @@ internal class PolicyRepositoryImpl(
      */
     private val policyCache =
         TimedLruCache<String, Policy>(
-            capacity = 3,
-            ttlMs = TimeUnit.HOURS.toMillis(1),
+            3,
+            TimeUnit.HOURS.toMillis(1),
         )
     /**
      * No replay or buffer: an emit with no collectors is dropped, and with collectors it suspends
@@ -75,7 +76,7 @@ internal class PolicyRepositoryImpl(
         }
 
 
-    override suspend fun getPolicy(policyId: String): Result<Policy> {
+    override suspend fun refreshPolicy(policyId: String): Result<Policy> {
         val result = apiCallMapped(
             mapper = PolicyResponse::toModel,
             call = { api.getPolicy(policyId) },
@@ -86,7 +87,7 @@ internal class PolicyRepositoryImpl(
         return result
     }
 
-    override suspend fun addNewTelematicContract(policyId: String, telematicCode: String): Result<Policy> {
+    override suspend fun getPolicy(policyId: String, telematicCode: String): Result<Policy> {
         val result = apiCallMapped(
             mapper = PolicyResponse::toModel,
             call = {
@@ -115,7 +116,7 @@ internal class PolicyRepositoryImpl(
         }
         val result = apiCallMapped(
             mapper = PolicyResponse::toModel,
-            call = { api.setSecondaryEmails(policyId, emails) },
+            call = { api.updateSecondaryEmails(policyId, PutPolicySecondaryEmailsRequest(emails)) },
         )
         if (result is Result.Success) {
             cachePolicy(policyCache, result.value)

@@ -11,6 +11,7 @@ import it.solterel.app.android.core.network.model.subjects.PutSubjectsPolicyHold
 import it.solterel.app.android.core.network.model.subjects.PutSubjectsRequest
 import it.solterel.app.android.core.network.model.subjects.PutSubjectsVehicleOwner
 import it.solterel.app.android.core.network.model.subjects.SubjectAddress
+import it.solterel.app.android.core.network.model.subjects.SubjectsResponse
 
 class SubjectsRepositoryImpl(
     private val subjectsService: SubjectsApi,
@@ -32,25 +33,25 @@ class SubjectsRepositoryImpl(
             )
         }
         val request = PutSubjectsRequest(
-            isVehicleOwner = profile.isOwner,
+            owner = profile.isOwner,
             policyHolder = PutSubjectsPolicyHolder(
                 firstName = if (profile.isOwner) profile.ownerName else profile.contractorName,
                 lastName = if (profile.isOwner) profile.ownerSurname else profile.contractorSurname,
                 fiscalCode = if (profile.isOwner) null else profile.contractorFiscalCode,
                 domicile = SubjectAddress(
                     province = profile.domicileProvince,
-                    streetName = profile.domicileAddress,
-                    streetNumber = profile.domicileStreetNumber,
-                    postCode = profile.domicileCap,
-                    city = profile.domicileCity,
+                    placeAddress = profile.domicileAddress,
+                    number = profile.domicileStreetNumber,
+                    postalCode = profile.domicileCap,
+                    municipality = profile.domicileCity,
                 )
             ),
             vehicleOwner = vehicleOwner,
         )
-        return apiCallMapped(::toModel) {
+        return apiCallMapped(SubjectsResponse::toModel) {
             subjectsService.updateSubjects(
-                request = request,
-                token = token,
+                updateSubjectsRequest = request,
+                quoteId = token,
             )
         }
     }
@@ -59,8 +60,8 @@ class SubjectsRepositoryImpl(
      * Only reads the subjects for the token. No request body is sent.
      */
     override suspend fun registerSubject(token: String): Result<Subjects> =
-        apiCallMapped(::toModel) {
-            subjectsService.getSubjects(token = token)
+        apiCallMapped(SubjectsResponse::toModel) {
+            subjectsService.getSubjects(quoteId = token)
         }
 
 }

@@ -14,12 +14,12 @@ class TelematicsRepositoryImpl(
 ) : InstallerRepository {
 
     override suspend fun searchInstallers(latitude: BigDecimal, longitude: BigDecimal): Result<List<Installer>> =
-        when (val result = apiCall { telematicsService.searchInstallers(latitude = latitude, longitude = longitude) }) {
+        when (val result = apiCall { telematicsService.searchInstallers(lat = latitude, lon = longitude) }) {
             is Result.Success -> try {
-                Result.Success(result.data.map { installer -> installer.toInstaller() })
+                Result.Success(result.value.map { installer -> installer.toInstaller() })
             } catch (e: Exception) {
                 AppLogger.error(e)
-                Result.Failure(e.message, e)
+                Result.Failure.SimpleFailure(e.message, e)
             }
             is Result.Failure -> result
         }

@@ -12,10 +12,12 @@ import app.result.Result
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.doc.AccountBalances
 import it.solterel.app.android.core.model.pay.PendingPayments
+import it.solterel.app.android.core.model.user.EmergencyNumber
 import it.solterel.app.android.core.model.user.User
 import it.solterel.app.android.core.model.user.UserAgreement
 import it.solterel.app.android.core.model.user.UserMinoFen
 import it.solterel.app.android.core.network.model.user.AccountBalanceResponse
+import it.solterel.app.android.core.network.model.user.EmailValidatorRequest
 import it.solterel.app.android.core.network.model.user.PendingPaymentsResponse
 import it.solterel.app.android.core.network.model.user.PutChangeAddressRequest
 import it.solterel.app.android.core.network.model.user.UserResponse
@@ -29,8 +31,8 @@ class UserRepositoryImpl(
 
     // Holds only the current user, valid for 3 seconds.
     private val cache = TimedLruCache<CacheKey, User>(
-        maxSize = 1,
-        ttl = TimeUnit.SECONDS.toMillis(3L)
+        1,
+        TimeUnit.SECONDS.toMillis(3L)
     )
     /**
      * With no replay or buffer, emit suspends until every current collector takes the user, and a
@@ -104,7 +106,7 @@ class UserRepositoryImpl(
         // isNotBlank also rejects whitespace-only input, such as "  ".
         return if (email.isNotBlank()) {
             apiCall {
-                api.setPrimaryEmail(email)
+                api.updateEmail(EmailValidatorRequest(email))
             }
         } else {
             Result.Failure.SimpleFailure("Email cannot be null or empty")
@@ -125,7 +127,7 @@ class UserRepositoryImpl(
         agreements: List<UserAgreement>
     ): Result<User> {
         val result = apiCallMapped(UserResponse::toModel) {
-            api.setAgreements(agreements)
+            api.updateAgreements(agreements)
         }
         if (result is Result.Success) {
             cacheAndEmitUser(cache, result.value)
@@ -143,11 +145,11 @@ class UserRepositoryImpl(
         return apiCall {
             api.changeAddress(
                 request = PutChangeAddressRequest(
-                    address = info.address,
+                    placeAddress = info.address,
                     number = info.number,
                     postalCode = info.postalCode,
                     province = info.province,
-                    city = info.city
+                    municipality = info.city
                 )
             )
         }
@@ -167,11 +169,11 @@ class UserRepositoryImpl(
     }
 
     override suspend fun syncUserData(
-        emergencyPhones: List<String>
-    ): Result<Unit> {
+        emergencyPhones: ArrayList<*>
+    ): Any? {
 
         return apiCall {
-            api.saveEmergencyNumbers(emergencyPhones)
+            api.updateEmergencyNumbers(emergencyPhones as List<EmergencyNumber>)
         }
     }
 }

@@ -17,9 +17,8 @@ import j4.t_2;
 import j4.y_2;
 import j4.z_2;
 
-import sj.Continuation;
-import sj.CoroutineContext;
-import uj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * DAO for the city_info table. Each read builds its own query and releases it in its callable's
@@ -366,7 +365,7 @@ public final class CityDaoImpl implements CityDao {
     }
 
     @Override
-    public Object count(ContinuationImpl continuation) {
+    public Object count(Continuation continuation) {
         final String _sql = "select count(*) from city_info";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -380,7 +379,7 @@ public final class CityDaoImpl implements CityDao {
 
     // Runs the default syncCityList inside a database transaction
     @Override
-    public Object syncCityList(List cities, ContinuationImpl continuation) {
+    public Object syncCityList(List cities, Continuation continuation) {
         // The block calls the default syncCityList with this DAO and the given list.
         SyncCityListFunction block = new SyncCityListFunction(this, cities);
         RoomDatabase db = database;
@@ -425,7 +424,7 @@ public final class CityDaoImpl implements CityDao {
      */
     @Override
     public Object insertAll(List models,
-                            SyncCityListContinuation continuation) {
+                            Continuation continuation) {
         return b2.b_2.I(
                 database,
                 new InsertCityListCallable(this, models),
@@ -436,7 +435,7 @@ public final class CityDaoImpl implements CityDao {
      * Clears every row of city_info. The shared delete statement is acquired and given back by
      * DeleteAllCityInfoCallable on each run.
      */
-    public Object deleteAll(SyncCityListContinuation continuation) {
+    public Object deleteAll(Continuation continuation) {
         return b2.b_2.I(
                 database,
                 new DeleteAllCityInfoCallable(this),

@@ -16,7 +16,7 @@ public final class InsertLocalizationStringsCallable implements Callable {
     public final LocalizationStringDaoImpl dao;
     public final List strings;
 
-    public InsertLocalizationStringsCallable(LocalizationStringDaoImpl dao, ArrayList strings) {
+    public InsertLocalizationStringsCallable(LocalizationStringDaoImpl dao, List strings) {
         this.dao = dao;
         this.strings = strings;
     }

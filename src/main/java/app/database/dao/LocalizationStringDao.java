@@ -1,8 +1,10 @@
 package app.database.dao;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import it.solterel.app.android.core.model.l10n.LocalizationString;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to the localization_string table. Reads are exposed as a flow, and writes take a whole
@@ -10,11 +12,11 @@ import kotlinx.coroutines.flow.SafeFlow;
  */
 public interface LocalizationStringDao {
 
-	SafeFlow observeAll();
+	Flow<List<LocalizationString>> observeAll();
 
 	Object insertAll(
-		ArrayList localizationStringList,
-		LocalizationStringsContinuation continuation
+		List<LocalizationString> localizationStringList,
+		Continuation<? super kotlin.Unit> continuation
 	);
 
 }

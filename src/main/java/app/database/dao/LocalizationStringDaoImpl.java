@@ -1,11 +1,14 @@
 package app.database.dao;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import j4.RoomDatabase;
 import j4.RoomSQLiteQuery;
-import kotlinx.coroutines.flow.SafeFlow;
+import it.solterel.app.android.core.model.l10n.LocalizationString;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LocalizationStringDaoImpl implements LocalizationStringDao {
 
@@ -18,7 +21,7 @@ public final class LocalizationStringDaoImpl implements LocalizationStringDao {
     }
 
     @Override
-    public SafeFlow observeAll() {
+    public Flow<List<LocalizationString>> observeAll() {
         final String _sql = "select * from localization_string";
         // A single query serves every run of the flow. It is released in the callable's finalize,
         // not after each run.
@@ -30,13 +33,13 @@ public final class LocalizationStringDaoImpl implements LocalizationStringDao {
         String[] _inputQueries = {"localization_string"};
 
         j4.b_2 flowSource = new j4.b_2(false, this.database, _inputQueries, callable, null);
-        return new SafeFlow<>(flowSource);
+        return FlowKt.flow(flowSource);
     }
 
     @Override
     public Object insertAll(
-            ArrayList localizationStringList,
-            LocalizationStringsContinuation continuation
+            List<LocalizationString> localizationStringList,
+            Continuation<? super kotlin.Unit> continuation
     ) {
 
         return b2.b_2.I(

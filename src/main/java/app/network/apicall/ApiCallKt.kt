@@ -21,8 +21,8 @@ internal suspend fun <T> apiCall(block: suspend () -> T): Result<T> {
     return apiCall({ it }, Dispatchers.IO, block)
 }
 
-internal suspend fun <T, R> apiCallMapped(mapper: (T) -> R, block: suspend () -> T): Result<R> {
-    return apiCall(mapper = mapper, context = Dispatchers.IO, block = block)
+internal suspend fun <T, R> apiCallMapped(mapper: (T) -> R, call: suspend () -> T): Result<R> {
+    return apiCall(mapper = mapper, context = Dispatchers.IO, block = call)
 }
 
 suspend fun <T, R> apiCall(
