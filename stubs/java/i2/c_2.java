@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name i2.c_2; C0 roundToPx, r0 toPx, v toDp).
 package i2;
 
-public interface c_2 extends Density {
+public interface c_2 extends Density, androidx.compose.ui.unit.DensityExtensions {
     /** Density(density, fontScale): the plain value class behind every Density name. */
     static c_2 of(float density, float fontScale) {
         return new Impl(density, fontScale);
@@ -15,12 +15,13 @@ public interface c_2 extends Density {
         return toPx(dp);
     }
 
+    /** toDp(px), as the unboxed dp value. */
     default float v(int px) {
-        return toDp(px);
+        return px / getDensity();
     }
 
     default float q0(float px) {
-        return toDp(px);
+        return px / getDensity();
     }
 
     final class Impl implements c_2, unit.SimpleDensity {

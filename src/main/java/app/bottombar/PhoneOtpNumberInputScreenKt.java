@@ -102,7 +102,7 @@ public final class PhoneOtpNumberInputScreenKt {
                 final class NavigateOnSentEffect extends uj.i_2 implements zj.p_2 {
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((NavigateOnSentEffect) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
+                        return ((NavigateOnSentEffect) (Object) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
                     }
 
                     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Box information text, with the price passed as a format argument to the string resource.
  */
-public final class BoxInfoContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BoxInfoContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final BigDecimal $price;
 
     public BoxInfoContent(BigDecimal bigDecimal) {

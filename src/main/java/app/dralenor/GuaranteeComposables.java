@@ -70,7 +70,7 @@ public final class GuaranteeComposables {
         }
         ComposableLambda titleContent = BoxGuaranteesComposables.guaranteesTitleContent;
         Function1 itemVideoClick = videoClick;
-        final class GuaranteeListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class GuaranteeListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
@@ -158,7 +158,7 @@ public final class GuaranteeComposables {
         // defaulted callback and the same $default.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class GuaranteeListUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class GuaranteeListUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());

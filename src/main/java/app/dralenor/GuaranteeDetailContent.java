@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
  * the measured width. $changed is the mask of the enclosing GuaranteeItem call, and only its
  * videoClick bits are used here.
  */
-public final class GuaranteeDetailContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+public final class GuaranteeDetailContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
     public final Guarantee $guarantee;
     public final Function1<String, Unit> $videoClick;
     public final int $changed;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of one guarantee item. The block is wrapped in BoxWithConstraints so
  * GuaranteeDetailContent can size its left part from the available width.
  */
-public final class GuaranteeDetailSheet extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GuaranteeDetailSheet extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Guarantee $guarantee;
     public final Function1<String, Unit> $videoClick;
     public final int $changed;

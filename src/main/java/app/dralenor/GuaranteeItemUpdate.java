@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for GuaranteeItem. It recomposes the item with the captured guarantee, callback
  * and default mask.
  */
-public final class GuaranteeItemUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GuaranteeItemUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Guarantee $guarantee;
     public final Function1<String, Unit> $videoClick;
     public final int $changed;

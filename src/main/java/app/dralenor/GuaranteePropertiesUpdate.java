@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for GuaranteeProperties. It runs with the same guarantee when that scope is
  * invalidated.
  */
-public final class GuaranteePropertiesUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GuaranteePropertiesUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Guarantee $guarantee;
     public final int $changed;
 

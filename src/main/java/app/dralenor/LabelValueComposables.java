@@ -50,7 +50,7 @@ public final class LabelValueComposables {
         // When this scope is invalidated, LabelValueText runs again with the same label and value.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class LabelValueUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LabelValueUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer composer, Integer num) {
                     invoke(composer, num.intValue());

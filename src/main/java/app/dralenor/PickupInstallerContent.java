@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Shows the installer's name, a street line and a city line for the pickup.
  */
-public final class PickupInstallerContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PickupInstallerContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final DeviceInstallation.Pickup $pickup;
 
     public PickupInstallerContent(DeviceInstallation.Pickup pickup) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for pickupSection. It recomposes with the same price, per-kilometre price and
  * pickup.
  */
-public final class PriceSummaryUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PriceSummaryUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final BigDecimal $price;
     public final BigDecimal $priceKm;
     public final DeviceInstallation.Pickup $pickup;

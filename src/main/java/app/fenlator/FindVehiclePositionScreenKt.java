@@ -122,7 +122,7 @@ public final class FindVehiclePositionScreenKt {
         z_2$b composeDefaults = z_2.a_5;
         // Loads the last known position whenever the policy id changes.
         @DebugMetadata(c = "it.solterel.app.android.feature.policy.findvehicle.ui.FindVehiclePositionScreenKt$FindVehiclePositionScreen$1", f = "FindVehiclePositionScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadPositionEffect extends SuspendLambda implements Function2 {
+        final class LoadPositionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return ((LoadPositionEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

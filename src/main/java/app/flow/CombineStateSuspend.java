@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
         m = "invokeSuspend",
         c = "it.example.app.android.core.util.FlowExtKt$combineState$1"
 )
-public final class CombineStateSuspend extends SuspendLambda implements Function3 {
+public final class CombineStateSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function2<Object, Object, Object> transform;
     public Object first;
     public Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "it.solterel.app.android.core.l10n.StringLocalizationKt$getStringValueWithFallbacks$1$1$1", f = "StringLocalization.kt", l = {}, m = "invokeSuspend")
-public final class MissingStringLogger extends SuspendLambda implements Function2 {
+public final class MissingStringLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
 
     @Override

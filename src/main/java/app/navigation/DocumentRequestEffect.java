@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class DocumentRequestEffect extends SuspendLambda implements Function2 {
+public final class DocumentRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRequestViewModel viewModel;
     public final Quote quote;
 
@@ -33,7 +33,7 @@ public final class DocumentRequestEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DocumentRequestEffect) create((CoroutineScope) p1, (Continuation) p2
+        return ((DocumentRequestEffect) (Object) create((CoroutineScope) p1, (Continuation) p2
         )).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ public final class EmailValidatorEffect extends uj.i_2 implements zj.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmailValidatorEffect) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
+        return ((EmailValidatorEffect) (Object) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ import navigation.RouteBase;
         l = {},
         m = "invokeSuspend"
 )
-public final class FennoTixEffect extends SuspendLambda implements Function2 {
+public final class FennoTixEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final State<FennoTixViewModel.UiEvent> offerTermsState;
     public final State<User> userState;
@@ -34,7 +34,7 @@ public final class FennoTixEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FennoTixEffect) create((CoroutineScope) p1, (Continuation) p2
+        return ((FennoTixEffect) (Object) create((CoroutineScope) p1, (Continuation) p2
         )).invokeSuspend(Unit.INSTANCE);
     }
 

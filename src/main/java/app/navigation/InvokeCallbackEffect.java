@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class InvokeCallbackEffect extends SuspendLambda implements Function2 {
+public final class InvokeCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> callback;
 
     @Override
@@ -24,7 +24,7 @@ public final class InvokeCallbackEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvokeCallbackEffect) create((CoroutineScope) p1, (Continuation) p2
+        return ((InvokeCallbackEffect) (Object) create((CoroutineScope) p1, (Continuation) p2
         )).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class PickUpAddressEffect extends SuspendLambda implements Function2 {
+public final class PickUpAddressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RebelPickUpViewModel pickUpViewModel;
     public final MutableState<DeviceInstallation> installation;
     public final MutableState<CityOption> selectedCity;
@@ -47,7 +47,7 @@ public final class PickUpAddressEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PickUpAddressEffect) create((CoroutineScope) p1, (Continuation) p2
+        return ((PickUpAddressEffect) (Object) create((CoroutineScope) p1, (Continuation) p2
         )).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * been sent.
  */
 @DebugMetadata(c = "it.solterel.app.android.navigation.PolicyNavigationKt$addPickUpDest$1$1", f = "PolicyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PickUpCompletedEffect extends SuspendLambda implements Function2 {
+public final class PickUpCompletedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f4.k_2 navController;
     public final i0.v2_2<Policy> policyState;
     public final i0.v2_2<RebelPickUpViewModel.PickUpEvent> pickUpState;

@@ -28,7 +28,7 @@ public final class ProfileEmergencyNumbersEffect extends uj.i_2 implements zj.p_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProfileEmergencyNumbersEffect) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
+        return ((ProfileEmergencyNumbersEffect) (Object) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
     }
 
     @Override

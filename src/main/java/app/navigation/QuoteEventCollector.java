@@ -14,7 +14,7 @@ import navigation.NavigationExtensionsKt;
  * handles one snapshot.
  */
 @DebugMetadata(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addQuoteProposalDest$1$3", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class QuoteEventCollector extends SuspendLambda implements Function2 {
+public final class QuoteEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f4.k_2 navController;
     public final i0.g1_2<Boolean> shouldNavigateUp;
     public final i0.v2_2<QuoteViewModel.UiEvent> quoteState;

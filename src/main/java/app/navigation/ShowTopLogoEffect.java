@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$ShowTopLogo$1", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ShowTopLogoEffect extends SuspendLambda implements Function2 {
+public final class ShowTopLogoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showBadge;
     public final boolean showTitle;
     public final boolean showBack;
@@ -37,7 +37,7 @@ public final class ShowTopLogoEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowTopLogoEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowTopLogoEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

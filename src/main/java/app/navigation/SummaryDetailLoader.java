@@ -13,7 +13,7 @@ import summarydetail.LoadQuoteSummaryDetail;
  * Starts loading the summary detail for quoteId.
  */
 @DebugMetadata(c = "it.solterel.app.android.navigation.RenewalQuoteSummaryNavigationKt$addRenewalQuoteSummaryDetailDest$1$1", f = "RenewalQuoteSummaryNavigation.kt", l = {}, m = "invokeSuspend")
-public final class SummaryDetailLoader extends SuspendLambda implements Function2 {
+public final class SummaryDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuoteSummaryDetailViewModel summaryDetailViewModel;
     public final String quoteId;
 

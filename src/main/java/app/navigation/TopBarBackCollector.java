@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * localized label.
  */
 @DebugMetadata(c = "it.solterel.app.android.navigation.RenewalPolicyNavigationKt$ShowTopBarBack$1", f = "RenewalPolicyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class TopBarBackCollector extends SuspendLambda implements Function2 {
+public final class TopBarBackCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel mainViewModel;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final String quoteId;

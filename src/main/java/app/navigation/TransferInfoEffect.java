@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addTransferInfoDest$1$2$8", f = "QuoteAndBuyNavigation.kt", l = {  }, m = "invokeSuspend")
-public final class TransferInfoEffect extends SuspendLambda implements Function2 {
+public final class TransferInfoEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Quote quote;
     public final k_2 navController;
@@ -38,7 +38,7 @@ public final class TransferInfoEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        return ((TransferInfoEffect) create((CoroutineScope) object, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferInfoEffect) (Object) create((CoroutineScope) object, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class WelraLinCreatedEffect extends uj.i_2 implements zj.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WelraLinCreatedEffect) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
+        return ((WelraLinCreatedEffect) (Object) create((sm.d0_2) scope, (sj.d) continuation)).invokeSuspend(oj.u_2.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ResetPaymentMethodEffect extends uj.i_2 implements zj.p_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetPaymentMethodEffect) create((d0_2) coroutineScope, (sj.d) continuation)).invokeSuspend(u_2.a);
+        return ((ResetPaymentMethodEffect) (Object) create((d0_2) coroutineScope, (sj.d) continuation)).invokeSuspend(u_2.a);
     }
 
     @Override

@@ -23,4 +23,8 @@ fun DeviceInstallationDto.toDeviceInstallation(): DeviceInstallation = DeviceMap
 
 fun TelematicDeviceResponse.toRebelBotDevice(): RebelBotDevice = DeviceMapperKt.toRebelBotDevice(this)
 
+fun TelematicDeviceResponse.toModel(): RebelBotDevice = DeviceMapperKt.toRebelBotDevice(this)
+
 fun CarFinderResponse.toVehiclePosition(): VehiclePosition = DeviceMapperKt.toVehiclePosition(this)
+
+fun CarFinderResponse.toModel(): VehiclePosition = DeviceMapperKt.toVehiclePosition(this)

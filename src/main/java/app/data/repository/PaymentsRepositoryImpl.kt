@@ -31,7 +31,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
             is Result.Success -> try {
                 Result.Success(Unit)
             } catch (e: Exception) {
-                androidx.fragment.app.o_2.b(AppLogger.Companion, e, e)
+                AppLogger.logFailure(AppLogger, e, e)
             }
             is Result.Failure -> result
         }
@@ -44,7 +44,7 @@ class PaymentsRepositoryImpl(val paymentsService: PaymentApi) : PaymentRepositor
             is Result.Success -> try {
                 Result.Success(Unit)
             } catch (e: Exception) {
-                androidx.fragment.app.o_2.b(AppLogger.Companion, e, e)
+                AppLogger.logFailure(AppLogger, e, e)
             }
             is Result.Failure -> result
         }

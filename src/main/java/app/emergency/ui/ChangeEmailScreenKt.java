@@ -90,7 +90,7 @@ public final class ChangeEmailScreenKt {
         State<? extends EmailValidatorViewModel.ValidationEvent> validationEventStateFlow =
                 ChangedFlagsKt.collectAsStateWithContext(emailViewModel.events, null, null, composerImpl, 2);
         @DebugMetadata(c = "it.solterel.app.android.feature.userprofile.registry.ui.ChangeEmailScreenKt$ChangeEmailScreen$1", f = "ChangeEmailScreen.kt", l = {}, m = "invokeSuspend")
-        final class ProfileUpdateEffect extends SuspendLambda implements Function2 {
+        final class ProfileUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((ProfileUpdateEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -123,7 +123,7 @@ public final class ChangeEmailScreenKt {
         // Only an EmailSentEvent leads to a refresh; any other event does nothing.
         EffectsKt.LaunchedEffect((EmailValidatorViewModel.ValidationEvent) validationEventStateFlow.getValue(), new ProfileUpdateEffect(null), composerImpl);
         @DebugMetadata(c = "it.solterel.app.android.feature.userprofile.registry.ui.ChangeEmailScreenKt$ChangeEmailScreen$2", f = "ChangeEmailScreen.kt", l = {}, m = "invokeSuspend")
-        final class PrefillEmailEffect extends SuspendLambda implements Function2 {
+        final class PrefillEmailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object o, Object o1) {
                 return ((PrefillEmailEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);

@@ -355,7 +355,7 @@ public final class QuoteConditionsScreenKt {
             final class EventEffect extends uj.i_2 implements p_2 {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((EventEffect) create((d0_2) scope, (sj.d) completion)).invokeSuspend(u_2.a);
+                    return ((EventEffect) (Object) create((d0_2) scope, (sj.d) completion)).invokeSuspend(u_2.a);
                 }
 
                 public EventEffect(sj.d<? super EventEffect> completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Unit whatever city it receives.
  */
 @DebugMetadata(c = "it.solterel.app.android.rebelbot.pickup.ui.ComposableSingletons$RebelPickupPointsScreenKt$lambda-4$1$1", f = "RebelPickupPointsScreen.kt", l = {}, m = "invokeSuspend")
-public final class CityPreviewEffect extends SuspendLambda implements Function2 {
+public final class CityPreviewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The new instance is discarded, and the result is always Unit.

@@ -24,7 +24,7 @@ import java.util.List;
 import app.layout.box.n1_2;
 import app.layout.box.t1_2;
 
-public final class BottomNavBarKt {
+public class BottomNavBarKt {
     public static final float BarHeight;
     public static final w.f1_2 BarPadding;
     public static final c0.d CurvePainter;

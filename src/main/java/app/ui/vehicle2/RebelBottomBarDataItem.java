@@ -4,13 +4,14 @@ package app.ui.vehicle2;
  * Bottom bar entry. Equality and hash both cover route, routePattern, icon and title. Icon may be
  * null.
  */
-public final class RebelBottomBarDataItem {
+public final class RebelBottomBarDataItem extends BottomBarItem {
     public final String route;
     public final String routePattern;
     public final Integer icon;
     public final int title;
 
     public RebelBottomBarDataItem(String route, String routePattern, Integer icon, int title) {
+        super(route, routePattern, icon, title);
         ak.l.f(route, "route");
         ak.l.f(routePattern, "routePattern");
         this.route = route;

@@ -15,14 +15,6 @@ public interface Density {
         return dp * getDensity();
     }
 
-    default float toDp(int px) {
-        return px / getDensity();
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
     default float toSp(float px) {
         return px / (getDensity() * getFontScale());
     }

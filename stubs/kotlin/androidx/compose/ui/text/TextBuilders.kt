@@ -53,3 +53,13 @@ fun TextStyle.copy(
     lineHeight.packedValue, (if (color == null) 1 else 0) or (if (fontSize == TextUnit.Unspecified) 2 else 0) or
         (if (fontWeight == null) 4 else 0) or 0x20 or 0x1000 or (if (textAlign == null) 0x4000 else 0) or
         (if (lineHeight == TextUnit.Unspecified) 0x10000 else 0))
+
+fun TextStyle.toSpanStyle(): t1.s_2 = a
+
+/** SpanStyle.copy with the named arguments Kotlin callers use; unset arguments keep the span's values. */
+fun SpanStyle.copy(
+    color: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+): t1.s_2 = SpanStyle.a(this, colorValue(color), fontSize.packedValue, fontWeight as y1.z_2?, null,
+    (if (color == null) 1 else 0) or (if (fontSize == TextUnit.Unspecified) 2 else 0) or (if (fontWeight == null) 4 else 0) or 256)
