@@ -15,11 +15,11 @@ import java.util.Locale;
 
 import sm.d0_2;
 import sm.p0_2;
-import sm.x1_2;
+import sm.m1_2;
 
 public final class AnalyticsHelper {
 
-    public x1_2 job;
+    public m1_2 job;
 
     public AdjustEnvConfig config;
 

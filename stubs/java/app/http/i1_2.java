@@ -30,4 +30,11 @@ public final class i1_2 {
     public static y1.k_2 c(int resId, y1.z_2 weight, int mask) {
         return new y1.k_2(resId, (mask & 2) != 0 ? null : weight, 0);
     }
+
+    // ---- Kotlin members (repos helper): lazy ----
+
+    /** lazy(initializer): the supplier's I() runs once, on the first getValue(). */
+    public static oj.k_2 v(zj.a_2 initializer) {
+        return new oj.LazyTwin<Object>(kotlin.LazyKt.lazy(initializer::I));
+    }
 }

@@ -52,17 +52,16 @@ public final class AnalyticsStartupJob extends uj.i_2 implements zj.p_2<d0_2, sj
             // Reads the Adjust settings bundled in the assets.
             InputStream stream = mainApplication.getAssets().open("adjust-config.json");
             ak.l.e(stream, "assets.open(\"adjust-config.json\")");
-            en.a_2.a_3 json = en.a_2.d;
+            kotlinx.serialization.json.Json.Default json = kotlinx.serialization.json.Json.Default;
             json.getClass();
-            an.b_2<AdjustEnvConfig> deserializer = AdjustEnvConfig.Companion.serializer();
+            kotlinx.serialization.KSerializer<AdjustEnvConfig> deserializer = AdjustEnvConfig.Companion.serializer();
             ak.l.f(deserializer, "deserializer");
-            fn.j_2 reader = new fn.j_2(stream);
             Object decoded;
             try {
-                decoded = fn.p_2.a(json, deserializer, reader);
+                decoded = kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json, deserializer, stream);
             } finally {
-                // Runs whether or not decoding throws, so the reader is handled on both paths.
-                reader.b();
+                // Runs whether or not decoding throws, so the stream is closed on both paths.
+                stream.close();
             }
             AdjustEnvConfig adjustEnvConfig = (AdjustEnvConfig) decoded;
             PageCache pageCache = mainApplication.networkMonitor;
@@ -85,13 +84,13 @@ public final class AnalyticsStartupJob extends uj.i_2 implements zj.p_2<d0_2, sj
             ak.l.f(eventsFlow, "eventsFlow");
             // A previous job in state gets e(null) before state is replaced. A null state is
             // skipped.
-            m1_2 previousJob = analyticsHelper.state;
+            m1_2 previousJob = analyticsHelper.job;
             if (previousJob != null) {
                 previousJob.e(null);
             }
             // Starts collecting analytics events in the helper's scope.
             RegisterEventsCoroutine registerEventsCoroutine = new RegisterEventsCoroutine(eventsFlow, analyticsHelper, null);
-            analyticsHelper.state = ak.f_2.F(analyticsHelper.scope, null, 0, registerEventsCoroutine, 3);
+            analyticsHelper.job = ak.f_2.F(analyticsHelper.scope, null, 0, registerEventsCoroutine, 3);
             return u_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

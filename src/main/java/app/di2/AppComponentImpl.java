@@ -174,7 +174,7 @@ import app.data.repository.NotificationsRepositoryImpl;
 import app.data.repository.PolicyRepositoryImpl;
 import app.data.repository.QuoteRepositoryImpl;
 import app.data.repository.SettingsStore;
-import repository.UserRepositoryImpl;
+import app.data.repository.UserRepositoryImpl;
 
 import retrofit.Retrofit;
 
@@ -182,6 +182,7 @@ import scheduling.CoroutineUtils;
 import scheduling.SchedulerModule;
 
 import app.http.EmulatorIndicators;
+import app.http2.RequestIdInterceptor;
 import support.HttpInterceptorState;
 
 import tink.Aead;
@@ -1190,7 +1191,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
             // The database is built on the application context so it does not hold a shorter-lived
             // context. The file name identifies the stored data; changing it starts from an empty
             // database.
-            return (T) HttpInterceptorState.databaseBuilder(applicationContext, SolteRelDatabase.class, "solterel_app_db").build();
+            return (T) j4.RoomDatabase.databaseBuilder(applicationContext, SolteRelDatabase.class, "solterel_app_db").build();
           }
 
           case 33: // SyncNotificationsTokenWorker factory

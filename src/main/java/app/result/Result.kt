@@ -16,6 +16,24 @@ sealed class Result<out R> {
         is Failure -> this
     }
 
+    /** A Success hands its value to transform, whose Result is returned; a Failure is returned as it is. */
+    inline fun <T> flatMap(transform: (R) -> Result<T>): Result<T> = when (this) {
+        is Success -> transform(value)
+        is Failure -> this
+    }
+
+    /** Runs action on a Success's value; returns this Result either way. */
+    inline fun onSuccess(action: (R) -> kotlin.Unit): Result<R> {
+        if (this is Success) action(value)
+        return this
+    }
+
+    /** Runs action on a Failure; returns this Result either way. */
+    inline fun onFailure(action: (Failure) -> kotlin.Unit): Result<R> {
+        if (this is Failure) action(this)
+        return this
+    }
+
     /**
      * Failure is a Result of Nothing, so one failure instance fits any Result type argument.
      * Any field may be null. SimpleFailure and ThrowableFailure always leave the code null.

@@ -168,7 +168,7 @@ public final class AppScaffoldHost {
                                 ProvidedValue[] locals = new ProvidedValue[] {
                                         ScaffoldInsets.contentInsets.provides(edgeInsets_0),
                                         ContentAlpha.local.provides(1.0F),
-                                        q1_2.e_4.provides(new SimpleDensity(platformDensity.getDensity(), 1.0F)),
+                                        q1_2.e_4.provides(i2.c_2.of(platformDensity.getDensity(), 1.0F)),
                                         AppScaffoldHost.LocalContentColor.provides(materialContentScope),
                                 };
                                 CompositionLocals.provide(

@@ -115,20 +115,9 @@ val currentComposer: Composer
 val currentRecomposeScope: RecomposeScope
     @Composable get() = currentComposer.recomposeScope ?: RecomposeScopeImpl()
 
-// remember is a plain inline function on the composer that is composing now: the Compose plugin only accepts a
-// remember of keys + 1 parameters, which a remember compiled in this module as @Composable would not have.
-inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    ComposeHost.activeComposer().cache(false) { calculation() }
-
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    ComposeHost.activeComposer().let { it.cache(it.changed(key1)) { calculation() } }
-
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    ComposeHost.activeComposer().let { it.cache(it.changed(key1) or it.changed(key2)) { calculation() } }
-
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    ComposeHost.activeComposer().let { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3)) { calculation() } }
-
+// remember is one plain inline function (vararg keys) on the composer that is composing now. The Compose plugin
+// looks remember up by name and needs exactly one fitting declaration; one compiled as @Composable in this module
+// would not fit, and fixed-arity ones would be found twice once an earlier build's classes are on the class path.
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     val c = ComposeHost.activeComposer()
     var invalid = false

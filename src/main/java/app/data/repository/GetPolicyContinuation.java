@@ -23,6 +23,6 @@ public final class GetPolicyContinuation extends c_2 {
         this.result = obj;
         // The OR keeps the lower bits, e.g. label 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPolicy(null, this);
+        return this.this$0.refreshPolicy(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.cache.TimedLruCache
-import app.data.mapper.ApiDateFormatter
+import app.data.mapper.DateUtils
 import app.data.mapper.toDeviceInstallation
 import app.data.mapper.toDocumentRef
 import app.data.mapper.toModel
@@ -28,7 +28,7 @@ import it.solterel.app.android.core.network.model.quote.QuoteBusinessRequest
 import it.solterel.app.android.core.network.model.quote.QuotePersonRequest
 import it.solterel.app.android.core.network.model.quote.QuoteResponse
 import it.solterel.app.android.core.network.model.quote.SelfDeclarationRequest
-import text.removeWhitespace
+import text.TextUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -68,16 +68,16 @@ internal class QuoteRepositoryImpl(
                 is QuoteRequestInfo.QuoteRequestPersonInfo ->
                     api.createPersonQuote(
                         QuotePersonRequest(
-                            licenseNumber = quoteRequestInfo.plate.removeWhitespace,
-                            dob = quoteRequestInfo.dateOfBirth.format(ApiDateFormatter),
+                            plate = TextUtils.removeWhitespace(quoteRequestInfo.plate),
+                            dateOfBirth = quoteRequestInfo.dateOfBirth.format(DateUtils.ISO_DATE_FORMATTER),
                         )
                     )
 
                 is QuoteRequestInfo.QuoteRequestBusinessInfo ->
                     api.createBusinessQuote(
                         QuoteBusinessRequest(
-                            licenseNumber = quoteRequestInfo.plate.removeWhitespace,
-                            vatNumber = quoteRequestInfo.fiscalCode,
+                            plate = TextUtils.removeWhitespace(quoteRequestInfo.plate),
+                            fiscalCode = quoteRequestInfo.fiscalCode,
                         )
                     )
             }
@@ -91,7 +91,7 @@ internal class QuoteRepositoryImpl(
         return apiCall {
             api.submitSelfDeclaration(
                 quoteId = quote.quotationId,
-                body = SelfDeclarationRequest(durationInDays),
+                selfDeclarationRequest = SelfDeclarationRequest(durationInDays),
             )
         }.flatMap {
             // A mapping exception is turned into a failed Result instead of escaping the
@@ -160,7 +160,7 @@ internal class QuoteRepositoryImpl(
 
     override suspend fun blockQuote(quote: Quote): Result<Quote> {
         // Related quotes use the blockQuote endpoint, the others updateBlockQuote
-        val blockCall = if (quote.isRelated) api::blockQuote else api::updateBlockQuote
+        val blockCall = if (quote.isRelated) api::blockQuote else api::updateBlock
         // Both endpoints take the same recompute request and quote id, so only the target function
         // differs.
         return apiCallMapped(QuoteResponse::toModel) {
@@ -183,7 +183,7 @@ internal class QuoteRepositoryImpl(
                     mode = DeviceInstallationDto.Mode.INSTALLER,
                     installer = deviceInstallation.installer.run {
                         InstallerDto(
-                            installerCode = id,
+                            id = id,
                             name = name,
                             position = PositionDto(
                                 lat = lat,
@@ -192,7 +192,7 @@ internal class QuoteRepositoryImpl(
                             address = InstallerAddressDto(
                                 street = addressInfo.address,
                                 postalCode = addressInfo.postalCode,
-                                city = addressInfo.city,
+                                municipality = addressInfo.city,
                                 province = addressInfo.province,
                                 country = "IT"
                             ),
@@ -203,16 +203,16 @@ internal class QuoteRepositoryImpl(
 
                 is DeviceInstallation.Shipment -> DeviceInstallationDto(
                     mode = DeviceInstallationDto.Mode.SHIPMENT,
-                    shipment = deviceInstallation.shipmentInfo.run {
+                    shipmentInfo = deviceInstallation.shipmentInfo.run {
                         ShipmentInfoDto(
-                            contactName = recipientName,
-                            contactPhone = recipientPhone,
-                            boxCareOf = co,
-                            boxStreet = addressInfo.address,
-                            boxStreetNumber = addressInfo.number,
-                            boxPostalCode = addressInfo.postalCode,
-                            boxCity = addressInfo.city,
-                            boxProvince = addressInfo.province,
+                            recipientName = recipientName,
+                            recipientPhone = recipientPhone,
+                            co = co,
+                            placeAddress = addressInfo.address,
+                            number = addressInfo.number,
+                            postalCode = addressInfo.postalCode,
+                            municipality = addressInfo.city,
+                            province = addressInfo.province,
                         )
                     }
                 )
@@ -220,7 +220,7 @@ internal class QuoteRepositoryImpl(
             // The response body is discarded, and success is reported as Empty.
             api.updateDeviceInstallation(
                 quoteId = quoteId,
-                body = deviceInstallationDto
+                deviceInstallation = deviceInstallationDto
             )
         }.flatMap {
             try {
@@ -238,7 +238,7 @@ internal class QuoteRepositoryImpl(
             try {
                 // A null data field means no installation is set. It becomes Success(null), not a
                 // failure.
-                val dto = response.data
+                val dto = response.body()
                 Result.Success(dto?.toDeviceInstallation())
             } catch (e: Exception) {
                 AppLogger.failureOf(e)

@@ -33,7 +33,7 @@ public final class LocalizationStringDaoImpl implements LocalizationStringDao {
         String[] _inputQueries = {"localization_string"};
 
         j4.b_2 flowSource = new j4.b_2(false, this.database, _inputQueries, callable, null);
-        return FlowKt.flow(flowSource);
+        return FlowKt.flow((kotlin.jvm.functions.Function2) flowSource);
     }
 
     @Override

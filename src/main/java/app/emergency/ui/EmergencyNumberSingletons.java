@@ -5,11 +5,13 @@ package app.emergency.ui;
  * that content.
  */
 public final class EmergencyNumberSingletons {
-    public static final p0.a_2 infoContent = p0.b_2.c(984207522, EmergencyTitleInfoContent.INSTANCE, false);
 
     public static final p0.a_2 saveButtonLabel = p0.b_2.c(-30143855, SaveButtonContent.INSTANCE, false);
 
     public static final p0.a_2 titleInfoBoxAlert = p0.b_2.c(69334521, EmergencyTitleInfoContent.INSTANCE, false);
+
+    /** The same alert under the name the registry screen reads. */
+    public static final p0.a_2 infoContent = titleInfoBoxAlert;
 
     public static final p0.a_2 cancelIcon = p0.b_2.c(1638292040, CancelIconContent.INSTANCE, false);
 

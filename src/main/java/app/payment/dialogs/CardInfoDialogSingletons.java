@@ -1,11 +1,11 @@
 package app.payment.dialogs;
 
-/** The composable lambdas the screens of this package read, each made once from the lambda class named. */
+/** The composable lambdas under the names the screens of this package read; each is the holder field named. */
 public final class CardInfoDialogSingletons {
 
-    public static final p0.a_2 title = p0.b_2.c(1078965858, CardVerifyTitleText.INSTANCE, false);
-    public static final p0.a_2 infoText = p0.b_2.c(2102165571, CardVerifyBodyText.INSTANCE, false);
-    public static final p0.a_2 continueButtonText = p0.b_2.c(5247579, ContinueButton.INSTANCE, false);
+    public static final p0.a_2 title = CardVerifyDialogs.titleText;
+    public static final p0.a_2 infoText = CardVerifyDialogs.bodyText;
+    public static final p0.a_2 continueButtonText = CardVerifyDialogs.continueButtonText;
 
     private CardInfoDialogSingletons() {
     }

@@ -1,9 +1,9 @@
 package app.quote.ui;
 
-/** The composable lambdas the screens of this package read, each made once from the lambda class named. */
+/** The requirement dialog's confirm label under the name it reads; it is AttentionComposables'. */
 public final class RequirementDialogSingletons {
 
-    public static final p0.a_2 confirmContent = p0.b_2.c(786987268, new OkConfirmButtonLambda(), false);
+    public static final p0.a_2 confirmContent = AttentionComposables.okConfirmButton;
 
     private RequirementDialogSingletons() {
     }

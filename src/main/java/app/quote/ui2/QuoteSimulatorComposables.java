@@ -26,6 +26,18 @@ public final class QuoteSimulatorComposables {
             p0.b_2.c(1740825091, ExpandText.INSTANCE, false);
     public static final p0.a_2 collapseText =
             p0.b_2.c(-1322010910, CollapseText.INSTANCE, false);
+
+    // The same lambdas under the names the simulator card reads.
+    public static final p0.a_2 kmTitle = howManyKmsText;
+    public static final p0.a_2 kmStartLabel = kmSliderLabel;
+    public static final p0.a_2 kmEndLabel = kmSliderEndLabel;
+    public static final p0.a_2 kmCaption = allIncludedText;
+    public static final p0.a_2 priceTitle = priceQuestionText;
+    public static final p0.a_2 priceStartLabel = priceSliderLabel;
+    public static final p0.a_2 priceEndLabel = priceSliderEndLabel;
+    public static final p0.a_2 cardCollapsedAction = expandText;
+    public static final p0.a_2 cardExpandedAction = collapseText;
+
     public static final p0.a_2 fromKmItem =
             p0.b_2.c(-521289176, FromKmItem.INSTANCE, false);
     // These three have no initialiser, so the static block must assign each exactly once or the

@@ -1,11 +1,13 @@
 package app.ui.form;
 
-/** The composable lambdas the screens of this package read, each made once from the lambda class named. */
+import app.compose.internal.ComposableLambda;
+
+/** The labelled switch's default slots: yes and no labels and an empty supporting slot; they are PreviewComposables'. */
 public final class LabeledSwitchDefaults {
 
-    public static final p0.a_2 yesLabel = p0.b_2.c(176536473, YesLabel.INSTANCE, false);
-    public static final p0.a_2 noLabel = p0.b_2.c(1282377580, NoLabel.INSTANCE, false);
-    public static final p0.a_2 supportingContent = p0.b_2.c(695699186, EmptyContent.INSTANCE, false);
+    public static final ComposableLambda yesLabel = PreviewComposables.yesLabel;
+    public static final ComposableLambda noLabel = PreviewComposables.noLabel;
+    public static final ComposableLambda supportingContent = PreviewComposables.emptyContent;
 
     private LabeledSwitchDefaults() {
     }

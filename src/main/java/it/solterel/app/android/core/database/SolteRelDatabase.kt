@@ -10,5 +10,5 @@ import app.database.dao.LocalizationStringDao
  */
 internal abstract class SolteRelDatabase  : r_2 () {
     abstract fun cityDao(): CityDao
-    abstract fun policyDao(): LocalizationStringDao
+    abstract fun localizationStringDao(): LocalizationStringDao
 }

@@ -178,7 +178,7 @@ public final class SolteRelDatabase_Impl extends SolteRelDatabase {
   // Same lazy single-instance pattern as cityDao, with the LocalizationStringDao kept in
   // localizationDao.
   @Override
-  public final LocalizationStringDao policyDao() {
+  public final LocalizationStringDao localizationStringDao() {
     if (localizationDao != null) {
       return localizationDao;
     } else {
