@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged al.b_2: K = Modifier.semantics(mergeDescendants, properties), r = compareValues. Semantics are not kept here.
+// Stand-in for the R8-merged al.b_2: K = Modifier.semantics(mergeDescendants, properties), p = radio colours, r = compareValues. Semantics are not kept here.
 package al;
 
 import androidx.compose.ui.CombinedModifier;
@@ -10,6 +10,11 @@ public final class b_2 {
 
     public static CombinedModifier K(Modifier modifier, boolean mergeDescendants, Object properties) {
         return CombinedModifier.of(modifier);
+    }
+
+    /** RadioButtonDefaults.colors(selected, unselected, disabled, composer, changed): material's f0.l1_2. */
+    public static f0.l1_2 p(long selectedColor, long unselectedColor, long disabledColor, Object composer, int changed) {
+        return new f0.l1_2(selectedColor, unselectedColor, disabledColor);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,6 +8,11 @@ public class b_2 {
         this.a = words;
     }
 
+    /** getValues. */
+    public kotlin.sequences.Sequence<String> a() {
+        return getValues();
+    }
+
     public kotlin.sequences.Sequence<String> getValues() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < a; i++) sb.append(i == 0 ? "" : " ").append("lorem");

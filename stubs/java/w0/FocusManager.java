@@ -2,4 +2,7 @@
 package w0;
 
 public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+    /** A focus move by index, as one renamed caller names it; focus is not tracked here. */
+    default void setFocus(int index) {
+    }
 }

@@ -10,6 +10,10 @@ public abstract class Brush extends n {
         private Companion() {
         }
 
+        public n a(List<?> colors) {
+            return n.a_2.a(colors);
+        }
+
         public n verticalGradient(List<?> colors, float startY, float endY, int tileMode) {
             return n.a_2.a(colors, null, 0);
         }

@@ -1,6 +1,6 @@
 package app.terms.ui;
 
-/** The app buttons under the names the dialogs and screens call. Each call is one of the button composables of this package with the same parameters. */
+/** The app buttons under the names the dialogs and screens call: the full-size button base, or the button with icon slots. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppButtonKt {
 
@@ -11,8 +11,10 @@ public final class AppButtonKt {
         RebelButtonKt.RebelButtonBase(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, (i0.h_2) composer, changed, defaults);
     }
 
-    public static void AppButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 border, y0.k0_2 shape, s.r_2 ripple, app.layout.box.e1_2 leadingPadding, zj.p_2 leading, app.layout.box.e1_2 trailingPadding, zj.p_2 trailing, float slotSpacing, f0.k0_2 colors, t1.z_2 textStyle, app.layout.box.e1_2 contentPadding, float minWidth, float minHeight, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        ButtonKt.ButtonWithSlots(onClick, modifier, enabled, interactionSource, border, shape, ripple, leadingPadding, leading, trailingPadding, trailing, slotSpacing, colors, textStyle, contentPadding, minWidth, minHeight, content, (i0.h_2) composer, changed, changed1, defaults);
+    public static void AppButton(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, app.layout.box.e1_2 leadingPadding, zj.p_2 leading, app.layout.box.e1_2 trailingPadding, zj.p_2 trailing, float slotSpacing, f0.k0_2 colors, t1.z_2 textStyle, app.layout.box.e1_2 contentPadding, float minWidth, float minHeight, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RebelButtonKt.RebelButtonWithSlots(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                leadingPadding, leading, trailingPadding, trailing, contentPadding, content, (i0.h_2) composer, 0, 0,
+                ButtonDefaultBits.slots(defaults));
     }
 
     public static void AppButtonBase(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource, f0.m0_2 elevation, y0.k0_2 shape, s.r_2 border, f0.k0_2 colors, app.layout.box.e1_2 contentPadding, zj.q_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.functional.BinaryFunction
 import app.di2.InjectableActivity
 import k3.h_2
 import k3.i_2
@@ -56,10 +58,15 @@ class MainActivity : InjectableActivity(), HasSource {
         }
 
         setContent {
-            AppScaffoldHost.Scaffold {
+            // AppScaffoldHost.Scaffold and AppContent are compiled composables: they take the composer
+            // and the changed flags; the four theme parameters are left to their defaults.
+            AppScaffoldHost.Scaffold(null, null, null, null,
                 // The link is read once in onCreate; recomposition reuses this captured value.
-                AppContent(initialDeepLink = initialIntentDeepLink, mainActivity = this)
-            }
+                BinaryFunction<runtime.Composer, Int, core.Unit> { composer, changed ->
+                    AppContent(initialIntentDeepLink, this).invoke(composer, changed)
+                    core.Unit.INSTANCE
+                },
+                currentComposer as runtime.Composer, 0, 15)
         }
 
     }

@@ -33,7 +33,7 @@ class BraintreeClientTokenProvider(
                 Result.Success(clientTokenResponse.value.token)
             } catch (e: Exception) {
                 AppLogger.log(e)
-                Result.Failure(e.message, e)
+                Result.Failure.SimpleFailure(e.message, e)
             }
             is Result.Failure -> clientTokenResponse
         }.also { result ->
