@@ -1,24 +1,24 @@
 // Stand-in for the setter types of androidx.compose.ui.node.ComposeUiNode.Companion under all the names the code uses.
 package n1;
 
-import kotlin.Unit;
 
 /** Holder of the setter types; every ComposeUiNode companion name inherits them, so that each name's nested type is one of these. */
+@SuppressWarnings("rawtypes")
 public interface NodeSetterNames {
     /** SetDensity. */
-    interface a extends app.functional.Function2<Object, Object, Unit> {
+    interface a extends app.functional.Function2 {
     }
 
     /** SetLayoutDirection. */
-    interface b extends app.functional.Function2<Object, Object, Unit> {
+    interface b extends app.functional.Function2 {
     }
 
     /** SetMeasurePolicy. */
-    interface c extends app.functional.Function2<Object, Object, Unit> {
+    interface c extends app.functional.Function2 {
     }
 
     /** SetViewConfiguration. */
-    interface e extends app.functional.Function2<Object, Object, Unit> {
+    interface e extends app.functional.Function2 {
     }
 
     interface DensitySetter extends a {

@@ -3,7 +3,7 @@ package y1;
 
 import java.util.List;
 
-public class r_2 extends l {
+public class r_2 extends font.FontFamily {
     public final List<? extends k_2> a;
 
     public r_2(List<? extends k_2> fonts) {

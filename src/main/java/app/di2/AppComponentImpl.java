@@ -100,7 +100,7 @@ import integration.AndroidKeysetManager;
 import app.network.auth.AuthInterceptor;
 
 import it.solterel.app.android.MainApplication;
-import it.solterel.app.android.core.data.di.DataModule$BigDecimalAdapter;
+import it.solterel.app.android.core.data.di.DataModule;
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository;
 import it.solterel.app.android.core.database.SolteRelDatabase;
 import it.solterel.app.android.core.payment.tokenprovider.BraintreeClientTokenProvider;
@@ -635,13 +635,13 @@ public final class AppComponentImpl extends BaseHiltBinder {
           }
 
           // Builds Moshi with SyncJsonAdapterFactory first, then binds the methods of
-          // DataModule$BigDecimalAdapter by reflection. Moshi consults factories in the order they
+          // DataModule.BigDecimalAdapter by reflection. Moshi consults factories in the order they
           // were added, so the sync factory wins for any type both handle.
           case 5: // Moshi
           {
             Moshi.Builder instance = new Moshi.Builder();
             instance.add(new SyncJsonAdapterFactory());
-            DataModule$BigDecimalAdapter adapter = DataModule$BigDecimalAdapter.INSTANCE;
+            DataModule.BigDecimalAdapter adapter = DataModule.BigDecimalAdapter.INSTANCE;
             // Every binding below invokes its method on this object, so it must be non-null before
             // scanning starts.
             if (adapter == null) {
@@ -651,7 +651,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
             List<AdapterMethodsFactory.AdapterMethod> fromBindings = new ArrayList<>();
             // Walks the class and its superclasses, stopping before Object, so inherited @ToJson
             // and @FromJson methods are bound too.
-            for (Class<?> type = DataModule$BigDecimalAdapter.class; type != Object.class; type = type.getSuperclass()) {
+            for (Class<?> type = DataModule.BigDecimalAdapter.class; type != Object.class; type = type.getSuperclass()) {
               for (Method declaredMethod : type.getDeclaredMethods()) {
                 if (declaredMethod.isAnnotationPresent(ToJson.class)) {
                   // setAccessible lets non-public adapter methods be invoked.
@@ -786,7 +786,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
             // no-op.
             if (toBindings.isEmpty() && fromBindings.isEmpty()) {
               throw new IllegalArgumentException(("Expected at least one @ToJson or @FromJson method on "
-                  + DataModule$BigDecimalAdapter.class.getName()));
+                  + DataModule.BigDecimalAdapter.class.getName()));
             }
             instance.add(new AdapterMethodsFactory(toBindings, fromBindings));
             Moshi moshi = new Moshi(instance);

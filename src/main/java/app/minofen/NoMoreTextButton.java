@@ -1,6 +1,6 @@
 package app.minofen;
 
-import app.theme.TonalColors;
+import app.theme.ThemeTokens.TonalColors;
 
 import f0.a7_2;
 

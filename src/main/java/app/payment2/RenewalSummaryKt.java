@@ -41,7 +41,7 @@ import pj.x_2;
 
 import text.TextUtils;
 
-import theme.Colors;
+import app.theme.Colors;
 import app.theme.Dimens2;
 import app.theme.RebelTypography;
 import app.theme.Shapes;

@@ -75,6 +75,10 @@ public class AppColors {
         public static final long divider = ThemeTokens.TonalColors.tonalShade7;
     }
 
+    public static final class Primary {
+        public static final long text = ThemeTokens.TonalColors.tonalShade1;
+    }
+
     public static final class Text {
         public static final long primary = ThemeTokens.TonalColors.tonalShade1;
         public static final long secondary = ThemeTokens.TonalColors.tonalShade4;

@@ -84,6 +84,7 @@ public class RebelTypography {
    public static final t1.z_2 mainValueStyle = h3Style;
    public static final t1.z_2 emphasis = subtitle1Style;
    public static final t1.z_2 infoText = captionStyle;
+   public static final t1.z_2 sectionText = body1Style;
    public static final t1.z_2 otpDigit = h3Style;
 
    /** typographyOf under the names some callers use. */

@@ -91,7 +91,7 @@ public final class ThemeTokens {
 
         public static final long accent = SecondaryColors.secondaryText;
         public static final long background = ThemeTokens.TonalColors.tonalShade8;
-        public static final long onSurface = ThemeTokens.TonalColors.tonalShade8;
+        public static final long onSurface = ThemeTokens.TonalColors.tonalShade1;
         public static final long onSurfaceVariant = ThemeTokens.TonalColors.tonalShade4;
         public static final long shade4 = ThemeTokens.TonalColors.tonalShade4;
         public static final long shade60 = ThemeTokens.TonalColors.tonalShade6;
@@ -200,7 +200,8 @@ public final class ThemeTokens {
         public static final long text = ThemeTokens.TonalColors.tonalShade1;
         public static final long cardBackground = ThemeTokens.TonalColors.tonalShade8;
         public static final long headerBackground = ThemeTokens.TonalColors.tonalShade3;
-        public static final long onBackground = ThemeTokens.TonalColors.tonalShade8;
+        public static final long onBackground = ThemeTokens.TonalColors.tonalShade1;
+        public static final long onSurface = ThemeTokens.TonalColors.tonalShade1;
         public static final long surface = ThemeTokens.TonalColors.tonalShade8;
         public static final long tint = SecondaryColors.secondaryText;
         public static final long tonalShade4 = ThemeTokens.TonalColors.tonalShade4;

@@ -18,6 +18,11 @@ interface Modifier {
     }
 
     companion object : Modifier {
+        /** The companion under the names the Java code reads (Modifier.Companion.a, .$$INSTANCE). */
+        @JvmField val a: Modifier = this
+
+        @JvmField val `$$INSTANCE`: Modifier = this
+
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -19,7 +19,7 @@ import components.InfoRowDefaults;
 import components.InfoRowKt;
 import app.chip.StyledTextKt;
 import app.ui.common.AlertDialogs;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.SpacingKt;

@@ -47,7 +47,7 @@ import strings.StringExt;
 import texts.Texts;
 
 import app.theme.Dimens;
-import theme.Palette;
+import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacers;
 import app.theme.TextStyles;

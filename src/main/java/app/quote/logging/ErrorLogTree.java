@@ -186,9 +186,9 @@ public final class ErrorLogTree extends a_2.a_3 {
         // HTTP errors are recorded as exceptions whatever the priority.
         if (th instanceof HttpException) {
             HttpException httpCast = (HttpException) th;
-            // A synthetic top frame is added whose method name is the value of httpCast.a. Reports
+            // A synthetic top frame is added whose method name is the status code. Reports
             // then differ by that value. This changes the exception's own stack trace in place.
-            StackTraceElement element = new StackTraceElement("UnmanagedHttpException", String.valueOf(httpCast.a), "UnmanagedHttpException code " + httpCast.a, -1);
+            StackTraceElement element = new StackTraceElement("UnmanagedHttpException", String.valueOf(httpCast.code()), "UnmanagedHttpException code " + httpCast.code(), -1);
             StackTraceElement[] stackTrace = httpCast.getStackTrace();
             l.e(stackTrace, "this.stackTrace");
             ArrayList list = pj.o_2.Z0(stackTrace);
@@ -200,7 +200,7 @@ public final class ErrorLogTree extends a_2.a_3 {
                 g1.c_2.l().b("last_error_request", dump);
             }
 
-            a0_2 response = httpCast.b;
+            a0_2 response = httpCast.response() == null ? null : new a0_2(httpCast.response());
             // With no response, no request_id key is set.
             String header = response == null ? null : response.a.b.d.e("Request-Id");
             if (header != null) {
