@@ -18,6 +18,11 @@ public class b_2 extends text.AnnotatedString {
         this.a = text;
     }
 
+    @Override
+    public b_2 subSequence(int start, int end) {
+        return new b_2(text.substring(start, end), null, null);
+    }
+
     /** getStringAnnotations(start, end, tag). */
     public List<b_3<String>> a(int start, int end, String tag) {
         return getStringAnnotations(tag, start, end);

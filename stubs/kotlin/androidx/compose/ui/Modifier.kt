@@ -19,9 +19,9 @@ interface Modifier {
 
     companion object : Modifier {
         /** The companion under the names the Java code reads (Modifier.Companion.a, .$$INSTANCE). */
-        @JvmField val a: Modifier = this
+        @JvmField val a: Companion = this
 
-        @JvmField val `$$INSTANCE`: Modifier = this
+        @JvmField val `$$INSTANCE`: Companion = this
 
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
