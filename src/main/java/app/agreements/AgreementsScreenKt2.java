@@ -171,7 +171,7 @@ public final class AgreementsScreenKt2 {
         }
         // The outer box draws on the tonal background and takes the combined insets as padding
         // around it.
-        w.q_2.a(PaymentFormatters.paddedModifier(0, ScaffoldInsets.combinedInsets(true, false, $composer, 2), null, $composer, 2, modifier), null, false,
+        w.q_2.a(PaymentFormatters.paddedModifier(0, ScaffoldInsets.combinedInsets(true, false, $composer, 2), null, $composer, 2, (app.ui.composed.f_2) modifier), null, false,
                 p0.b_2.b($composer, -1272209889, new AgreementsColumnContent()), $composer, 3072, 6);
         v1_2 updateScopeEndRestartGroup = $composer.Y();
         // When Y() returns null, no restart lambda is attached and this call is not re-run with

@@ -96,7 +96,7 @@ public final class ConfirmDialogKt {
                 $composer.skipToGroupEnd();
             } else {
                 z_2$b ignored = z_2.a_5;
-                HtmlTextKt.HtmlTextSimple(a1.c_2.Z(this.$_messageRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, $composer, 0, 0, 131070);
+                HtmlTextKt.HtmlTextSimple(a1.c_2.Z(this.$_messageRes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) $composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

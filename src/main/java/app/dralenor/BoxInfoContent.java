@@ -33,7 +33,7 @@ public final class BoxInfoContent extends Lambda<Unit> implements Function2<Comp
             // HtmlTextSimple renders the resolved resource as HTML, so markup in the string is
             // applied rather than shown.
             HtmlTextKt.HtmlTextSimple(StringResources_androidKt.stringResource(it.solterel.app.android.R.string.lbl_quotesummarydetail_box_infos, new Object[]{this.$price}, composer),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer, 0, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class GuaranteeComposables {
                     NodeHelpers.materialize(0, materializer, updater, composer, 2058660585);
                     Dimens dimens = Dimens.INSTANCE;
                     float spacing = 10;
-                    Spacers.SpacerH(dimens, spacing, composer, 54);
+                    Spacers.SpacerH(dimens, spacing, (runtime.Composer) composer, 54);
                     composer.startReplaceableGroup(-1563860627);
                     // One item per guarantee, with a divider between two items
                     List<Guarantee> list = guarantees;
@@ -137,7 +137,7 @@ public final class GuaranteeComposables {
                         index = nextIndex;
                     }
                     composer.endReplaceableGroup();
-                    Spacers.SpacerH(Dimens.INSTANCE, spacing, composer, 54);
+                    Spacers.SpacerH(Dimens.INSTANCE, spacing, (runtime.Composer) composer, 54);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -147,7 +147,7 @@ public final class GuaranteeDetailContent extends Lambda<Unit> implements Functi
             IconKt.Icon(PainterResources_androidKt.painterResource(GuaranteeIconsKt.guaranteeIconRes(guarantee), composer), null, null, 0L, composer, 56, 12);
             Dimens dimens = Dimens.INSTANCE;
             float spacing = 10;
-            Spacers.SpacerW(dimens, spacing, composer, 54);
+            Spacers.SpacerW(dimens, spacing, (runtime.Composer) composer, 54);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.Start, composer);
@@ -190,7 +190,7 @@ public final class GuaranteeDetailContent extends Lambda<Unit> implements Functi
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Spacers.SpacerW(dimens, spacing, composer, 54);
+            Spacers.SpacerW(dimens, spacing, (runtime.Composer) composer, 54);
 
             // Right part: prices, aligned to the end
             Modifier priceModifier = SizeKt.width(modifierCompanion, 90);

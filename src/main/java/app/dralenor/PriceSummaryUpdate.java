@@ -40,6 +40,6 @@ public final class PriceSummaryUpdate extends Lambda<Unit> implements Function2<
         int changed = r_2.Z(this.$changed | 1);
         BigDecimal priceKm = this.$priceKm;
         DeviceInstallation.Pickup pickup = this.$pickup;
-        DraleNorSummaryKt.pickupSection(this.$price, priceKm, pickup, composer, changed);
+        DraleNorSummaryKt.pickupSection(this.$price, priceKm, pickup, (i0.h_2) composer, changed);
     }
 }

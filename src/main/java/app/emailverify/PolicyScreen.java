@@ -38,7 +38,7 @@ public final class PolicyScreen extends Lambda implements Function3 {
       } else {
          i0.z_2.b defaults = i0.z_2.a_5;
          // Flags 8 and default mask 510 leave every argument after the vehicle at its default.
-         VehicleHeaderKt.VehicleHeader(this.quote.getVehicle(), null, 0.0F, null, 0L, 0L, null, null, null, $composer, 8, 510);
+         VehicleHeaderKt.VehicleHeader(this.quote.getVehicle(), null, 0.0F, null, 0L, 0L, null, null, null, (i0.h_2) $composer, 8, 510);
          int m = t0.f_2.m;
          tb.b_2.g(t1_2.i(t0.f_2.a_2.a, 20), $composer, 6);
       }

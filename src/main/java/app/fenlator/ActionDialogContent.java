@@ -29,7 +29,7 @@ public final class ActionDialogContent extends Lambda implements BinaryFunction 
             composer.skipToGroupEnd();
         } else {
             ComposeDefaultsScope defaultsScope = ComposeDefaults.defaultsScope;
-            FindVehiclePositionScreenKt.PositionScaffold(3, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, composer, 438);
+            FindVehiclePositionScreenKt.PositionScaffold(3, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, (i0.h_2) composer, 438);
         }
         return Unit.INSTANCE;
     }

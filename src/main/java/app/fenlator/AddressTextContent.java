@@ -39,7 +39,7 @@ public final class AddressTextContent extends Lambda implements BinaryFunction {
             Intrinsics.checkNotNullExpressionValue(localDateTimeNow, "now()");
             // The local time is converted to a zoned value first, because LastPositionMap takes a
             // ZonedDateTime here as in TimestampCard.
-            LastPositionMapKt.LastPositionMap(fakeAddress, CollectionBuildersKt.toZoned(localDateTimeNow), composer, 70);
+            LastPositionMapKt.LastPositionMap(fakeAddress, CollectionBuildersKt.toZoned(localDateTimeNow), (i0.h_2) composer, 70);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class TimestampCard extends Lambda implements BinaryFunction {
 
             // Masks the caller's flags with 14 before adding 64, so other bits of changedFlags are
             // not forwarded.
-            LastPositionMapKt.LastPositionMap(this.label, this.time, composer, (this.changedFlags & 14) | 64);
+            LastPositionMapKt.LastPositionMap(this.label, this.time, (i0.h_2) composer, (this.changedFlags & 14) | 64);
 
             // Closes in reverse order of opening: first the group begun after startNode, then the
             // node, then the groups keyed -1323940314 and 733328855. Reordering unbalances the

@@ -123,7 +123,7 @@ public final class GalnoNorContent4 extends Lambda implements Function3 {
                             -108475796,
                             new QuoteGuaranteesContent(quoteViewModel, guaranteesViewModel)
                     ),
-                    composer,
+                    (i0.h_2) composer,
                     56
             );
             return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class GalnoNorContent6 extends Lambda implements Function3 {
                         295292578,
                         new FennoTixContent2(model, this.$onBuyClick, acceptedState, sharedEvent2, this.$navController,
                                 currentUserContext, offerTermsViewModel)),
-                localComposer,
+                (i0.h_2) localComposer,
                 56);
         return Unit.INSTANCE;
     }

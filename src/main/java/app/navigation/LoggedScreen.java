@@ -78,7 +78,7 @@ public final class LoggedScreen extends Lambda implements Function3 {
       // A single NavHostController is remembered here. It is shared by destination logging, the
       // policy listener, the content and the permission requester.
       NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composer);
-      NavigationExtensionsKt.logDestinationChanges(navController, "LoggedNavigation", composer, 56);
+      NavigationExtensionsKt.logDestinationChanges(navController, "LoggedNavigation", (i0.h_2) composer, 56);
       PolicyEffectKt.RegisterPolicyListener(navController, policyViewModel, composer, 72);
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-550968255);

@@ -101,7 +101,7 @@ public final class QuoteAndBuyHost extends Lambda implements Function3 {
             // This controller is created for the nested graph, so the flow keeps its own back
             // stack apart from the outer one.
             NavHostController navController = bc.i_2.w(new Navigator[0], composer);
-            NavigationExtensionsKt.logDestinationChanges(navController, "QuoteAndBuyNavController", composer, 56);
+            NavigationExtensionsKt.logDestinationChanges(navController, "QuoteAndBuyNavController", (i0.h_2) composer, 56);
             // Every route except fast quote is watched for a missing quote. Fast quote is where a
             // flow without quoteId begins.
             QuoteNullLoggerKt.addOnQuoteNullLoggerExcluding(navController, viewModel, new RouteBase[]{NavRoutes.WelraLinRoute.INSTANCE}, composer, 584);

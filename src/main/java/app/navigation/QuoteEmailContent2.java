@@ -142,7 +142,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
             String requestId = ((EmailValidatorViewModel.ValidationEvent.MailAlreadyUsedEvent) currentEvent).requestId;
             // The dialog shows the request id carried by the MAIL_ALREADY_USED event.
             ErrorDialogs.errorDialog(new EmailValidatorResetAction(sendQuoteByEmailModel), false, false, 0, null, title,
-                    null, requestId, null, composer, 0, 350);
+                    null, requestId, null, (i0.h_2) composer, 0, 350);
             composer.endReplaceableGroup();
         } else if (currentEvent instanceof EmailValidatorViewModel.ValidationEvent.UserSuspendedEvent) {
             composer.startReplaceableGroup(-404862742);
@@ -157,7 +157,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
         // form content.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
                 ComposableLambdas.composableLambda(composer, 1950796817, new QuoteEmailContent(sendQuoteByEmailModel)),
-                composer, 56);
+                (i0.h_2) composer, 56);
         return Unit.INSTANCE;
     }
 }

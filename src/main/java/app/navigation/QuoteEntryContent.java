@@ -106,7 +106,7 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
         // A verified e-mail leads to the quote preview, otherwise the address must be verified first.
         if (user != null && user.isEmailVerified()) {
             composer.e(1412856834);
-            PreviewSectionKt.QuotePreviewSection(new ThankYouMailAddressLoader(this.$quoteViewModel, quoteUserMailViewModel, null), new OpenSecondRouteAction(navController), composer, 8);
+            PreviewSectionKt.QuotePreviewSection(new ThankYouMailAddressLoader(this.$quoteViewModel, quoteUserMailViewModel, null), new OpenSecondRouteAction((navigation.controller.NavController) navController), composer, 8);
             composer.F();
         } else {
             composer.e(1412857255);

@@ -34,7 +34,7 @@ public final class QuoteNavGraph extends Lambda implements Function1 {
         // Only the carousel screen gets onQuoteClick. Both screens share navController,
         // onSummaryClick and onSummaryLoaded.
         v7.a_2.h(navigation, QuoteSummaryNavigation.CarouselRoute.instance.route, null, p0.b_2.c(353191544, new QuoteSummaryListScreen(this.navController, this.onQuoteClick, this.onSummaryClick, this.onSummaryLoaded), true), 6);
-        v7.a_2.h(navigation, QuoteSummaryNavigation.ListRoute.instance.route, null, p0.b_2.c(1269097962, new QuoteSummaryListContent2(this.navController, this.onSummaryClick, this.onSummaryLoaded), true), 6);
+        v7.a_2.h(navigation, QuoteSummaryNavigation.ListRoute.instance.route, null, p0.b_2.c(1269097962, new QuoteSummaryListContent2(this(f4.NavController) .navController, this.onSummaryClick, this.onSummaryLoaded), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class RenewalPolicyScreen extends ak.n implements zj.q_2<f4.h_2, i0
         String buyLabel = a1.c_2.Z(it.solterel.app.android.R.string.lbl_quotesummary_buy_button, composer);
         PurchaseScreenKt.PurchaseScreen(viewModel2, title, pendingPaymentsValue, this.onBack, 0.6666667F, backLabel, paymentMethodsAction, buyLabel,
                 new PayPendingAction(pendingPayments, paymentsViewModel), false, composer, 25096, 512);
-        RenewalPolicyPaymentsKt.RenewalPolicyPaymentsMethodScreen(viewModel3, paymentsViewModel, new NavigateUpAction6(navController),
+        RenewalPolicyPaymentsKt.RenewalPolicyPaymentsMethodScreen(viewModel3, paymentsViewModel, new NavigateUpAction6((f4.NavHostController) navController),
                 new NavigateToRenewalAction(navController), composer, 72);
         composer.e(999251879);
         // The effect gets paymentEvent both as its first argument and inside

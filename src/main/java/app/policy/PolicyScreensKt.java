@@ -208,7 +208,7 @@ public final class PolicyScreensKt {
         t0.f_2 backgroundModifier = androidx.activity.q_2.z(t1_2.g(modifierCompanion), ThemeTokens.tonal.background);
         t0.f_2 scrollModifier = a1.c_2.f0(PaymentFormatters.paddedModifier(0,
                 ScaffoldInsets.combinedInsets(true, true, restartComposer, 0), null, restartComposer, 2,
-                backgroundModifier), a1.c_2.V(restartComposer));
+                (app.ui.composed.f_2) backgroundModifier), a1.c_2.V(restartComposer));
         restartComposer.e(-483455358);
         b0_2 measurePolicy = w.t_2.a(w.f_2.c, t0.a_2.a_3.m, restartComposer);
         restartComposer.e(-1323940314);

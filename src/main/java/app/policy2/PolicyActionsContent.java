@@ -43,7 +43,7 @@ public final class PolicyActionsContent extends Lambda implements Function2 {
                 if (bool != null) {
                     // 896 keeps bits 7-9, the slot ClickableRow reads for its third argument, the
                     // click callback.
-                    PolicyDetailsScreen.ClickableRow(Intrinsics.areEqual(bool, Boolean.TRUE) ? R.string.lbl_policy_action_pay_adjustment : R.string.lbl_policy_action_renewal, null, this.onRenewalClick, composer, this.changed & 896, 2);
+                    PolicyDetailsScreen.ClickableRow(Intrinsics.areEqual(bool, Boolean.TRUE) ? R.string.lbl_policy_action_pay_adjustment : R.string.lbl_policy_action_renewal, null, this.onRenewalClick, (i0.h_2) composer, this.changed & 896, 2);
                 }
             }
             composer.endReplaceableGroup();
@@ -55,18 +55,18 @@ public final class PolicyActionsContent extends Lambda implements Function2 {
             if (!policyUserData.renewalInfo.getAutomatic() && ak.f_2.I(new Policy.State[]{Policy.State.ISSUING, Policy.State.VALID, Policy.State.EXPIRING, Policy.State.EXPIRED}).contains(policyUserData.policy.getState())) {
                 // Shifting by 3 moves bits 10-12 down to 7-9. The deactivate and find-car rows
                 // shift by 6 and 9 the same way.
-                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_renewal_automatic, null, this.onAutomaticRenewalClick, composer, (i >> 3) & 896, 2);
+                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_renewal_automatic, null, this.onAutomaticRenewalClick, (i0.h_2) composer, (i >> 3) & 896, 2);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2106093409);
             if (this.policy.getCanClosePolicy()) {
                 // The last argument is 0 because a description is supplied. The other rows pass 2
                 // to leave the second argument at its default.
-                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_deactive_policy, Integer.valueOf(R.string.lbl_policy_action_deactive_policy_description), this.onDeactivateClick, composer, (i >> 6) & 896, 0);
+                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_deactive_policy, Integer.valueOf(R.string.lbl_policy_action_deactive_policy_description), this.onDeactivateClick, (i0.h_2) composer, (i >> 6) & 896, 0);
             }
             composer.endReplaceableGroup();
             if (this.policy.getCanFindCar()) {
-                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_find_car, null, this.onFindCarClick, composer, (i >> 9) & 896, 2);
+                PolicyDetailsScreen.ClickableRow(R.string.lbl_policy_action_find_car, null, this.onFindCarClick, (i0.h_2) composer, (i >> 9) & 896, 2);
             }
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class AlertDescriptionText extends Lambda implements Function3 {
                     null,
                     null,
                     null,
-                    $composer,
+                    (i0.h_2) $composer,
                     0,
                     0,
                     131070);

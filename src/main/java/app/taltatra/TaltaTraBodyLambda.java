@@ -20,7 +20,7 @@ public final class TaltaTraBodyLambda extends Lambda implements BinaryFunction {
         } else {
             ComposeDefaultsScope scope = ComposeDefaults.scope;
             // The screen is drawn only inside this body.
-            TaltaTraScreenKt.TaltaTraScreen(composer, 0);
+            TaltaTraScreenKt.TaltaTraScreen((i0.h_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -89,11 +89,11 @@ public final class NotificationsPermissionScreen {
                         // Passes the ask callback's change bits (flags & 14) into the button's
                         // first parameter slot.
                         SecondaryButtonKt.SecondaryButton(askForNotificationsPermissions, testTag, false, null, null, null, null, null, null, lambda, composer, (flags & 14) | 805306416, 508);
-                        Spacers.PreviewSpacerWideOne(dimens, composer, 0);
+                        Spacers.PreviewSpacerWideOne(dimens, (runtime.Composer) composer, 0);
                         // Moves the skip callback's bits from the 112 field down into the first
                         // slot. For example, (32 >> 3) & 14 = 4.
                         LinkSecondaryButtonKt.LinkSecondaryButton(skipNotificationsPermissions, TestTagKt.testTag(companion, "NotificationsScreen.RebelSecondaryButton.Skip"), false, null, null, null, null, null, null, null, 0.0f, 0.0f, PermissionComposables.notNowButtonContent, composer, ((flags >> 3) & 14) | 48, 384, 4092);
-                        Spacers.PreviewSpacerWideTwo(dimens, composer, 0);
+                        Spacers.PreviewSpacerWideTwo(dimens, (runtime.Composer) composer, 0);
                         // Closes the groups and the node opened above, in reverse order. A missing
                         // or extra end leaves the composition groups unbalanced.
                         composer.endReplaceableGroup();

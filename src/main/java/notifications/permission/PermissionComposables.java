@@ -136,9 +136,9 @@ public final class PermissionComposables {
                 // Both gaps use one spacer height, so the image, title and description stay evenly
                 // spaced.
                 float spacerHeight = Dimens2.spacerHeight;
-                Spacers.SpacerH(dimens, spacerHeight, composer, 0);
+                Spacers.SpacerH(dimens, spacerHeight, (runtime.Composer) composer, 0);
                 ScaledImageKt.ScaledImage(q1.b_2.a(it.solterel.app.android.R.drawable.enable_notifications_title, composer), null, null, null, null, 0.0f, null, 90, 0.11f, 0.14f, composer, 918552632, 124);
-                Spacers.SpacerH(dimens, spacerHeight, composer, 0);
+                Spacers.SpacerH(dimens, spacerHeight, (runtime.Composer) composer, 0);
                 String description = a1.c_2.Z(it.solterel.app.android.R.string.lbl_notifications_description, composer);
                 e2.h_2 textAlign = new e2.h_2(3);
                 BodyTextKt.BodyText(description, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, null, composer, 0, 0, 130558);

@@ -57,7 +57,7 @@ public final class DormeVelItem extends Lambda implements Function4 {
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             z_2$b composeDefaultsScope = z_2.a_5;
             DormeVel dormeVel = (DormeVel) this.discountConditions.get(intValue);
-            String dormeVelTitle = DormeVelText.dormeVelTitle(dormeVel, composer);
+            String dormeVelTitle = DormeVelText.dormeVelTitle(dormeVel, (i0.h_2) composer);
             boolean required = dormeVel.getRequired();
             // Both actions capture this condition, so each row acts on its own entry and not on
             // the clicked index.

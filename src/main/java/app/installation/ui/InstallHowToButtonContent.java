@@ -32,7 +32,7 @@ public final class InstallHowToButtonContent extends Lambda implements Function3
         // masked value is exactly 16 and t() returns true.
         if ((intValue & 81) != 16 || !composer.t()) {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
-            a7_2.b(LinkText.linkTitle(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, composer), null, 0L, 0L, null, y1.z_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            a7_2.b(LinkText.linkTitle(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, (i0.h_2) composer), null, 0L, 0L, null, y1.z_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.x();
         }

@@ -99,28 +99,28 @@ public final class TelematicsServiceScreen {
                     // One gap of 10, passed with 48, sits under every title: advantages, premium
                     // or base, and service.
                     float spacing = 10;
-                    Spacers.SpacerH(dimens, spacing, composer2, 48);
-                    HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_advantages_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer2, 0, 0, 131070);
-                    Spacers.PreviewSpacerFour(dimens, composer2, 0);
+                    Spacers.SpacerH(dimens, spacing, (runtime.Composer) composer2, 48);
+                    HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_advantages_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer2, 0, 0, 131070);
+                    Spacers.PreviewSpacerFour(dimens, (runtime.Composer) composer2, 0);
                     // Exactly one of the premium or base sections is shown, never both.
                     if (telematicsService.isPremium()) {
                         // Each branch calls e(...) with its own key and then F(). Keep that pair
                         // when editing either path.
                         composer2.e(-233378191);
                         a7_2.b(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_premium_services_title, composer2), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-                        Spacers.SpacerH(dimens, spacing, composer2, 48);
-                        HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_premium_services_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer2, 0, 0, 131070);
+                        Spacers.SpacerH(dimens, spacing, (runtime.Composer) composer2, 48);
+                        HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_premium_services_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer2, 0, 0, 131070);
                         composer2.F();
                     } else {
                         composer2.e(-233377733);
                         a7_2.b(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_base_services_title, composer2), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-                        Spacers.SpacerH(dimens, spacing, composer2, 48);
-                        HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_base_services_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer2, 0, 0, 131070);
+                        Spacers.SpacerH(dimens, spacing, (runtime.Composer) composer2, 48);
+                        HtmlTextKt.HtmlTextSimple(a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematics_service_base_services_description, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer2, 0, 0, 131070);
                         composer2.F();
                     }
-                    Spacers.PreviewSpacerFour(dimens, composer2, 0);
-                    a7_2.b(TelematicsServiceText.telematicsServiceTitle(telematicsService, composer2), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
-                    Spacers.SpacerH(dimens, spacing, composer2, 48);
+                    Spacers.PreviewSpacerFour(dimens, (runtime.Composer) composer2, 0);
+                    a7_2.b(TelematicsServiceText.telematicsServiceTitle(telematicsService, (i0.h_2) composer2), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    Spacers.SpacerH(dimens, spacing, (runtime.Composer) composer2, 48);
                     // This e(...)/F() pair wraps the fallback whether or not the lookup runs.
                     composer2.e(-707939649);
                     String description = telematicsService.getDescription();
@@ -128,7 +128,7 @@ public final class TelematicsServiceScreen {
                     if (description == null) {
                         // Only null triggers the lookup; an empty description is shown as it is.
                         // The key combines the service code with ContentField.description.
-                        description = StringLocalizationKt.getStringValue(0, composer2, TelematicsServiceText.telematicsServiceKey(telematicsService.getCode(), ContentField.description));
+                        description = StringLocalizationKt.getStringValue(0, (i0.h_2) composer2, TelematicsServiceText.telematicsServiceKey(telematicsService.getCode(), ContentField.description));
                     }
                     composer2.F();
                     // Body text uses the color and style read here, while titles keep tonalShade5

@@ -87,12 +87,12 @@ public final class LegendList {
                     }
                     // Each element is cast to Legend. Any other type in drivingStyleItems fails
                     // here with a ClassCastException.
-                    DrivingStyleSection.DrivingStyleItem((Legend) obj, composer, 0);
+                    DrivingStyleSection.DrivingStyleItem((Legend) obj, (i0.h_2) composer, 0);
 
                     Modifier modifier3 = androidx.activity.q_2.w0(modifier, Dimens2.screenPadding, 0.0F, 2);
                     // A divider follows every item, including the last one, so the list always
                     // ends with a divider.
-                    DividerKt.showDivider(modifier3, 0.0F, ThemeTokens.Tonal.shade6, composer, 0, 2);
+                    DividerKt.showDivider((t0.f_2) modifier3, 0.0F, ThemeTokens.Tonal.shade6, composer, 0, 2);
                     i2 = i3;
                 }
                 ak.k_2.j(composer);
@@ -121,7 +121,7 @@ public final class LegendList {
                 composer.skipToGroupEnd();
             } else {
                 i0.z_2.b composerMarker = i0.z_2.a_5;
-                DrivingStyleSection.DrivingStyleCard(androidx.activity.q_2.w0(w.t1_2.h(Modifier.Companion), Dimens2.screenPadding, 0.0F, 2), 0L, 0L, composer, 0, 6);
+                DrivingStyleSection.DrivingStyleCard(androidx.activity.q_2.w0(w.t1_2.h(Modifier.Companion), Dimens2.screenPadding, 0.0F, 2), 0L, 0L, (i0.h_2) composer, 0, 6);
             }
             return Unit.INSTANCE;
         }

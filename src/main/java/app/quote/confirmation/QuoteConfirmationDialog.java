@@ -188,9 +188,9 @@ public final class QuoteConfirmationDialog {
                     String description =
                             a1.c_2.Z(it.solterel.app.android.R.string.lbl_volturaconfirmation_description, content);
                     HtmlTextKt.HtmlTextSimple(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
-                            null, false, null, null, null, content, 0, 0, 131070);
+                            null, false, null, null, null, (i0.h_2) content, 0, 0, 131070);
                     Dimens dimens = Dimens.INSTANCE;
-                    Spacers.SpacerH(dimens, (float) 17.5, content, 48);
+                    Spacers.SpacerH(dimens, (float) 17.5, (runtime.Composer) content, 48);
                     // A single style shared by the plate line and the birthday line.
                     ThemedTextStyle emphasisStyle = TextStyles.mergeTextStyle(null,
                             t1.s_2.a(TextStyles.plainSpanStyle, ThemeTokens.TonalColors.tonalShade6, 0L, null,
@@ -198,8 +198,8 @@ public final class QuoteConfirmationDialog {
                             16381);
                     HtmlTextKt.HtmlTextSimple(a1.c_2.a0(it.solterel.app.android.R.string.lbl_transferinfo_plate,
                             new Object[]{TextUtils.removeWhitespace(plate)}, content), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, null, emphasisStyle, false, null, null, null, content, 0, 0, 126974);
-                    Spacers.SpacerH(dimens, 7, content, 48);
+                            0L, null, null, 0L, null, emphasisStyle, false, null, null, null, (i0.h_2) content, 0, 0, 126974);
+                    Spacers.SpacerH(dimens, 7, (runtime.Composer) content, 48);
                     Object[] birthdayArgs = new Object[1];
                     // The format comes from the LocalDateTimeFormatter composition local, not a
                     // fixed pattern. dateOfBirth must be non-null, because format is called on it
@@ -211,7 +211,7 @@ public final class QuoteConfirmationDialog {
                     birthdayArgs[0] = formattedDate;
                     HtmlTextKt.HtmlTextSimple(a1.c_2.a0(it.solterel.app.android.R.string.lbl_transferinfo_birthday,
                             birthdayArgs, content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
-                            emphasisStyle, false, null, null, null, content, 0, 0, 126974);
+                            emphasisStyle, false, null, null, null, (i0.h_2) content, 0, 0, 126974);
                     NodeHelpers.endColumn(content);
                 }
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class QuoteConfirmationDialog {
                     PrimaryButtonKt.PrimaryButton(onConfirm, null, false, null, null, null, null, null, null,
                             ConfirmationComposables.continueButtonContent, content,
                             changed >> 9 & 0xe | 0x30000000, 510);
-                    Spacers.PreviewSpacerTwo(Dimens.INSTANCE, content, 0);
+                    Spacers.PreviewSpacerTwo(Dimens.INSTANCE, (runtime.Composer) content, 0);
                     // ">> 6 & 0xe" does the same for onDismiss, moving bits 7-9 down to bits 1-3.
                     LinkButtonKt.LinkButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0F,
                             0.0F, ConfirmationComposables.retryButtonContent, content, changed >> 6 & 0xe, 384, 4094);

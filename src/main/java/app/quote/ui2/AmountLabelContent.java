@@ -29,7 +29,7 @@ public final class AmountLabelContent extends Lambda implements Function2 {
         int $dirty = r_2.Z(this.changed | 1);
         String str = this.currency;
         BigDecimal bigDecimal = this.amount;
-        ProposalPriceItemKt.PriceItemContent(bigDecimal, str, this.timestamp, this.label, this.description, $composer, $dirty);
+        ProposalPriceItemKt.PriceItemContent(bigDecimal, str, this.timestamp, this.label, this.description, (i0.h_2) $composer, $dirty);
         return Unit.INSTANCE;
     }
 

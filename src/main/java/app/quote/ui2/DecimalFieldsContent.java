@@ -28,7 +28,7 @@ public final class DecimalFieldsContent extends Lambda implements Function2 {
         int intValue = ((Number) p2).intValue();
         // The flags passed on come from the captured value with bit 0 forced on, not from the int
         // given to invoke.
-        QuoteProposalSimulator.MonthlyBreakdown(this.value, this.precision, this.minValue, this.maxValue, this.mode, this.rangeStart, this.rangeEnd, $composer, r_2.Z(this.changed | 1));
+        QuoteProposalSimulator.MonthlyBreakdown(this.value, this.precision, this.minValue, this.maxValue, this.mode, this.rangeStart, this.rangeEnd, (i0.h_2) $composer, r_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 

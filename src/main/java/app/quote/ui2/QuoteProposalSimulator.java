@@ -811,7 +811,7 @@ public final class QuoteProposalSimulator {
         int shiftedFlags = changed1 << 6;
         // The expanded flag and onExpandedToggle come straight from the caller. The state that
         // opens and closes the card therefore lives in SimulatorContent.
-        AccordionKt.Accordion(resolvedModifier, shape, 0L, false, cardColor, null, null, 0.0F, expanded,
+        AccordionKt.Accordion((app.ui.composed.Modifier) resolvedModifier, shape, 0L, false, cardColor, null, null, 0.0F, expanded,
                 onExpandedToggle, null, collapsedAction, expandedAction, detailsContent, mainContent, restartComposer,
                 changed1 >> 24 & 0xe | 0xe000000 & shiftedFlags | shiftedFlags & 0x70000000, 28080, 1260);
         v1_2 scope = restartComposer.Y();

@@ -15,7 +15,7 @@ public final class SimpleContent extends Lambda implements Function2 {
         Composer $composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // Passes on the captured flags with bit 0 forced on, not the int given to invoke.
-        QuoteDetailsKt.showInfoIcon($composer, r_2.Z(this.changed | 1));
+        QuoteDetailsKt.showInfoIcon((i0.h_2) $composer, r_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 

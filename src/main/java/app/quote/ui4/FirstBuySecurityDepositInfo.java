@@ -33,7 +33,7 @@ public final class FirstBuySecurityDepositInfo extends Lambda implements Functio
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Not upper-cased, so the resource string reaches HtmlTextSimple unchanged.
          String text = c_2.Z(R.string.lbl_quotesummary_first_buy_security_deposit_info, composer);
-         HtmlTextKt.HtmlTextSimple(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
+         HtmlTextKt.HtmlTextSimple(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

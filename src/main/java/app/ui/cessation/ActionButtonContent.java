@@ -88,7 +88,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     NodeUpdaters.updateViewConfiguration(composer, viewConfiguration, g_2.a_2.g, composer), composer,
                     2058660585);
             final Dimens2 dimens = Dimens2.INSTANCE;
-            Spacers.PreviewSpacerFive(dimens, composer, 0);
+            Spacers.PreviewSpacerFive(dimens, (runtime.Composer) composer, 0);
             // Shift binds before & and |. For example, changedFlags=0x70 gives (0x70>>3)&0xe =
             // 0xe, so 0x3000000E is passed.
             RebelButtonKt.RebelButtonBaseContent(
@@ -104,7 +104,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     CessationComposables.backToQuotesLambda,
                     composer,
                     0x30000000 | changedFlags >> 3 & 0xe, 510);
-            Spacers.PreviewSpacerSeven(dimens, composer, 0);
+            Spacers.PreviewSpacerSeven(dimens, (runtime.Composer) composer, 0);
             // These calls close the groups and the node opened above. Dropping one leaves
             // composition unbalanced.
             composer.endReplaceableGroup();

@@ -95,7 +95,7 @@ public final class CessationDetailsContent extends Lambda implements Function2 {
             p1_2.a(
                     q1.b_2.a(R.drawable.ic_cessation, composer),
                     null, null, null, null, 0.0F, null, composer, 56, 124);
-            Spacers.SpacerH(instance, 40, composer, 48);
+            Spacers.SpacerH(instance, 40, (runtime.Composer) composer, 48);
 
             // The text is rebuilt from items every time this block runs.
             HtmlTextKt.HtmlTextSimple(UnderwritingTextsKt.getText(items, composer), null, 0L, 0L, null,

@@ -173,7 +173,7 @@ public final class DropdownField {
         // Bits 0x0E000000 of changed drop to 0x70000. For example, changed 0x2000000 gives 0x10000
         // | 0x180000 = 0x190000.
         Menus.DropdownMenu(booleanValue, (zj.a_2) collapse, menuModifier, 0L, null, maxMenuHeight,
-                p0.b_2.b(startRestartGroup, 118343546, new DropdownMenuContent(items, modifier1, selectedIndex, onValueSelection, expanded, textStyle, changed)), startRestartGroup, changed >> 9 & 0x70000 | 0x180000,
+                p0.b_2.b(startRestartGroup, 118343546, new DropdownMenuContent(items, (app.ui.composed.Modifier) modifier1, selectedIndex, onValueSelection, expanded, textStyle, changed)), startRestartGroup, changed >> 9 & 0x70000 | 0x180000,
                 24);
         i0.v1_2 endRestartGroup = a6.d.a(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {

@@ -153,7 +153,7 @@ public final class ExpandableSelectorContent extends Lambda implements Function2
         // is shown, and with no placeholder the box stays empty.
         if (selected.element != -1 && selectedText != null) {
             composer.e(1268315129);
-            TextKt.c(selectedText, null, ((Color) contentColor.b(true, composer).getValue()).a,
+            TextKt.c(selectedText, null, ((Color) contentColor.b(true, (i0.h_2) composer).getValue()).a,
                     0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null,
                     textStyle,

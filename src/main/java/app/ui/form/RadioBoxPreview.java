@@ -28,7 +28,7 @@ public final class RadioBoxPreview extends Lambda implements BinaryFunction {
             ComposeDefaultsScope composeDefaultsScope = ComposeDefaults.defaultScope;
             // The change callback is the no-op one, so toggling in the preview leaves the value at
             // true.
-            LabeledSwitchKt.LabeledSwitch(PreviewComposables.disabledQuestion, Boolean.TRUE, NoOpBooleanCallback.INSTANCE, null, 0L, 0L, null, null, false, null, null, null, composer, 100663734, 0, 3832);
+            LabeledSwitchKt.LabeledSwitch(PreviewComposables.disabledQuestion, Boolean.TRUE, NoOpBooleanCallback.INSTANCE, null, 0L, 0L, null, null, false, null, null, null, (i0.h_2) composer, 100663734, 0, 3832);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class CarSketchLambdaThree extends Lambda implements Function2 {
                         null,
                         EmptyActionLambda.INSTANCE,
                         null,
-                        composer,
+                        (i0.h_2) composer,
                         1600584,
                         164
                 );

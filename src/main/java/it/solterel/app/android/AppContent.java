@@ -38,7 +38,7 @@ public final class AppContent extends Lambda implements Function2 {
         } else {
             LocalStringsProvider.provideLocalStrings(
                     b_2.b($composer, 1486664919,
-                            new ThemedDeepLinkScreen(this.uri, this.activity)), $composer,
+                            new ThemedDeepLinkScreen(this.uri, this.activity)), (i0.h_2) $composer,
                     6);
         }
         return Unit.INSTANCE;

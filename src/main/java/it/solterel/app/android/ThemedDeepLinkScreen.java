@@ -38,7 +38,7 @@ public final class ThemedDeepLinkScreen extends Lambda implements Function2 {
         } else {
             LocalizedProvider.provideLocalized(
                     b_2.b($composer, 975997090,
-                            new DeepLinkScreen(this.uri, this.activity)), $composer,
+                            new DeepLinkScreen(this.uri, this.activity)), (i0.h_2) $composer,
                     6);
         }
         return Unit.INSTANCE;
