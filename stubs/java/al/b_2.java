@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged al.b_2: K = Modifier.semantics(mergeDescendants, properties), p = radio colours, r = compareValues. Semantics are not kept here.
+// Stand-in for the R8-merged al.b_2: K = Modifier.semantics(mergeDescendants, properties), p = radio colours, r = compareValues; g = MutableSharedFlow, i = SupervisorJob. Semantics are not kept here.
 package al;
 
 import androidx.compose.ui.CombinedModifier;
@@ -23,5 +23,17 @@ public final class b_2 {
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
+    }
+
+    // ---- coroutines (startbits): MutableSharedFlow and SupervisorJob ----
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with a defaults mask (bits 1, 2, 4). */
+    public static kotlinx.coroutines.flow.i0_2 g(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return sj.Bridge.sharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? null : onBufferOverflow);
+    }
+
+    /** SupervisorJob(). */
+    public static sm.x1_2 i() {
+        return new sj.JobTwin(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -25,7 +25,7 @@ public final class AnalyticsHelper {
 
     public final d0_2 scope = b2.b_2.d(al.b_2.i().I(p0_2.b));
 
-    public final static DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_DATE;
+    public final static DateTimeFormatter dateFormatter = DateTimeFormatter.ISO_DATE;
 
     // Maps a screen event to the screen name sent to analytics, or null for other events
     public static String screenName(CacheKey event) {

@@ -21,11 +21,11 @@ public final class TraceUserAttributes {
      * Contiguous, non-overlapping ranges from 0 to Integer.MAX_VALUE, so every count falls in
      * exactly one. For example, 7 falls in 6..10, and 0 has its own bucket.
      */
-    public static final Set<IntRange> USER_METRIC_BUCKETS = CollectionBuildersKt.setOf(new IntRange[]{new IntRange(0, 0), new IntRange(1, 5), new IntRange(6, 10), new IntRange(11, 20), new IntRange(21, 50), new IntRange(51, 100), new IntRange(101, 200), new IntRange(201, Integer.MAX_VALUE)});
+    public static final Set<gk.j_2> USER_METRIC_BUCKETS = CollectionBuildersKt.setOf(new IntRange[]{new IntRange(0, 0), new IntRange(1, 5), new IntRange(6, 10), new IntRange(11, 20), new IntRange(21, 50), new IntRange(51, 100), new IntRange(101, 200), new IntRange(201, Integer.MAX_VALUE)});
 
     public static final void putPolicyCount(Trace trace, UserContext userContext) {
         Intrinsics.checkNotNullParameter(userContext, "userContext");
-        PolicySummaryData value = (PolicySummaryData) userContext.policySummaryState.getValue();
+        PolicySummaryData value = (PolicySummaryData) userContext.getPolicySummaryStateView().getValue();
         // No metric or bucket is written when the summary or its policy list is null. An empty
         // list records 0.
         if (value != null) {
@@ -40,7 +40,7 @@ public final class TraceUserAttributes {
 
     public static final void putQuoteCount(Trace trace, UserContext userContext) {
         Intrinsics.checkNotNullParameter(userContext, "userContext");
-        List quoteList = (List) userContext.quotesState.getValue();
+        List quoteList = (List) userContext.getQuotesStateView().getValue();
         // A null quotes state writes nothing. An empty list writes 0.
         if (quoteList != null) {
             int size = quoteList.size();

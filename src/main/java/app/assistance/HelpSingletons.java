@@ -15,4 +15,8 @@ public final class HelpSingletons {
     static {
         p0.b_2.c(1778752633, HelpContent.INSTANCE, false);
     }
+
+    /** The same chevron and contact-us label under the names the help button reads. */
+    public static final p0.a_2 HELP_BUTTON_ICON = CHEVRON_ICON;
+    public static final p0.a_2 HELP_BUTTON_LABEL = CONTACT_US_BUTTON;
 }

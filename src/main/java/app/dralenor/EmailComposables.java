@@ -93,4 +93,8 @@ public final class EmailComposables {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same button label and icon under the names the subjects section reads. */
+    public static final p0.a_2 addEmailButtonText = newEmailButtonComposable;
+    public static final p0.a_2 addEmailButtonIcon = addIconComposable;
 }

@@ -113,4 +113,8 @@ public final class QuoteSettingDialogComposables {
             }
         }, false);
     }
+
+    /** The same title and description under the names the confirm dialog reads. */
+    public static final p0.a_2 title = dialogTitleComposable;
+    public static final p0.a_2 text = dialogDescriptionComposable;
 }

@@ -11,4 +11,7 @@ public final class QuoteSummaryComposables {
         // The result of this call is not stored.
         p0.b_2.c(904745541, BoxInfoComposable.INSTANCE, false);
     }
+
+    /** The same title under the name the discount conditions section reads. */
+    public static final p0.a_2 header = discountConditionsContent;
 }

@@ -160,4 +160,7 @@ public final class EmailHelpButtons {
             return oj.u_2.a;
         }
     }
+
+    /** The same mail-not-received link under the name the verify email screen reads. */
+    public static final p0.a_2 sendAgainButton = mailNotReceivedContent;
 }

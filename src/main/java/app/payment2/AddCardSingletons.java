@@ -10,4 +10,7 @@ public final class AddCardSingletons {
         // This list content is built at class load but kept in no field.
         p0.b_2.c(355165925, PaymentMethodsList.instance, false);
     }
+
+    /** The same label under the name the payment methods screen reads. */
+    public static final p0.a_2 buttonContent = addCardButtonContent;
 }

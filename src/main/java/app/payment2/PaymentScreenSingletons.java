@@ -15,4 +15,9 @@ public final class PaymentScreenSingletons {
         // The top bar content is built at class load but not stored.
         p0.b_2.c(-2043993147, PolicyRenewalTopBarContent.instance, false);
     }
+
+    /** The same lambdas under the names the renewal payment screen reads. */
+    public static final p0.a_2 buttonLabel = modifyButtonContent;
+    public static final p0.a_2 buttonIcon = editIconContent;
+    public static final p0.a_2 infoText = paymentInfoContent;
 }

@@ -20,4 +20,11 @@ public final class FormComposables {
         p0.b_2.c(-261469027, FormPreviewFilled.Instance, false);
         p0.b_2.c(-1153196515, FormPreviewInvalid.Instance, false);
     }
+
+    /** The same lambdas under the names the WelraLin card reads. */
+    public static final p0.a_2 plateLabel = PlateLabelLambda;
+    public static final p0.a_2 vatLabel = VatLabelLambda;
+    public static final p0.a_2 submitButtonContent = QuoteButtonLambda;
+    public static final p0.a_2 tooltipAnchor = InfoIconLambda;
+    public static final p0.a_2 tooltipContent = InfoIconTooltipLambda;
 }

@@ -33,4 +33,11 @@ public final class o_2 {
     public static oc.d i(Object composer, int outerKey, Object owner, Object composer2, int innerKey) {
         return d4.ViewModelOutlines.factory(composer, outerKey, owner, composer2, innerKey);
     }
+
+    // ---- Kotlin string template (startbits): "$a$b" as the route builders call it ----
+
+    /** a + b: a child route pattern under its parent's pattern. */
+    public static String e(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin members of a merged class (renamed app.internal.reflect.CollectionBuildersKt): listOf, setOf, sort, index checks, launch, and LocalDateTime to ZonedDateTime.
-// Compose members (set, setValue, applyUpdate) and matcherOf belong to other parts and are not here.
+// Compose members (set, setValue, applyUpdate) belong to the runtime part; matcherOf builds the project's routing.RouteMatcher.
 package app.internal.reflect;
 
 import java.time.LocalDateTime;
@@ -64,5 +64,12 @@ public final class CollectionBuildersKt {
 
     /** Updater.set, as applyUpdate. */
     public static void applyUpdate(androidx.compose.runtime.Composer c, Object value, Object setter) {
+    }
+
+    // ---- start chain (startbits): the analytics targets' route matchers ----
+
+    /** A matcher for the route holder and every route under it. */
+    public static routing.RouteMatcher matcherOf(navigation.RouteBase route) {
+        return new routing.RouteMatcher(route);
     }
 }

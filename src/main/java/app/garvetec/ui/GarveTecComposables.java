@@ -29,4 +29,13 @@ public final class GarveTecComposables {
         // Created without being kept in a field.
         b_2.c(1746207452, FaqCardComposable.INSTANCE, false);
     }
+
+    /** The same slots under the names the GarveTec screen and form read. */
+    public static final a_2 verifiedInfoContent = inheritInfoWhat;
+    public static final a_2 infoContent = inheritInfoWhy;
+    public static final a_2 inheritSwitchLabel = inheritQuestion;
+    public static final a_2 transferredSwitchLabel = transferQuestion;
+    public static final a_2 continueButtonText = continueButton;
+    public static final a_2 continueButtonIcon = trailingChevron;
+    public static final a_2 faqHeader = faqCardTitle;
 }

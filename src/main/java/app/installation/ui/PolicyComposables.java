@@ -8,4 +8,8 @@ public final class PolicyComposables {
       // Built only for the call's effect; the result is not kept.
       p0.b_2.c(-2114445707, ConfirmPickupPreview.Instance, false);
    }
+
+   /** The same lambdas under the names the confirm bar reads. */
+   public static final p0.a_2 lambdaA = secondaryButtonLambda;
+   public static final p0.a_2 lambdaE = confirmPickupLambda;
 }

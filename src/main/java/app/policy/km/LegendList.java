@@ -92,7 +92,7 @@ public final class LegendList {
                     Modifier modifier3 = androidx.activity.q_2.w0(modifier, Dimens2.screenPadding, 0.0F, 2);
                     // A divider follows every item, including the last one, so the list always
                     // ends with a divider.
-                    DividerKt.showDivider((t0.f_2) modifier3, 0.0F, ThemeTokens.Tonal.shade6, composer, 0, 2);
+                    DividerKt.showDivider((t0.f_2) modifier3, 0.0F, ThemeTokens.Tonal.shade6, (i0.h_2) composer, 0, 2);
                     i2 = i3;
                 }
                 ak.k_2.j(composer);

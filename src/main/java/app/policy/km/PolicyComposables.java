@@ -147,4 +147,9 @@ public final class PolicyComposables {
             return u_2.a;
         }
     }
+
+    /** The same lambdas under the names the RebelBot panel reads. */
+    public static final p0.a_2 lambda1 = policyDescriptionText;
+    public static final p0.a_2 lambda2 = fenlaTorButtonContent;
+    public static final p0.a_2 lambda3 = botButtonContent;
 }

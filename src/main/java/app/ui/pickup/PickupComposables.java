@@ -257,4 +257,9 @@ public final class PickupComposables {
             super(2);
         }
     }
+
+    /** The same lambdas under the names the address field and installer item read. */
+    public static final p0.a_2 lambda3 = insertCityLambda;
+    public static final p0.a_2 lambda4 = cancelIconLambda;
+    public static final p0.a_2 lambda6 = pickupHereLambda;
 }
