@@ -90,8 +90,8 @@ public final class LoggedScreen extends Lambda implements Function3 {
       LoggedViewModel loggedViewModel = (LoggedViewModel)StringFormatter.viewModel(loggedOwner, composer, 564614654, LoggedViewModel.class, loggedOwner, composer);
       State userState = ActivityUtil.collectAsState(loggedViewModel.userContext.userState, composer);
       UserContext userContext = loggedViewModel.userContext;
-      State quotesState = ActivityUtil.collectAsState(userContext.quotesState, composer);
-      State policySummaryState = ActivityUtil.collectAsState(userContext.policySummaryState, composer);
+      State quotesState = ActivityUtil.collectAsState(userContext.getQuotesStateView(), composer);
+      State policySummaryState = ActivityUtil.collectAsState(userContext.getPolicySummaryStateView(), composer);
       User user = (User)userState.getValue();
       List quotes = (List)quotesState.getValue();
       PolicySummaryData policySummary = (PolicySummaryData)policySummaryState.getValue();

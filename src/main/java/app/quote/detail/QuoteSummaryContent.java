@@ -124,9 +124,9 @@ public final class QuoteSummaryContent {
                 composer.x();
             } else {
                 z_2$b marker = z_2.a_5;
-                // The deposit label goes through TextUtils.formatLabel before display, while the
+                // The deposit label goes through TextUtils.normalizeWords before display, while the
                 // other titles show their string as is.
-                f0.a7_2.b(TextUtils.formatLabel(a1.c_2.Z(R.string.lbl_quotesummarydetail_deposit, composer)), null,
+                f0.a7_2.b(TextUtils.normalizeWords(a1.c_2.Z(R.string.lbl_quotesummarydetail_deposit, composer)), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
