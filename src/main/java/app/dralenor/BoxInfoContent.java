@@ -18,8 +18,8 @@ public final class BoxInfoContent extends Lambda<Unit> implements Function2<Comp
     public final BigDecimal $price;
 
     public BoxInfoContent(BigDecimal bigDecimal) {
-        this.$price = bigDecimal;
         super(2);
+        this.$price = bigDecimal;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class GuaranteePropertiesUpdate extends Lambda<Unit> implements Fun
     public final int $changed;
 
     public GuaranteePropertiesUpdate(Guarantee guarantee, int changed) {
+        super(2);
         this.$guarantee = guarantee;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

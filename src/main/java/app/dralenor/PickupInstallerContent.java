@@ -17,8 +17,8 @@ public final class PickupInstallerContent extends Lambda<Unit> implements Functi
     public final DeviceInstallation.Pickup $pickup;
 
     public PickupInstallerContent(DeviceInstallation.Pickup pickup) {
-        this.$pickup = pickup;
         super(2);
+        this.$pickup = pickup;
     }
 
     @Override

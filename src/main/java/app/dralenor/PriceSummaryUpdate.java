@@ -22,11 +22,11 @@ public final class PriceSummaryUpdate extends Lambda<Unit> implements Function2<
     public final int $changed;
 
     public PriceSummaryUpdate(BigDecimal bigDecimal, BigDecimal bigDecimal2, DeviceInstallation.Pickup pickup, int changed) {
+        super(2);
         this.$price = bigDecimal;
         this.$priceKm = bigDecimal2;
         this.$pickup = pickup;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

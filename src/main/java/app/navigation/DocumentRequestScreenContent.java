@@ -77,8 +77,8 @@ public final class DocumentRequestScreenContent extends ak.n implements zj.q_2 {
     }
 
     public DocumentRequestScreenContent(QuoteViewModel model, zj.a_2<oj.u_2> back) {
+        super(3);
         quoteViewModel = model;
         onBack = back;
-        super(3);
     }
 }

@@ -82,9 +82,9 @@ public final class GalnoNorContent5 extends ak.n implements zj.q_2 {
     }
 
     public GalnoNorContent5(QuoteViewModel model, zj.a_2 onClose, f4.a0_2 navController) {
+        super(3);
         quoteViewModel = model;
         this.onClose = onClose;
         this.navController = navController;
-        super(3);
     }
 }

@@ -20,8 +20,8 @@ public final class LoadOfferTermsAction extends ak.n implements zj.a_2 {
     }
 
     public LoadOfferTermsAction(FennoTixViewModel model, Quote quote) {
+        super(0);
         offerTermsViewModel = model;
         this.quote = quote;
-        super(0);
     }
 }

@@ -32,9 +32,9 @@ public final class LoadPickupIfEmptyCoroutine extends uj.i_2 implements zj.p_2 {
     }
 
     public LoadPickupIfEmptyCoroutine(RebelPickUpViewModel model, String quoteId, sj.d<? super LoadPickupIfEmptyCoroutine> completion) {
+        super(2, (sj.d) completion);
         pickupViewModel = model;
         this.quoteId = quoteId;
-        super(2, (sj.d) completion);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class OpenDiscountDetailAction extends ak.n implements zj.l {
     }
 
     public OpenDiscountDetailAction(f4.a0_2 navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 }

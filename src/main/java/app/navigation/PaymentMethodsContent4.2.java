@@ -39,8 +39,8 @@ public final class PaymentMethodsContent4 extends ak.n implements zj.q_2 {
     }
 
     public PaymentMethodsContent4(NavigateUpAction onBack, AddPaymentMethodAction onAddMethod) {
+        super(3);
         this.onBack = onBack;
         this.onAddMethod = onAddMethod;
-        super(3);
     }
 }

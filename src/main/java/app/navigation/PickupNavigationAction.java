@@ -18,8 +18,8 @@ public final class PickupNavigationAction extends ak.n implements zj.a_2 {
     }
 
     public PickupNavigationAction(f4.a0_2 navController, i0.g1_2<RouteBase> pickupRequestState) {
+        super(0);
         this.navController = navController;
         this.pickupRequestState = pickupRequestState;
-        super(0);
     }
 }

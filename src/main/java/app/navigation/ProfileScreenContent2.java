@@ -81,9 +81,9 @@ public final class ProfileScreenContent2 extends ak.n implements zj.q_2 {
      * order.
      */
     public ProfileScreenContent2(f4.a0_2 navController, EmailVerifiedAction onEmailVerified, NavigateUpAction onBack) {
+        super(3);
         this.onEmailVerified = onEmailVerified;
         this.onBack = onBack;
         this.navController = navController;
-        super(3);
     }
 }

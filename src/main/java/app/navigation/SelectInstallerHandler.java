@@ -23,8 +23,8 @@ public final class SelectInstallerHandler extends ak.n implements zj.l {
     }
 
     public SelectInstallerHandler(RebelPickUpViewModel model, Policy policy) {
+        super(1);
         pickupViewModel = model;
         this.policy = policy;
-        super(1);
     }
 }

@@ -13,7 +13,7 @@ public final class SetBooleanTrue extends ak.n implements zj.a_2 {
     }
 
     public SetBooleanTrue(i0.g1_2<Boolean> booleanState) {
-        this.booleanState = booleanState;
         super(0);
+        this.booleanState = booleanState;
     }
 }

@@ -26,8 +26,8 @@ public final class SettingsScreenContent extends ak.n implements zj.p_2 {
     }
 
     public SettingsScreenContent(SettingsViewModel model, zj.a_2<oj.u_2> back) {
+        super(2);
         settingsViewModel = model;
         onBack = back;
-        super(2);
     }
 }

@@ -17,7 +17,7 @@ public final class ValidateEmailAction extends ak.n implements zj.a_2 {
     }
 
     public ValidateEmailAction(EmailValidatorViewModel model) {
-        emailValidatorViewModel = model;
         super(0);
+        emailValidatorViewModel = model;
     }
 }

@@ -18,7 +18,7 @@ public final class VehicleSetupHandler extends ak.n implements zj.l {
     }
 
     public VehicleSetupHandler(QuoteViewModel model) {
-        quoteViewModel = model;
         super(1);
+        quoteViewModel = model;
     }
 }

@@ -17,10 +17,10 @@ public final class QuoteItemsContent extends ak.n implements zj.r_2 {
     public final zj.l onSelect;
 
     public QuoteItemsContent(List items, zj.l onSelect, zj.l onDelete) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class QuoteListContent extends ak.n implements zj.l {
     public final zj.l<QuoteSummary, oj.u_2> onQuoteDelete;
 
     public QuoteListContent(int highlightIndex, List quotes, zj.a_2 onRetry, zj.l onQuoteClick, zj.l onQuoteDelete) {
+        super(1);
         this.quotes = quotes;
         this.onRetry = onRetry;
         this.highlightIndex = highlightIndex;
         this.onQuoteClick = onQuoteClick;
         this.onQuoteDelete = onQuoteDelete;
-        super(1);
     }
 
     @Override

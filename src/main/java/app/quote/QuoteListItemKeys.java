@@ -6,8 +6,8 @@ public final class QuoteListItemKeys extends ak.n implements zj.l {
     public final List items;
 
     public QuoteListItemKeys(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override
