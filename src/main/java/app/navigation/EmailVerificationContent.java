@@ -65,7 +65,7 @@ public final class EmailVerificationContent extends Lambda implements Function3 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         final ProfileViewModel profileViewModel = (ProfileViewModel) StringFormatter.viewModel(currentValue, localComposer, 564614654, ProfileViewModel.class, currentValue, localComposer);
-        EmptyStateKt.EmptyState(false, NoOpAction6.INSTANCE, localComposer, 48, 1);
+        EmptyStateKt.EmptyState(false, NoOpAction6.instance, localComposer, 48, 1);
         final State userState = androidx.activity.r_2.s(profileViewModel.userStateFlow, localComposer);
         // The email is read from the validator model on every recomposition.
         final String email = emailValidatorViewModel.getEmail();

@@ -100,7 +100,7 @@ public final class PolicyScreens {
                 // The background is loaded from a drawable resource inside composition, so it must
                 // stay within the box node opened above.
                 b1.b_2 painter = q1.b_2.a(R.drawable.ic_policy_km_background_km, composer);
-                Modifier modifier3 = tb.b_2.s(w.t1_2.g(modifierCompanion), NotchedOutlineFactory.instance);
+                Modifier modifier3 = tb.b_2.s(w.t1_2.g(modifierCompanion), NotchedOutlineFactory.INSTANCE);
 
                 l1.f_2.a_2.a contentScale = l1.f_2.a_2.a;
                 s.p1_2.a(painter, null, modifier3, t0.a_2.a_3.e, contentScale, 0.0F, null, composer, 28088, 96);

@@ -62,7 +62,7 @@ public final class ButtonColumnPreviewLambda extends ak.n implements zj.p_2 {
             ee.a_2.f(0, materialized, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             // okButtonPreviewB is read on every call, so it must already be assigned when this
             // runs.
-            RebelButtonKt.RebelButtonBaseContent(DismissActionCallback.instance, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.okButtonPreviewB, composer, 805306422, 508);
+            RebelButtonKt.RebelButtonBaseContent(DismissActionCallback.INSTANCE, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.okButtonPreviewB, composer, 805306422, 508);
             ac.a_2.n(composer);
         }
         return u_2.a;

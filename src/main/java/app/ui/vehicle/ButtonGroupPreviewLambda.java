@@ -63,7 +63,7 @@ public final class ButtonGroupPreviewLambda extends ak.n implements zj.p_2 {
             ee.a_2.f(0, materialized, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             // okButtonPreview is read on every call, so it must already be assigned when this
             // runs.
-            RebelButtonKt.RebelButtonBaseContent(ResetActionCallback.instance, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.okButtonPreview, composer, 805306422, 508);
+            RebelButtonKt.RebelButtonBaseContent(ResetActionCallback.INSTANCE, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.okButtonPreview, composer, 805306422, 508);
             ac.a_2.n(composer);
         }
         return u_2.a;

@@ -66,7 +66,7 @@ public final class ScaffoldPreviewLambda extends ak.n implements zj.p_2 {
             ee.a_2.f(0, materialized, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             // secondaryButtonPreview is read on every call, so it must already be assigned when
             // this runs.
-            RebelButtonKt.RebelButtonBaseContent(ClearActionCallback.instance, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.secondaryButtonPreview, composer, 805306422, 508);
+            RebelButtonKt.RebelButtonBaseContent(ClearActionCallback.INSTANCE, t1_2.s($this$padding$iv, 155), false, null, null, null, null, null, null, ComposablePreviews.secondaryButtonPreview, composer, 805306422, 508);
             ac.a_2.n(composer);
         }
         return u_2.a;
