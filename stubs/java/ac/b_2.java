@@ -11,4 +11,18 @@ public final class b_2 {
     }
 
     // ---- other helpers: add your members below (d: viewModel, k: hilt view-model factory), each in its own section ----
+
+    // ---- view-model outline (start helper): hiltViewModel() as the screens call it ----
+
+    /** hiltViewModel(): the owner's Hilt factory, then viewModel(modelClass, owner, factory) in the group of key. */
+    public static <T extends androidx.lifecycle.o0_2> T d(Object owner, Object composer, int key, Class<T> modelClass,
+            Object viewModelOwner, Object composer2) {
+        i0.h_2 c = (i0.h_2) composer;
+        oc.d factory = tb.b_2.B(owner, c);
+        c.e(key);
+        T model = d4.b_2.b(modelClass, (androidx.lifecycle.t0_2) viewModelOwner, factory, c);
+        c.V(false);
+        c.V(false);
+        return model;
+    }
 }

@@ -79,4 +79,11 @@ public final class f_2 {
         if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // ---- DpOffset (screens helper): d(x, y) packs two dp values in one long ----
+
+    /** DpOffset(x, y): x's float bits in the high half, y's in the low half. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,19 @@ public final class m_2 {
     public static i0.v2_2 e(Object interactionSource, Object composer, int changed) {
         return androidx.compose.foundation.FoundationUi.state(Boolean.FALSE);
     }
+
+    // ---- app members (start helper): the failed request of an HttpException as text ----
+
+    /** The request that failed, as "METHOD url -> code"; null without a response. */
+    public static String b(retrofit2.HttpException exception) {
+        retrofit2.Response<?> response = exception.response();
+        if (response == null) {
+            return null;
+        }
+        okhttp3.Request request = response.raw().request();
+        return request.method() + " " + request.url() + " -> " + response.code();
+    }
+
+    // ---- WindowInsetsSides (screens helper): u = Horizontal (start and end in both directions) ----
+    public static final int u = 15;
 }

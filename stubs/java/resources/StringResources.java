@@ -41,4 +41,14 @@ public final class StringResources {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // ---- Hilt members (start helper): dagger.hilt.android.internal.Contexts.getApplication ----
+
+    /** The application that the context belongs to. */
+    public static android.app.Application toApplication(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        return (android.app.Application) context.getApplicationContext();
+    }
 }

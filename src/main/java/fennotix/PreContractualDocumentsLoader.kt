@@ -1,5 +1,6 @@
 package fennotix
 
+import it.solterel.app.android.core.model.doc.DocumentRef
 import app.result.Result
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.feature.quote.offerterms.FennoTixViewModel
@@ -12,7 +13,7 @@ internal class PreContractualDocumentsLoader(
     private val quote: Quote
 ) {
 
-    suspend operator fun invoke(): Result<List<PreContractualDocument>> =
+    suspend operator fun invoke(): Result<List<DocumentRef>> =
 
         viewModel.quoteRepository
             .getPreContractualDocuments(quote.quotationId)
@@ -20,7 +21,7 @@ internal class PreContractualDocumentsLoader(
                 // Only a success overwrites the state. On failure the previously published
                 // documents stay, and the failure is still returned to the caller.
                 if (it is Result.Success) {
-                    viewModel.mutableState.value = it.data
+                    viewModel.mutableState.value = it.value
                 }
             }
 

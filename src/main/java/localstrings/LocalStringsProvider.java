@@ -64,7 +64,7 @@ public final class LocalStringsProvider {
             LocalStringsViewModel model = (LocalStringsViewModel) viewModel;
             // a0_2.a is passed as the starting value used before model.localStrings supplies its
             // own.
-            v2_2 stringsState = r_2.r(model.localStrings, a0_2.a, null, $composer, 2);
+            v2_2 stringsState = r_2.r(model.getStrings(), a0_2.a, null, $composer, 2);
             // Copied into a final local so ContentLambda can capture it.
             final int $dirty2 = $dirty;
 

@@ -130,7 +130,7 @@ public final class BraintreePaymentLauncher implements PaymentLauncher, q2_2 {
     }
 
     @Override
-    public Object launch(BigDecimal amount, c_2 $completion) {
+    public Object launch(BigDecimal amount, kotlin.coroutines.Continuation $completion) {
         u5_2 paypalRequest = new u5_2();
         paypalRequest.r = "2";
         // Amounts use "#.##" with Locale.ROOT, so 3.456 becomes "3.46" and 10 becomes "10". The

@@ -23,7 +23,7 @@ public final class MockPaymentLauncher implements PaymentLauncher {
     }
 
     @Override
-    public Object launch(BigDecimal amount, c_2 continuation) {
+    public Object launch(BigDecimal amount, kotlin.coroutines.Continuation continuation) {
         // The dialog is not cancelable, so back or an outside tap cannot close it without a
         // button. Otherwise launch would never resume.
         final h_2 cancellable = new h_2<>(b_2.T(continuation));

@@ -15,16 +15,16 @@ public final class TelematicsServiceCatalog {
      * the last three.
      */
     public static final List<TelematicsService> services = f_2.I(new TelematicsService[]{
-            new TelematicsService("KMCOUNT", false, null, null, 12, null),
+            new TelematicsService("KMCOUNT", false, null, null),
 
-            new TelematicsService("GANOM", false, null, null, 12, null),
+            new TelematicsService("GANOM", false, null, null),
 
-            new TelematicsService("RTRIP", false, null, null, 12, null),
+            new TelematicsService("RTRIP", false, null, null),
 
-            new TelematicsService("PROASS", true, null, null, 12, null),
+            new TelematicsService("PROASS", true, null, null),
 
-            new TelematicsService("CARFI", true, null, null, 12, null),
+            new TelematicsService("CARFI", true, null, null),
 
-            new TelematicsService("TRIPD", true, null, null, 12, null)
+            new TelematicsService("TRIPD", true, null, null)
     });
 }

@@ -5,6 +5,7 @@ import it.solterel.app.android.core.model.policy.Policy
 import it.solterel.app.android.feature.policy.km.PolicyKmViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.x_2
+import kotlinx.coroutines.flow.filterNotNull
 
 class PolicyKmLoader(private val viewModel: PolicyKmViewModel) {
 
@@ -13,7 +14,7 @@ class PolicyKmLoader(private val viewModel: PolicyKmViewModel) {
      * policy's id.
      */
     suspend operator fun invoke() {
-        viewModel.loadingState.collect(x_2.a(FlowCollector<Policy> { policy ->
+        viewModel.loadingState.filterNotNull().collect(x_2.a(FlowCollector<Policy> { policy ->
             AppLogger.info("Loading info for policy ${policy.id}")
             viewModel.loadKmData(policy.id)
         }))

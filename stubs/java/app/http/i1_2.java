@@ -37,4 +37,65 @@ public final class i1_2 {
     public static oj.k_2 v(zj.a_2 initializer) {
         return new oj.LazyTwin<Object>(kotlin.LazyKt.lazy(initializer::I));
     }
+
+    // ---- SafeParcelWriter (screens helper): O begin, P finish, F int, I long, K string, J parcelable, N typed list ----
+
+    /** Writes an object or field header of unknown size and returns where its content starts. */
+    public static int O(android.os.Parcel out, int id) {
+        out.writeInt(0xFFFF0000 | id);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    /** Fills in the size of the header begun at start. */
+    public static void P(android.os.Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    public static void F(android.os.Parcel out, int id, int value) {
+        out.writeInt(4 << 16 | id);
+        out.writeInt(value);
+    }
+
+    public static void I(android.os.Parcel out, int id, long value) {
+        out.writeInt(8 << 16 | id);
+        out.writeLong(value);
+    }
+
+    /** A null string is left out. */
+    public static void K(android.os.Parcel out, int id, String value) {
+        if (value == null) return;
+        int start = O(out, id);
+        out.writeString(value);
+        P(out, start);
+    }
+
+    /** A null value is left out. */
+    public static void J(android.os.Parcel out, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = O(out, id);
+        value.writeToParcel(out, flags);
+        P(out, start);
+    }
+
+    /** A null list is left out. */
+    public static <T extends android.os.Parcelable> void N(android.os.Parcel out, int id, java.util.List<T> values) {
+        if (values == null) return;
+        int start = O(out, id);
+        out.writeTypedList(values);
+        P(out, start);
+    }
+
+    // ---- DI members (start helper): dagger.internal.Preconditions.checkNotNullFromProvides ----
+
+    /** Throws when a provided value is null. */
+    public static <T> T j(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -30,7 +30,7 @@ import it.solterel.app.android.core.model.doc.AccountBalance;
 
 import java.math.BigDecimal;
 
-import app.ui.vehicle.f0_2;
+import app.ui.vehicle.TooltipKt;
 
 import l1.b0_2;
 import l1.q_2;
@@ -72,9 +72,9 @@ public final class AccountBalanceCard {
             modifier = t0.f_2.a_2.a;
         }
         z_2$b composerScope = z_2.a_5;
-        // The formatter comes from the value read through m(xe.a_2.a_5), so the month text follows
+        // The formatter comes from the provided DateFormatters, so the month text follows
         // whichever value is provided above this card.
-        String text = accountBalance.getMonth().format(((df.l) restartComposer.m(xe.a_2.a_5)).h);
+        String text = accountBalance.getMonth().format(((app.ui.DateFormatters) restartComposer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).monthYearLongFormatter);
         l.e(text, "accountBalance.month\n   …er.current.textMonthYear)");
         String textMonthYear = i1_2.h(text, a2.f_2.a.a().e());
         t0.f_2 paddedModifier = t1_2.h(modifier);
@@ -587,7 +587,7 @@ public final class AccountBalanceCard {
                         p0.a_2 buttonContent = p0.b_2.b(c4, -1622037312, new PayButtonContent(rowSize));
                         p0.a_2 buttonSlot = AccountBalanceCardLambdas.payButtonSlot;
                         float noPadding = 0;
-                        f0_2.a(buttonContent, buttonSlot, 0.0F, 0.0F, 0.0F, new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0L, 0L, null, 0L, false, c4,
+                        TooltipKt.TooltipBox(buttonContent, buttonSlot, 0.0F, 0.0F, 0.0F, new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0L, 0L, null, 0L, false, c4,
                                 196662, 0, 4060);
                     }
                     k_2.j(c4);

@@ -31,7 +31,7 @@ public final class CompletedBalancePreview extends Lambda implements BinaryFunct
         // Both amounts pass through String.valueOf so BigDecimal holds exactly 69.83 and 33.97,
         // not binary double expansions. Mask 16 defaults the null fifth argument; the state stays
         // null.
-        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 10), new BigDecimal(String.valueOf(69.83d)), new BigDecimal(String.valueOf(33.97d)), new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null, 16, null);
+        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 10), new BigDecimal(String.valueOf(69.83d)), new BigDecimal(String.valueOf(33.97d)), new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null);
         // Default mask 2 lets the null second argument take its default.
         AccountBalanceCard.render(accountBalance, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class InfoIconContent extends Lambda implements BinaryFunction<Comp
         // Info icon chip whose content is the balanceTooltipContent lambda, so the tooltip text
         // lives in BalanceTooltipContent. The trailing integers are changed and default flags for
         // the arguments above.
-        ChipKt.Chip(null, null, iconColor, 0.0f, it.solterel.app.android.R.drawable.icon_info_outline, 20, paddingValues, null, textStyle, new PaddingSpec(8, 10, 10, 10), AccountBalancePreviews.balanceTooltipContent, composer, 807076224, 6, 139);
+        ChipKt.Chip(null, null, iconColor, 0.0f, it.solterel.app.android.R.drawable.icon_info_outline, 20, paddingValues, null, (t1.z_2) textStyle, new PaddingSpec(8, 10, 10, 10), AccountBalancePreviews.balanceTooltipContent, composer, 807076224, 6, 139);
         return Unit.INSTANCE;
     }
 }

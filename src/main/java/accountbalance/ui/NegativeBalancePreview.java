@@ -31,7 +31,7 @@ public final class NegativeBalancePreview extends Lambda implements BinaryFuncti
         // Negative amount with no second amount. String.valueOf keeps BigDecimal at exactly -61.05
         // rather than the double's binary value. Mask 16 defaults the fifth argument; the state
         // stays null.
-        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(-61.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null, 16, null);
+        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(-61.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null);
         // Default mask 2 lets the null second argument take its default.
         AccountBalanceCard.render(accountBalance, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PendingBalancePreview extends Lambda implements BinaryFunctio
         ComposeDefaultsScope composeDefaults = ComposeDefaults.scope;
         // Single amount of 61.05 with an explicit COMPLETED state. String.valueOf keeps BigDecimal
         // exact instead of the binary double value. Mask 16 defaults the null fifth argument.
-        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(61.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, AccountBalance.State.COMPLETED, 16, null);
+        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(61.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, AccountBalance.State.COMPLETED);
         // Default mask 2 lets the null second argument take its default.
         AccountBalanceCard.render(accountBalance, null, composer, 8, 2);
         return Unit.INSTANCE;

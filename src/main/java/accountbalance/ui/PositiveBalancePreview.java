@@ -31,7 +31,7 @@ public final class PositiveBalancePreview extends Lambda implements BinaryFuncti
         // Same shape as the completed preview but with 61.05 as the second amount. String.valueOf
         // keeps both BigDecimals exact. Mask 16 defaults the null fifth argument; the state stays
         // null.
-        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 10), new BigDecimal(String.valueOf(69.83d)), new BigDecimal(String.valueOf(61.05d)), new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null, 16, null);
+        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 10), new BigDecimal(String.valueOf(69.83d)), new BigDecimal(String.valueOf(61.05d)), new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, null);
         // Default mask 2 lets the null second argument take its default.
         AccountBalanceCard.render(accountBalance, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class QuoteBalancePreview extends Lambda implements BinaryFunction<
         // The amount goes through String.valueOf so BigDecimal holds exactly 65.05 instead of the
         // double's binary expansion. Mask 16 defaults the fifth argument; the sixth, REVERSED, is
         // passed explicitly.
-        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(65.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, AccountBalance.State.REVERSED, 16, null);
+        AccountBalance accountBalance = new AccountBalance(YearMonth.of(2022, 9), new BigDecimal(String.valueOf(65.05d)), null, new DocumentRef(DocumentRef.Type.QUOTE, "", null), null, AccountBalance.State.REVERSED);
         // Default mask 2 marks the null second argument as defaulted.
         AccountBalanceCard.render(accountBalance, null, composer, 8, 2);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -16,13 +17,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.ui.composableOf
 import app.ui.focusable
 import app.ui.form.textFieldWithValue
-import app.ui.spacer
-import app.ui.theme.Dimens
+import androidx.compose.foundation.layout.Spacer as spacer
+import app.theme.Dimens
 import app.validation.AddressFormValidationResult
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.AddressInfo
+import it.solterel.app.android.core.model.CityInfo
 import it.solterel.app.android.core.model.merge
 import it.solterel.app.android.core.model.toCityInfo
 import kotlinx.coroutines.CoroutineScope
@@ -135,7 +138,7 @@ fun addressForm(
         keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
     )
 
-    spacer(Modifier.height(Dimens.fieldSpacing))
+    spacer(Modifier.height(Dimens.spacing))
 
     streetNumberField(
         streetNumber = addressInfo.number,
@@ -148,38 +151,37 @@ fun addressForm(
         keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
     )
 
-    spacer(Modifier.height(Dimens.fieldSpacing))
+    spacer(Modifier.height(Dimens.spacing))
 
     // City and province share one validation result and always get the generic required message.
     val cityIsInError = validationResult.cityProvince != ContactValidationResult.SUCCESS
     val cityErrorMsg = if (cityIsInError) stringResource(R.string.lbl_validation_failure_reason_required) else null
 
     // On selection, the merged info is reported before focus moves on to the postal code field.
-    AddressAutoSuggest(
-        getSuggestions = autocompletePredictionAddress,
-        cityInfo = addressInfo.toCityInfo(),
-        stringValueGetter = CityProvinceGetter,
-        cityOnChange = {
+    AddressAutoSuggestKt.RebelAddressAutoSuggest(
+        autocompletePredictionAddress,
+        addressInfo.toCityInfo(),
+        zj.l { CityProvinceGetter(it) },
+        zj.p_2<CityInfo, sj.d<in oj.u_2>, Any?> { city, _ ->
             // merge city info into receiver address info
-            val mergedAddressInfo = addressInfo.merge(it)
+            val mergedAddressInfo = addressInfo.merge(city)
             onAddressInfoChange(mergedAddressInfo)
 
             cityFieldFocusRequester.requestFocus()
+            oj.u_2.a
         },
-        label = {
+        composableOf {
             Text(cityFieldPlaceholder)
         },
-        isInError = cityIsInError,
-        errorMessage = cityErrorMsg,
-        trailingIconContent = AddressComposables.chevronIconContent,
-        trailingIconMode = TrailingIconMode.Openable,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-        keyboardActions = KeyboardActions(
-            onNext = {
-                cityFieldFocusRequester.requestFocus()
-            },
-        ),
-        showErrorMessage = true,
+        null,
+        AddressComposables.chevronIconContent as zj.p_2<i0.h_2, Int, oj.u_2>,
+        TrailingIconMode.Expandable,
+        d0.v0_2(0, ImeAction.Next.value, 0),
+        d0.u0_2(null, { cityFieldFocusRequester.requestFocus() }, 0),
+        cityIsInError,
+        cityErrorMsg,
+        false,
+        currentComposer as i0.h_2, 0, 0, 32,
     )
 
     spacer(Modifier.height(2.dp))

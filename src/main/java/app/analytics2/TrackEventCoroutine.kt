@@ -16,7 +16,7 @@ class TrackEventCoroutine(
             AppLogger.log("Event with key ${event.key()} already in cache")
         } else {
             cache.eventChannel.emit(event)
-            cache.cache[event.key()] = CacheMarker
+            cache.cache.put(event.key(), CacheMarker)
         }
     }
 }

@@ -7,7 +7,7 @@ import f0.a7_2;
 import f0.e5_2;
 import f0.x2;
 
-import faq.FaqCardItem;
+import app.ui.vehicle.RebelFaqCardItem;
 import app.ui.vehicle.FaqListKt;
 
 import i0.w2_2;
@@ -15,7 +15,7 @@ import i0.z_2$b;
 
 import java.util.ArrayList;
 
-import labels.FaqLabels;
+import app.ui.labels.FaqText;
 
 import n1.a0_2$a;
 import n1.g_2$a_2$a;
@@ -202,11 +202,11 @@ public final class AccidentMainContent extends ak.n implements zj.q_2 {
             // each run re-reads the labels through composer.
             composer.e(-2030191981);
             // Three entries of FAQ section 2
-            ArrayList<FaqCardItem> items = new ArrayList<>(3);
+            ArrayList<RebelFaqCardItem> items = new ArrayList<>(3);
             // The loop bound and the list capacity are both 3. Indices 0 to 2 are read, and the
             // two numbers must change together.
             for (int index = 0; index < 3; index++) {
-                items.add(new FaqCardItem(FaqLabels.question(2, index, composer), FaqLabels.answer(2, index, composer)));
+                items.add(new RebelFaqCardItem(FaqText.faqTitle(2, index, composer), FaqText.faqLinkAction(2, index, composer)));
             }
             z_2$b listMarker = i0.z_2.a_5;
             composer.F();

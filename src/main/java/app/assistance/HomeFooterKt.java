@@ -19,7 +19,7 @@ public final class HomeFooterKt {
             int changedFlags3 = 6;
             // This uses the same modifier chain as HomeScreen, but with AccidentScreenLambdas as
             // the content.
-            w.q_2.a(de.b_2.d(0, je.a_2.c(true, false, restartGroup, 2), null, restartGroup, 2, backgroundModifier), null, false, AccidentScreenLambdas.INSTANCE, restartGroup, changedFlags2, changedFlags3);
+            w.q_2.a(de.b_2.d(0, je.a_2.c(true, false, restartGroup, 2), null, restartGroup, 2, backgroundModifier), null, false, AccidentScreenLambdas.accidentScreenLambda, restartGroup, changedFlags2, changedFlags3);
         } else {
             restartGroup.x();
         }

@@ -17,7 +17,7 @@ public final class HomeScreenKt {
             t0.f_2 backgroundModifier = a1.c_2.f0(androidx.activity.q_2.z(modifier, ThemeTokens.Tonal.shade8), a1.c_2.V(restartGroup));
             int changedFlags2 = 3072;
             int changedFlags3 = 6;
-            w.q_2.a(de.b_2.d(0, je.a_2.c(true, false, restartGroup, 2), null, restartGroup, 2, backgroundModifier), null, false, AssistanceContent.INSTANCE, restartGroup, changedFlags2, changedFlags3);
+            w.q_2.a(de.b_2.d(0, je.a_2.c(true, false, restartGroup, 2), null, restartGroup, 2, backgroundModifier), null, false, AssistanceContent.assistanceScreen, restartGroup, changedFlags2, changedFlags3);
 
         } else {
             restartGroup.x();

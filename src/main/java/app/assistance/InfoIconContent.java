@@ -59,7 +59,7 @@ public final class InfoIconContent extends ak.n implements zj.p_2 {
             // colour, icon and content lambda, and passes 0 where that chip passes 384.
             ChipKt.Chip(null, null, ThemeTokens.TonalColors.tonalShade4, 0.0F,
                     it.solterel.app.android.R.drawable.icon_info_outline, 0.0F,
-                    PaddingValuesKt.copyPaddingValues(IconTextDefaults.INSTANCE, new i2.e_2(0), null, null, null,
+                    PaddingValuesKt.copyPaddingValues(IconTextDefaults.IconContentPadding, new i2.e_2(0), null, null, null,
                             composer, 14),
                     null, t1.z_2.a(AppTypography.overlineStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299), null,
                     AccidentScreenLambdas.rememberCidLambda, composer, 0, 6, 683);

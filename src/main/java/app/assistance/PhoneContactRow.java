@@ -132,7 +132,7 @@ public final class PhoneContactRow extends ak.n implements zj.p_2 {
             // The chip's content comes from hoursLambda. Its colour is shared with the phone icon
             // through iconColor.
             ChipKt.Chip(null, null, iconColor, 0.0F, it.solterel.app.android.R.drawable.icon_access_time, 0.0F,
-                    PaddingValuesKt.copyPaddingValues(IconTextDefaults.INSTANCE, new i2.e_2(0), null, null, null,
+                    PaddingValuesKt.copyPaddingValues(IconTextDefaults.IconContentPadding, new i2.e_2(0), null, null, null,
                             composer, 14),
                     null, t1.z_2.a(AppTypography.overlineStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299), null,
                     AccidentScreenLambdas.hoursLambda, composer, 384, 6, 683);

@@ -208,7 +208,7 @@ public final class QuickAccessKt {
                         ee.a_2.f(0, materializer, ac.a_2.h(tileComposer, viewConfiguration, n1.g_2.a_2.g, tileComposer),
                                 tileComposer, 2058660585);
                         x2.a(q1.b_2.a(current.icon, tileComposer), "", t1_2.p(companion, 56), 0L, tileComposer, 440, 8);
-                        String label = a1.c_2.Z(current.label, tileComposer);
+                        String label = a1.c_2.Z(current.title, tileComposer);
                         t1.z_2 textStyle = RebelTypography.tileLabel;
                         y1.z_2 fontWeight = y1.z_2.x;
                         e2.h_2 textAlign = new e2.h_2(3);

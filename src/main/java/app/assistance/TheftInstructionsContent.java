@@ -10,7 +10,7 @@ import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 import app.ui.labels.FaqText;
-import app.ui.vehicle.FaqCardItem;
+import app.ui.vehicle.RebelFaqCardItem;
 import app.ui.vehicle.FaqListKt;
 
 import f0.e5_2;
@@ -196,9 +196,9 @@ public final class TheftInstructionsContent extends ak.n implements zj.q_2 {
             composer.e(-376455548);
             // The loop bound alone sets the count: two entries, for indexes 0 and 1, each built
             // with first argument 3. The capacity of 2 only pre-sizes the list.
-            ArrayList<FaqCardItem> faqItems = new ArrayList<>(2);
+            ArrayList<RebelFaqCardItem> faqItems = new ArrayList<>(2);
             for (int index = 0; index < 2; index++) {
-                faqItems.add(new FaqCardItem(FaqText.faqTitle(3, index, composer), FaqText.faqLinkAction(3, index, composer)));
+                faqItems.add(new RebelFaqCardItem(FaqText.faqTitle(3, index, composer), FaqText.faqLinkAction(3, index, composer)));
             }
             z_2$b defaultScope2 = i0.z_2.a_5;
             composer.F();

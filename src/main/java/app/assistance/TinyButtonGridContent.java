@@ -34,7 +34,7 @@ public final class TinyButtonGridContent extends ak.n implements zj.q_2 {
             float gap = Dimens2.gap;
 
             // End padding leaves room for exactly one item width beside the start gap.
-            f1_2 paddingValues = androidx.activity.q_2.g(gap, 0.0F, boxWithConstraintsScope.a() - SupportScreen.topicItemWidth - gap, 0.0F, 10);
+            f1_2 paddingValues = androidx.activity.q_2.g(gap, 0.0F, boxWithConstraintsScope.a() - SupportScreen.ContentWidth - gap, 0.0F, 10);
             // size sets the item count, and TinyButtonItemsContent indexes the same list. The two
             // must share one list, or indices can fall outside it.
             z.d.a(size, null, this.gridState, paddingValues,

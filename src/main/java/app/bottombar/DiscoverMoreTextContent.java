@@ -10,7 +10,7 @@ import i0.z_2$b;
 import it.solterel.app.android.R;
 import it.solterel.app.android.core.model.l10n.LocalizedLink;
 
-import links.LocalizedLinksKt;
+import app.ui.labels.LinkText;
 
 import app.theme.Dimens2;
 
@@ -60,10 +60,10 @@ public final class DiscoverMoreTextContent extends ak.n implements zj.p_2 {
             // placeholder shows.
             Object[] formatArgs = new Object[2];
             LocalizedLink link = LocalizedLink.HOME;
-            formatArgs[0] = LocalizedLinksKt.localizedUrl(link, composer);
-            formatArgs[1] = LocalizedLinksKt.localizedLabel(link, composer);
+            formatArgs[0] = LinkText.url(link, composer);
+            formatArgs[1] = LinkText.label(link, composer);
             String discoverMore = a1.c_2.a0(R.string.lbl_register_discover_more_on, formatArgs, composer);
-            HtmlTextKt.HtmlText(discoverMore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null,
+            HtmlTextKt.HtmlTextSimple(discoverMore, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null,
                     null, null, composer, 0, 0, 131070);
             ac.a_2.n(composer);
         } else {

@@ -17,8 +17,8 @@ public final class EmptyOtpFieldSection extends ak.n implements zj.p_2 {
       z_2$b traceMarker = z_2.a_5;
       // Empty code and null error type; the string handler and action defined in this package do
       // nothing.
-      PhoneOtpCodeInputModel.otpCodeInput("", null, NoOpStringHandler.INSTANCE, NoOpAction.INSTANCE,
-          EmptyOtpStateHandler.INSTANCE, true, false, EmptyOtpCallback.INSTANCE, composer, 14380470);
+      PhoneOtpCodeInputScreenKt.PhoneOtpCodeInputContent("", null, NoOpStringHandler.INSTANCE, NoOpAction.INSTANCE,
+          NoOpAction.INSTANCE, true, false, NoOpAction.INSTANCE, composer, 14380470);
     }
     return oj.u_2.a;
   }

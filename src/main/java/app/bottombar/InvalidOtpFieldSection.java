@@ -18,9 +18,9 @@ public final class InvalidOtpFieldSection extends ak.n implements zj.p_2 {
       z_2$b traceMarker = z_2.a_5;
       // Six-digit code with the OtpInvalid error string; the second flag is true here and the last
       // argument is 14380422, not 14380470.
-      PhoneOtpCodeInputModel.otpCodeInput("537098", StructuredHttpExceptionType.OtpInvalid.getStringType(),
-          InvalidOtpValueHandler.INSTANCE, InvalidOtpAction.INSTANCE, InvalidOtpStateHandler.INSTANCE, true, true,
-          InvalidOtpCallback.INSTANCE, composer, 14380422);
+      PhoneOtpCodeInputScreenKt.PhoneOtpCodeInputContent("537098", StructuredHttpExceptionType.OtpInvalid.getStringType(),
+          NoOpStringHandler.INSTANCE, NoOpAction.INSTANCE, NoOpAction.INSTANCE, true, true,
+          NoOpAction.INSTANCE, composer, 14380422);
     }
     return oj.u_2.a;
   }

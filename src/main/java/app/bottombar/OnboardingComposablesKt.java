@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.a1_2;
 
-import app.ui.buttons.AppButtonsKt;
+import app.terms.ui.ButtonKt;
 import app.ui.model.ImagePagerPage;
-import app.ui.scaffold.AppScaffoldKt;
+import app.ui.vehicle.SignatureBackgroundKt;
 
 import f0.w2_2;
 
@@ -30,7 +30,7 @@ public final class OnboardingComposablesKt {
         // Created inside this restart group. Handing the same instance to both lambdas keeps them
         // in step.
         z.r_2 pagerState = z.s_2.a(0, restartComposer, 3);
-        AppScaffoldKt.AppScaffold(null, 0L, null, 0L, null, p0.b_2.b(restartComposer, 1794536881, new ItemListContent(changed, pagerState, items, onJumpClick)),
+        SignatureBackgroundKt.SignatureBackground(null, 0L, null, 0L, null, p0.b_2.b(restartComposer, 1794536881, new ItemListContent(changed, pagerState, items, onJumpClick)),
                 p0.b_2.b(restartComposer, 1805563509, new OnboardingPagerLambda(items, pagerState)), restartComposer, 1769472, 31);
         v1_2 scopeUpdate = restartComposer.Y();
         // When Y() returns null, nothing is stored. Otherwise the stored lambda calls this method
@@ -129,7 +129,7 @@ public final class OnboardingComposablesKt {
         ac.a_2.l(0, rowContent, ak.k_2.e(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer), restartComposer, 2058660585);
         // changed & 0xe keeps only the bits for onContinue, the first parameter here and
         // AppButton's first argument.
-        AppButtonsKt.AppButton(onContinue, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, OnboardingComposableSingletons.jumpButtonContent, restartComposer, changed & 0xe, 384, 4094);
+        ButtonKt.Button(onContinue, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, OnboardingComposableSingletons.jumpButtonContent, restartComposer, changed & 0xe, 384, 4094);
         Object remembered = a1_2.c(restartComposer, 773894976, -492369756);
         // A new holder is built only when remembered equals the i0.h_2.a_2.a sentinel. Otherwise
         // the stored holder, and its coroutine scope, is reused.
@@ -139,10 +139,10 @@ public final class OnboardingComposablesKt {
         restartComposer.V(false);
         // NextPageClick gets the coroutine scope, pagerState, pages and onContinue. onContinue is
         // the same callback the first button receives.
-        w2_2.a(new NextPageClick(coroutineScope, pagerState, pages, onContinue), null, false, null, OnboardingComposableSingletons.nextButtonContent, restartComposer, 24576, 14);
+        w2_2.a(new ContinueLaunchAction(coroutineScope, pagerState, pages, onContinue), null, false, null, OnboardingComposableSingletons.nextButtonContent, restartComposer, 24576, 14);
         v1_2 scopeUpdate = a6.d.a(restartComposer, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OnboardingFooterLambda(changed, pagerState, pages, onContinue);
+            scopeUpdate.d = new PhoneOtpSuccessScreenLambda(changed, pagerState, pages, onContinue);
         }
     }
 
@@ -183,7 +183,7 @@ public final class OnboardingComposablesKt {
         // changed << 3 & 0x380 moves bits 0x70 of changed up to 0x380. Bit 0x8 falls outside the
         // mask, so 8 yields 0.
         z.d.a(pages.size(), null, pagerState, null, null, 0, 0.0F, null, null, false, false, null, null,
-                p0.b_2.b(restartComposer, 1699361405, new PagerPageContent(pages)), restartComposer, changed << 3 & 0x380, 3072, 8186);
+                p0.b_2.b(restartComposer, 1699361405, new ItemRowContent(pages)), restartComposer, changed << 3 & 0x380, 3072, 8186);
         v1_2 scopeUpdate = a6.d.a(restartComposer, false, true, false, false);
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemListScreen(pages, pagerState, changed);

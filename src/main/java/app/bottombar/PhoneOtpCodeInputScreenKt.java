@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.result.Result;
 import app.terms.ui.RebelButtonDefaults;
 import app.terms.ui.RebelButtonKt;
-import app.terms.ui.RebelSecondaryButtonKt;
+import app.terms.ui.RebelButtonDefaults;
 import app.theme.Dimens;
 import app.theme.RebelTypography;
 import app.theme.Spacers;
@@ -336,7 +336,7 @@ public final class PhoneOtpCodeInputScreenKt {
                         t0.f_2.a_2 modifier = t0.f_2.a_2.a;
                         t0.f_2 columnModifier = a1.c_2.f0(t1_2.g(modifier), a1.c_2.V(contentComposer));
                         Dimens dimens = Dimens.INSTANCE;
-                        float spacingLarge = Dimens.spacingLarge;
+                        float spacingLarge = app.theme.Dimens2.spacingLarge;
                         t0.f_2 paddedModifier = androidx.activity.q_2.t0(columnModifier,
                                 PaddingValuesKt.plusTopBottom(paddingValues, 0.0F, spacingLarge, contentComposer, 7));
                         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
@@ -384,7 +384,7 @@ public final class PhoneOtpCodeInputScreenKt {
                         t1.z_2 titleStyle = ((c7_2) contentComposer.m(localTypography)).c;
                         a7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, contentComposer, 0, 0, 65528);
-                        tb.b_2.g(t1_2.i(modifier, Dimens.spacingSmall), contentComposer, 0);
+                        tb.b_2.g(t1_2.i(modifier, app.theme.Dimens2.spacingSmall), contentComposer, 0);
                         t0.f_2 instructionsModifier = androidx.activity.q_2.w0(modifier, spacingLarge, 0.0F, 2);
                         String instructions = a1.c_2.Z(
                                 it.solterel.app.android.R.string.lbl_register_otp_code_instructions, contentComposer);
@@ -392,7 +392,7 @@ public final class PhoneOtpCodeInputScreenKt {
                         a7_2.b(instructions, instructionsModifier, 0L, 0L, null, null, null, 0L, null,
                                 new e2.h_2(3), 0L, 0, false, 0, 0, null, instructionsStyle, contentComposer, 0, 0,
                                 65020);
-                        float spacingMedium = Dimens.spacingMedium;
+                        float spacingMedium = app.theme.Dimens2.spacingMedium;
                         tb.b_2.g(t1_2.i(modifier, spacingMedium), contentComposer, 0);
                         // The completion handler is keyed on both submitEnabled and onSubmit, so
                         // it is replaced whenever either one changes.
@@ -486,7 +486,7 @@ public final class PhoneOtpCodeInputScreenKt {
                         tb.b_2.g(t1_2.i(modifier, spacingMedium), contentComposer, 0);
                         // A shift of 9 moves onChangeNumberClick from bits 10..12 into the
                         // callee's first slot, bits 1..3.
-                        RebelButtonKt.RebelButtonBase(onChangeNumberClick, null, false, null, null, null, null, null,
+                        app.terms.ui.ButtonKt.Button(onChangeNumberClick, null, false, null, null, null, null, null,
                                 null, null, 0.0F, 0.0F, OtpScreens.changePhoneNumberButton, contentComposer,
                                 dirtyFlags >> 9 & 0xe, 384, 4094);
                         tb.b_2.g(t1_2.i(modifier, spacingMedium), contentComposer, 0);
@@ -497,14 +497,14 @@ public final class PhoneOtpCodeInputScreenKt {
                         // for the resend button. The same shifted value also supplies
                         // submitEnabled to the confirm button below.
                         int shiftedFlags = dirtyFlags >> 12;
-                        RebelButtonKt.RebelButtonBase(onSendAgainClick, null, false, null, null, null, null, null,
+                        app.terms.ui.ButtonKt.Button(onSendAgainClick, null, false, null, null, null, null, null,
                                 resendStyle, null, 0.0F, 0.0F, resendContent, contentComposer, shiftedFlags & 0xe,
                                 384, 3838);
                         tb.b_2.g(t1_2.i(modifier, Dimens.spacingXLarge), contentComposer, 0);
                         // onSubmit moves from bits 22..24 down by 21 into slot 1. submitEnabled,
                         // at bits 19..21 before the shift of 12, lands in slot 3 through
                         // shiftedFlags & 0x380.
-                        RebelSecondaryButtonKt.RebelButtonBaseContent(onSubmit,
+                        RebelButtonKt.RebelButtonBaseContent(onSubmit,
                                 TestTagKt.testTag(modifier, "PhoneOtpCodeInputScreen.RebelSecondaryButton.Confirm"),
                                 submitEnabled, null, null, null, null, null, null, OtpScreens.confirmButton,
                                 contentComposer, dirtyFlags >> 21 & 0xe | 0x30000030 | shiftedFlags & 0x380, 504);

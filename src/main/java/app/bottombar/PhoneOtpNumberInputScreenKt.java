@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.login.coroutines.AgreementChangeCoroutine;
 import app.ui.vehicle.SignatureBackgroundKt;
-import components.AgreementCheckboxKt;
+import app.terms.ui.TermsCheckboxes;
 import app.terms.ui.SecondaryButtonKt;
 
 import f0.a7_2;
@@ -33,10 +33,10 @@ import it.solterel.app.android.feature.login.OnPhoneNumberSubmit;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.PaddingValuesExt;
-import links.LocalizedLinks;
+import app.ui.PaddingValuesKt;
+import app.ui.labels.LinkText;
 import app.ui.model.UiStatus;
-import textfield.PhoneNumberTextFieldKt;
+import app.ui.form.TextInputField;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
@@ -240,7 +240,7 @@ public final class PhoneOtpNumberInputScreenKt {
                     Dimens dimens = Dimens.INSTANCE;
                     // Screen padding is added on top of the scaffold paddingValues. The test tag
                     // stays stable for UI tests that look up the column.
-                    t0.f_2 columnModifier = a3_2.a(a1.c_2.f0(androidx.activity.q_2.t0(sizedModifier, PaddingValuesExt.addPadding(paddingValues, Dimens.screenPadding, contentComposer)),
+                    t0.f_2 columnModifier = a3_2.a(a1.c_2.f0(androidx.activity.q_2.t0(sizedModifier, PaddingValuesKt.plusDp(paddingValues, Dimens.screenPadding, contentComposer)),
                             a1.c_2.V(contentComposer)), "phone_number_input_column_tag");
                     w.f_2.e outerArrangement = w.f_2.h;
                     // One flag drives both the keyboard options and the button, so they cannot
@@ -324,12 +324,12 @@ public final class PhoneOtpNumberInputScreenKt {
                     p0.a_2 phoneNumberLabel = RegisterComposables.phoneNumberLabel;
                     // "+39" is passed to the field as given. phoneNumberValue is shown as-is, and
                     // edits are only sent through onPhoneNumberValueChange.
-                    PhoneNumberTextFieldKt.PhoneNumberTextField(phoneNumberValue, onPhoneNumberValueChange, fieldModifier, enabled, false, null, phoneNumberLabel, null, null, null, false, null,
+                    TextInputField.textInputField(phoneNumberValue, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) v -> { onPhoneNumberValueChange.invoke(v); return kotlin.Unit.INSTANCE; }, fieldModifier, enabled, false, null, phoneNumberLabel, null, null, null, false, null,
                             keyboardOptions, keyboardActions, false, 0, null, null, fieldColors, null, false, null, null, "+39", contentComposer,
                             $changed & 0xe | 0x180180 | $changed & 0x70 | $changed >> 3 & 0x1c00, 0, 3072, 8114096);
                     Spacers.MediumSpacer(dimens, contentComposer, 0);
                     LocalizedLink link = LocalizedLink.PRIVACY_INFO;
-                    String linkLabel = LocalizedLinks.linkLabel(link, contentComposer);
+                    String linkLabel = LinkText.label(link, contentComposer);
                     t1.z_2 linkStyle = AppTypography.link;
                     y1.z_2 fontWeight = y1.z_2.q;
                     e2.i_2 decoration = e2.i_2.c;
@@ -337,7 +337,7 @@ public final class PhoneOtpNumberInputScreenKt {
                     g2_2.a inspectorInfo = g2_2.a_5;
                     // The privacy link is centered, and opening it is left to linkClickHandler for
                     // PRIVACY_INFO.
-                    a7_2.b(linkLabel, s.u_2.d(new w.b0_2(centerHorizontally), false, null, LocalizedLinks.linkClickHandler(link, contentComposer), 7), 0L, 0L, null, fontWeight,
+                    a7_2.b(linkLabel, s.u_2.d(new w.b0_2(centerHorizontally), false, null, LinkText.clickHandler(link, contentComposer), 7), 0L, 0L, null, fontWeight,
                             null, 0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, contentComposer, 100859904, 0, 65244);
                     // The first group is closed here so that the agreements start in a column of
                     // their own.
@@ -392,7 +392,7 @@ public final class PhoneOtpNumberInputScreenKt {
                         contentComposer.B(communicationsListener);
                     }
                     contentComposer.F();
-                    AgreementCheckboxKt.AgreementCheckbox(communicationsChecked, (zj.l) communicationsListener, RegisterComposables.communicationsLabel, null, false, null, null, null,
+                    TermsCheckboxes.renderTermsCheckboxWithText(communicationsChecked, (zj.l) communicationsListener, RegisterComposables.communicationsLabel, null, false, null, null, null,
                             contentComposer, 384, 248);
                     Spacers.SmallSpacer(Dimens.INSTANCE, contentComposer, 0);
                     // Second pass over the same list for PROFILING_NAVIGATION, with the same rules
@@ -418,7 +418,7 @@ public final class PhoneOtpNumberInputScreenKt {
                         contentComposer.B(profilingListener);
                     }
                     contentComposer.F();
-                    AgreementCheckboxKt.AgreementCheckbox(profilingChecked, (zj.l) profilingListener, RegisterComposables.profilingLabel, null, false, null, null, null,
+                    TermsCheckboxes.renderTermsCheckboxWithText(profilingChecked, (zj.l) profilingListener, RegisterComposables.profilingLabel, null, false, null, null, null,
                             contentComposer, 384, 248);
                     ac.a_2.n(contentComposer);
                     Spacers.LargeSpacer(Dimens.INSTANCE, contentComposer, 0);

@@ -19,7 +19,7 @@ import l1.f_2$a_2$c;
 
 import s.p1_2;
 
-import screen.BaseScreenKt;
+import app.ui.vehicle.SignatureBackgroundKt;
 
 import app.theme.Dimens2;
 
@@ -118,7 +118,7 @@ public final class PhoneOtpSuccessScreenKt {
                         tb.b_2.g(t1_2.i(modifier, Dimens2.buttonSpacing), contentComposer, 0);
                         // changed & 14 passes on only the onContinue bits, and 48 is always ORed
                         // in. For example, dirty 4 gives 52.
-                        RebelButtonKt.RebelSecondaryButton(onContinueAction,
+                        RebelButtonKt.RebelButtonWithSlotsContent(onContinueAction,
                                 a3_2.a(modifier, "PhoneOtpSuccessScreen.RebelSecondaryButton.Continue"), false, null,
                                 null, null, null, null, null, null, null, PhoneOtpSuccessPreviews.ChevronIconPreview,
                                 null, PhoneOtpSuccessPreviews.ContinueButtonPreview, contentComposer,
@@ -132,7 +132,7 @@ public final class PhoneOtpSuccessScreenKt {
                     super(3);
                 }
             }
-            BaseScreenKt.BaseScreen(null, 0L, null, 0L, null, null,
+            SignatureBackgroundKt.SignatureBackground(null, 0L, null, 0L, null, null,
                     p0.b_2.b(startComposer, -1562370294, new ScreenContent()), startComposer, 1572864, 63);
         }
         v1_2 scope = startComposer.Y();

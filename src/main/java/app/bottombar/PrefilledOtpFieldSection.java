@@ -17,8 +17,8 @@ public final class PrefilledOtpFieldSection extends ak.n implements zj.p_2 {
       z_2$b traceMarker = z_2.a_5;
       // Two-digit partial code with no error type; the flags and last argument match the empty
       // section, so only the value and handlers differ.
-      PhoneOtpCodeInputModel.otpCodeInput("53", null, PrefilledOtpValueHandler.INSTANCE, PrefilledOtpAction.INSTANCE,
-          PrefilledOtpStateHandler.INSTANCE, true, false, PrefilledOtpCallback.INSTANCE, composer, 14380470);
+      PhoneOtpCodeInputScreenKt.PhoneOtpCodeInputContent("53", null, NoOpStringHandler.INSTANCE, NoOpAction.INSTANCE,
+          NoOpAction.INSTANCE, true, false, NoOpAction.INSTANCE, composer, 14380470);
     }
     return oj.u_2.a;
   }

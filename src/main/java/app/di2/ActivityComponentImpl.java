@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lifecycle.ViewModelFactory;
+import app.di2.ViewModelFactory;
 
 import mock.MockRepository;
 
@@ -83,7 +83,7 @@ public final class ActivityComponentImpl extends CoreBaseComponent {
                     Intrinsics.checkNotNullParameter(mockRepository, "mockManager");
                     // When mocking is enabled, the launcher needs only the activity. Otherwise the
                     // Braintree launcher also takes the coroutine scope and the token provider.
-                    return (T) (mockRepository.isMockEnabled() ? new MockPaymentLauncher(fragmentActivity) : new BraintreePaymentLauncher(braintreeCoroutineScope, fragmentActivity, braintreeClientTokenProvider));
+                    return (T) (mockRepository.isMockEnabled() ? new MockPaymentLauncher(fragmentActivity) : new BraintreePaymentLauncher((sm.d0_2) braintreeCoroutineScope, fragmentActivity, braintreeClientTokenProvider));
 
                 case 1:
                     Activity activity = activityComponent.activity;

@@ -89,8 +89,8 @@ public final class AnalyticsStartupJob extends uj.i_2 implements zj.p_2<d0_2, sj
                 previousJob.e(null);
             }
             // Starts collecting analytics events in the helper's scope.
-            RegisterEventsCoroutine registerEventsCoroutine = new RegisterEventsCoroutine(eventsFlow, analyticsHelper, null);
-            analyticsHelper.job = ak.f_2.F(analyticsHelper.scope, null, 0, registerEventsCoroutine, 3);
+            RegisterEventsCoroutine registerEventsCoroutine = new RegisterEventsCoroutine((kotlinx.coroutines.flow.SharedFlow) eventsFlow, analyticsHelper);
+            analyticsHelper.job = ak.f_2.F(analyticsHelper.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> registerEventsCoroutine.register(c), 3);
             return u_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

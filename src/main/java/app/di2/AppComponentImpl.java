@@ -330,7 +330,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
   public final void initialize(MainApplication injectedApplication) {
     // Getting UserContext builds the auth, agreement, user, quote and policy chain, which reaches
     // the encrypted preferences and the keystore. Errors from those steps surface from this call.
-    injectedApplication.appPreferences = userContextProvider.get();
+    injectedApplication.userContext = userContextProvider.get();
     // The scheduler pulls in WorkManager, which is initialized here with the worker factories from
     // case 26.
     injectedApplication.syncManager = notificationsTokenSchedulerProvider.get();
@@ -1318,7 +1318,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
 
           case 42: // CoroutineScope
           {
-            return (T) CoroutineUtils.scopeOf(FlowFactory.create().plus(DispatcherHolder.dispatcher));
+            return (T) b2.b_2.d(FlowFactory.create().plus(DispatcherHolder.dispatcher));
           }
 
           case 43: // BraintreeClientTokenProvider

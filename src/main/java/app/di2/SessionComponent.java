@@ -60,6 +60,12 @@ public final class SessionComponent extends BaseScreen {
         }
     }
 
+    /** The status flow, typed as the view model at hand declares it (the one object is every flow type that they name). */
+    @SuppressWarnings("unchecked")
+    public final <F> F statusFlow() {
+        return (F) this.flowProvider.get();
+    }
+
     @Override
     public final Repository getRepository() {
         return this.repositoryProvider.get();

@@ -288,23 +288,23 @@ public final class ViewModelFactory extends BaseDisposable {
             // wrong ViewModel.
             switch (index) {
                 case 0:
-                    return (T) new AccountBalanceViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userRepositoryProvider.get());
+                    return (T) new AccountBalanceViewModel(activityRetainedComponent.statusFlow(), appComponent.userRepositoryProvider.get());
                 case 1:
                     return (T) new AddressViewModel(appComponent.cityRepositoryProvider.get());
                 case 2:
                     return (T) new TaltaTraViewModel(appComponent.userContextProvider.get(), appComponent.mockRepositoryProvider.get());
                 case 3:
-                    return (T) new DocumentRequestViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new DocumentRequestViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 4:
-                    return (T) new EmailValidatorViewModel(appComponent.userRepositoryProvider.get(), appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new EmailValidatorViewModel(appComponent.userRepositoryProvider.get(), appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 5:
-                    return (T) new WelraLinViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new WelraLinViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 6:
-                    return (T) new FindVehicleViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new FindVehicleViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.statusFlow());
                 case 7:
-                    return (T) new HomeProfileViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new HomeProfileViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 8:
-                    return (T) new HomepageViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new HomepageViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 9:
                     return (T) new LocalStringsViewModel(appComponent.localizationStringRepositoryProvider.get());
                 case 10:
@@ -312,9 +312,9 @@ public final class ViewModelFactory extends BaseDisposable {
                 case 11:
                     return (T) new LoginViewModel(appComponent.agreementApiProvider.get(), appComponent.userContextProvider.get(), appComponent.settingsStoreProvider.get(), appComponent.pageCacheProvider.get(), appComponent.tokenProviderProvider.get(), appComponent.notificationsTokenSchedulerProvider.get());
                 case 12:
-                    return (T) new MainActivityViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new MainActivityViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 13:
-                    return (T) new NonCirculationViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new NonCirculationViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 14: {
                     // Unlike every other dependency, the Context is read directly from the module
                     // field rather than through a provider. i1_2.j is called on it before it
@@ -324,45 +324,45 @@ public final class ViewModelFactory extends BaseDisposable {
                     return (T) new NotificationsPermissionViewModel(context, appComponent.notificationsRepositoryProvider.get(), appComponent.settingsStoreProvider.get(), appComponent.notificationsTokenSchedulerProvider.get());
                 }
                 case 15:
-                    return (T) new PaymentMethodsViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userContextProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.paymentRepositoryProvider.get());
+                    return (T) new PaymentMethodsViewModel(activityRetainedComponent.statusFlow(), appComponent.userContextProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.paymentRepositoryProvider.get());
                 case 16:
-                    return (T) new PolicyDocumentsViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new PolicyDocumentsViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.statusFlow());
                 case 17:
-                    return (T) new PolicyKmViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new PolicyKmViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.statusFlow());
                 case 18:
-                    return (T) new PolicyViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userContextProvider.get(), appComponent.policyRepositoryProvider.get());
+                    return (T) new PolicyViewModel(activityRetainedComponent.statusFlow(), appComponent.userContextProvider.get(), appComponent.policyRepositoryProvider.get());
                 case 19:
                     return (T) new ProfileChangeAddressFormViewModel(appComponent.userContextProvider.get(), appComponent.cityRepositoryProvider.get());
                 case 20:
-                    return (T) new ProfileViewModel(appComponent.userRepositoryProvider.get(), appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new ProfileViewModel(appComponent.userRepositoryProvider.get(), appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 21:
                     return (T) new QuoteBoxShipmentDataViewModel(appComponent.cityRepositoryProvider.get());
                 case 22:
-                    return (T) new QuoteConditionsViewModel(activityRetainedComponent.flowProvider.get());
+                    return (T) new QuoteConditionsViewModel(activityRetainedComponent.statusFlow());
                 case 23:
-                    return (T) new QuoteGuaranteesViewModel(activityRetainedComponent.flowProvider.get());
+                    return (T) new QuoteGuaranteesViewModel(activityRetainedComponent.statusFlow());
                 case 24:
-                    return (T) new FennoTixViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new FennoTixViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 25:
-                    return (T) new QuoteSummaryDetailViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new QuoteSummaryDetailViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 26:
-                    return (T) new QuoteSummaryListViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new QuoteSummaryListViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 27:
-                    return (T) new QuoteSummaryViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userContextProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.paymentRepositoryProvider.get(), appComponent.policyRepositoryProvider.get());
+                    return (T) new QuoteSummaryViewModel(activityRetainedComponent.statusFlow(), appComponent.userContextProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.paymentRepositoryProvider.get(), appComponent.policyRepositoryProvider.get());
                 case 28:
-                    return (T) new QuoteUserMailViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new QuoteUserMailViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 29:
-                    return (T) new QuoteViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new QuoteViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 30:
-                    return (T) new RebelBotDeviceViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new RebelBotDeviceViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.statusFlow());
                 case 31:
-                    return (T) new RebelPickUpViewModel(activityRetainedComponent.flowProvider.get(), appComponent.installerRepositoryProvider.get(), appComponent.quoteRepositoryProvider.get(), appComponent.policyRepositoryProvider.get(), appComponent.cityRepositoryProvider.get());
+                    return (T) new RebelPickUpViewModel(activityRetainedComponent.statusFlow(), appComponent.installerRepositoryProvider.get(), appComponent.quoteRepositoryProvider.get(), appComponent.policyRepositoryProvider.get(), appComponent.cityRepositoryProvider.get());
                 case 32:
-                    return (T) new RenewalPolicyViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userRepositoryProvider.get());
+                    return (T) new RenewalPolicyViewModel(activityRetainedComponent.statusFlow(), appComponent.userRepositoryProvider.get());
                 case 33:
-                    return (T) new SecondaryEmailsViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new SecondaryEmailsViewModel(appComponent.policyRepositoryProvider.get(), activityRetainedComponent.statusFlow());
                 case 34:
-                    return (T) new SettingsViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.flowProvider.get());
+                    return (T) new SettingsViewModel(appComponent.userContextProvider.get(), activityRetainedComponent.statusFlow());
                 case 35: {
                     // Same Context handling as case 14.
                     Context context = appComponent.appContextModule.context;
@@ -375,11 +375,11 @@ public final class ViewModelFactory extends BaseDisposable {
                     // This ViewModel takes no arguments, so neither component is touched.
                     return (T) new TransferInfoViewModel();
                 case 38:
-                    return (T) new UniqueDepositViewModel(activityRetainedComponent.flowProvider.get(), appComponent.userRepositoryProvider.get());
+                    return (T) new UniqueDepositViewModel(activityRetainedComponent.statusFlow(), appComponent.userRepositoryProvider.get());
                 case 39:
-                    return (T) new UserActionViewModel(activityRetainedComponent.flowProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new UserActionViewModel(activityRetainedComponent.statusFlow(), appComponent.quoteRepositoryProvider.get());
                 case 40:
-                    return (T) new UserProfileViewModel(activityRetainedComponent.flowProvider.get(), appComponent.cityRepositoryProvider.get(), appComponent.subjectsRepositoryProvider.get(), appComponent.quoteRepositoryProvider.get());
+                    return (T) new UserProfileViewModel(activityRetainedComponent.statusFlow(), appComponent.cityRepositoryProvider.get(), appComponent.subjectsRepositoryProvider.get(), appComponent.quoteRepositoryProvider.get());
 
                 // Reached only when a creator was given an index outside 0 to 40. The error
                 // carries that index.

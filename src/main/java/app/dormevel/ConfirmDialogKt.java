@@ -61,7 +61,7 @@ public final class ConfirmDialogKt {
             z_2$b ignored = z_2.a_5;
             // Shifting right by 6 moves onDismiss's flags into the first slot, where
             // showTitledDialog takes it. For example, 256 (changed) becomes 4.
-            AlertDialogs.showTitledDialog(onDismiss, DormeVelComposables.modalTitleContent, null, p0.b_2.b(composer, -990478400, new ConfirmMessageContent(_messageRes)), p0.b_2.b(composer, -1558450623, new ConfirmButtonsContent(onConfirm, onDismiss, $dirty2)), null, null, composer, (($dirty2 >> 6) & 14) | 27696, 100);
+            AlertDialogs.showTitledDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, DormeVelComposables.modalTitleContent, null, p0.b_2.b(composer, -990478400, new ConfirmMessageContent(_messageRes)), p0.b_2.b(composer, -1558450623, new ConfirmButtonsContent(onConfirm, onDismiss, $dirty2)), null, null, composer, (($dirty2 >> 6) & 14) | 27696, 100);
         }
         // endRestartGroup yields null when nothing needs a restart. The restart lambda gets the
         // caller's $changed, not $dirty2, so the flags are worked out again on every restart.
@@ -131,11 +131,11 @@ public final class ConfirmDialogKt {
                 z_2$b ignored = z_2.a_5;
                 // (snapshot >> 6) & 14 moves onDismiss's flags from ConfirmDialog's third slot
                 // into PrimaryButton's first slot.
-                PrimaryButtonKt.PrimaryButton(onDismiss, null, false, null, null, null, null, null, null, DormeVelComposables.dismissButtonContent, $composer, 805306368 | ((snapshot >> 6) & 14), 510);
+                PrimaryButtonKt.PrimaryButton(onDismiss::invoke, null, false, null, null, null, null, null, null, DormeVelComposables.dismissButtonContent, $composer, 805306368 | ((snapshot >> 6) & 14), 510);
                 Spacers.Spacer(Dimens2.PreviewSpacerTwo, $composer, 0);
                 // (snapshot >> 3) & 14 moves onConfirm's flags from the second slot into
                 // LinkButton's first slot.
-                LinkButtonKt.LinkButton(onConfirm, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, DormeVelComposables.modifyButtonContent, $composer, (snapshot >> 3) & 14, 384, 4094);
+                LinkButtonKt.LinkButton(onConfirm::invoke, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, DormeVelComposables.modifyButtonContent, $composer, (snapshot >> 3) & 14, 384, 4094);
             }
             return Unit.INSTANCE;
         }

@@ -103,12 +103,12 @@ public final class ConfirmDialogKt {
             f1_2 dialogPadding = PaddingValuesKt.copyPaddingValues(paddingValuesCreateModalPadding, null, new i2.e_2(ex), null, new i2.e_2(ex), composerImpl, 5);
             // 0x6c30 puts 6 into the second, fourth and fifth fields (title, text and the button
             // lambda). i >> 3 & 0xe again carries onDismiss's field into the first slot.
-            AlertDialogs.showTitledDialog(onDismiss, QuoteSettingDialogComposables.title, null, QuoteSettingDialogComposables.text, p0.b_2.b(composerImpl, 773990591, new ConfirmDialogButtons(i, onConfirm, onDismiss)), null, dialogPadding, composerImpl,
+            AlertDialogs.showTitledDialog(onDismiss, QuoteSettingDialogComposables.title, null, QuoteSettingDialogComposables.text, p0.b_2.b(composerImpl, 773990591, new ModifyDialogContent(i, (kotlin.jvm.functions.Function0) onConfirm::I, (kotlin.jvm.functions.Function0) onDismiss::I)), null, dialogPadding, composerImpl,
                     i >> 3 & 0xe | 0x6c30, 36);
         }
         v1_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ConfirmActionsRestart(changed, onConfirm, onDismiss);
+            scopeUpdateScope.d = new ModifyDialogWrapper(changed, (kotlin.jvm.functions.Function0) onConfirm::I, (kotlin.jvm.functions.Function0) onDismiss::I);
         }
     }
 }

@@ -191,7 +191,7 @@ public final class DraleNorSummaryKt {
         a7_2.a(t1.z_2.a(labelStyle, AppColors.Text.primary, 0L, y1.z_2.d, null, null, null, 0L, 4194298),
                 p0.b_2.b(group, 1214833534, new PickupAddressContent(pickup)), group, 48);
         Spacers.verticalSpacerMedium(spacing, group, 6);
-        DividerKt.Divider(null, 0.0f, 0L, group, 0, 7);
+        DividerKt.showDivider(null, 0.0F, 0L, group, 0, 7);
         Spacers.verticalSpacerLarge(spacing, group, 6);
         // The deposit is shown inside a bot message bubble, using the body style with weight c.
         BotMessageKt.BotMessage(null, null, feeColor, 0.0f, it.solterel.app.android.R.drawable.icon_rebelbot, 0.0f,
@@ -285,7 +285,7 @@ public final class DraleNorSummaryKt {
         a7_2.a(t1.z_2.a(labelStyle, AppColors.Text.primary, 0L, y1.z_2.d, null, null, null, 0L, 4194298),
                 p0.b_2.b(group, 531246462, new ShipmentAddressContent(shipment)), group, 48);
         Spacers.verticalSpacerMedium(spacing, group, 6);
-        DividerKt.Divider(null, 0.0f, 0L, group, 0, 7);
+        DividerKt.showDivider(null, 0.0F, 0L, group, 0, 7);
         Spacers.verticalSpacerLarge(spacing, group, 6);
         BotMessageKt.BotMessage(null, null, feeColor, 0.0f, it.solterel.app.android.R.drawable.icon_rebelbot, 0.0f,
                 BubbleShapes.bubbleShape(BotMessageDefaults.INSTANCE, new i2.e_2(0), null, null, null, group, 14), null,

@@ -57,10 +57,10 @@ public final class GuaranteeDetailContent extends Lambda<Unit> implements Functi
     public final int $changed;
 
     public GuaranteeDetailContent(Guarantee guarantee, Function1<? super String, Unit> videoClick, int changed) {
+        super(3);
         this.$guarantee = guarantee;
         this.$videoClick = (Function1<String, Unit>) videoClick;
         this.$changed = changed;
-        super(3);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class GuaranteeDetailSheet extends Lambda<Unit> implements Function
     public final int $changed;
 
     public GuaranteeDetailSheet(Guarantee guarantee, Function1<? super String, Unit> videoClick, int changed) {
+        super(2);
         this.$guarantee = guarantee;
         this.$videoClick = (Function1<String, Unit>) videoClick;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

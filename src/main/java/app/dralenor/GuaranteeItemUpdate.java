@@ -21,11 +21,11 @@ public final class GuaranteeItemUpdate extends Lambda<Unit> implements Function2
     public final int $default;
 
     public GuaranteeItemUpdate(Guarantee guarantee, Function1<? super String, Unit> videoClick, int changed, int defaults) {
+        super(2);
         this.$guarantee = guarantee;
         this.$videoClick = (Function1<String, Unit>) videoClick;
         this.$changed = changed;
         this.$default = defaults;
-        super(2);
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class ModifyDialogContent extends Lambda implements Function3 {
             p0.a_2 changeLabel = QuoteSettingDialogComposables.dialogChangeComposable;
             int changed = this.changed;
             // Example: changed 54 gives 54&0xe = 6, which is then combined with 0x30000000.
-            RebelButtonKt.RebelButton(onConfirm, null, false, null, null, null, null, null, null, changeLabel, composer,
+            RebelButtonKt.RebelButtonBase((zj.a_2) onConfirm::invoke, null, false, null, null, null, null, null, null, changeLabel, composer,
                     changed & 0xe | 0x30000000, 510);
             Spacers.PreviewSpacerTwo(SpacerScope.INSTANCE, composer, 6);
             // The same 54 gives 54>>3 = 6, then 6&0xe = 6, for onDismiss.
-            ButtonKt.RebelLinkButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
+            app.terms.ui.RebelLinkButtonKt.RebelLinkButton((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
                     QuoteSettingDialogComposables.dialogNoChangeComposable, composer, changed >> 3 & 0xe, 384, 4094);
         }
         return Unit.INSTANCE;

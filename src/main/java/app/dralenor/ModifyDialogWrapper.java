@@ -26,7 +26,7 @@ public final class ModifyDialogWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit is forced on before r_2.Z: 54 becomes 55.
         int updatedFlags = androidx.activity.r_2.Z(changed | 1);
-        ConfirmDialogKt.ConfirmActions(onConfirm, onDismiss, composer, updatedFlags);
+        ConfirmDialogKt.ConfirmActions(onConfirm::invoke, onDismiss::invoke, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class QuoteSettingDialogComposables {
                     z_2$b marker = i0.z_2.a_5;
                     // Both actions only return Unit, so tapping either button changes nothing. The
                     // flags passed are 54.
-                    ConfirmDialogKt.ConfirmActions(ConfirmNoOpAction.Instance, DismissNoOpAction.Instance, composer, 54);
+                    ConfirmDialogKt.ConfirmActions(ConfirmNoOpAction.Instance::invoke, DismissNoOpAction.Instance::invoke, composer, 54);
                 }
                 return Unit.INSTANCE;
             }

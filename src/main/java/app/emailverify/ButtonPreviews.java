@@ -118,7 +118,7 @@ public final class ButtonPreviews {
             z_2$b traceMarker = i0.z_2.a_5;
             // Passes 54 and 4 as the two ints, UnitCallbackA and UnitCallbackB as callbacks, and
             // false for the last flag.
-            PreviewSectionKt.PreviewSection(54, 4, $composer, UnitCallbackA.INSTANCE, UnitCallbackB.INSTANCE, false);
+            PreviewSectionKt.PreviewSection(54, 4, $composer, () -> UnitCallbackA.INSTANCE.I(), () -> UnitCallbackB.INSTANCE.I(), false);
             return oj.u_2.a;
         }
 

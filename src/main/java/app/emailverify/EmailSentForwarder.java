@@ -33,7 +33,7 @@ public final class EmailSentForwarder extends ak.n implements zj.p_2 {
         boolean showSecondary2 = showSecondary;
         // changedFlags | 1 sets bit 0 before r_2.Z; for example, 54 becomes 55. defaultFlags
         // passes unchanged.
-        PreviewSectionKt.PreviewSection(androidx.activity.r_2.Z(changedFlags | 1), defaultFlags, composer, onConfirm2, onSecondary2, showSecondary2);
+        PreviewSectionKt.PreviewSection(androidx.activity.r_2.Z(changedFlags | 1), defaultFlags, composer, () -> { onConfirm2.I(); return kotlin.Unit.INSTANCE; }, () -> { onSecondary2.I(); return kotlin.Unit.INSTANCE; }, showSecondary2);
         return oj.u_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class EmailVerifyPreviewContent extends ak.n implements zj.p_2 {
         } else {
             z_2$b sourceInfo = i0.z_2.a_5;
             // Both callbacks passed here return without doing anything.
-            PreviewSectionKt.PreviewSection(54, 4, $composer, DefaultOnClick.INSTANCE, NoOpCallback.INSTANCE, false);
+            PreviewSectionKt.PreviewSection(54, 4, $composer, () -> DefaultOnClick.INSTANCE.I(), () -> NoOpCallback.INSTANCE.I(), false);
         }
         return oj.u_2.a;
     }

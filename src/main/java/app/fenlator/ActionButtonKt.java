@@ -42,7 +42,7 @@ public final class ActionButtonKt {
             z_2$b composeDefaults = z_2.a_5;
             // Only bits 1 to 3 and 4 to 6 of dirty are forwarded, matching LinkButton's first two
             // parameters.
-            LinkButtonKt.LinkButton(onClick, modifier2, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ActionButtonContents.label, composerImpl, dirty & 14 | dirty & 112, 384, 4092);
+            LinkButtonKt.LinkButton(() -> onClick.invoke(), modifier2, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ActionButtonContents.label, composerImpl, dirty & 14 | dirty & 112, 384, 4092);
         }
         v1_2 scope = composerImpl.Y();
         if (scope != null) {

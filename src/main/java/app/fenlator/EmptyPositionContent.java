@@ -100,7 +100,7 @@ public final class EmptyPositionContent extends Lambda implements Function3 {
             // onRetry's bits are at 4 to 6 (mask 112) in the scaffold flags. Shifting by 3 moves
             // them to bits 1 to 3, the slot for PrimaryButton's first argument. For example, 32 >>
             // 3 = 4.
-            PrimaryButtonKt.PrimaryButton(retry, null, false, null, null, null, null, null, null, EmptyPositionContents.buttonLabel, composer, 0x30000000 | changed >> 3 & 0xe, 510);
+            PrimaryButtonKt.PrimaryButton(() -> retry.invoke(), null, false, null, null, null, null, null, null, EmptyPositionContents.buttonLabel, composer, 0x30000000 | changed >> 3 & 0xe, 510);
             Spacers.BottomSpacer(dimens, composer, 0);
             composer.F();
             composer.G();

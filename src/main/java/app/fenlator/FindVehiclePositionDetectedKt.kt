@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.GenericShape
-import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,9 +23,11 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.Dimens
+import app.theme.Dimens2
 import app.theme.VerticalSpacer
-import app.ui.components.PrimaryButton
-import app.map.MapMarkers
+import app.terms.ui.PrimaryButtonKt
+import app.map.MapMarkersKt
+import app.ui.scopedComposableOf
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.compose.rememberMarkerState
@@ -65,23 +67,22 @@ fun FindVehiclePositionDetected(
 
     val context = LocalContext.current
 
-    BottomSheetScaffold (
-        sheetContent = {
-            EmptyPositionContent(
-                attempts,
-                hasAttempts,
-                onSearchNewPosition,
-                onTheftAssistanceClick
-            )
-        },
-        sheetPeekHeight = 240.dp,
-        content = {
-            MapMarkers(
-                markers,
-                iconRes = R.drawable.ic_car_position_marker,
-                backgroundContent = { MapMarkerContent(markerState, context, address, time) })
-        }
-    )
+    val sheetContent: @Composable Any?.() -> Unit = {
+        EmptyPositionContent(
+            attempts,
+            hasAttempts,
+            onSearchNewPosition,
+            onTheftAssistanceClick
+        )
+    }
+    val content: @Composable Any?.() -> Unit = {
+        MapMarkersKt.MapMarkers(
+            markers, null, R.drawable.ic_car_position_marker,
+            MapMarkerContent(markerState, context, address, time, 0) as app.functional.Function3<j8.MarkerOptions, i0.Composer, Int, oj.Unit>,
+            currentComposer as i0.Composer, 0, 2)
+    }
+    f0.p_2.a(sheetContent, null, null, null, null, null, 0, false, null, 0f, 0L, 0L, 240f, null, false, null, 0f, 0L, 0L, 0L,
+        0L, 0L, content, currentComposer, 0, 0, 0, 0)
 }
 
 /**
@@ -99,39 +100,40 @@ fun EmptyPositionContent(
         modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Dimens.VerticalSpacer(25.dp)
+        VerticalSpacer(25.dp)
         Text(
             text = stringResource(R.string.lbl_policykm_fenlator_emptyvehicleposition),
-            color = AppColors.Content.primary,
+            color = AppColors.Text.primary,
             fontWeight = FontWeight.Bold,
-            style = AppTypography.title
+            style = AppTypography.subtitle1Style
         )
-        Dimens.VerticalSpacer(5.dp)
+        VerticalSpacer(5.dp)
         Text(
             text = stringResource(R.string.lbl_policykm_fenlator_emptyvehicleposition_description2, attempts),
-            color = AppColors.Content.primary,
+            color = AppColors.Text.primary,
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
             style = AppTypography.body
         )
         // This gap and the one before the theft button both depend on hasAttempts, because the
         // warning text is shown only when no attempts remain.
-        Dimens.VerticalSpacer(if (hasAttempts) Dimens.horizontalPadding else 20.dp)
+        VerticalSpacer(if (hasAttempts) Dimens.horizontalPadding else 20.dp)
         // Stays visible when no attempts remain but is disabled, so no new search can start.
-        PrimaryButton(onClick = onSearchNewPosition, enabled = hasAttempts) {
-            Text(text = stringResource(R.string.lbl_policykm_fenlator_search_new_position))
-        }
+        PrimaryButtonKt.PrimaryButton(zj.a_2 { onSearchNewPosition(); oj.u_2.a }, null, hasAttempts, null, null, null, null, null, null,
+            scopedComposableOf<zj.q_2<*, *, *, *>> {
+                Text(text = stringResource(R.string.lbl_policykm_fenlator_search_new_position))
+            }, currentComposer, 0, 506)
         // Shown only when no search attempts are left
         if (!hasAttempts) {
-            Dimens.VerticalSpacer(10.dp)
+            VerticalSpacer(10.dp)
             Text(
                 text = stringResource(R.string.lbl_policykm_fenlator_cannot_attempts),
-                color = AppColors.Alert.primary,
+                color = app.theme.ThemeTokens.TonalColors.accent,
                 fontWeight = FontWeight.Bold,
                 style = AppTypography.body
             )
         }
-        Dimens.VerticalSpacer(if (hasAttempts) Dimens.horizontalPadding else Dimens.spacingLarge)
+        VerticalSpacer(if (hasAttempts) Dimens.horizontalPadding else Dimens2.spacingLarge)
         TheftAssistanceButton(onTheftAssistanceClick)
     }
 }

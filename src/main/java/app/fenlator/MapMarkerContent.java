@@ -9,7 +9,7 @@ import core.Unit;
 
 import app.functional.TernaryFunction;
 
-import helpers.ContextHelper;
+import app.util.ContextHelper;
 
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;

@@ -19,7 +19,7 @@ import app.functional.UnaryFunction;
 
 import graphics.ColorUtils;
 
-import helpers.ContextHelper;
+import app.util.ContextHelper;
 
 import app.internal.reflect.CollectionBuildersKt;
 import app.internal.reflect.Lambda;

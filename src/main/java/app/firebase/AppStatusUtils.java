@@ -15,6 +15,35 @@ import ka.o_2;
 import ka.t_2;
 
 public final class AppStatusUtils implements f_2 {
+    /** Runs a layout's materializer with its updater, then opens the content group under key. */
+    public static void applyLayout(int flags, Object materializer, Object updater, Object composer, int key) {
+        ee.a_2.f(flags, materializer, updater, (androidx.compose.runtime.Composer) composer, key);
+    }
+
+    public static void invokeContent(int flags, Object materializer, Object updater, Object composer, int key) {
+        applyLayout(flags, materializer, updater, composer, key);
+    }
+
+    public static void invokeMaterializer(int flags, Object materializer, Object updater, Object composer, int key) {
+        applyLayout(flags, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int flags, Object materializer, Object updater, Object composer, int key) {
+        applyLayout(flags, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int flags, Object materializer, Object updater, Object composer, int key) {
+        applyLayout(flags, materializer, updater, composer, key);
+    }
+
+    public static String groupStringResource(Object composer, int groupKey, int resId, Object resourceComposer, boolean flag) {
+        return groupedStringResource((i_2) composer, groupKey, resId, (i_2) resourceComposer, flag);
+    }
+
+    public static String buildLabel(Object composer, int groupKey, int resId, Object resourceComposer, boolean flag) {
+        return groupedStringResource((i_2) composer, groupKey, resId, (i_2) resourceComposer, flag);
+    }
+
     public static String groupedStringResource(i_2 composer, int groupKey, int resId, i_2 resourceComposer, boolean flag) {
         // resId is looked up between composer.e(groupKey) and composer.V(flag). Keep that order.
         composer.e(groupKey);

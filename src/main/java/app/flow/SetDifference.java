@@ -19,7 +19,7 @@ public final class SetDifference<T> {
     public SetDifference(Set<? extends T> added, Set<? extends T> removed) {
         this.added = (Set<T>) added;
         this.removed = (Set<T>) removed;
-        this.union = k0_2.g0(added, removed);
+        this.union = new LinkedHashSet<>(k0_2.g0(added, removed));
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * The cast throws if getSystemService returns null or another type.
  */
-class InputMethodManagerProvider(private val host: DateRangeSection) : Lambda<Any>(0), () -> Any {
+class InputMethodManagerProvider(private val host: android.view.View) : Lambda<Any>(0), () -> Any {
     override operator fun invoke(): Any {
-        return host.view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        return host.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     }
 }

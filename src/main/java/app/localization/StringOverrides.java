@@ -3,7 +3,6 @@ package app.localization;
 import i0.g0_2;
 import i0.p0_2;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ public final class StringOverrides {
         public final Object invoke() {
             // An empty map gives every key no override, so lookups fall through to string
             // resources.
-            return EmptyMap.INSTANCE;
+            return java.util.Collections.emptyMap();
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes a Boolean and discards it. A null or non-Boolean argument throws on the cast or the
  * unboxing.
  */
-public final class IgnoreBooleanA extends Lambda implements Function1 {
+public final class IgnoreBooleanA extends Lambda implements Function1, zj.l {
 
     public static final IgnoreBooleanA instance = new IgnoreBooleanA();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes a Boolean and discards it. A null or non-Boolean argument throws on the cast or the
  * unboxing.
  */
-public final class IgnoreBooleanC extends Lambda implements Function1 {
+public final class IgnoreBooleanC extends Lambda implements Function1, zj.l {
 
     public static final IgnoreBooleanC instance = new IgnoreBooleanC();
 

@@ -66,11 +66,11 @@ public final class MinoFenDismissModal {
                     z_2$b tracer = z_2.a_5;
                     // (flags >> 3) & 14 moves onConfirm's slot into bits 1–3 because onConfirm is
                     // the first argument here. For example, flags 36 gives 36 >> 3 = 4.
-                    RebelButtonKt.RebelButtonBase(onConfirm, a3_2.a(t0.f_2.a_2.a, "Client.Profile.Be.Green.Dismiss.Button"), false, null, null, null, null, null, new f1_2(32f, 12.5f, 32f, 12.5f), MinoFenDismissComposables.noMoreLambda, composer2, (flags >> 3) & 14 | 905969712, 252);
+                    RebelButtonKt.RebelButtonBase((zj.a_2) onConfirm::invoke, a3_2.a(t0.f_2.a_2.a, "Client.Profile.Be.Green.Dismiss.Button"), false, null, null, null, null, null, new f1_2(32f, 12.5f, 32f, 12.5f), MinoFenDismissComposables.noMoreLambda, composer2, (flags >> 3) & 14 | 905969712, 252);
                     tb.b_2.g(t1_2.i(t0.f_2.a_2.a, Dimens2.spacing), composer2, 0);
                     // onDismiss's slot already sits in bits 1–3, which matches its first-argument
                     // position.
-                    RebelLinkButtonKt.RebelLinkButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, MinoFenDismissComposables.backLinkLambda, composer2, flags & 14, 384, 4094);
+                    RebelLinkButtonKt.RebelLinkButton((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, MinoFenDismissComposables.backLinkLambda, composer2, flags & 14, 384, 4094);
                     return Unit.INSTANCE;
                 }
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that returns Unit and does nothing. MinoFenPreview uses it.
  */
-public final class NoOpActionB extends Lambda implements Function0 {
+public final class NoOpActionB extends Lambda implements Function0, zj.a_2 {
     public static final NoOpActionB instance = new NoOpActionB();
 
     public NoOpActionB() {
@@ -17,5 +17,10 @@ public final class NoOpActionB extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

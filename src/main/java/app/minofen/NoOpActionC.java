@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that returns Unit and does nothing. ConsentPreviewA uses it.
  */
-public final class NoOpActionC extends Lambda implements Function0 {
+public final class NoOpActionC extends Lambda implements Function0, zj.a_2 {
     public static final NoOpActionC instance = new NoOpActionC();
 
     public NoOpActionC() {
@@ -17,5 +17,10 @@ public final class NoOpActionC extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that returns Unit and does nothing. ConsentPreviewC uses it.
  */
-public final class NoOpActionH extends Lambda implements Function0 {
+public final class NoOpActionH extends Lambda implements Function0, zj.a_2 {
     public static final NoOpActionH instance = new NoOpActionH();
 
     public NoOpActionH() {
@@ -17,5 +17,10 @@ public final class NoOpActionH extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

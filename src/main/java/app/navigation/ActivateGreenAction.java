@@ -11,7 +11,7 @@ import app.functional.Function0;
  * Confirm handler. It first stores UserMinoFen(false, true) through the view model, then hides the
  * dialog, without waiting for any result.
  */
-public final class ActivateGreenAction extends Lambda implements Function0 {
+public final class ActivateGreenAction extends Lambda implements app.functional.Supplier {
 
 	public final MutableState<Boolean> isDialogVisible;
 

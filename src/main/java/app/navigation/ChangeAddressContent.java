@@ -58,7 +58,7 @@ public final class ChangeAddressContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ChangeAddressContent(ProfileBackAction onNavigateBack) {
+    public ChangeAddressContent(PopBackStackAction2 onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }

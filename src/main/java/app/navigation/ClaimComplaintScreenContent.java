@@ -10,7 +10,7 @@ import app.ui.vehicle2.VehicleScreens;
 public final class ClaimComplaintScreenContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onComplaintClick;
 
-    public ClaimComplaintScreenContent(ClaimComplaintCloseAction supplier) {
+    public ClaimComplaintScreenContent(NavigateUpAction6 supplier) {
         super(3);
         this.$onComplaintClick = supplier;
     }
@@ -24,7 +24,7 @@ public final class ClaimComplaintScreenContent extends ak.n implements zj.q_2 {
         i0.z_2.b traceMarker = i0.z_2.a_5;
         String stringResource = a1.c_2.Z(it.solterel.app.android.R.string.lbl_claim_complaint, composer);
         VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(stringResource, null, 6), this.$onComplaintClick, null, null, null, null,
-                ComposableSingletons.claimComplaintContent, composer, 1572864, 60);
+                ComposableSingletons.bottomBarSlot, composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

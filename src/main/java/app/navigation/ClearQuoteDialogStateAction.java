@@ -8,7 +8,7 @@ import app.functional.Function0;
 /**
  * Bound reference to the view model. invoke posts a null event to the receiver and returns Unit.
  */
-public final class ClearQuoteDialogStateAction extends FunctionReferenceImpl implements Function0 {
+public final class ClearQuoteDialogStateAction extends FunctionReferenceImpl implements app.functional.Supplier {
 
 	public ClearQuoteDialogStateAction(final QuoteGuaranteesViewModel quoteGuaranteesViewModel) {
 		super(0, quoteGuaranteesViewModel, QuoteGuaranteesViewModel.class,

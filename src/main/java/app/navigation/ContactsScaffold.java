@@ -13,7 +13,7 @@ import app.ui.vehicle2.VehicleScreens;
 public final class ContactsScaffold extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
 
-    public ContactsScaffold(ContactsBackAction onBack) {
+    public ContactsScaffold(NavigateUpAction6 onBack) {
         super(3);
         this.$onBack = onBack;
     }
@@ -31,7 +31,7 @@ public final class ContactsScaffold extends ak.n implements zj.q_2 {
         zj.a_2<oj.u_2> onBack = this.$onBack;
         // Only the title, back action and content are supplied; the four nulls leave the remaining
         // slots empty.
-        VehicleScreens.VehicleScaffold(title, onBack, null, null, null, null, ComposableSingletons.contactsContent,
+        VehicleScreens.VehicleScaffold(title, onBack, null, null, null, null, ComposableSingletons.contentSlot,
                 composer, 1572864, 60);
         return oj.u_2.a;
     }

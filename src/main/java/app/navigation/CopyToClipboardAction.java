@@ -3,7 +3,7 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 
-public final class CopyToClipboardAction extends ak.n implements zj.l {
+public final class CopyToClipboardAction extends ak.n implements app.functional.UnaryFunction {
     public final f4.a0_2 navController;
 
     /**
@@ -17,7 +17,7 @@ public final class CopyToClipboardAction extends ak.n implements zj.l {
         RouteBase loggedRoute = LoggedRoute.instance;
         // getClass() throws NullPointerException here if LoggedRoute.instance is null.
         loggedRoute.getClass();
-        String resolve = AppRoutes2.Root.resolve(str);
+        String resolve = AppRoutes2.Root.toRoute(str);
         String str2 = loggedRoute.routePattern;
         NavigationExtensionsKt.navigateToRouteString(this.navController, resolve, str2);
         return oj.u_2.a;

@@ -7,7 +7,7 @@ import it.solterel.app.android.R;
 public final class DeactivatePolicyButton extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onConfirm;
 
-    public DeactivatePolicyButton(PolicyBackAction onConfirm) {
+    public DeactivatePolicyButton(NavigateBackAction onConfirm) {
         super(3);
         this.$onConfirm = onConfirm;
     }
@@ -24,7 +24,7 @@ public final class DeactivatePolicyButton extends ak.n implements zj.q_2 {
         zj.a_2<oj.u_2> onConfirm = this.$onConfirm;
         // onConfirm goes in the slot that TelematicsServiceScreen uses for its back click. The
         // content is fixed, so the back-stack entry is only checked.
-        VehicleScreens.VehicleScaffold(navTitle, onConfirm, null, null, null, null, DeactivatePolicyContent.content, composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(navTitle, onConfirm, null, null, null, null, ComposableSingletons2.composableContent, composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 
-public final class DestinationNavigationAction extends ak.n implements zj.a_2<oj.u_2> {
+public final class DestinationNavigationAction extends ak.n implements app.functional.Supplier {
     public DestinationNavigationAction(f4.a0_2 navigator,
         i0.g1_2<RouteBase> destinationState) {
         super(0);

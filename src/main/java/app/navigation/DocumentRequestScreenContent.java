@@ -62,14 +62,14 @@ public final class DocumentRequestScreenContent extends ak.n implements zj.q_2 {
         }
         DocumentRequestViewModel documentModel = (DocumentRequestViewModel) ac.b_2.d(docOwner, composer, 564614654,
                 DocumentRequestViewModel.class, docOwner, composer);
-        Quote value = (Quote) androidx.activity.r_2.s(this.quoteViewModel.quote, composer).getValue();
+        Quote value = (Quote) androidx.activity.r_2.s(this.quoteViewModel.quoteFlow, composer).getValue();
         // With no quote yet, nothing is rendered and the document effect is not started.
         if (value != null) {
             // Only requirements of the DOCUMENT_REQUEST flow are shown here.
             ArrayList list = RequirementsKt.findRequirement(value, Requirement.Flow.DOCUMENT_REQUEST);
             // Keyed on the constant TRUE and bound to this quote and document view model.
             i0.q0_2.f(Boolean.TRUE, new DocumentRequestEffect(documentModel, value, null), composer);
-            ScaffoldSetup.DefaultScaffold(model, composer, 8);
+            QuoteAndBuyNavigationKt.NoTopOrSticky(model, composer, 8);
             a.f_2.a(false, DocumentBackAction.instance, composer, 48, 1);
             EmulatorIndicators.UnderwritingCodesContent(8, composer, list, onBack);
         }

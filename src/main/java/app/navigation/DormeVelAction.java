@@ -6,7 +6,7 @@ import app.item.detail.ItemDetailParams;
 import it.solterel.app.android.core.model.quote.DormeVel;
 import it.solterel.app.android.model.ItemDetailParamsExtKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
@@ -15,7 +15,7 @@ import navigation.NavigationExtensionsKt;
  * Turns a tapped discount condition into ItemDetailParams and navigates to ItemDetailsRoute with
  * that data.
  */
-public final class DormeVelAction extends Lambda implements Function1 {
+public final class DormeVelAction extends Lambda implements app.functional.UnaryFunction {
     public final NavHostController $navController;
 
     @Override

@@ -48,7 +48,7 @@ public final class DormeVelScreen extends ak.n implements zj.q_2 {
         }
         composer.F();
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) viewModel;
-        MainActivityComponents.MainTopAppBar(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pack_condition_discount, composer), null, new RefreshAction(this.navigator), null, composer, 8, 20);
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pack_condition_discount, composer), null, new RefreshAction(this.navigator), null, composer, 8, 20);
         // The home, policy-detail and back callbacks all wrap the same navigator; only
         // onDiscountClick comes from the caller.
         QuoteConditionsKt.QuoteConditionsScreen(this.quoteViewModel, null, new HomeNavigationAction(this.navigator), new NavigateToPolicyDetailAction(this.navigator), this.onDiscountClick, new NavigateBackAction(this.navigator), composer, 8, 2);

@@ -109,7 +109,7 @@ public final class EmailVerificationContent extends Lambda implements Function3 
     /**
      * Parameter order differs from field order: controller first, then onRetry, then onVerified.
      */
-    public EmailVerificationContent(final NavHostController $super_call_param$1, final EmailVerifiedContinueAction $super_call_param$2, final VerifyEmailDoneAction $super_call_param$3) {
+    public EmailVerificationContent(final NavHostController $super_call_param$1, final NavigateToSettingsAction $super_call_param$2, final PopBackStackAction2 $super_call_param$3) {
         super(3);
         this.$onRetry = $super_call_param$2;
         this.$onVerified = $super_call_param$3;

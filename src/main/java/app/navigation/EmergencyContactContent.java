@@ -3,7 +3,7 @@ package app.navigation;
 import app.payment.ui.AutorenewalDialog;
 
 public final class EmergencyContactContent extends ak.n implements zj.q_2<f4.h_2, i0.h_2, Integer, oj.u_2> {
-    public EmergencyContactContent(ProfileBackAction onBack) {
+    public EmergencyContactContent(PopBackStackAction2 onBack) {
         super(3);
         this.onBack = onBack;
     }

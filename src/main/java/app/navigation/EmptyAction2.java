@@ -4,7 +4,7 @@ import app.internal.reflect.Lambda;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class EmptyAction2 extends Lambda implements Function0 {
+public final class EmptyAction2 extends Lambda implements app.functional.Supplier {
 
 	/**
 	 * Shared no-op callback. invoke does nothing and returns Unit, so one instance serves every

@@ -19,9 +19,9 @@ public final class EmptyStateContent extends Lambda implements Function3 {
     public final Function0<Unit> $onRetry;
 
     /**
-     * The constructor accepts only a PhoneOtpSuccessAction, but stores it as a plain Function0.
+     * The constructor accepts only a OpenPolicyAction2, but stores it as a plain Function0.
      */
-    public EmptyStateContent(final PhoneOtpSuccessAction $super_call_param$1) {
+    public EmptyStateContent(final OpenPolicyAction2 $super_call_param$1) {
         super(3);
         this.$onRetry = $super_call_param$1;
     }

@@ -50,7 +50,7 @@ public final class FennoTixContent extends Lambda implements Function3 {
 		i0.z_2.b defaultScope = i0.z_2.a_5;
 		i0.q0_2.f(q,
 			new PreContractualDocumentLoader(this.offerTermsViewModel, q, null), composer);
-		TopBarEffects.NavTitleTopBar(this.mainViewModel,
+		QuoteAndBuyNavigationKt.ShowTopTitle(this.mainViewModel,
 			a1.c_2.Z(R.string.lbl_documents_policy_title, composer),
 			null, new NavigateUpAction4(this.navController), null, composer, 8, 20);
 		// Renders whatever list the documents state holds at this composition. An empty list shows

@@ -56,10 +56,10 @@ public final class FennoTixContent2 extends Lambda implements Function3 {
       boolean isAccepted = accepted.getValue().booleanValue();
       // The acceptance flag is read before composing the scaffold, and again for the details
       // below, so both see the value at this recomposition.
-      QuoteFlowScaffoldKt.QuoteStepScaffold(this.mainViewModel, null, true, true, quote, 0.5714286F, backLabel, new NavControllerRefreshAction(controller), continueLabel, new LoadOfferTermsAction(this.offerTermsViewModel, quote), isAccepted, composer, 232840, 0, 2);
+      QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(this.mainViewModel, null, true, true, quote, 0.5714286F, backLabel, new NavControllerRefreshAction(controller), continueLabel, new LoadOfferTermsAction(this.offerTermsViewModel, quote), isAccepted, composer, 232840, 0, 2);
       // The close handler uses onBack, while the scaffold's back button refreshes through the nav
       // controller.
-      QuoteFlowScaffoldKt.QuoteCloseHandler(this.mainViewModel, this.onBack, null, composer, 8, 4);
+      QuoteAndBuyNavigationKt.QuoteExitHandler(this.mainViewModel, this.onBack, null, composer, 8, 4);
       boolean isAcceptedNow = accepted.getValue().booleanValue();
       composer.startReplaceableGroup(1157296644);
       // The setter is remembered per acceptedState holder, so the details composable gets the same

@@ -24,7 +24,7 @@ public final class FindVehicleScreen extends Lambda implements Function3 {
    public final Function0<Unit> onBack;
    public final Function0<Unit> onDone;
 
-   public FindVehicleScreen(FindVehicleBackAction onBack, FindVehicleDoneAction onDone) {
+   public FindVehicleScreen(NavigateBackAction onBack, NavigateToRouteDAction onDone) {
       super(3);
       this.onBack = onBack;
       this.onDone = onDone;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.assistance.SupportKt;
+import app.assistance.SupportScreen;
 
 /**
  * The third argument is read but ignored. The fixed 0 is passed in its place.
@@ -26,7 +26,7 @@ public final class FourActionsSection extends ak.n implements zj.q_2 {
         i0.z_2.b composeMarker = i0.z_2.a_5;
         // The callbacks are passed in constructor order. Reordering them changes which action each
         // SupportContent slot triggers.
-        SupportKt.SupportContent(this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, 0);
+        SupportScreen.SupportContent(this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, 0);
         return oj.u_2.a;
     }
 }

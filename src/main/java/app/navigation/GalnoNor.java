@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.quote.QuoteContentKt;
+import app.quote.logging.QuoteNullLoggerKt;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.quote.Quote;
@@ -53,14 +53,14 @@ public final class GalnoNor extends ak.n implements zj.q_2 {
         // This cast holds on both paths, since each one requests MainActivityViewModel.class.
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) viewModel;
         i0.v2_2 quoteState = androidx.activity.r_2.s(this.quoteViewModel.quoteFlow, composer);
-        // Back handling gets the activity view model, and QuoteBackAction is registered next with
+        // Back handling gets the activity view model, and NoopAction is registered next with
         // false first.
-        BackPressHandlerKt.BackPressHandler(mainActivityViewModel, composer, 8);
-        a.f_2.a(false, QuoteBackAction.INSTANCE, composer, 48, 1);
-        // GalnoNorContent receives only the nav controller, and the quote is passed as its
+        QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
+        a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
+        // GarveTecAssignedContent receives only the nav controller, and the quote is passed as its
         // latest value.
-        QuoteContentKt.QuoteVehicleContent((Quote) quoteState.getValue(),
-                p0.b_2.b(composer, -660255369, new GalnoNorContent(navController)), composer, 56);
+        QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
+                p0.b_2.b(composer, -660255369, new GarveTecAssignedContent(navController)), composer, 56);
         return oj.u_2.a;
     }
 

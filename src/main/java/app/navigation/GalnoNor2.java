@@ -77,8 +77,8 @@ public final class GalnoNor2 extends Lambda implements Function3 {
       QuoteViewModel quoteViewModel = this.viewModel;
       // Events are kept as MutableState so the content can react to each emission, while quote is
       // plain State.
-      MutableState eventState = ActivityUtil.collectFlowAsState(quoteViewModel.events, null, null, composer, 2);
-      State quoteState = ActivityUtil.collectAsState(quoteViewModel.quote, composer);
+      MutableState eventState = ActivityUtil.collectFlowAsState(quoteViewModel.getRequestFlow(), null, null, composer, 2);
+      State quoteState = ActivityUtil.collectAsState(quoteViewModel.quoteFlow, composer);
       composer.startReplaceableGroup(-492369756);
       Object flag = composer.rememberedValue();
       // Remembered without keys: the flag starts false on first composition and keeps its value

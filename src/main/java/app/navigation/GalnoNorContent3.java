@@ -21,7 +21,6 @@ import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.quote.logging.QuoteNullLoggerKt;
 import app.resources.StringResources;
-import app.ui.sheet.StickyBottomSheetKt;
 import app.ui.vehicle2.TopBarState;
 import app.util.ContextHelper;
 import app.viewmodel.StringFormatter;
@@ -85,8 +84,8 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         composer.endReplaceableGroup();
         MainActivityViewModel mainActivityViewModel = mainVm;
         QuoteViewModel quoteViewModel = this.quoteViewModel;
-        MutableState uiState = ChangedFlagsKt.collectAsState(quoteViewModel.uiState, null, null, composer, 2);
-        State quoteState = ChangedFlagsKt.collectStateFlowAsState(quoteViewModel.quote, composer);
+        MutableState uiState = ChangedFlagsKt.collectAsState(quoteViewModel.getRequestFlow(), null, null, composer, 2);
+        State quoteState = ChangedFlagsKt.collectStateFlowAsState(quoteViewModel.quoteFlow, composer);
         // The three remembered flags each start false and survive recomposition. Remembered slots
         // are matched by position, so these groups must keep their order.
         composer.startReplaceableGroup(-492369756);
@@ -106,7 +105,7 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         }
         composer.endReplaceableGroup();
         MutableState showOwnerMismatchDialog = (MutableState) second;
-        QuoteNavigationHelpers.ConfigureTopBar(mainActivityViewModel,
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel,
                 StringResources.stringResource(it.solterel.app.android.R.string.lbl_garvetec_navtitle, composer),
                 TopBarState.NavTitle.TitleType.Closable, null, null, composer, 392, 24);
         composer.startReplaceableGroup(-492369756);
@@ -127,9 +126,9 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
             composer.updateRememberedValue(action);
         }
         composer.endReplaceableGroup();
-        StickyBottomSheetKt.StickyBottomSheet(false, (Supplier) action, composer, 0, 1);
+        a.f_2.a(false, (Supplier) action, composer, 0, 1);
         // Back handling receives the same showBottomSheet state that the sheet action above holds.
-        QuoteNavigationHelpers.ConfigureBackNavigation(mainActivityViewModel, this.onBack, showBottomSheet, composer, 392, 0);
+        QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.onBack, showBottomSheet, composer, 392, 0);
         // The quote passed here is the current state value, and it may be null before the flow
         // emits.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),

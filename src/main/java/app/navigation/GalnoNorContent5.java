@@ -52,13 +52,13 @@ public final class GalnoNorContent5 extends ak.n implements zj.q_2 {
         composer.F();
         MainActivityViewModel model = (MainActivityViewModel) owner;
         QuoteViewModel vm = quoteViewModel;
-        i0.v2_2 eventState = androidx.activity.r_2.r(vm.events, null, null, composer, 2);
-        i0.g1_2 quoteState = androidx.activity.r_2.s(vm.quote, composer);
+        i0.v2_2 eventState = androidx.activity.r_2.r(vm.getRequestFlow(), null, null, composer, 2);
+        i0.g1_2 quoteState = androidx.activity.r_2.s(vm.quoteFlow, composer);
         composer.e(-492369756);
         Object remembered = composer.f();
         if (remembered == i0.h_2.a_2.a) {
-            // The flag starts TRUE. This same object is later handed to QuoteEventEffect and
-            // GalnoNorBody, so a change made by either is what QuoteScaffold reads.
+            // The flag starts TRUE. This same object is later handed to QuoteEventCollector and
+            // QuoteDetailContent2, so a change made by either is what QuoteScaffold reads.
             remembered = androidx.activity.r_2.M(Boolean.TRUE);
             composer.B(remembered);
         }
@@ -71,13 +71,13 @@ public final class GalnoNorContent5 extends ak.n implements zj.q_2 {
         f4.k_2 nav;
         // BlockQuoteAction gets the quote state itself, not the value read above, so it sees the
         // quote current when it runs.
-        ScaffoldSetup.QuoteScaffold(model, null, true, true, value, 0.2857143F, backLabel, new NavigateBackAction(nav = this.navController), blockLabel, new BlockQuoteAction(quoteState, vm), booleanValue,
+        QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(model, null, true, true, value, 0.2857143F, backLabel, new NavigateBackAction(nav = this.navController), blockLabel, new BlockQuoteAction(quoteState, vm), booleanValue,
                 composer, 232840, 0, 2);
         i0.g1_2 effectState;
         // Keyed on the latest event, using the same nav controller as NavigateBackAction.
-        i0.q0_2.f((QuoteViewModel.Event) eventState.getValue(), new QuoteEventEffect(nav, eventState, effectState = enabledState, null), composer);
-        ScaffoldSetup.CloseScaffold(model, onClose, null, composer, 8, 4);
-        QuoteNullLoggerKt.QuoteContent((Quote) quoteState.getValue(), p0.b_2.b(composer, 1150419401, new GalnoNorBody(vm, effectState)), composer, 56);
+        i0.q0_2.f((QuoteViewModel.Event) eventState.getValue(), new QuoteEventCollector(nav, eventState, effectState = enabledState, null), composer);
+        QuoteAndBuyNavigationKt.QuoteExitHandler(model, onClose, null, composer, 8, 4);
+        QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 1150419401, new QuoteDetailContent2(vm, effectState)), composer, 56);
         return oj.u_2.a;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.quote.QuoteInstallationKt;
+import app.quote.logging.QuoteNullLoggerKt;
 import app.util.ContextHelper;
 import f4.a0_2;
 import f4.h_2;
@@ -99,20 +99,20 @@ public final class GalnoNorContent7 extends Lambda implements Function3 {
             k1_2 mutablestate = rebelPickUpViewModel.installationState;
             // The boolean after action2 is true only once installationState holds a non-null
             // value.
-            GalnoNorKt.GalnoNor(mainActivityViewModel, null, true, true, quote, 0.85714287F, string, action1, string1, action2, mutablestate.getValue() != null, composer, 232840, 0, 2);
+            QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(mainActivityViewModel, null, true, true, quote, 0.85714287F, string, action1, string1, action2, mutablestate.getValue() != null, composer, 232840, 0, 2);
 
-            GalnoNorKt.GalnoNorScaffold(mainActivityViewModel, content, null, composer, 8, 4);
+            QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, content, null, composer, 8, 4);
 
             // Events are read into composestate1, and the effect below is keyed by the current
             // event value.
             State composestate1 = androidx.activity.r_2.r(rebelPickUpViewModel.events, null, null, composer, 2);
-            i0.q0_2.f((RebelPickUpViewModel.PickUpEvent) composestate1.getValue(), new GalnoNorContent(navController, composestate1, null), composer);
+            i0.q0_2.f((RebelPickUpViewModel.PickUpEvent) composestate1.getValue(), new DeviceInstallationSentEffect(navController, (i0.v2_2) composestate1, null), composer);
 
             // Read again from the same quoteState, after the scaffold and the event effect are set
             // up.
             Quote quote1 = (Quote) composestate.getValue();
-            GalnoNorContent1 screenContent = new GalnoNorContent1(mutablestate, navController);
-            QuoteInstallationKt.QuoteInstallationContent(quote1, p0.b_2.b(composer, -774922582, screenContent), composer, 56);
+            QuoteInstallationContent screenContent = new QuoteInstallationContent((runtime.SnapshotMutableState) mutablestate, (nav.NavController) navController);
+            QuoteNullLoggerKt.runOrLogIfNull(quote1, p0.b_2.b(composer, -774922582, screenContent), composer, 56);
         }
 
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class GarveTecEffect extends uj.i_2 implements zj.p_2 {
                     NavigationExtensionsKt.navigateToRoute(this.$navigator, NavRoutes.GarveTecAssignedRoute.INSTANCE,
                             null, 6);
                 } else {
-                    QuoteAndBuyNavigationKt.navigateToGarveTec(this.$navigator, this.$quote);
+                    QuoteAndBuyNavigationKt.navigateToQuoteResult(this.$navigator, this.$quote);
                 }
             }
         } else if (state instanceof QuoteViewModel.State.Error) {

@@ -8,7 +8,7 @@ import it.solterel.app.android.model.ItemDetailParamsExtKt;
 /**
  * Opens the item-details route for a tapped guarantee.
  */
-public final class GuaranteeDetailNavAction extends ak.n implements zj.l {
+public final class GuaranteeDetailNavAction extends ak.n implements app.functional.UnaryFunction {
     public final f4.a0_2 $navController;
 
     public GuaranteeDetailNavAction(f4.a0_2 navHostController) {

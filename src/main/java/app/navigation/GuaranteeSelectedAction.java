@@ -26,7 +26,7 @@ public final class GuaranteeSelectedAction extends ak.n implements zj.l {
         Guarantee guarantee = (Guarantee) o;
         ak.l.f(guarantee, "guarantee");
         QuoteViewModel quoteViewModel = this.$quoteViewModel;
-        sm.d0_2 viewModelScope = a1.c_2.L(quoteViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = a1.c_2.L(quoteViewModel);
         GuaranteeQuoteLoader loader = new GuaranteeQuoteLoader(this.$guaranteesViewModel, this.$quote, guarantee, quoteViewModel, null);
         // GuaranteeQuoteLoader runs through launchWithUiStatus on the quote view model, so the
         // quote view model's uiStatus tracks it, not the guarantees view model.

@@ -27,7 +27,7 @@ public final class GuaranteeSelectedHandler extends ak.n implements zj.l<Guarant
     @Override
     public final oj.u_2 invoke(Guarantee guarantee) {
         QuoteViewModel quoteViewModel = this.quoteViewModel;
-        sm.d0_2 scope = a1.c_2.L(quoteViewModel);
+        kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(quoteViewModel);
         // guarantee is forwarded as given, and a new loader is built for every selection.
         GuaranteeSelectionLoader guaranteeSelectionLoader = new GuaranteeSelectionLoader(this.guaranteesViewModel, this.quote, guarantee, quoteViewModel, null);
         LoadWithUiStatusKt.launchWithUiStatus(scope, quoteViewModel.status, guaranteeSelectionLoader);

@@ -3,22 +3,26 @@ package app.navigation
 import app.result.Result
 import app.result.Unit
 import it.solterel.app.android.core.model.quote.Quote
-import it.solterel.app.android.core.quoteselector.QuoteSelectorEvent
+import it.solterel.app.android.core.quoteselector.QuoteSelection
 import it.solterel.app.android.feature.quote.QuoteViewModel
 import it.solterel.app.android.feature.quote.guarantees.QuoteGuaranteesViewModel
+import kotlin.coroutines.Continuation
 
 class GuaranteeSelectionSaver(
     private val guaranteesModel: QuoteGuaranteesViewModel,
     private val quoteModel: QuoteViewModel,
-    private val quoteSelection: QuoteSelectorEvent.QuoteSelection,
-) {
-    suspend fun save(): Result<Unit> {
+    private val quoteSelection: QuoteSelection,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Result<*> {
+    override suspend fun invoke() = save()
+
+    suspend fun save(): Result<*> {
         // Runs before the save, so the null event is posted even if saving later fails.
-        guaranteesModel.postEvent(null)
+        guaranteesModel.event.value = null
 
         // The selected quote is saved unchanged.
-        val quote: Quote = quoteSelection.selectedQuote
+        val quote: Quote = quoteSelection.quote
 
-        return quoteModel.saveQuote(quote)
+        return quoteModel.updateQuoteSuspend(quote)
     }
 }

@@ -7,7 +7,7 @@ import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class HandleReadOnlyPolicyAction extends Lambda implements Function0 {
+public final class HandleReadOnlyPolicyAction extends Lambda implements app.functional.Supplier {
 
 	public final MutableState<Boolean> showDialogState;
 

@@ -27,7 +27,7 @@ public final class HomeProfileStateEffect extends SuspendLambda implements Funct
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((HomeProfileStateEffect) this.create((CoroutineScope) scope, (Continuation) continuation))
+		return ((HomeProfileStateEffect) (Object) this.create((CoroutineScope) scope, (Continuation) continuation))
 			.invokeSuspend(Unit.INSTANCE);
 	}
 

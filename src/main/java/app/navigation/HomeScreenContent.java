@@ -13,8 +13,8 @@ import it.solterel.app.android.feature.policy.PolicyViewModel;
 import it.solterel.app.android.model.HomePageCarouselPromoItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function0;
+import app.functional.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +61,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.onNavigateToRouteD = navigateToRouteDAction;
         this.onOpenTertiaryNav = openTertiaryNavAction;
         this.onNavigateToDefaultRouteAlt = navigateToDefaultRouteAltAction;
-        this.onPromoItemClick = promoItemClickAction;
+        this.onPromoItemClick = (Function1) promoItemClickAction;
         this.policyViewModel = policyViewModel;
         this.onNavigate = navigateLambda;
         this.onGuaranteeDetail = guaranteeDetailNavAction;
@@ -70,7 +70,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         this.onNavigateHome = navigateHomeAction;
         this.onOpenPolicy = openPolicyAction;
         this.onPolicySelected = policySelectedAction;
-        this.onPolicySelection = policySelectedHandler;
+        this.onPolicySelection = (Function1) policySelectedHandler;
         this.onPolicyNavigate = policyNavigateAction;
         this.onPolicyDetailsNavigate = policyDetailsNavigateAction;
         this.onOpenHelp = openHelpAction;

@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.Unit;
-import app.functional.Supplier;
+import app.functional.Function0;
+import app.functional.Function1;
 import app.functional.TernaryFunction;
-import app.functional.UnaryFunction;
 import app.compose.internal.ComposableLambdas;
 import nav.NavBackStackEntry;
 import owner.ViewModelStoreHelper;
@@ -26,20 +26,20 @@ import it.solterel.app.android.ui.home.HomepageViewModel;
  * content in the vehicle scaffold with a logo top bar.
  */
 public final class HomepageContent2 extends Lambda implements TernaryFunction {
-    public final Supplier<Unit> onSearchClick;
-    public final Supplier<Unit> onBookClick;
-    public final Supplier<Unit> onProfileClick;
-    public final UnaryFunction<HomePageCarouselPromoItem.Type, Unit> onPromoClick;
-    public final Supplier<Unit> onHelpClick;
-    public final Supplier<Unit> onLogoutClick;
-    public final UnaryFunction<String, Unit> onLinkClick;
+    public final Function0 onSearchClick;
+    public final Function0 onBookClick;
+    public final Function0 onProfileClick;
+    public final Function1 onPromoClick;
+    public final Function0 onHelpClick;
+    public final Function0 onLogoutClick;
+    public final Function1 onLinkClick;
 
     /**
      * Argument order differs from field order: the promo callback is the sixth argument. All seven
      * callbacks reach HomepageContent unchanged on every composition.
      */
-    public HomepageContent2(Supplier onSearchClick, Supplier onBookClick, Supplier onProfileClick, Supplier onHelpClick,
-            Supplier onLogoutClick, UnaryFunction onPromoClick, OpenLinkAction onLinkClick) {
+    public HomepageContent2(Function0 onSearchClick, Function0 onBookClick, Function0 onProfileClick, Function0 onHelpClick,
+            Function0 onLogoutClick, Function1 onPromoClick, Function1 onLinkClick) {
         super(3);
         this.onSearchClick = onSearchClick;
         this.onBookClick = onBookClick;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Makes the same o() call as NavigateBackAction2 but accepts any f4.k_2.
  */
-public final class HostRefreshAction extends ak.n implements zj.a_2<oj.u_2> {
+public final class HostRefreshAction extends ak.n implements app.functional.Supplier {
     public HostRefreshAction(f4.k_2 host) {
         super(0);
         this.host = host;

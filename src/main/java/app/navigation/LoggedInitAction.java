@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.common.StringResources;
 import it.solterel.app.android.ui.logged.LoggedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public final class LoggedInitAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoggedViewModel loggedViewModel = this.$loggedViewModel;
-        ak.f_2.F(StringResources.viewModelScope(loggedViewModel), null, 0, new LoggedLogoutAction(loggedViewModel, null), 3);
+        ak.f_2.F(a1.c_2.L(loggedViewModel), null, 0, new LoggedLogoutAction(loggedViewModel), 3);
         // onLoaded runs in this same call, right after the logout action has been passed on.
         this.$onLoaded.invoke();
         return Unit.INSTANCE;

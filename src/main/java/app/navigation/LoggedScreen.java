@@ -3,7 +3,6 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.activity.ActivityUtil;
-import androidx.activity.ModifierDefaults;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +78,7 @@ public final class LoggedScreen extends Lambda implements Function3 {
       // policy listener, the content and the permission requester.
       NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composer);
       NavigationExtensionsKt.logDestinationChanges(navController, "LoggedNavigation", (i0.h_2) composer, 56);
-      PolicyEffectKt.RegisterPolicyListener(navController, policyViewModel, composer, 72);
+      PolicyEffectKt.RegisterPolicyListener(navController, policyViewModel, (i0.Composer) composer, 72);
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-550968255);
       ViewModelStoreOwner loggedOwner = ViewModelStoreHelper.current(composer);
@@ -88,8 +87,8 @@ public final class LoggedScreen extends Lambda implements Function3 {
       }
 
       LoggedViewModel loggedViewModel = (LoggedViewModel)StringFormatter.viewModel(loggedOwner, composer, 564614654, LoggedViewModel.class, loggedOwner, composer);
-      State userState = ActivityUtil.collectAsState(loggedViewModel.userContext.userState, composer);
-      UserContext userContext = loggedViewModel.userContext;
+      State userState = ActivityUtil.collectAsState(loggedViewModel.getUserContext().getUserStateView(), composer);
+      UserContext userContext = loggedViewModel.getUserContext();
       State quotesState = ActivityUtil.collectAsState(userContext.getQuotesStateView(), composer);
       State policySummaryState = ActivityUtil.collectAsState(userContext.getPolicySummaryStateView(), composer);
       User user = (User)userState.getValue();
@@ -180,7 +179,7 @@ public final class LoggedScreen extends Lambda implements Function3 {
          composer.endReplaceableGroup();
       } else {
          composer.endReplaceableGroup();
-         RebelUiStatusBoxKt.RebelUiStatusBox(uiStatus, ModifierDefaults.defaultModifier(), ComposableLambdas.composableLambda(composer, 476670912, new NotificationPermissionContent(startRouteState, navController, policyViewModel, notificationsViewModel, this.onLogout)), composer, 384, 0);
+         RebelUiStatusBoxKt.RebelUiStatusBox(uiStatus, androidx.activity.q_2.q0(), ComposableLambdas.composableLambda(composer, 476670912, new NotificationPermissionContent(startRouteState, navController, policyViewModel, notificationsViewModel, this.onLogout)), composer, 384, 0);
          // Keyed on a constant, so the request starts once when this branch enters composition. It
          // is not restarted on recomposition.
          Effects.launchedEffect(Boolean.TRUE, new NotificationPermissionRequester(notificationsViewModel, navController, null), composer);

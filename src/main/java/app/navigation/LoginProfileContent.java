@@ -31,7 +31,7 @@ public final class LoginProfileContent extends Lambda implements TernaryFunction
     public final Supplier<Unit> onBack;
     public final NavController navigator;
 
-    public LoginProfileContent(NavHostController navController, ProfileBackAction onBack) {
+    public LoginProfileContent(NavHostController navController, PopBackStackAction2 onBack) {
         super(3);
         this.onBack = onBack;
         this.navigator = navController;

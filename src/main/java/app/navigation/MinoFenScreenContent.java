@@ -12,7 +12,7 @@ public final class MinoFenScreenContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
     public final zj.a_2<oj.u_2> $onMinoFenClick;
 
-    public MinoFenScreenContent(MinoFenExitAction supplier, PopBackStackAction2 supplier2) {
+    public MinoFenScreenContent(NavigateToFenlaTorAction supplier, PopBackStackAction2 supplier2) {
         super(3);
         this.$onBack = supplier;
         this.$onMinoFenClick = supplier2;
@@ -49,7 +49,7 @@ public final class MinoFenScreenContent extends ak.n implements zj.q_2 {
         boolean changed = composer.H(uiState);
         zj.a_2<oj.u_2> supplier = this.$onBack;
         // The effect is rebuilt when the event state or $onBack changes. Here $onBack is the
-        // MinoFenExitAction from the constructor.
+        // NavigateToFenlaTorAction from the constructor.
         boolean invalid$iv = changed | composer.H(supplier);
         Object it$iv = composer.f();
         if (invalid$iv || it$iv == empty) {

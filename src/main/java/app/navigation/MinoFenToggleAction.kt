@@ -9,7 +9,7 @@ class MinoFenToggleAction(
 ): (Boolean) -> Unit {
     override fun invoke(isEnabled: Boolean) {
         // Copies the minoFen of the user captured at construction, changing only isEnabled.
-        val minoFen = user.minoFen.copy(isEnabled = isEnabled)
+        val minoFen = user.minoFen.copy(minoFen = isEnabled)
         profileModel.setMinoFenUser(minoFen)
     }
 }

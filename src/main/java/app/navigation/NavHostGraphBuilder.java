@@ -143,9 +143,9 @@ public final class NavHostGraphBuilder extends Lambda implements Function1 {
                                                                                                 routeNavigationHandler), true);
         v7.a_2.h(navGraphBuilder, quoteAndBuyRouteName, quoteAndBuyRoute.arguments, quoteFlowWithNavigation, 4);
 
-        VehicleSwitchAction vehicleSwitchAction = new VehicleSwitchAction(navHostController);
+        NavigateToDefaultRouteAltAction vehicleSwitchAction = new NavigateToDefaultRouteAltAction(navHostController);
         NavigateToHomeAction navigateToHomeAction = new NavigateToHomeAction(navHostController);
-        FenlaTorAction fenlaTorAction = new FenlaTorAction(navHostController);
+        NavigateToRouteDAction fenlaTorAction = new NavigateToRouteDAction(navHostController);
         // One NavigateBackAction instance serves every policy route below that needs a back
         // callback.
         NavigateBackAction navigateBackAction = new NavigateBackAction(navHostController);

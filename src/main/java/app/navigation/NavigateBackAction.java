@@ -1,13 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that forwards every call to navController.o() with no check beforehand.
  */
-public final class NavigateBackAction extends Lambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements app.functional.Supplier {
     public final f4.k_2 navController;
 
     public NavigateBackAction(f4.k_2 navController) {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Makes the same o() call as HostRefreshAction, on the f4.a0_2 type.
  */
-public final class NavigateBackAction2 extends ak.n implements zj.a_2<oj.u_2> {
+public final class NavigateBackAction2 extends ak.n implements app.functional.Supplier {
     public NavigateBackAction2(f4.a0_2 navigator) {
         super(0);
         this.navigator = navigator;

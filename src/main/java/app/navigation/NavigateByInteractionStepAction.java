@@ -4,12 +4,12 @@ import app.internal.reflect.Lambda;
 import f4.NavController;
 import it.solterel.app.android.core.model.quote.InteractionStep;
 import it.solterel.app.android.core.model.quote.Quote;
-import navigation.NavigationKt;
+import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class NavigateByInteractionStepAction extends Lambda implements Function0 {
+public final class NavigateByInteractionStepAction extends Lambda implements app.functional.Supplier {
 
 	public final NavController navController;
 
@@ -45,7 +45,7 @@ public final class NavigateByInteractionStepAction extends Lambda implements Fun
 				route = NavRoutes.ResumeQuotationRoute.INSTANCE;
 				break;
 		}
-		NavigationKt.navigateToRoute$default(this.navController, route, null, 6);
+		NavigationExtensionsKt.navigateToRoute$default(this.navController, route, null, 6);
 
 		return Unit.INSTANCE;
 	}

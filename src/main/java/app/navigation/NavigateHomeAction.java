@@ -5,7 +5,7 @@ import navigation.NavigationExtensionsKt;
 /**
  * Opens RenewalPolicyRoute. NavigateToHomeAction makes exactly the same call.
  */
-public final class NavigateHomeAction extends ak.n implements zj.a_2 {
+public final class NavigateHomeAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 navState;
 
     @Override

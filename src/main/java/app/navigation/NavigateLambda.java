@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 
@@ -10,7 +10,7 @@ import navigation.NavigationExtensionsKt;
  * Zero-argument callback that sends the given controller to the payment methods route each time it
  * is invoked.
  */
-public final class NavigateLambda extends Lambda implements Function0<Unit> {
+public final class NavigateLambda extends Lambda implements app.functional.Supplier {
     public final NavHostController navController;
 
     public NavigateLambda(NavHostController navHostController) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 
@@ -9,7 +9,7 @@ import navigation.NavigationExtensionsKt;
  * Goes to the quote-and-buy route with default options. NavigateToDefaultRouteAction does exactly
  * the same, so keep both in step.
  */
-public final class NavigateToDefaultRouteAltAction extends Lambda implements Function0 {
+public final class NavigateToDefaultRouteAltAction extends Lambda implements app.functional.Supplier {
     public final f4.a0_2 navController;
 
     @Override

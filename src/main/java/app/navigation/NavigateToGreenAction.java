@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.internal.reflect.Lambda;
 import f4.NavHostController;
-import navigation.NavigationKt;
+import navigation.NavigationExtensionsKt;
 import oj.Unit;
 import app.functional.Function0;
 
@@ -10,7 +10,7 @@ import app.functional.Function0;
  * Click handler that opens the green profile route on the held controller. It keeps no state of
  * its own.
  */
-public final class NavigateToGreenAction extends Lambda implements Function0 {
+public final class NavigateToGreenAction extends Lambda implements app.functional.Supplier {
 
 	public final NavHostController navController;
 
@@ -21,7 +21,7 @@ public final class NavigateToGreenAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		NavigationKt.navigateToRoute$default(
+		NavigationExtensionsKt.navigateToRoute$default(
 			this.navController,
 			ProfileRoutes.GreenRoute.INSTANCE,
 			null, 6);

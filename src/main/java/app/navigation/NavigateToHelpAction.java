@@ -5,7 +5,7 @@ import f4.NavController;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class NavigateToHelpAction extends Lambda implements Function0 {
+public final class NavigateToHelpAction extends Lambda implements app.functional.Supplier {
 
 	public final NavController navController;
 

@@ -6,7 +6,7 @@ import navigation.NavigationExtensionsKt;
  * Opens LightProfileRoute with the same trailing arguments, null and 6, used by the other
  * navigation actions.
  */
-public final class NavigateToMainDestAction extends ak.n implements zj.a_2 {
+public final class NavigateToMainDestAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 navController;
 
     public NavigateToMainDestAction(f4.a0_2 navController) {
@@ -16,7 +16,7 @@ public final class NavigateToMainDestAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        NavigationExtensionsKt.navigateToRoute(this.navController, MainRoute.LightProfileRoute.INSTANCE, null, 6);
+        NavigationExtensionsKt.navigateToRoute(this.navController, ProfileRoutes.LightProfileRoute.INSTANCE, null, 6);
         return oj.u_2.a;
     }
 }

@@ -5,7 +5,7 @@ import navigation.NavigationExtensionsKt;
 /**
  * Opens ProfileRoutes.EmergencyNumberRoute on the held controller, with no second route.
  */
-public final class NavigateToMinoFenAction extends ak.n implements zj.a_2 {
+public final class NavigateToMinoFenAction extends ak.n implements app.functional.Supplier {
     public final f4.k_2 $navController;
 
     public NavigateToMinoFenAction(f4.a0_2 navController) {

@@ -8,7 +8,7 @@ import app.navigation.AssistanceRoute.ClaimRoute;
  * Callback that always navigates the captured host controller to ClaimRoute.instance, whatever the
  * current destination.
  */
-public final class NavigateToOtherRouteAction extends ak.n implements zj.a_2 {
+public final class NavigateToOtherRouteAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 $navigator;
 
     public NavigateToOtherRouteAction(f4.a0_2 navHostController) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.internal.reflect.Lambda;
 import f4.NavController;
 import f4.NavHostController;
-import navigation.NavigationKt;
+import navigation.NavigationExtensionsKt;
 import oj.Unit;
 import app.functional.Function0;
 
@@ -11,7 +11,7 @@ import app.functional.Function0;
  * Takes a NavHostController but stores it as the NavController base type. That is all
  * navigateToRoute needs to open the primary email route.
  */
-public final class NavigateToPrimaryEmailAction extends Lambda implements Function0 {
+public final class NavigateToPrimaryEmailAction extends Lambda implements app.functional.Supplier {
 
 	public final NavController navController;
 
@@ -22,7 +22,7 @@ public final class NavigateToPrimaryEmailAction extends Lambda implements Functi
 
 	@Override
 	public final Object invoke() {
-		NavigationKt.navigateToRoute$default(
+		NavigationExtensionsKt.navigateToRoute$default(
 			this.navController,
 			ProfileRoutes.PrimaryEmailRoute.INSTANCE,
 			null, 6);

@@ -6,12 +6,12 @@ import navigation.NavigationExtensionsKt;
  * Opens PolicyDetailRoutes.RebelBotRoute through navigateToRoute, with null and 6 as trailing
  * arguments.
  */
-public final class NavigateToRebelBotAction extends ak.n implements zj.a_2 {
+public final class NavigateToRebelBotAction extends ak.n implements app.functional.Supplier {
     public final f4.k_2 navState;
 
     @Override
     public final Object I() {
-        PolicyDetailRoutes.RebelBotRoute route = PolicyDetailRoutes.RebelBotRoute.INSTANCE;
+        ProfileRoutes.RefundDetailsRoute route = ProfileRoutes.RefundDetailsRoute.INSTANCE;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

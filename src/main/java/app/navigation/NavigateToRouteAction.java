@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.internal.reflect.Lambda;
 import f4.NavHostController;
-import navigation.NavigationKt;
+import navigation.NavigationExtensionsKt;
 import oj.Unit;
 import app.functional.Function0;
 
 /**
  * Opens the logged route, passing AppRoutes.instance where the sibling actions pass null.
  */
-public final class NavigateToRouteAction extends Lambda implements Function0 {
+public final class NavigateToRouteAction extends Lambda implements app.functional.Supplier {
 
 	public final NavHostController navController;
 
@@ -20,7 +20,7 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		NavigationKt.navigateToRoute$default(
+		NavigationExtensionsKt.navigateToRoute$default(
 			this.navController,
 			LoggedRoute.instance,
 			AppRoutes.INSTANCE, 4);

@@ -2,12 +2,12 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-public final class NavigateToSecondaryEmailsAction extends ak.n implements zj.a_2 {
+public final class NavigateToSecondaryEmailsAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 navController;
 
     @Override
     public final Object I() {
-        UserRoutes.SecondaryEmailsListRoute route = UserRoutes.SecondaryEmailsListRoute.INSTANCE;
+        ProfileRoutes.SettingsRoute route = ProfileRoutes.SettingsRoute.INSTANCE;
         // Opens UserRoutes.SecondaryEmailsListRoute, not PolicyRoutes.SecondaryEmailsRoute, with
         // no argument or pop-up target.
         NavigationExtensionsKt.navigate(navController, route, null, 6);

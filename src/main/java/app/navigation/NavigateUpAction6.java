@@ -8,7 +8,7 @@ import app.functional.Function0;
 /**
  * On each invoke this calls o() on the held controller once and discards any result.
  */
-public final class NavigateUpAction6 extends Lambda implements Function0 {
+public final class NavigateUpAction6 extends Lambda implements app.functional.Supplier {
 
 	public final NavHostController navController;
 

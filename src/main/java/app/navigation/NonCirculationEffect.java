@@ -34,12 +34,12 @@ public final class NonCirculationEffect extends SuspendLambda implements BinaryF
             String quotationId = declared.quote.getQuotationId();
             // The reload is requested before navigating, so the shared quoteViewModel starts on
             // the declared quotation first.
-            this.quoteViewModel.loadQuote(quotationId, true);
+            this.quoteViewModel.changeQuoteId(quotationId, true);
             NavController navController = this.navController;
             // Navigating up first leaves the non-circulation screen, so the result screen is
             // opened from the entry below it rather than on top of it.
             navController.navigateUp();
-            QuoteNavigationHelpers.navigateToQuoteResult(navController, declared.quote);
+            QuoteAndBuyNavigationKt.navigateToQuoteResult(navController, declared.quote);
         }
         return Unit.INSTANCE;
     }

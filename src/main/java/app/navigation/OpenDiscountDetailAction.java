@@ -10,7 +10,7 @@ import navigation.NavigationExtensionsKt;
  * Turns a tapped discount condition into ItemDetailParams and opens ItemDetailsRoute with them, so
  * the detail screen shows only what those params carry.
  */
-public final class OpenDiscountDetailAction extends ak.n implements zj.l {
+public final class OpenDiscountDetailAction extends ak.n implements app.functional.UnaryFunction {
     public final f4.a0_2 navController;
 
     @Override

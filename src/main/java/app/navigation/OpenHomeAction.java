@@ -3,14 +3,14 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that navigates navController to ProfileRoutes.AccountBalanceRoute each time it fires,
  * passing null for the arguments.
  */
-public final class OpenHomeAction extends Lambda implements Function0 {
+public final class OpenHomeAction extends Lambda implements app.functional.Supplier {
     public final f4.a0_2 navController;
 
     public OpenHomeAction(f4.a0_2 navHostController) {

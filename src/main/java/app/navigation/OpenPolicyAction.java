@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.policy.Policy;
 import oj.Unit;
 import app.functional.Function1;
 
-public final class OpenPolicyAction extends Lambda implements Function1 {
+public final class OpenPolicyAction extends Lambda implements app.functional.UnaryFunction {
 
 	public final NavHostController navController;
 

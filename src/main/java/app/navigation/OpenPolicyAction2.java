@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-public final class OpenPolicyAction2 extends ak.n implements zj.a_2<oj.u_2> {
+public final class OpenPolicyAction2 extends ak.n implements app.functional.Supplier {
     public OpenPolicyAction2(f4.a0_2 navController) {
         super(0);
         this.host = navController;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-public final class OpenTertiaryNavAction extends ak.n implements zj.a_2 {
+public final class OpenTertiaryNavAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 $navController;
 
     public OpenTertiaryNavAction(f4.a0_2 navHostController) {

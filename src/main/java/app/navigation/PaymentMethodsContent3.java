@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.settings.TopBarScaffoldKt;
 import app.ui.vehicle2.TopBarState;
+import app.ui.vehicle2.VehicleScreens;
 
 /**
  * Destination content for payment methods. It resolves the view model and wraps the list in a top
  * bar scaffold titled from resources.
  */
 public final class PaymentMethodsContent3 extends Lambda implements Function3 {
-    public PaymentMethodsContent3(PaymentMethodsBackAction onBack, PaymentMethodsEditAction onEdit, PaymentMethodsDeleteAction onDelete) {
+    public PaymentMethodsContent3(PopBackStackAction2 onBack, OpenPrimaryNavAction onEdit, NavigateToDeviceAction onDelete) {
         super(3);
         this.onDelete = onDelete;
         this.onBack = onBack;
@@ -47,7 +47,7 @@ public final class PaymentMethodsContent3 extends Lambda implements Function3 {
             PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) ac.b_2.d(current, composer, 564614654, PaymentMethodsViewModel.class, current, composer);
 
 
-            TopBarScaffoldKt.TopBarScaffold(
+            VehicleScreens.VehicleScaffold(
                     new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_paymethods_title, composer), null, 6),
                     onBack,
                     null,

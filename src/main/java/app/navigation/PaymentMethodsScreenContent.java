@@ -40,7 +40,7 @@ public final class PaymentMethodsScreenContent extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public PaymentMethodsScreenContent(ProfileBackAction onNavigateBack) {
+    public PaymentMethodsScreenContent(PopBackStackAction2 onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }

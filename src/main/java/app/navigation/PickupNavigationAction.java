@@ -3,7 +3,7 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 
-public final class PickupNavigationAction extends ak.n implements zj.a_2 {
+public final class PickupNavigationAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 navController;
     public final i0.g1_2<RouteBase> pickupRequestState;
 

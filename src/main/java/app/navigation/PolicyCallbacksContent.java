@@ -1,9 +1,9 @@
 package app.navigation;
 
-import policyscreens.PolicyCallbacks;
+import app.minofen.MinoFenSuccessKt;
 
 /**
- * Passes onAction and onDismiss through to PolicyCallbacksContent unchanged, with 0 as the last
+ * Passes onAction and onDismiss through to MinoFenSuccess unchanged, with 0 as the last
  * argument. The back stack entry is not otherwise used.
  */
 public final class PolicyCallbacksContent extends ak.n implements zj.q_2 {
@@ -17,11 +17,11 @@ public final class PolicyCallbacksContent extends ak.n implements zj.q_2 {
         ((Number) obj3).intValue();
         ak.l.f(navBackStackEntry, "it");
         i0.z_2.b defaults = i0.z_2.a_5;
-        PolicyCallbacks.PolicyCallbacksContent(this.onAction, this.onDismiss, composer, 0);
+        MinoFenSuccessKt.MinoFenSuccess(this.onAction, this.onDismiss, composer, 0);
         return oj.u_2.a;
     }
 
-    public PolicyCallbacksContent(PolicyActionCallback supplier, PolicyDismissCallback supplier2) {
+    public PolicyCallbacksContent(PopBackStackAction2 supplier, PopBackToRouteAction supplier2) {
         super(3);
         this.onAction = supplier;
         this.onDismiss = supplier2;

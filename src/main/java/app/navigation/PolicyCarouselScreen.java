@@ -7,15 +7,15 @@ import it.solterel.app.android.core.model.quote.DormeVel;
 import it.solterel.app.android.core.model.quote.Guarantee;
 import it.solterel.app.android.feature.policy.PolicyViewModel;
 import it.solterel.app.android.model.HomePageCarouselPromoItem;
-import navigation.CarouselViewModel;
+import navigation.RouteBase;
 
 /**
  * Hosts the policy graph. It calls g4.q_2.b with the controller, a start destination,
- * NavGraphs.PolicyGraph.route and a PolicyNavGraphBuilder holding every callback.
+ * AppRoutes2.Root.baseRoute and a PolicyNavGraphBuilder holding every callback.
  */
 public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
     public final f4.a0_2 navController;
-    public final CarouselViewModel viewModel;
+    public final RouteBase viewModel;
     public final zj.a_2<oj.u_2> onCloseClick;
     public final zj.a_2<oj.u_2> onPickUpClick;
     public final zj.a_2<oj.u_2> onConfirmPickUpClick;
@@ -56,17 +56,17 @@ public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
             composer.e(-492369756);
             Object startDestination = composer.f();
             // The start destination is read from the view model only on first composition and then
-            // kept. Later changes to viewModel.startDestination are not seen here, and the stored
+            // kept. Later changes to the start route are not seen here, and the stored
             // value must be a String or the cast fails.
             if (startDestination == i0.h_2.a_2.a) {
-                startDestination = viewModel.startDestination;
+                startDestination = viewModel.route;
                 composer.B(startDestination);
             }
             composer.F();
             // The argument order must match PolicyNavGraphBuilder's constructor exactly. Many
             // neighbours share the zj.a_2 or zj.l<Policy> type, so a swapped pair still compiles.
             // navController goes last here although it comes first in this constructor.
-            g4.q_2.b(controller, (String) startDestination, null, NavGraphs.PolicyGraph.route,
+            g4.q_2.b(controller, (String) startDestination, null, AppRoutes2.Root.baseRoute,
                     new PolicyNavGraphBuilder(onCloseClick, onPickUpClick, onConfirmPickUpClick, onMoreButtonsClick,
                             onFenlaTorClick, onPromoClick, policyViewModel, onVehicleSwitchClick, onGuaranteeClick,
                             onDormeVelClick, onPolicyClick, onSecondaryEmailsClick, onPolicyDetailClick,
@@ -82,19 +82,19 @@ public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
      * Takes the controller, two view models and 24 callbacks. Keep the order in step with the
      * builder call above.
      */
-    public PolicyCarouselScreen(f4.a0_2 navController, CarouselViewModel viewModel, zj.a_2<oj.u_2> onCloseClick,
-            zj.a_2<oj.u_2> onPickUpClick, zj.a_2<oj.u_2> onConfirmPickUpClick, zj.a_2<oj.u_2> onMoreButtonsClick,
-            zj.a_2<oj.u_2> onFenlaTorClick, zj.l<? super HomePageCarouselPromoItem.Type, oj.u_2> onPromoClick,
-            PolicyViewModel policyViewModel, zj.a_2<oj.u_2> onVehicleSwitchClick,
-            zj.l<? super Guarantee, oj.u_2> onGuaranteeClick,
-            zj.l<? super DormeVel, oj.u_2> onDormeVelClick,
-            zj.l<? super Policy, oj.u_2> onPolicyClick, zj.a_2<oj.u_2> onSecondaryEmailsClick,
-            zj.l<? super Policy, oj.u_2> onPolicyDetailClick, zj.l<? super Policy, oj.u_2> onPolicyCancelClick,
-            zj.l<? super Policy, oj.u_2> onPolicyRenewClick, zj.l<? super Policy, oj.u_2> onPolicyShareClick,
-            zj.l<? super Policy, oj.u_2> onPolicyHelpClick, zj.a_2<oj.u_2> onRebelBotClick,
-            zj.a_2<oj.u_2> onAddressClick, zj.a_2<oj.u_2> onAddCarClick, zj.a_2<oj.u_2> onLogoutClick,
-            zj.a_2<oj.u_2> onRetryClick, zj.a_2<oj.u_2> onHelpClick, zj.a_2<oj.u_2> onBackClick,
-            zj.a_2<oj.u_2> onRefreshClick) {
+    public PolicyCarouselScreen(f4.a0_2 navController, RouteBase viewModel, zj.a_2 onCloseClick,
+            zj.a_2 onPickUpClick, zj.a_2 onConfirmPickUpClick, zj.a_2 onMoreButtonsClick,
+            zj.a_2 onFenlaTorClick, zj.l onPromoClick,
+            PolicyViewModel policyViewModel, zj.a_2 onVehicleSwitchClick,
+            zj.l onGuaranteeClick,
+            zj.l onDormeVelClick,
+            zj.l onPolicyClick, zj.a_2 onSecondaryEmailsClick,
+            zj.l onPolicyDetailClick, zj.l onPolicyCancelClick,
+            zj.l onPolicyRenewClick, zj.l onPolicyShareClick,
+            zj.l onPolicyHelpClick, zj.a_2 onRebelBotClick,
+            zj.a_2 onAddressClick, zj.a_2 onAddCarClick, zj.a_2 onLogoutClick,
+            zj.a_2 onRetryClick, zj.a_2 onHelpClick, zj.a_2 onBackClick,
+            zj.a_2 onRefreshClick) {
         // 2 matches the two parameters of invoke, the composer and the change flags.
         super(2);
         this.navController = navController;

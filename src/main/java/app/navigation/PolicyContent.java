@@ -13,7 +13,7 @@ public final class PolicyContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onClose;
     public final f4.k_2 $navController;
 
-    public PolicyContent(PolicyViewModel policyViewModel, PolicyCloseAction onClose, f4.a0_2 navController) {
+    public PolicyContent(PolicyViewModel policyViewModel, NavigateToHomeAction onClose, f4.a0_2 navController) {
         super(3);
         this.$policyViewModel = policyViewModel;
         this.$onClose = onClose;
@@ -34,7 +34,7 @@ public final class PolicyContent extends ak.n implements zj.q_2 {
             f4.k_2 navController = this.$navController;
             // All navigation callbacks share the same navController. The vehicle action also
             // captures the current policy data.
-            PolicyDetailsScreen.PolicyContent(policyUserData, new HostRefreshAction(navController), this.$onClose, new NavigateToRouteAction3(navController), new NavigateToRouteAction4((navigation.controller.NavController) navController), new VehicleNavigateAction((navigation.controller.NavController) navController, policyUserData), null, composer, 8, 64);
+            PolicyDetailsScreen.PolicyContent(policyUserData, new HostRefreshAction(navController), (kotlin.jvm.functions.Function0) this.$onClose, new NavigateToRouteAction3(navController), new NavigateToRouteAction4((navigation.controller.NavController) navController), new VehicleNavigateAction((navigation.controller.NavController) navController, policyUserData), null, composer, 8, 64);
         }
         return oj.u_2.a;
     }

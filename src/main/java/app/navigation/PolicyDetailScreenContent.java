@@ -7,7 +7,7 @@ import app.installation.ui.ConfirmBarSection;
 public final class PolicyDetailScreenContent extends ak.n implements zj.q_2 {
     public final zj.l<String, oj.u_2> $onPolicySelected;
 
-    public PolicyDetailScreenContent(PolicyIdSelectedAction unaryFunction) {
+    public PolicyDetailScreenContent(CopyToClipboardAction unaryFunction) {
         super(3);
         this.$onPolicySelected = unaryFunction;
     }

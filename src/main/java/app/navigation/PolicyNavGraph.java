@@ -48,7 +48,7 @@ public final class PolicyNavGraph extends ak.n implements zj.l {
         ak.l.f(navGraphBuilder, "$this$NavHost");
         f4.a0_2 navHostController = this.$this_NavHost;
         // One OpenPolicyAction3 per graph build, handed only to the summary screen.
-        zj.a_2<oj.u_2> supplier = new OpenPolicyAction3(navHostController);
+        OpenPolicyAction3 supplier = new OpenPolicyAction3(navHostController);
         PolicyViewModel policyViewModel = this.$viewModel;
         zj.a_2<oj.u_2> supplier2 = this.$onRenewal;
         zj.a_2<oj.u_2> supplier3 = this.$onActivateRenewal;
@@ -56,7 +56,7 @@ public final class PolicyNavGraph extends ak.n implements zj.l {
         // PolicyScreenContent3 takes its arguments in its own order: open-policy action,
         // activate-renewal, guarantee, discount, add e-mail, renewal, fast quote, pickup. Swapping
         // two suppliers compiles but wires the wrong button.
-        v7.a_2.h(navGraphBuilder, HomePolicyRoute.SummaryRoute.INSTANCE.routePattern, null, p0.b_2.c(1326908710, new PolicyScreenContent3(policyViewModel, supplier, supplier3, unaryFunction, this.$onDiscountMore, this.$onAddEmail, supplier2, this.$onWelraLin, this.$onPickup), true), 6);
+        v7.a_2.h(navGraphBuilder, HomePolicyRoute.SummaryRoute.INSTANCE.routePattern, null, p0.b_2.c(1326908710, new PolicyScreenContent3(policyViewModel, supplier, (kotlin.jvm.functions.Function0) supplier3, (kotlin.jvm.functions.Function1) unaryFunction, (kotlin.jvm.functions.Function1) this.$onDiscountMore, (kotlin.jvm.functions.Function1) this.$onAddEmail, (kotlin.jvm.functions.Function0) supplier2, (kotlin.jvm.functions.Function0) this.$onWelraLin, (kotlin.jvm.functions.Function1) this.$onPickup), true), 6);
         // Only the km screen gets the find-car and bot-info callbacks.
         PolicyKmScreenRoute policyKmScreenRoute = new PolicyKmScreenRoute(policyViewModel, this.$onFenlaTor, this.$onRebelBotInfo);
         v7.a_2.h(navGraphBuilder, HomePolicyRoute.KmRoute.INSTANCE.routePattern, null, p0.b_2.c(-57523165, policyKmScreenRoute, true), 6);

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Calls o() on the nav controller each time; it holds no state of its own.
  */
-public final class PolicyRefreshAction extends ak.n implements zj.a_2 {
+public final class PolicyRefreshAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 $navController;
 
     public PolicyRefreshAction(f4.a0_2 navHostController) {

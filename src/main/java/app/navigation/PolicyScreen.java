@@ -21,9 +21,9 @@ public final class PolicyScreen extends ak.n implements zj.q_2 {
     }
 
     /**
-     * PolicyBackAction and PolicyCancelAction are stored as zj.a_2, so both must implement it.
+     * NavigateBackAction and NavigateToDefaultRouteAltAction are stored as zj.a_2, so both must implement it.
      */
-    public PolicyScreen(PolicyViewModel policyViewModel, PolicyBackAction onDeactivate, PolicyCancelAction onCancel) {
+    public PolicyScreen(PolicyViewModel policyViewModel, NavigateBackAction onDeactivate, NavigateToDefaultRouteAltAction onCancel) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onDeactivate = onDeactivate;

@@ -46,7 +46,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<Policy, oj.u_2> share = this.onShareClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraphBuilder(nav, vm, back, retry, cancel, guarantee, discount, policy, renew, download, share), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, renew, download, share), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -57,6 +57,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      */
     public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
             zj.l renewClick, zj.l downloadClick, zj.l shareClick) {
+        super(2);
         this.navController = navController;
         policyViewModel = model;
         onBack = back;
@@ -68,6 +69,5 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onRenewClick = renewClick;
         onDownloadClick = downloadClick;
         onShareClick = shareClick;
-        super(2);
     }
 }

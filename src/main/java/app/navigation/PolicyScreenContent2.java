@@ -87,7 +87,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) r2.getValue();
         // Null when the nested controller has no current entry yet; the bottom bar then receives
         // that null.
-        NavDestination navDestination = navBackStackEntry2 != null ? navBackStackEntry2.b : null;
+        f4.v_2 navDestination = navBackStackEntry2 != null ? navBackStackEntry2.b : null;
 
         // The policy id argument is consumed once, then removed from the entry
         Bundle bundle = navBackStackEntry.c;
@@ -115,7 +115,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
 
         // The effect key is the constant TRUE. The id passed may be null when the bundle lacks it
         // or it was already removed.
-        i0.q0_2.f(Boolean.TRUE, new HomePolicyEffect(policyViewModel, string, (Continuation) null), composer);
+        i0.q0_2.f(Boolean.TRUE, new HomePolicyEffect(policyViewModel, string, (sj.d) null), composer);
 
         // Until the view model publishes a policy, nothing is drawn for this destination. The
         // nested controller and the effect above are still set up.
@@ -124,7 +124,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             Function1<Policy, Unit> unaryFunction2 = this.onPolicyLongClick;
 
             // Built anew on every pass with the policy and vehicles read above.
-            ComposableLambda carList = ComposableLambdaKt.b(composer, 60151134, new PolicyCardContent(policy, car, unaryFunction, unaryFunction2));
+            ComposableLambda carList = ComposableLambdaKt.b(composer, 60151134, new PolicyCardContent(policy, car, (app.functional.UnaryFunction) unaryFunction, (app.functional.UnaryFunction) unaryFunction2));
             float a2 = ShellSpacing.largeSpacing;
 
             // The bottom bar works on the nested controller and its current destination, not on

@@ -47,7 +47,7 @@ public final class PolicyScreenContent3 extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object entry, Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      PolicyScreensKt.PolicyRoute(this.viewModel, this.onPolicySelected, this.onClose, this.onGuaranteeSelected, this.onDiscountSelected, this.onPolicyUpdated, this.onRetry, this.onConfirm, this.onPolicyRenewed, composer, 8);
+      PolicyScreensKt.PolicyRoute(this.viewModel, (zj.l) this.onPolicySelected, (zj.a_2) this.onClose, (zj.l) this.onGuaranteeSelected, (zj.l) this.onDiscountSelected, (zj.l) this.onPolicyUpdated, (zj.a_2) this.onRetry, (zj.a_2) this.onConfirm, (zj.l) this.onPolicyRenewed, (i0.h_2) composer, 8);
       return Unit.INSTANCE;
    }
 }

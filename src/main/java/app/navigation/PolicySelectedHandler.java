@@ -2,7 +2,7 @@ package app.navigation;
 
 import it.solterel.app.android.core.model.policy.Policy;
 
-public final class PolicySelectedHandler extends ak.n implements zj.l<Policy, oj.u_2> {
+public final class PolicySelectedHandler extends ak.n implements app.functional.UnaryFunction<Policy, oj.u_2> {
         public PolicySelectedHandler(f4.a0_2 navigator) {
             super(1);
             this.navigator = navigator;

@@ -8,7 +8,7 @@ import oj.Unit;
 /**
  * Zero-argument callback bound to one host controller; each call forwards to o() and returns Unit.
  */
-public final class PopBackStackAction4 extends Lambda implements Function0 {
+public final class PopBackStackAction4 extends Lambda implements app.functional.Supplier {
     public final NavHostController navController;
 
     @Override

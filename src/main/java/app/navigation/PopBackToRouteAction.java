@@ -7,7 +7,7 @@ import f4.NavHostController;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class PopBackToRouteAction extends Lambda implements Function0 {
+public final class PopBackToRouteAction extends Lambda implements app.functional.Supplier {
 
 	public final NavHostController navController;
 

@@ -8,7 +8,7 @@ import oj.Unit;
 /**
  * Zero-argument callback bound to one controller; every call forwards to o() and returns Unit.
  */
-public final class PopNavigatorAction extends Lambda implements Function0 {
+public final class PopNavigatorAction extends Lambda implements app.functional.Supplier {
     public final NavController navController;
 
     @Override

@@ -6,7 +6,7 @@ import i0.z_2$b;
 import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel;
 import it.solterel.app.android.feature.userprofile.ProfileViewModel;
 
-import scaffold.NavScaffoldKt;
+import app.ui.vehicle2.VehicleScreens;
 import app.ui.vehicle2.TopBarState;
 
 /**
@@ -60,18 +60,18 @@ public final class ProfileScreenContent2 extends ak.n implements zj.q_2 {
             zj.a_2<oj.u_2> verified = onEmailVerified;
             boolean changed = composer.H(verified);
             Object effect = composer.f();
-            // A new EmailVerifiedEffect is built only when changed is set or the stored value is
+            // A new InvokeCallbackEffect is built only when changed is set or the stored value is
             // the empty marker; otherwise the stored one is reused.
             if (changed || effect == empty) {
-                effect = new EmailVerifiedEffect(verified, null);
+                effect = new InvokeCallbackEffect((kotlin.jvm.functions.Function0) verified, null);
                 composer.B(effect);
             }
             composer.F();
-            i0.q0_2.f(key, (zj.p_2) effect, composer);
+            i0.q0_2.f(key, effect, composer);
         }
         composer.F();
-        NavScaffoldKt.NavScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_profile_registry_email_nav_title, composer),
-                null, 6), onBack, null, null, null, null, p0.b_2.b(composer, -813584403, new EmailScreenBody(profileModel, model)), composer, 1572864,
+        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_profile_registry_email_nav_title, composer),
+                null, 6), onBack, null, null, null, null, p0.b_2.b(composer, -813584403, new ProfileContent(profileModel, model)), composer, 1572864,
                 60);
         return oj.u_2.a;
     }
@@ -80,7 +80,7 @@ public final class ProfileScreenContent2 extends ak.n implements zj.q_2 {
      * Parameter order is nav controller, verified action, then back action, unlike the field
      * order.
      */
-    public ProfileScreenContent2(f4.a0_2 navController, EmailVerifiedAction onEmailVerified, NavigateUpAction onBack) {
+    public ProfileScreenContent2(f4.a0_2 navController, NavigateToGuaranteeAction onEmailVerified, PopBackStackAction2 onBack) {
         super(3);
         this.onEmailVerified = onEmailVerified;
         this.onBack = onBack;

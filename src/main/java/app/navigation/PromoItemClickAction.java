@@ -8,7 +8,7 @@ import navigation.NavigationExtensionsKt;
  * Maps a tapped promo item type to a destination. Both agreement types open the same
  * UserAgreementRoute and differ only in the UserAgreement type; the false flag is passed in both.
  */
-public final class PromoItemClickAction extends ak.n implements zj.l<HomePageCarouselPromoItem.Type, oj.u_2> {
+public final class PromoItemClickAction extends ak.n implements app.functional.UnaryFunction<HomePageCarouselPromoItem.Type, oj.u_2> {
         public PromoItemClickAction(f4.a0_2 navigator) {
             super(1);
             this.navigator = navigator;

@@ -89,7 +89,7 @@ public final class QuoteAndBuyContent extends ak.n implements zj.q_2 {
         EvvoLioScreenKt.evvoLioSummary((Quote) quoteState.getValue(),
                 ((QuoteSummaryState) summaryState.getValue()).summaryData, paymentLabel, null, composer, 8, 8);
         a.f_2.a(false, BackNoOpAction.INSTANCE, composer, 48, 1);
-        QuoteAndBuyNavigationKt.setupMainScaffold(mainViewModel, composer, 8);
+        QuoteAndBuyNavigationKt.NoTopOrSticky(mainViewModel, composer, 8);
         // quoteState is read again here. The content block receives its quote as an argument, not
         // from this read.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 1767862138,

@@ -108,7 +108,7 @@ public final class QuoteAndBuyHost extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             StickyNavHostKt.StickyNavHost(
                     navController, startRoute.route, NavRoutes.INSTANCE.route,
-                    new QuoteNavHost(navController, viewModel, onStart, onBack, isExpanded, onContinue, onDiscountSelected, onCancel, onQuoteIdChanged), composer, 8, 0);
+                    new QuoteNavHost((f4.NavHostController) navController, viewModel, onStart, onBack, isExpanded, onContinue, onDiscountSelected, onCancel, onQuoteIdChanged), composer, 8, 0);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

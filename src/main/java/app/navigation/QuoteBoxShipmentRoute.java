@@ -96,8 +96,8 @@ public final class QuoteBoxShipmentRoute extends ak.n implements zj.q_2 {
         );
         // The scaffold comes before the quote is read, so the title and back action appear even
         // when no quote is available.
-        GalnoNorKt.MainScaffold(mainViewModel, a1.c_2.Z(it.solterel.app.android.R.string.lbl_shipment_scren_nav_title, composer), null, new PopNavigatorAction((f4.NavController) navController), null, composer, 8, 20);
-        Quote quote = (Quote) androidx.activity.r_2.s(this.quoteViewModel.uiQuote, composer).getValue();
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainViewModel, a1.c_2.Z(it.solterel.app.android.R.string.lbl_shipment_scren_nav_title, composer), null, new PopNavigatorAction((f4.NavController) navController), null, composer, 8, 20);
+        Quote quote = (Quote) androidx.activity.r_2.s(this.quoteViewModel.quoteFlow, composer).getValue();
         Subjects subjects;
         // A null quote or null subjects skips the content entirely, and no placeholder is drawn.
         if(quote!=null){

@@ -20,7 +20,6 @@ import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.quote.logging.QuoteNullLoggerKt;
 import evvolio.ui.EvvoLioScreenKt;
-import app.ui.sheet.StickyBottomSheetKt;
 import app.util.ContextHelper;
 import app.viewmodel.StringFormatter;
 import app.viewmodel.compose.ViewModelStoreHelper;
@@ -79,12 +78,12 @@ public final class QuoteContent extends Lambda implements TernaryFunction {
         composer.endReplaceableGroup();
         MainActivityViewModel mainActivityViewModel = mainVm;
         QuoteViewModel quoteViewModel = this.quoteViewModel;
-        State garvetecQuote = ChangedFlagsKt.collectStateFlowAsState(quoteViewModel.quote, composer);
+        State garvetecQuote = ChangedFlagsKt.collectStateFlowAsState(quoteViewModel.quoteFlow, composer);
         // The sticky sheet is given a no-op action, so it triggers nothing on this screen.
-        StickyBottomSheetKt.StickyBottomSheet(false, NoOpAction3.INSTANCE, composer, 48, 1);
+        a.f_2.a(false, NoOpAction3.INSTANCE, composer, 48, 1);
         // Tracking receives the current quote value, which can be null before the flow emits.
         EvvoLioScreenKt.trackScreenQuoteBlockedEvent((Quote) garvetecQuote.getValue(), null, composer, 8, 2);
-        QuoteNavigationHelpers.ConfigureDefaultTopBar(mainActivityViewModel, composer, 8);
+        QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
         Quote value = (Quote) garvetecQuote.getValue();
         QuoteNullLoggerKt.runOrLogIfNull(value,
                 ComposableLambdas.rememberComposableLambda(composer, -722893633, new QuoteNoticeContent(this.navController, this.onBack)),

@@ -4,7 +4,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import it.solterel.app.android.core.ui.MainActivityViewModel;
 
 /**
- * Calls QuoteBlock again with every captured argument and the given composer.
+ * Calls ShowTopLogoAndQuoteSticky again with every captured argument and the given composer.
  */
 public final class QuoteContentBlock extends ak.n implements zj.p_2 {
     public final MainActivityViewModel $mainViewModel;
@@ -50,7 +50,7 @@ public final class QuoteContentBlock extends ak.n implements zj.p_2 {
         ((Number) o1).intValue();
         // $$changed is ORed with 1 before it goes through r_2.Z, while $$changed1 and $$default
         // pass through as they are. For example, a $$changed of 6 becomes 7.
-        QuoteBlockKt.QuoteBlock(this.$mainViewModel, this.$onDismiss, this.$isLoading, this.$isError, this.$quote, this.$elevation, this.$title, this.$onRetry, this.$subtitle, this.$onAction, this.$showDivider, composer, androidx.activity.r_2.Z(this.$$changed | 1), androidx.activity.r_2.Z(this.$$changed1), this.$$default);
+        QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(this.$mainViewModel, this.$onDismiss, this.$isLoading, this.$isError, this.$quote, this.$elevation, this.$title, this.$onRetry, this.$subtitle, this.$onAction, this.$showDivider, composer, androidx.activity.r_2.Z(this.$$changed | 1), androidx.activity.r_2.Z(this.$$changed1), this.$$default);
         return oj.u_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class QuoteDetailContent extends ak.n implements zj.q_2 {
         i0.v2_2 quoteState = androidx.activity.r_2.s(this.$quoteViewModel.quoteFlow, composer);
         // The title text is looked up from resources on every pass. onBack is handed to the top
         // title, not to the detail content.
-        QuoteAndBuyNavigationKt.showTopTitle(mainViewModel,
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainViewModel,
                 a1.c_2.Z(R.string.lbl_quotesummarydetail_title, composer), null, this.$onBack, null, composer, 8, 20);
         // The quote read here is whatever quoteFlow holds on this pass. The content gets it as its
         // argument.

@@ -83,7 +83,7 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
         }
         QuoteUserMailViewModel quoteUserMailViewModel = (QuoteUserMailViewModel) ac.b_2.d(owner2, composer, 564614654,
                 QuoteUserMailViewModel.class, owner2, composer);
-        MainActivityEffectsKt.MainActivityEffects(mainActivityViewModel, composer, 8);
+        QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
         a.f_2.a(false, NoOpAction4.INSTANCE, composer, 48, 1);
         composer.e(773894976);
         composer.e(-492369756);

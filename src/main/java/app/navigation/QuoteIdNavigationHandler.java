@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class QuoteIdNavigationHandler extends ak.n implements zj.l {
+public final class QuoteIdNavigationHandler extends ak.n implements app.functional.UnaryFunction {
     public final f4.a0_2 $navigator;
 
     public QuoteIdNavigationHandler(f4.a0_2 navHostController) {
@@ -14,7 +14,7 @@ public final class QuoteIdNavigationHandler extends ak.n implements zj.l {
         ak.l.f(quoteId, "quoteId");
         // The route string comes from routeFor with this quote id, so every id yields its own
         // renewal summary destination.
-        String strRouteFor = RenewalSummaryDetailRoute.renewalSummaryRoute.routeFor(quoteId);
+        String strRouteFor = RenewalSummaryDetailRoute.renewalSummaryRoute.fillPlaceholder(quoteId);
         this.$navigator.n(strRouteFor, null, null);
         return oj.u_2.a;
     }

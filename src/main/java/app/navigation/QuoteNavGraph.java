@@ -3,8 +3,8 @@ package app.navigation;
 import it.solterel.app.android.core.model.quote.QuoteSummary;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function0;
+import app.functional.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class QuoteNavGraph extends Lambda implements Function1 {
     public final f4.k_2 navController;
-    public final Function0<Unit> onQuoteClick;
-    public final Function0<Unit> onSummaryClick;
-    public final Function1<QuoteSummary, Unit> onSummaryLoaded;
+    public final Function0 onQuoteClick;
+    public final Function0 onSummaryClick;
+    public final Function1 onSummaryLoaded;
 
     /**
      * Each action type fills exactly one callback role, so the roles cannot be swapped at the call
@@ -34,7 +34,7 @@ public final class QuoteNavGraph extends Lambda implements Function1 {
         // Only the carousel screen gets onQuoteClick. Both screens share navController,
         // onSummaryClick and onSummaryLoaded.
         v7.a_2.h(navigation, QuoteSummaryNavigation.CarouselRoute.instance.route, null, p0.b_2.c(353191544, new QuoteSummaryListScreen(this.navController, this.onQuoteClick, this.onSummaryClick, this.onSummaryLoaded), true), 6);
-        v7.a_2.h(navigation, QuoteSummaryNavigation.ListRoute.instance.route, null, p0.b_2.c(1269097962, new QuoteSummaryListContent2(this(f4.NavController) .navController, this.onSummaryClick, this.onSummaryLoaded), true), 6);
+        v7.a_2.h(navigation, QuoteSummaryNavigation.ListRoute.instance.route, null, p0.b_2.c(1269097962, new QuoteSummaryListContent2((f4.NavController) this.navController, this.onSummaryClick, this.onSummaryLoaded), true), 6);
         return Unit.INSTANCE;
     }
 }

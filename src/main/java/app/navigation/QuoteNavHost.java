@@ -7,7 +7,7 @@ import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.navgraph.NavGraphBuilder;
-import app.navgraph.NavHostController;
+import f4.NavHostController;
 import app.navgraph.compose.NavGraphBuilderComposables;
 import it.solterel.app.android.core.model.quote.DormeVel;
 import it.solterel.app.android.feature.quote.QuoteViewModel;
@@ -160,7 +160,7 @@ public final class QuoteNavHost extends Lambda implements UnaryFunction {
             null,
             ComposableLambdas.composableLambda(
                 973959803,
-                new GalnoNorContent(navController, builder0, quoteViewModel, onConfirmClick),
+                new TransferInfoDestination(navController, builder0, quoteViewModel, onConfirmClick),
                 true
             ),
             6

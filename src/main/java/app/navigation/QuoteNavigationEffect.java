@@ -29,7 +29,7 @@ public final class QuoteNavigationEffect extends uj.i_2 implements zj.p_2 {
             if (!this.quote.getHasHardBlockRequirement()) {
                 // p() is called before navigating to the result. Keep this order.
                 this.navController.p();
-                GalnoNorKt.navigateToQuoteResult(this.navController, this.quote);
+                QuoteAndBuyNavigationKt.navigateToQuoteResult(this.navController, this.quote);
             } else {
                 // A hard-block requirement keeps the user here. VehicleSetupSelectionRoute reads
                 // this flag to show the hard-block dialog.

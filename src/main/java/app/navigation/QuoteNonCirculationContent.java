@@ -71,7 +71,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
         NonCirculationViewModel nonCirculationViewModel = (NonCirculationViewModel) ac.b_2.d(owner, composer, 564614654,
                 NonCirculationViewModel.class, owner, composer);
         QuoteViewModel quoteViewModel = this.$quoteViewModel;
-        Quote quote = (Quote) androidx.activity.r_2.s(quoteViewModel.quoteModel, composer).getValue();
+        Quote quote = (Quote) androidx.activity.r_2.s(quoteViewModel.quoteFlow, composer).getValue();
         // While no quote is loaded, nothing is set up: no event effect, no top bar and no screen.
         if (quote != null) {
             NonCirculationViewModel.NonCirculationEvent event = (NonCirculationViewModel.NonCirculationEvent) androidx.activity.r_2.r(nonCirculationViewModel.events,
@@ -83,7 +83,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
             // Without a user-overridable requirement, the top bar and screen are skipped, although
             // the event effect above still ran.
             if (requirement != null) {
-                MainActivityBars.SetTopBar(mainActivityViewModel, a1.c_2.Z(R.string.lbl_noncirculation_navtitle, composer),
+                QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_noncirculation_navtitle, composer),
                         TopBarState.NavTitle.TitleType.Closable, null, null, composer, 392, 24);
                 composer.e(-492369756);
                 Object remembered = composer.f();
@@ -95,7 +95,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
                 }
                 composer.F();
                 i0.g1_2 closeState = (i0.g1_2) remembered;
-                MainActivityBars.CloseConfirmation(mainActivityViewModel, this.$onBack, closeState, composer, 392, 0);
+                QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.$onBack, closeState, composer, 392, 0);
                 // The action sends the requirement's code together with the quote loaded here.
                 NonCirculationScreens.NonCirculationScreen(requirement.getCode(), new NonCirculationRequirementAction(nonCirculationViewModel, quote, requirement), composer, 0);
             }

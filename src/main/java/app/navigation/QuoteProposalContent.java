@@ -23,7 +23,7 @@ public final class QuoteProposalContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         ak.l.f(quote, "q");
         i0.z_2.b composeDefaultsScope = i0.z_2.a_5;
-        QuotePackagesKt2.QuotePackages(quote, new QuotePackageSelected(this.quoteViewModel), new OpenFirstRouteAction(this(navigation.controller.NavController) .navController), composer, 8);
+        QuotePackagesKt2.QuotePackages(quote, new QuotePackageSelected(this.quoteViewModel), new OpenFirstRouteAction((navigation.controller.NavController) this.navController), composer, 8);
         // The navigator receives the same state holder it is keyed on, so it can read later event
         // values.
         i0.q0_2.f(this.quoteState.getValue(), new QuoteStateNavigator(this.navController, this.quoteState, null), composer);

@@ -16,7 +16,7 @@ public final class QuoteShareAction extends Lambda implements Function0 {
     public final Object invoke() {
         f4.k_2 navController = this.navController;
         Quote quote = this.quote;
-        QuoteNavigation.navigateWithQuote(navController, quote);
+        QuoteAndBuyNavigationKt.navigateAfterUserProfile(navController, quote);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class QuoteStartDestinationCoroutine extends uj.i_2 implements zj.p
     public final Object invokeSuspend(Object obj) {
         b2.b_2.l0(obj);
         // The quote is always loaded with false as the second argument.
-        this.$quoteViewModel.loadQuote(this.$quoteId, false);
+        this.$quoteViewModel.changeQuoteId(this.$quoteId, false);
         return oj.u_2.a;
     }
 

@@ -15,7 +15,7 @@ import it.solterel.app.android.feature.quote.summary.detail.QuoteSummaryDetailVi
 public final class QuoteSummaryDetailContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
 
-    public QuoteSummaryDetailContent(QuoteSummaryDetailBackAction backAction) {
+    public QuoteSummaryDetailContent(NavigateBackAction2 backAction) {
         super(3);
         this.$onBack = backAction;
     }

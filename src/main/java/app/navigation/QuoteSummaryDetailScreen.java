@@ -50,7 +50,7 @@ public final class QuoteSummaryDetailScreen extends ak.n implements zj.q_2 {
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) viewModel;
         i0.v2_2 collectAsState = androidx.activity.r_2.s(this.$quoteViewModel.quoteFlow, composer);
         // Up navigation here goes through NavigateUpAction2 on the same navigator.
-        MainActivityComponents.MainTopAppBar(mainActivityViewModel, a1.c_2.Z(R.string.lbl_quotesummarydetail_title, composer), null, new NavigateUpAction2(this.$navigator), null, composer, 8, 20);
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_quotesummarydetail_title, composer), null, new NavigateUpAction2(this.$navigator), null, composer, 8, 20);
         // The quote may be null; it is passed to runOrLogIfNull as it is, so this screen never
         // branches on it.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) collectAsState.getValue(), DateRangeSection.content, composer, 56);

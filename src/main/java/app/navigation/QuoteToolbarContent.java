@@ -75,13 +75,13 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       MainActivityViewModel mainViewModel = (MainActivityViewModel) viewModel0;
 
       QuoteViewModel quoteViewModel0 = this.quoteViewModel;
-      ComposeState quoteState = androidx.activity.r_2.s(quoteViewModel0.quote, composer0);
+      ComposeState quoteState = androidx.activity.r_2.s(quoteViewModel0.quoteFlow, composer0);
       // Pending-action state is passed into the proposal content rather than read here.
       MutableState pendingActionState = androidx.activity.r_2.r(quoteViewModel0.pendingAction, null, null, composer0, 2);
 
       // Tracking reads the current quote value, which is cast without a null check.
       EvvoLioScreenKt.trackScreenQuotePackagesEvent((Quote) quoteState.getValue(), null, composer0, 8, 2);
-      QuoteScaffoldKt.QuoteTopBar(mainViewModel, null, true, true, null, false, composer0, 3464, 50);
+      QuoteAndBuyNavigationKt.ShowTopLogo(mainViewModel, null, true, true, null, false, composer0, 3464, 50);
       composer0.startReplaceableGroup(-492369756);
       Object value = composer0.rememberedValue();
       ComposerEmpty empty = Composer.Companion.Empty;
@@ -106,7 +106,7 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       // Back presses go to the remembered action on the exit-dialog state, not straight to the
       // navigation controller.
       BackHandler.handle(false, (Supplier) onCloseAction, composer0, 0, 1);
-      QuoteScaffoldKt.ExitQuoteDialog(mainViewModel, onDismiss, exitDialogState, composer0, 392, 0);
+      QuoteAndBuyNavigationKt.QuoteExitHandler(mainViewModel, onDismiss, exitDialogState, composer0, 392, 0);
       QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
          ComposableLambdas.rememberComposableLambda(composer0, -20770325,
             new QuoteProposalContent(quoteViewModel0, navigation, pendingActionState)),

@@ -60,7 +60,7 @@ public final class QuoteUserActionScreen extends ak.n implements zj.q_2 {
                 ArrayList requirementCodes = RequirementsKt.requirementCodes(quote, Requirement.Flow.USER_ACTION);
                 // The key is the constant TRUE, so it stays equal across recompositions.
                 i0.q0_2.f(Boolean.TRUE, new UserActionEffect(userActionViewModel, quote, null), composer);
-                MainActivityComponents.MainActivityListener(mainActivityViewModel, composer, 8);
+                QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
                 f_2.a(false, NoOpAction2.INSTANCE, composer, 48, 1);
                 androidx.activity.q_2.j(8, composer, requirementCodes, this.onDismiss);
             }

@@ -99,7 +99,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
       // Both values must be non-null before anything is composed, including the top bar and
       // dialogs.
       if (quoteId != null) {
-         Quote quote = (Quote) androidx.activity.r_2.s(quoteViewModel0.quote, composer0).getValue();
+         Quote quote = (Quote) androidx.activity.r_2.s(quoteViewModel0.quoteFlow, composer0).getValue();
 
          if (quote != null) {
             UserProfile userProfile = userProfileViewModel.getUserProfile();
@@ -187,7 +187,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
 
             // Back navigates up. Continue runs the read-only policy handler and takes the enabled
             // state computed above.
-            QuoteScaffoldKt.QuoteTopBarWithActions(
+            QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(
                mainViewModel,
                null,
                true,
@@ -219,7 +219,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
             composer0.endReplaceableGroup();
             // Keyed on the current error value, so the effect restarts whenever the error changes.
             Effects.launchedEffect(err_local4, (BinaryFunction) it_local7, composer0);
-            QuoteScaffoldKt.ExitQuoteDialog(mainViewModel, onEditProfile, isLoading, composer0, 392, 0);
+            QuoteAndBuyNavigationKt.QuoteExitHandler(mainViewModel, onEditProfile, isLoading, composer0, 392, 0);
             composer0.startReplaceableGroup(147180257);
             // The confirm dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import designsystem.BottomAction;
-import designsystem.ScaffoldLayouts;
+import app.ui.vehicle2.TopBarState;
+import app.ui.vehicle2.VehicleScreens;
 
 import it.solterel.app.android.R;
 import it.solterel.app.android.feature.policy.PolicyViewModel;
@@ -16,7 +16,7 @@ public final class RebelBotDeviceContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> onBack;
     public final f4.k_2 navState;
 
-    public RebelBotDeviceContent(PolicyViewModel policyViewModel, RebelBotButtonAction buttonAction, f4.a0_2 navController) {
+    public RebelBotDeviceContent(PolicyViewModel policyViewModel, NavigateBackAction buttonAction, f4.a0_2 navController) {
         super(3);
         this.viewModel = policyViewModel;
         this.onBack = buttonAction;
@@ -47,11 +47,11 @@ public final class RebelBotDeviceContent extends ak.n implements zj.q_2 {
         RebelBotDeviceViewModel rebelBotDeviceViewModel = (RebelBotDeviceViewModel) ac.a_2.g(viewModelClass, parentEntry,
                 ac.b_2.k(composer, -550968255, parentEntry, composer, 564614654), composer);
         PolicyViewModel policyViewModel = this.viewModel;
-        i0.g1_2 policyState = androidx.activity.r_2.s(policyViewModel.uiState, composer);
+        i0.g1_2 policyState = androidx.activity.r_2.s(policyViewModel.readOnlyPolicyState, composer);
         // The button label comes from a string resource. The body receives the policy state read
         // from uiState.
-        ScaffoldLayouts.BottomActionScaffold(new BottomAction.Button(a1.c_2.Z(R.string.lbl_policykm_rebelbot_btn, composer), null, 6), this.onBack,
-                null, null, null, null, p0.b_2.b(composer, 1809019463, new RebelBotDeviceBody(policyViewModel, rebelBotDeviceViewModel, policyState, navController)), composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_policykm_rebelbot_btn, composer), null, 6), this.onBack,
+                null, null, null, null, p0.b_2.b(composer, 1809019463, new PolicyContent2(policyViewModel, rebelBotDeviceViewModel, policyState, (nav.NavController) navController)), composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

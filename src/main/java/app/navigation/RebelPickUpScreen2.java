@@ -23,7 +23,7 @@ public final class RebelPickUpScreen2 extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
     public final f4.k_2 $navigator;
 
-    public RebelPickUpScreen2(PolicyViewModel policyViewModel, RebelPickUpBackAction backAction, f4.a0_2 navHostController) {
+    public RebelPickUpScreen2(PolicyViewModel policyViewModel, NavigateBackAction backAction, f4.a0_2 navHostController) {
         super(3);
         this.$policyViewModel = policyViewModel;
         this.$onBack = backAction;

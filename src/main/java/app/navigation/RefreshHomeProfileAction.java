@@ -6,7 +6,7 @@ import it.solterel.app.android.feature.userprofile.ui.LogoutSuspendLambda;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class RefreshHomeProfileAction extends Lambda implements Function0 {
+public final class RefreshHomeProfileAction extends Lambda implements app.functional.Supplier {
 
 	public final HomeProfileViewModel viewModel;
 

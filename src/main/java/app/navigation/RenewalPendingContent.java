@@ -25,7 +25,7 @@ public final class RenewalPendingContent extends Lambda implements Function3 {
     public final Function0<Unit> onContinue;
     public final f4.k_2 navController;
 
-    public RenewalPendingContent(f4.a0_2 navHostController, Function0<Unit> onContinue) {
+    public RenewalPendingContent(f4.a0_2 navHostController, Function0 onContinue) {
         super(3);
         this.onContinue = onContinue;
         this.navController = navHostController;
@@ -76,7 +76,7 @@ public final class RenewalPendingContent extends Lambda implements Function3 {
         } else {
             empty = false;
         }
-        PolicyRenewedDialogKt.PolicyRenewedDialog(empty, this.onContinue, composer, 0);
+        PolicyRenewedDialogKt.PolicyRenewedDialog(empty, (zj.a_2) this.onContinue, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RenewalPolicyContent2 extends Lambda implements TernaryFuncti
     public final UnaryFunction<String, Unit> onRouteSelected;
     public final Supplier<Unit> onBack;
 
-    public RenewalPolicyContent2(RenewalPolicyCloseAction onBack, RenewalPolicyRouteAction onRouteSelected) {
+    public RenewalPolicyContent2(DestinationNavigationAction onBack, QuoteIdNavigationHandler onRouteSelected) {
         super(3);
         this.onRouteSelected = onRouteSelected;
         this.onBack = onBack;

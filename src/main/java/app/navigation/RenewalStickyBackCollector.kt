@@ -35,7 +35,7 @@ private class RenewalStickyBackCollector(
         override suspend fun emit(value: UiState) {
             // Only Ready triggers back; Loading is logged and ignored here.
             when (value) {
-                UiState.Ready -> onBack?.invoke()
+                is UiState.Ready -> onBack?.invoke()
                 else -> AppLogger.log("Unknown event $value will be ignored")
             }
         }

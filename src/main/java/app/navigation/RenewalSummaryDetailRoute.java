@@ -1,13 +1,12 @@
 package app.navigation;
 
-import common.NavArgumentHelper;
-import routing.Route;
+import navigation.NavArgumentTemplate;
 
 /**
  * Route with a single path argument, quoteId, which fills the placeholder in
  * "renewal_summary_detail/{quoteId}".
  */
-public final class RenewalSummaryDetailRoute extends Route<String> {
+public final class RenewalSummaryDetailRoute extends NavArgumentTemplate<String> {
     public static final RenewalSummaryDetailRoute renewalSummaryRoute = new RenewalSummaryDetailRoute();
 
     public static final class QuoteIdArgumentConfig extends ak.n implements zj.l {
@@ -29,6 +28,6 @@ public final class RenewalSummaryDetailRoute extends Route<String> {
     public RenewalSummaryDetailRoute() {
         // The placeholder in the pattern and the argument name must both be "quoteId", or the
         // value will not bind to the argument.
-        super("renewal_summary_detail/{quoteId}", NavArgumentHelper.argument("quoteId", QuoteIdArgumentConfig.quoteIdArgConfig));
+        super("renewal_summary_detail/{quoteId}", h6.i1_2.w("quoteId", QuoteIdArgumentConfig.quoteIdArgConfig));
     }
 }

@@ -37,8 +37,8 @@ private class RenewalTopBarBackCollector(
         override suspend fun emit(value: UiState) {
             when (value) {
                 // Loading and Ready both trigger back here; with a null onBack they do nothing.
-                UiState.Loading -> onBack?.invoke()
-                UiState.Ready -> onBack?.invoke()
+                is UiState.Loading -> onBack?.invoke()
+                is UiState.Ready -> onBack?.invoke()
                 else -> AppLogger.log ("Unknown event $value will be ignored")
             }
         }

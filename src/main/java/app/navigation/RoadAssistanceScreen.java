@@ -8,7 +8,7 @@ import app.ui.vehicle2.VehicleScreens;
  * ComposableSingletons.fabSlot here. entry is not used beyond the check.
  */
 public final class RoadAssistanceScreen extends ak.n implements zj.q_2<f4.h_2, i0.h_2, Integer, oj.u_2> {
-    public RoadAssistanceScreen(AssistanceBackAction onClick) {
+    public RoadAssistanceScreen(NavigateUpAction6 onClick) {
         super(3);
         this.onClick = onClick;
     }

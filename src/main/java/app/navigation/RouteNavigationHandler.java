@@ -3,13 +3,13 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
 
-public final class RouteNavigationHandler extends Lambda implements Function1 {
+public final class RouteNavigationHandler extends Lambda implements app.functional.UnaryFunction {
     public final NavHostController $navController;
 
     @Override

@@ -20,7 +20,7 @@ public final class SaveEmergencyNumbersReference extends ak.j_2 implements zj.l 
         ak.l.f(list, "p0");
         ProfileViewModel profileViewModel = (ProfileViewModel) this.b;
         profileViewModel.getClass();
-        sm.d0_2 scopeViewModelScope = a1.c_2.L(profileViewModel);
+        kotlinx.coroutines.CoroutineScope scopeViewModelScope = a1.c_2.L(profileViewModel);
         ak.f_2.F(scopeViewModelScope, null, 0, new SaveEmergencyNumbersCoroutine(profileViewModel, list, null), 3);
         return oj.u_2.a;
     }

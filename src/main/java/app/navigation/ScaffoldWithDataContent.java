@@ -45,7 +45,7 @@ public final class ScaffoldWithDataContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScaffoldWithDataContent(ItemDetailBackAction onNavigateBack) {
+    public ScaffoldWithDataContent(PolicyRefreshAction onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }

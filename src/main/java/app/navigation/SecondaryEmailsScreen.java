@@ -52,9 +52,9 @@ public final class SecondaryEmailsScreen extends ak.n implements zj.q_2 {
     }
 
     /**
-     * onBackClick is typed PopBackStackAction here, but the field keeps the wider zj.a_2 type.
+     * onBackClick is typed NavigateBackAction here, but the field keeps the wider zj.a_2 type.
      */
-    public SecondaryEmailsScreen(PolicyViewModel policyViewModel, PopBackStackAction onBackClick,
+    public SecondaryEmailsScreen(PolicyViewModel policyViewModel, NavigateBackAction onBackClick,
             f4.a0_2 navController) {
         super(3);
         this.policyViewModel = policyViewModel;

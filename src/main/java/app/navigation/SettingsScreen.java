@@ -18,7 +18,7 @@ public final class SettingsScreen extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> onBack;
     public final zj.a_2<oj.u_2> onEdit;
 
-    public SettingsScreen(SettingsBackAction backAction, SettingsEditAction editAction) {
+    public SettingsScreen(PopBackStackAction2 backAction, NavigateToProfileAction editAction) {
         super(3);
         this.onBack = backAction;
         this.onEdit = editAction;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.navigation.AssistanceRoute.RoadRoute;
 import navigation.NavigationExtensionsKt;
 
-public final class ShowSheetAction extends ak.n implements zj.a_2 {
+public final class ShowSheetAction extends ak.n implements app.functional.Supplier {
     public final f4.a0_2 $navigator;
 
     public ShowSheetAction(f4.a0_2 navHostController) {

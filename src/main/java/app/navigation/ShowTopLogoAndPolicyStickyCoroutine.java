@@ -54,6 +54,7 @@ public final class ShowTopLogoAndPolicyStickyCoroutine extends uj.i_2 implements
 
     public ShowTopLogoAndPolicyStickyCoroutine(MainActivityViewModel model, String title, PendingPayments payments, float amount, String priceLabel, String priceNote,
             boolean sticky, androidx.lifecycle.t_2 lifecycleOwner, sj.d<? super ShowTopLogoAndPolicyStickyCoroutine> completion) {
+        super(2, (sj.d) completion);
         mainActivityViewModel = model;
         this.title = title;
         pendingPayments = payments;
@@ -62,7 +63,6 @@ public final class ShowTopLogoAndPolicyStickyCoroutine extends uj.i_2 implements
         this.priceNote = priceNote;
         isSticky = sticky;
         this.lifecycleOwner = lifecycleOwner;
-        super(2, (sj.d) completion);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ShowTopLogoAndQuoteStickyEffect extends SuspendLambda impleme
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((ShowTopLogoAndQuoteStickyEffect) this.create((CoroutineScope) scope,
+		return ((ShowTopLogoAndQuoteStickyEffect) (Object) this.create((CoroutineScope) scope,
 			(Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -20,7 +20,7 @@ public final class SplashStartAction extends ak.n implements zj.a_2 {
     public final Object I() {
         SplashViewModel splashViewModel = this.viewModel;
         splashViewModel.getClass();
-        sm.d0_2 scopeViewModelScope = a1.c_2.L(splashViewModel);
+        kotlinx.coroutines.CoroutineScope scopeViewModelScope = a1.c_2.L(splashViewModel);
         ak.f_2.F(scopeViewModelScope, null, 0, new SplashLoadDataCoroutine(splashViewModel, null), 3);
         return oj.u_2.a;
     }

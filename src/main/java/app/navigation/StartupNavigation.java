@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 import navigation.RouteBase;
@@ -11,7 +11,7 @@ import navigation.RouteBase;
 /**
  * Runs two navigations on the captured controller.
  */
-public final class StartupNavigation extends Lambda implements Function0 {
+public final class StartupNavigation extends Lambda implements app.functional.Supplier {
    public final NavHostController navController;
    public final MutableState<RouteBase> userState;
 

@@ -26,7 +26,7 @@ public final class SubmitQuoteEffect extends SuspendLambda implements Function2 
 
 	@Override
 	public final Object invoke(final Object scope, final Object continuation) {
-		return ((SubmitQuoteEffect) this.create((CoroutineScope) scope, (Continuation) continuation))
+		return ((SubmitQuoteEffect) (Object) this.create((CoroutineScope) scope, (Continuation) continuation))
 			.invokeSuspend(Unit.INSTANCE);
 	}
 

@@ -45,7 +45,7 @@ public final class TelematicsServiceNavigation extends Lambda implements Functio
             // exactly.
             String route2 = "policy/{policyId}/telematics_service/{telematicsServiceCode}";
             // Fill each placeholder of the route with its argument value
-            for (Map.Entry next2 : (Set<Map.Entry>) pj.r_2.h0(
+            for (Map.Entry next2 : (Set<Map.Entry>) (Set) pj.r_2.h0(
                     new Pair<>("policyId", policyId),
                     new Pair<>("telematicsServiceCode", code)).entrySet()) {
                 String key = (String) next2.getKey();

@@ -55,7 +55,7 @@ public final class TelematicsServiceScreen extends ak.n implements zj.q_2 {
         return oj.u_2.a;
     }
 
-    public TelematicsServiceScreen(PolicyBackAction onBackClick) {
+    public TelematicsServiceScreen(NavigateBackAction onBackClick) {
         super(3);
         this.onBackClick = onBackClick;
     }

@@ -9,7 +9,7 @@ import app.functional.Function1;
  * Binds a fixed text to a one-argument callback so it can be used where a no-argument click
  * handler is expected.
  */
-public final class TextClickAction extends Lambda implements Function0 {
+public final class TextClickAction extends Lambda implements app.functional.Supplier {
 
 	public final Function1<String, Unit> onTextClick;
 

@@ -5,10 +5,10 @@ import app.ui.vehicle2.VehicleScreens;
 
 /**
  * Same scaffold call as RoadAssistanceScreen apart from the title and the content slot, which is
- * ComposableSingletons.bottomBarSlot here; entry is only checked.
+ * ComposableSingletons.topBarSlot here; entry is only checked.
  */
 public final class TheftAssistanceScreen extends ak.n implements zj.q_2<f4.h_2, i0.h_2, Integer, oj.u_2> {
-    public TheftAssistanceScreen(AssistanceBackAction onClick) {
+    public TheftAssistanceScreen(NavigateUpAction6 onClick) {
         super(3);
         this.onClick = onClick;
     }
@@ -17,7 +17,7 @@ public final class TheftAssistanceScreen extends ak.n implements zj.q_2<f4.h_2, 
     @Override
     public final oj.u_2 T(f4.h_2 entry, i0.h_2 composer, Integer num) {
         ak.l.f(entry, "it");
-        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_in_case_of_theft, composer), null, 6), onClick, null, null, null, null, ComposableSingletons.bottomBarSlot, composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_in_case_of_theft, composer), null, 6), onClick, null, null, null, null, ComposableSingletons.topBarSlot, composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

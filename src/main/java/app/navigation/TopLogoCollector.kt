@@ -28,9 +28,9 @@ class TopLogoCollector(
     ) : FlowCollector<UiState> {
         override suspend fun emit(value: UiState) {
             when (value) {
-                UiState.Ready -> onTopEvent?.invoke()
+                is UiState.Ready -> onTopEvent?.invoke()
 
-                UiState.Error -> onLogoEvent?.invoke()
+                is UiState.Error -> onLogoEvent?.invoke()
 
                 else -> AppLogger.warn("Unknown event $value will be ignored")
             }

@@ -49,7 +49,7 @@ class TopLogoStickyCollector(
     ) : FlowCollector<UiState> {
         override suspend fun emit(value: UiState) {
             when (value) {
-                UiState.Ready -> onStickyEvent?.invoke()
+                is UiState.Ready -> onStickyEvent?.invoke()
                 else -> AppLogger.warn("Unknown event $value will be ignored")
             }
         }

@@ -28,8 +28,8 @@ class TopTitleCollector(
     ) : FlowCollector<UiState> {
         override suspend fun emit(value: UiState) {
             when (value) {
-                UiState.Loading -> onTopEvent?.invoke()
-                UiState.Ready -> onLogoEvent?.invoke()
+                is UiState.Loading -> onTopEvent?.invoke()
+                is UiState.Ready -> onLogoEvent?.invoke()
                 else -> AppLogger.warn("Unknown event $value will be ignored")
             }
         }

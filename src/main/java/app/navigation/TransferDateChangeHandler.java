@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * Bound reference to onTransferDateChange on the given view model; invoking it updates the date
  * and then the form validation.
  */
-public final class TransferDateChangeHandler extends FunctionReferenceImpl implements Function1 {
+public final class TransferDateChangeHandler extends FunctionReferenceImpl implements app.functional.UnaryFunction {
     public TransferDateChangeHandler(TransferInfoViewModel transferInfoViewModel) {
         super(1, transferInfoViewModel, TransferInfoViewModel.class, "onTransferDateChange", "onTransferDateChange(Ljava/time/LocalDate;)V", 0);
     }

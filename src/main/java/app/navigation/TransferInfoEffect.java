@@ -51,7 +51,7 @@ public final class TransferInfoEffect extends SuspendLambda implements Function2
                 // p() runs before navigating. Hard-blocked quotes never navigate; they only set
                 // hardBlockVisible to true.
                 navController.p();
-                GalnoNorKt.navigateToQuoteSummary(navController, quote);
+                QuoteAndBuyNavigationKt.navigateToQuoteResult(navController, quote);
             } else {
                 hardBlockVisible.setValue(Boolean.TRUE);
             }

@@ -13,7 +13,7 @@ import app.ui.vehicle2.VehicleScreens;
 public final class UniqueDepositContent extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
 
-    public UniqueDepositContent(NavigateBackAction onBack) {
+    public UniqueDepositContent(PopBackStackAction2 onBack) {
         super(3);
         this.$onBack = onBack;
     }

@@ -7,7 +7,7 @@ import navigation.NavigationExtensionsKt;
  * Only navigates. It opens ModifyAgreementRoute and passes the received UserAgreement as the route
  * argument.
  */
-public final class UserAgreementAcceptAction extends ak.n implements zj.l {
+public final class UserAgreementAcceptAction extends ak.n implements app.functional.UnaryFunction {
     public final f4.k_2 navController;
 
     @Override

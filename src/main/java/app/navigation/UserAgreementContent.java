@@ -1,6 +1,6 @@
 package app.navigation;
 
-import agreements.AgreementsScreenKt;
+import app.agreements.AgreementsScreenKt;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.user.User;

@@ -12,7 +12,7 @@ import app.ui.vehicle2.VehicleScreens;
 public final class UserAgreementScreen extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> $onBack;
 
-    public UserAgreementScreen(NavigateBackAction onBack) {
+    public UserAgreementScreen(PopBackStackAction2 onBack) {
         super(3);
         this.$onBack = onBack;
     }

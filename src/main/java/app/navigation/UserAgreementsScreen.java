@@ -6,7 +6,7 @@ import it.solterel.app.android.core.model.user.UserAgreement;
 import it.solterel.app.android.feature.userprofile.ProfileViewModel;
 
 public final class UserAgreementsScreen extends ak.n implements zj.q_2<f4.h_2, i0.h_2, Integer, oj.u_2> {
-    public UserAgreementsScreen(ProfileBackAction onBack,
+    public UserAgreementsScreen(PopBackStackAction2 onBack,
         AgreementClickAction onAgreementClick) {
         super(3);
         this.onBack = onBack;

@@ -61,7 +61,7 @@ public final class UserMailContent extends Lambda implements Function3 {
         ViewModel userMailModel = ac.b_2.d(storeOwner2, composer, 564614654, QuoteUserMailViewModel.class, storeOwner2, composer);
         QuoteUserMailViewModel userMailViewModel = (QuoteUserMailViewModel) userMailModel;
         // The main scaffold is set up before the preview content is drawn.
-        QuoteNavigation.SetUpMainScaffold(mainViewModel, composer, 8);
+        QuoteAndBuyNavigationKt.NoTopOrSticky(mainViewModel, composer, 8);
         a.f_2.a(false, NoOpAction5.INSTANCE, composer, 48, 1);
         // The loader gets both the quote and user mail view models. The second callback navigates
         // with the same controller.

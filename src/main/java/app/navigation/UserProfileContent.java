@@ -29,11 +29,11 @@ import it.solterel.app.android.feature.userprofile.ui.HomeProfileViewModel;
  * profile events, and shows the scaffold with the settings content.
  */
 public final class UserProfileContent extends Lambda implements TernaryFunction {
-    public final Supplier<Unit> onBack;
+    public final app.functional.Function0 onBack;
     public final Supplier<Unit> onEdit;
     public final Supplier<Unit> onSettingsClick;
 
-    public UserProfileContent(Supplier onBack, PopBackStackAction2 onEdit, NavigateToRouteBAction onSettingsClick) {
+    public UserProfileContent(app.functional.Function0 onBack, PopBackStackAction2 onEdit, NavigateToRouteBAction onSettingsClick) {
         super(3);
         this.onBack = onBack;
         this.onEdit = onEdit;
@@ -68,7 +68,7 @@ public final class UserProfileContent extends Lambda implements TernaryFunction 
         // launched effect never holds a stale onBack.
         composer.startReplaceableGroup(511388516);
         boolean eventChanged = composer.changed(profileEvent);
-        Supplier<Unit> onBack = this.onBack;
+        app.functional.Function0 onBack = this.onBack;
         boolean anyChanged = eventChanged | composer.changed(onBack);
         Object effect = composer.rememberedValue();
         if (anyChanged || effect == Composer.Companion.Empty) {

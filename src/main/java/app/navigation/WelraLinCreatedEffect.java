@@ -42,8 +42,8 @@ public final class WelraLinCreatedEffect extends uj.i_2 implements zj.p_2 {
         String quotationId = quote.getQuotationId();
         // Both steps use the same Quote, so the id being loaded and the quote navigated to always
         // match.
-        this.$quoteViewModel.loadQuotation(quotationId, true);
-        QuoteNavigationKt.navigateToQuote(this.$navigator, quote);
+        this.$quoteViewModel.changeQuoteId(quotationId, true);
+        QuoteAndBuyNavigationKt.navigateToQuoteResult(this.$navigator, quote);
         return oj.u_2.a;
     }
 }

@@ -28,8 +28,8 @@ public final class WelraLinSelectAction extends Lambda implements Function0 {
         // WelraLinEvent throws ClassCastException.
         Quote quote = ((WelraLinViewModel.WelraLinEvent.VolturaInfoRequired) state).quote;
         // The refresh for this quote's id is requested before navigating to its summary.
-        quoteViewModel.refreshQuote(quote.getQuotationId(), true);
-        GalnoNorKt.navigateToQuoteSummary(navController, quote);
+        quoteViewModel.changeQuoteId(quote.getQuotationId(), true);
+        QuoteAndBuyNavigationKt.navigateToQuoteResult(navController, quote);
         return Unit.INSTANCE;
     }
 

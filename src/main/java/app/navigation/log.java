@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Logout from the logged section: the user goes back to the login flow.
  */
-public final class log extends ak.n implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class log extends ak.n implements app.functional.Supplier<kotlin.Unit> {
     public final NavigateToHomeAction3 navigate;
 
     public log(f4.a0_2 navController) {

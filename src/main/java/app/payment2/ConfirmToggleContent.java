@@ -28,7 +28,7 @@ public final class ConfirmToggleContent extends Lambda implements Function2 {
         } else {
             z_2$b composerState = z_2.a_5;
             AutoRenewalSwitchKt.AutoRenewalSwitch(
-                    false, DiscardBoolean.instance,
+                    false, p -> { DiscardBoolean.instance.invoke(p); return oj.u_2.a; },
                     composer, 54);
         }
 

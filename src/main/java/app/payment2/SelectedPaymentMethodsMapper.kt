@@ -13,9 +13,9 @@ class SelectedPaymentMethodsMapper(
      */
     override fun invoke(): List<PaymentMethod> = paymentMethods.map { method ->
         return@map if (method.token == selectedToken.value) {
-            method.copy(isSelected = true)
+            method.copy(default = true)
         } else {
-            method.copy(isSelected = false)
+            method.copy(default = false)
         }
     }
 }

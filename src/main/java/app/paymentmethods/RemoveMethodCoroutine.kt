@@ -1,6 +1,5 @@
 package app.paymentmethods
 
-import androidx.fragment.app.o_2
 import app.logging.AppLogger
 import app.result.Result
 import app.ui.loadWithDefaultHandler
@@ -11,7 +10,7 @@ suspend fun RemoveMethodCoroutine(
     viewModel: PaymentMethodsViewModel,
     paymentMethod: PaymentMethod
 ) {
-    loadWithDefaultHandler(viewModel.mutableStatus) {
+    loadWithDefaultHandler(viewModel.mainUiStatus) {
         with(viewModel) {
             when (val removed = paymentsRepository.removePaymentMethod(paymentMethod)) {
                 is Result.Success -> {
@@ -26,7 +25,7 @@ suspend fun RemoveMethodCoroutine(
                             is Result.Success -> try {
                                 Result.Success(methods)
                             } catch (e: Exception) {
-                                o_2.b(AppLogger, e, e)
+                                AppLogger.log(e); Result.Failure.ThrowableFailure(e)
                             }
                             is Result.Failure -> updated
                         }
@@ -37,7 +36,7 @@ suspend fun RemoveMethodCoroutine(
                 if (result is Result.Success) {
                     // Only a success replaces mutableMethods. If the removal succeeds but the user
                     // refresh fails, the refresh failure is returned and the old list stays.
-                    mutableMethods.value = result.value
+                    methods.value = result.value
                 }
             }
         }

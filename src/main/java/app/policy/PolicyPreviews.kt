@@ -12,8 +12,9 @@ import androidx.compose.ui.unit.dp
 import it.solterel.app.android.R
 import java.math.BigDecimal
 import app.sample.SamplePolicy
-import theme.RebelTheme
-import app.theme.TonalColors
+import androidx.compose.runtime.currentComposer
+import app.theme.RebelThemeKt
+import app.theme.ThemeTokens.TonalColors
 
 /**
  * Sample usage card; the empty lambda makes its action a no-op.
@@ -21,7 +22,7 @@ import app.theme.TonalColors
 val usageBarLambda: @Composable () -> Unit = {
     val usage = SamplePolicy.policy.currentUsage
 
-    PolicyUsageCard(usage, {})
+    PolicyUsageSummaryKt.policySummary(usage, zj.a_2 { oj.u_2.a }, null, currentComposer as i0.h_2, 0, 4)
 }
 
 val detailArrowLambda: @Composable () -> Unit = {
@@ -49,19 +50,19 @@ val secondaryButtonLambda: @Composable () -> Unit = {
         startMonth = base.currentUsage.startMonth.plusMonths(1)
     )
 
-    PolicyUsageCard(secondaryUsage, {})
+    PolicyUsageSummaryKt.policySummary(secondaryUsage, zj.a_2 { oj.u_2.a }, null, currentComposer as i0.h_2, 0, 4)
 }
 
 /**
  * Wrapped in RebelTheme so the card picks up the app theme.
  */
 private val usageBarPreview: @Composable () -> Unit = {
-    RebelTheme(content = usageBarLambda)
+    RebelThemeKt.RebelTheme(null, null, null, null, usageBarLambda, currentComposer, 0, 15)
 }
 
 /**
  * Same theme wrapper for the shifted-month sample.
  */
 private val secondaryUsagePreview: @Composable () -> Unit = {
-    RebelTheme(content = secondaryButtonLambda)
+    RebelThemeKt.RebelTheme(null, null, null, null, secondaryButtonLambda, currentComposer, 0, 15)
 }

@@ -12,7 +12,7 @@ public final class PricingCalculator {
     public static final BigDecimal YEAR_MONTHS = BigDecimal.valueOf(12L);
 
     // Computes the price for a yearly km amount, clamped to the allowed km range.
-    public static PriceBreakdown fromAnnualKm(int annualKm, BigDecimal extraKmPrice, BigDecimal monthlyBasePrice,
+    public static QuotePriceSimulation fromAnnualKm(int annualKm, BigDecimal extraKmPrice, BigDecimal monthlyBasePrice,
             int monthlyIncludedKm, int maxAnnualKm, BigDecimal monthlyFee) {
         // The lower km bound is a full year of included km. For example, 500 monthly gives 6000 up
         // to maxAnnualKm.
@@ -33,12 +33,12 @@ public final class PricingCalculator {
         BigDecimal annualPrice = monthlyPrice.multiply(yearMonths);
         // The breakdown reports clampedKm, not the annualKm passed in.
         BigDecimal annualKmDecimal = BigDecimal.valueOf(clampedKm);
-        return new PriceBreakdown(annualKmDecimal, annualPrice, extraKmPrice, monthlyBasePrice, monthlyIncludedKm,
+        return new QuotePriceSimulation(annualKmDecimal, annualPrice, extraKmPrice, monthlyBasePrice, monthlyIncludedKm,
                 kmRange, priceRange, monthlyExtraKm, monthlyExtraKmPrice, monthlyPrice, monthlyFee);
     }
 
     // Computes the yearly km amount for an annual price, clamped to the allowed price range.
-    public static PriceBreakdown fromAnnualPrice(BigDecimal annualPrice, BigDecimal extraKmPrice,
+    public static QuotePriceSimulation fromAnnualPrice(BigDecimal annualPrice, BigDecimal extraKmPrice,
             BigDecimal monthlyBasePrice, int monthlyIncludedKm, int maxAnnualKm, BigDecimal monthlyFee) {
         Comparable comparable = annualPrice;
         j_2 kmRange = new j_2(monthlyIncludedKm * 12, maxAnnualKm);
@@ -77,7 +77,7 @@ public final class PricingCalculator {
         BigDecimal includedKm = BigDecimal.valueOf(monthlyIncludedKm);
         BigDecimal monthlyKm = includedKm.add(monthlyExtraKm);
         BigDecimal annualKm = monthlyKm.multiply(yearMonths);
-        return new PriceBreakdown(annualKm, clampedPrice, extraKmPrice, monthlyBasePrice, monthlyIncludedKm, kmRange,
+        return new QuotePriceSimulation(annualKm, clampedPrice, extraKmPrice, monthlyBasePrice, monthlyIncludedKm, kmRange,
                 priceRange, monthlyExtraKm, monthlyExtraKmPrice, monthlyPrice, monthlyFee);
     }
 

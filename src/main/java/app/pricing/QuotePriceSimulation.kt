@@ -28,7 +28,7 @@ class QuotePriceSimulation(
         /**
          * Normalizing the price 2 == 2.0000 so the == operator returns true
          */
-        private fun normalizePrice(d: BigDecimal) = d.setScale(4, PricingCalculator.roundingMode)
+        private fun normalizePrice(d: BigDecimal) = d.setScale(4, PricingCalculator.ROUNDING_MODE)
     }
 
     override fun equals(other: Any?): Boolean {

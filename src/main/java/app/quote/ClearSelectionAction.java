@@ -15,7 +15,7 @@ public final class ClearSelectionAction extends ak.n implements zj.a_2 {
     }
 
     public ClearSelectionAction(zj.l<? super QuoteSummary, oj.u_2> onSelect) {
-        this.onSelect = (zj.l<QuoteSummary, oj.u_2>) onSelect;
         super(0);
+        this.onSelect = (zj.l<QuoteSummary, oj.u_2>) onSelect;
     }
 }

@@ -58,7 +58,7 @@ public final class HomepageButtonHolder {
                 composer.x();
             } else {
                 z_2$b composeDefaultsScope = i0.z_2.a_5;
-                NoQuotationsContentKt.noQuotationsContent(EmptyUnitListener.INSTANCE, composer, 6);
+                NoQuotationsContentKt.NoQuotationsContent(EmptyUnitListener.INSTANCE, composer, 6);
             }
             return oj.u_2.a;
         }

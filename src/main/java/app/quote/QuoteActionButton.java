@@ -32,7 +32,7 @@ public final class QuoteActionButton extends ak.n implements zj.q_2 {
         } else {
             z_2$b sourceMarker = i0.z_2.a_5;
             // A null status counts as not BUYABLE, so it gets the show-quote label.
-            StatusKind stateKind = quoteState != null ? quoteState.kind : null;
+            StatusKind stateKind = quoteState != null ? quoteState.status : null;
             int i = stateKind == StatusKind.BUYABLE ? it.solterel.app.android.R.string.lbl_continue : it.solterel.app.android.R.string.lbl_quotesummarylist_show_quote;
             // The tag string stays the same whichever label is shown.
             t0.f_2 tagModifier = a3_2.a(t0.f_2.a_2.a, "QuoteSummaryListItem.RebelButton.Continue");

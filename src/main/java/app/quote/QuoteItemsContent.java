@@ -49,7 +49,7 @@ public final class QuoteItemsContent extends ak.n implements zj.r_2 {
             t0.f_2 modifier = null;
             // New action objects capture this summary, so select and delete act on this row's
             // quote. The final 1 leaves the null modifier at its default.
-            QuoteSummaryView.showQuoteItem(modifier, summary.getVehicle(), summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.statusOf(summary), new QuoteSummaryAction(this.onSelect, summary), new QuoteSummaryDeleteAction(this.onDelete, summary), it, 36928, 1);
+            QuoteSummaryView.showQuoteItem(modifier, summary.getVehicle(), summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.summaryStatus(summary), new SelectQuoteAction(this.onSelect, summary), new QuoteSummaryDeleteAction(this.onDelete, summary), it, 36928, 1);
         }
         oj.u_2 unit = oj.u_2.a;
         return unit;

@@ -7,8 +7,8 @@ import i0.z_2$b;
 import it.solterel.app.android.R;
 import it.solterel.app.android.core.model.quote.QuoteSummary;
 
-import preview.PreviewQuotes;
-import preview.PreviewVehicles;
+import app.sample.SampleQuoteSummaries;
+import app.sample.SampleVehicles;
 
 import quote.status.QuoteStatusKt;
 
@@ -76,7 +76,7 @@ public final class QuoteRowIcons {
     }
 
     /**
-     * Sample row from quote4. The vehicle is PreviewVehicles.vehicle rather than the summary's, as
+     * Sample row from quote4. The vehicle is SampleVehicles.jeepVehicle rather than the summary's, as
      * in all four sample rows.
      */
     public static final class QuoteRowFour extends ak.n implements zj.p_2 {
@@ -90,11 +90,11 @@ public final class QuoteRowIcons {
                 it.x();
             } else {
                 z_2$b defaults = i0.z_2.a_5;
-                QuoteSummary summary = PreviewQuotes.quote4;
+                QuoteSummary summary = SampleQuoteSummaries.onHoldQuote;
                 // The final 0 marks every argument as given, unlike list rows, which pass 1 to
                 // leave the modifier at its default. Here the modifier is built with
                 // Dimens2.horizontalPadding.
-                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), PreviewVehicles.vehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.statusOf(summary), Row4SelectAction.instance, Row4DeleteAction.instance, it, 113283136, 0);
+                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), SampleVehicles.jeepVehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.summaryStatus(summary), NoOpAction.INSTANCE, NoOpAction.INSTANCE, it, 113283136, 0);
             }
             oj.u_2 unit = oj.u_2.a;
             return unit;
@@ -120,8 +120,8 @@ public final class QuoteRowIcons {
                 it.x();
             } else {
                 z_2$b defaults = i0.z_2.a_5;
-                QuoteSummary summary = PreviewQuotes.quote1;
-                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), PreviewVehicles.vehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.statusOf(summary), Row1SelectAction.instance, Row1DeleteAction.instance, it, 113283136, 0);
+                QuoteSummary summary = SampleQuoteSummaries.buyableQuote;
+                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), SampleVehicles.jeepVehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.summaryStatus(summary), NoOpAction.INSTANCE, NoOpAction.INSTANCE, it, 113283136, 0);
             }
             oj.u_2 unit = oj.u_2.a;
             return unit;
@@ -146,8 +146,8 @@ public final class QuoteRowIcons {
                 it.x();
             } else {
                 z_2$b defaults = i0.z_2.a_5;
-                QuoteSummary summary = PreviewQuotes.quote3;
-                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), PreviewVehicles.vehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.statusOf(summary), Row3SelectAction.instance, Row3DeleteAction.instance, it, 113283136, 0);
+                QuoteSummary summary = SampleQuoteSummaries.expiredQuote;
+                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), SampleVehicles.jeepVehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.summaryStatus(summary), NoOpAction.INSTANCE, NoOpAction.INSTANCE, it, 113283136, 0);
             }
             oj.u_2 unit = oj.u_2.a;
             return unit;
@@ -172,8 +172,8 @@ public final class QuoteRowIcons {
                 it.x();
             } else {
                 z_2$b defaults = i0.z_2.a_5;
-                QuoteSummary summary = PreviewQuotes.quote2;
-                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), PreviewVehicles.vehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.statusOf(summary), Row2SelectAction.instance, Row2DeleteAction.instance, it, 113283136, 0);
+                QuoteSummary summary = SampleQuoteSummaries.buyableVehicleQuote;
+                QuoteSummaryView.showQuoteItem(androidx.activity.q_2.w0(t1_2.h(t0.f_2.a_2.a), Dimens2.horizontalPadding, 0.0F, 2), SampleVehicles.jeepVehicle, summary.getQuoteId(), summary.getPriceKm(), summary.getPriceFixed(), summary.getIncludedKm(), QuoteStatusKt.summaryStatus(summary), NoOpAction.INSTANCE, NoOpAction.INSTANCE, it, 113283136, 0);
             }
             oj.u_2 unit = oj.u_2.a;
             return unit;

@@ -42,7 +42,7 @@ public final class QuoteSummaryCarouselItem extends ak.n implements zj.q_2 {
                 int modifierFlag = t0.f_2.m;
                 // The last card is 179 plus CardWidth wide, so a CardWidth of 200 gives 379.
                 cardModifier = t1_2.i(t0.f_2.a_2.a, 179 + QuoteSummaryListScreenKt.CardWidth);
-                MoreQuotesCardKt.moreQuotesCard((this.$$changed >> 18) & 112 | 6, 0, composer, cardModifier, this.$onLoadMore);
+                MoreQuotesCardKt.MoreQuotesCard((this.$$changed >> 18) & 112 | 6, 0, composer, cardModifier, this.$onLoadMore);
                 composer.F();
             } else {
                 composer.e(549791286);
@@ -53,7 +53,7 @@ public final class QuoteSummaryCarouselItem extends ak.n implements zj.q_2 {
                 int modifierFlag = t0.f_2.m;
                 // The tag ends with the index in brackets, so slot 2 gives
                 // "...QuoteSummaryListItem[2]". The second action wraps $onDelete.
-                QuoteSummaryView.quoteSummaryListItem(a3_2.a(t0.f_2.a_2.a, "QuoteSummaryListScreen.QuoteSummaryCarousel.QuoteSummaryListItem[" + index + "]"), quoteSummary.getVehicle(), quoteSummary.getQuoteId(), quoteSummary.getPriceKm(), quoteSummary.getPriceFixed(), quoteSummary.getIncludedKm(), QuoteStatusKt.statusOf(quoteSummary), new SelectQuoteAction(this.$onSelect, quoteSummary), new OpenQuoteAction(this.$onDelete, quoteSummary), composer, 36928, 0);
+                QuoteSummaryView.showQuoteItem(a3_2.a(t0.f_2.a_2.a, "QuoteSummaryListScreen.QuoteSummaryCarousel.QuoteSummaryListItem[" + index + "]"), quoteSummary.getVehicle(), quoteSummary.getQuoteId(), quoteSummary.getPriceKm(), quoteSummary.getPriceFixed(), quoteSummary.getIncludedKm(), QuoteStatusKt.summaryStatus(quoteSummary), new SelectQuoteAction(this.$onSelect, quoteSummary), new OpenQuoteAction(this.$onDelete, quoteSummary), composer, 36928, 0);
                 composer.F();
             }
         }

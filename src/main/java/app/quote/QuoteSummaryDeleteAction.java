@@ -16,10 +16,10 @@ public final class QuoteSummaryDeleteAction extends ak.n implements zj.a_2 {
     }
 
     public QuoteSummaryDeleteAction(zj.l<? super QuoteSummary, oj.u_2> onDelete, QuoteSummary summary) {
+        super(0);
         // The cast from ? super QuoteSummary holds, because the field is only ever called with a
         // QuoteSummary.
         this.onDelete = (zj.l<QuoteSummary, oj.u_2>) onDelete;
         this.summary = summary;
-        super(0);
     }
 }

@@ -134,10 +134,10 @@ public final class QuoteSummaryInfoSpec {
     public final String toString() {
         // Colors and dimensions are formatted through their own helpers instead of as raw long or
         // float.
-        String background = y0.s_2.i(backgroundColor);
-        String content = y0.s_2.i(contentColor);
-        String elevationText = i2.e_2.c(elevation);
-        String iconSizeText = i2.e_2.c(iconSize);
+        String background = String.valueOf(y0.s_2.i(backgroundColor));
+        String content = String.valueOf(y0.s_2.i(contentColor));
+        String elevationText = String.valueOf(i2.e_2.c(elevation));
+        String iconSizeText = String.valueOf(i2.e_2.c(iconSize));
         return "QuoteSummaryInfoSpec(shape=" + shape + ", backgroundColor=" + background + ", contentColor=" + content
                 + ", border=" + border + ", elevation=" + elevationText + ", icon=" + icon + ", iconSize="
                 + iconSizeText + ", iconPadding=" + iconPadding + ", iconVerticalAlignment=" + iconVerticalAlignment

@@ -15,7 +15,7 @@ public final class QuoteSummaryItemHost extends ak.n implements zj.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The int second argument is read and ignored; the stored flags drive the call.
-        QuoteSummaryView.quoteCard(this.$modifier, this.$quoteNumber, this.$onClick, (i0.h_2) obj, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
+        QuoteSummaryView.showDeleteAction(this.$modifier, this.$quoteNumber, this.$onClick, (i0.h_2) obj, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
         return oj.u_2.a;
     }
 

@@ -37,7 +37,7 @@ public final class QuoteSummaryListKt {
         // Holds the quote whose delete dialog is shown, or null.
         g1_2 selectedState = (g1_2) remembered;
         QuoteSummary summary = (QuoteSummary) selectedState.Q();
-        zj.l setSelected = selectedState.d();
+        zj.l setSelected = (zj.l) selectedState.d();
         t0.f_2 listModifier = a3_2.a(androidx.activity.q_2.t0(
                 androidx.activity.q_2.y(t0.f_2.a_2.a, bf.b_2.f_2.c, y0.f0_2.a),
                 df.k_2.a(je.a_2.c(true, false, restartGroup, 2), new i2.e_2(0), null, restartGroup, 2)),

@@ -166,7 +166,7 @@ public final class QuoteSummaryListScreenKt {
         final QuoteSummary quoteSummary = (QuoteSummary) selectedSummaryState.Q();
         // The same setter serves both ways: the carousel passes a summary to request its deletion,
         // and the dialog passes null to close.
-        final zj.l onDismissRequest = selectedSummaryState.d();
+        final zj.l onDismissRequest = (zj.l) selectedSummaryState.d();
         final class ContentLambda extends ak.n implements zj.p_2 {
             ContentLambda() {
                 super(2);

@@ -133,7 +133,7 @@ public final class QuoteSummaryView {
                     int i3 = changedFlags >> 3;
                     price.QuotePriceKt.quotePrice(cost, min, largeSize, mediumSize, smallSize, 0L, null, composer2, i3 & 896 | 72 | i3 & 0x1c00 | 0xe000 & i3, 96);
                     ac.a_2.n(composer2);
-                    price.PriceBadgeKt.priceBadge(t1_2.p(companion, QuoteSummaryView.rowHeight), padding, 12.63f, new t1.s_2(0L, a1.c_2.J(18.5), y1.z_2.b, null, null, null, null, a1.c_2.J(-1.61), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(13.13), y1.z_2.c, null, null, null, null, a1.c_2.J(-0.2), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(12.06), y1.z_2.e, null, null, null, null, a1.c_2.J(-0.48), null, null, null, 0L, null, null, 16249), 0L, 0L, 0.0f, composer2, (i3 & 112) | 0x36d86, 448);
+                    app.ui.vehicle.PriceRowKt.showPriceRow(t1_2.p(companion, QuoteSummaryView.rowHeight), padding, 12.63f, new t1.s_2(0L, a1.c_2.J(18.5), y1.z_2.b, null, null, null, null, a1.c_2.J(-1.61), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(13.13), y1.z_2.c, null, null, null, null, a1.c_2.J(-0.2), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(12.06), y1.z_2.e, null, null, null, null, a1.c_2.J(-0.48), null, null, null, 0L, null, null, 16249), 0L, 0L, 0.0f, composer2, (i3 & 112) | 0x36d86, 448);
                     ac.a_2.n(composer2);
                 }
                 return oj.u_2.a;
@@ -259,7 +259,7 @@ public final class QuoteSummaryView {
                     // not the banner is drawn.
                     composer2.e(-1072436205);
                     if (status != null) {
-                        badge.StatusBannerKt.statusBanner(status.kind, 0.0f, 0.0f, null, composer2, 0, 14);
+                        app.quote.compose.QuoteStatusKt2.QuoteStatus(status.status, 0.0f, 0.0f, null, composer2, 0, 14);
                     }
                     composer2.F();
                     // flags >> 9 & 896 moves bottomPadding from 14 << 15 into the third slot of
@@ -374,13 +374,13 @@ public final class QuoteSummaryView {
             }
 
             z_2$b sourceMarker = i0.z_2.a_5;
-            a7_2.a(((c7_2) q.m(d7_2.a_5)).e, p0.b_2.b(q, 35709446, new DeleteActionContent(modifier, onDel, dirty, quoteId)), q, 48);
+            a7_2.a(((c7_2) q.m(d7_2.a_5)).e, p0.b_2.b(q, 35709446, new QuoteDetailsSurface(modifier, onDel, dirty, quoteId)), q, 48);
         }
         t0.f_2 modifier12 = modifier;
         v1_2 Y = q.Y();
         if (Y != null) {
             // The retry receives the caller's changedFlags, not dirty.
-            Y.d = new DeleteActionRetry(modifier12, quoteId, onDel, changedFlags, defaultFlags);
+            Y.d = new QuoteSummaryItemHost(modifier12, quoteId, onDel, changedFlags, defaultFlags);
         }
     }    
 }

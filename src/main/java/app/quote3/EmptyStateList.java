@@ -22,7 +22,7 @@ public final class EmptyStateList extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         o0_2 $this$QuotePackagesLazyColumn = (o0_2) o;
         Intrinsics.checkNotNullParameter($this$QuotePackagesLazyColumn, "$this$QuotePackagesLazyColumn");
-        QuotePackagesKt.ChooseCustomPackage($this$QuotePackagesLazyColumn, ClearAction.INSTANCE);
+        QuotePackagesKt.ChooseCustomPackage($this$QuotePackagesLazyColumn, (zj.a_2) ClearAction.INSTANCE::invoke);
         return Unit.INSTANCE;
     }
 }

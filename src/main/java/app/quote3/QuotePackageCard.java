@@ -55,8 +55,8 @@ public final class QuotePackageCard extends Lambda implements Function2 {
                         ),
                         30
                     ),
-                    RetryAction.INSTANCE,
-                    $composer,
+                    (zj.a_2) RetryAction.INSTANCE::invoke,
+                    (i0.h_2) $composer,
                     12780104,
                     0
             );

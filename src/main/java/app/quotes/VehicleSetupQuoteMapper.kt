@@ -17,7 +17,7 @@ class VehicleSetupQuoteMapper(val setup: Vehicle.Setup?) : QuoteService {
                 quote.component3(),
                 quote.vehicle.copy(
                     setup = setup,
-                    noRegistration = setup == null,
+                    unknownSetup = setup == null,
                 ),
                 quote.component5(),
                 quote.component6(),

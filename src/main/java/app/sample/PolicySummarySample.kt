@@ -13,12 +13,12 @@ object PolicySummarySample {
      */
     val summary: PolicySummary =
         PolicySummary(
-            id = "policy-01",
-            policyState = Policy.State.VALID,
-            boxDeviceState = RebelBotDevice.State.ASSOCIATO,
+            policyId = "policy-01",
+            state = Policy.State.VALID,
+            boxState = RebelBotDevice.State.ASSOCIATO,
             vehicle = SampleVehicles.fiestaVehicle,
-            validUntil = LocalDate.now(),
-            documentRef = SampleDocumentRefs.certificateRef.copy(
+            endDate = LocalDate.now(),
+            certificateDoc = SampleDocumentRefs.certificateRef.copy(
                 createdOn = SampleDocumentRefs.certificateRef.createdOn?.withMonth(9),
             ),
         )

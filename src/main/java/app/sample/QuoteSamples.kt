@@ -11,30 +11,30 @@ object QuoteSamples {
     /**
      * The validity date is fixed once, when this object is first used, to one year after that day.
      */
-    val quote =
+    @JvmField val quote =
         Quote(
             "quote-1",
             state = Quote.State.BUYABLE,
-            status = InteractionStep.TO_PAY,
+            interactionStep = InteractionStep.TO_PAY,
             vehicle = SampleVehicles.jeepVehicle,
-            subjects = SampleSubjects.ownerSubjects,
-            quotationTerm = SampleQuotationTerms.termsWithPeriods,
+            quoteSubjects = SampleSubjects.ownerSubjects,
+            quotationTerms = SampleQuotationTerms.termsWithPeriods,
             policyTechnicalData = SamplePolicyTechnicalData.policyTechnicalData,
-            totalPriceDue = BigDecimal(9.99),
-            currentMonthPrice = BigDecimal(0.0215),
-            guaranteesPackages = SampleGuaranteesPackages.guaranteesPackages,
+            priceFixed = BigDecimal(9.99),
+            priceKm = BigDecimal(0.0215),
+            packages = SampleGuaranteesPackages.guaranteesPackages,
             guarantees = SampleGuarantees.allGuarantees(),
             requirements = emptyList(),
-            discountsApplied = SampleDiscountConditions.discountConditions,
+            discountConditions = SampleDiscountConditions.discountConditions,
             deviceInstallation = SampleInstallations.shipmentInstallation,
-            validityDate = LocalDate.now().plusYears(1),
+            priceLockDate = LocalDate.now().plusYears(1),
         )
 
     /**
      * A copy of the quote that keeps everything except state and requirements. Its single
      * requirement uses the hard-block flow and carries a user-facing message.
      */
-    val relatedQuote =
+    @JvmField val relatedQuote =
         quote.copy(
             state = Quote.State.RELATED,
             requirements =

@@ -29,8 +29,6 @@ public final class SampleAccountBalances {
                             new BigDecimal(String.valueOf(33.97)),
                             SampleDocumentRefs.contractRef,
                             null,
-                            null,
-                            48,
                             null
                     ),
                     new AccountBalance(
@@ -39,8 +37,6 @@ public final class SampleAccountBalances {
                             new BigDecimal(String.valueOf(31.97)),
                             SampleDocumentRefs.contractRef,
                             true,
-                            null,
-                            32,
                             null
                     ),
                     new AccountBalance(

@@ -65,10 +65,8 @@ public final class SampleGuarantees {
                         )
                 ),
                 "Eventi naturali",
-                null,
-                "",
-                2048,
-                null
+                "Eventi naturali",
+                ""
         );
     }
 
@@ -82,7 +80,7 @@ public final class SampleGuarantees {
         return new Guarantee(
                 Guarantee.Type.RCA.getCode(),
                 false,
-                false,
+                true,
                 false,
                 new BigDecimal(0.00092),
                 new BigDecimal(2.50),
@@ -127,7 +125,7 @@ public final class SampleGuarantees {
                         )
                 ),
                 "Responsabilità Civile Auto",
-                null,
+                "Responsabilità Civile Auto",
                 "<font color=\"#5032B3\" size=\"+5\">\n" +
                         "            <b>Cosa copre?</b>\n" +
                         "            <br> Copre i danni al tuo veicolo provocati da eventi naturali, come grandine, alluvioni e frane.\n" +
@@ -136,9 +134,7 @@ public final class SampleGuarantees {
                         "            <br>Risarcisce i danni diretti causati da fenomeni atmosferici, come grandine, neve e ghiaccio, e copre anche in caso di " +
                         "inondazione: grazie a questa garanzia, potrai far riparare subito la tua auto.\n" +
                         "            <br>La garanzia può essere soggetta a limitazioni di vendita. Trovi i dettagli nel Set informativo.\n" +
-                        "        </font>",
-                2062,
-                null
+                        "        </font>"
         );
     }
 
@@ -152,7 +148,7 @@ public final class SampleGuarantees {
         return new Guarantee(
                 Guarantee.Type.IncendioFurto.getCode(),
                 false,
-                false,
+                true,
                 false,
                 new BigDecimal(0.0015),
                 new BigDecimal(1.90),
@@ -232,10 +228,8 @@ public final class SampleGuarantees {
                         )
                 ),
                 "Furto e incendio",
-                null,
-                "descrizione della garanzia furto e incendio, lorem ipsum",
-                2062,
-                null
+                "Furto e incendio",
+                "descrizione della garanzia furto e incendio, lorem ipsum"
         );
     }
 
@@ -257,10 +251,8 @@ public final class SampleGuarantees {
                 z_2.a,
                 z_2.a,
                 "Assistenza Stradale",
-                null,
-                "",
-                2048,
-                null
+                "Assistenza Stradale",
+                ""
         );
     }
 
@@ -280,10 +272,8 @@ public final class SampleGuarantees {
                 z_2.a,
                 z_2.a,
                 "Tutela Legale",
-                null,
-                "",
-                2048,
-                null
+                "Tutela Legale",
+                ""
         );
     }
 
@@ -331,10 +321,8 @@ public final class SampleGuarantees {
                         )
                 ),
                 "Infortunio conducenti",
-                null,
-                "",
-                2048,
-                null
+                "Infortunio conducenti",
+                ""
         );
     }
 

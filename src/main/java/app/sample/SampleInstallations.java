@@ -6,7 +6,7 @@ import it.solterel.app.android.core.model.box.DeviceInstallation;
  * One constant per installation variant. Reading either one initializes the sample class it wraps.
  */
 public final class SampleInstallations {
-    public static final DeviceInstallation.Pickup PICKUP_INSTALLATION = new DeviceInstallation.Pickup(SampleInstaller.garageInstaller);
+    public static final DeviceInstallation.Pickup pickupInstallation = new DeviceInstallation.Pickup(SampleInstaller.garageInstaller);
 
-    public static final DeviceInstallation.Shipment SHIPMENT_INSTALLATION = new DeviceInstallation.Shipment(SampleShipmentInfo.shipmentInfo);
+    public static final DeviceInstallation.Shipment shipmentInstallation = new DeviceInstallation.Shipment(SampleShipmentInfo.shipmentInfo);
 }

@@ -15,13 +15,10 @@ public final class SampleInstaller {
                 "AUTOFFICINA DEMO S.N.C.",
                 new AddressInfo(
                             null, null, "TO", "ORIO CANAVESE", "10010",
-                            "VIA ESEMPIO 1", "", 3,
-                            null
+                            "VIA ESEMPIO 1", ""
                 ),
                 new BigDecimal(45.3291015),
                 new BigDecimal(7.8586661),
-                null,
-                32,
                 null
     );
 }

@@ -15,9 +15,7 @@ public final class SamplePolicyHolders {
                 "Verdi",
                 "VRDPLA87A27A123Y",
                 SampleAddresses.viaDeSanctisAddress,
-                false,
-                32,
-                null
+                false
     );
 
     public static final PolicyHolder secondaryPolicyHolder = new PolicyHolder(
@@ -26,8 +24,6 @@ public final class SamplePolicyHolders {
                 "Verdi",
                 "FRNPLA87A27A123Y",
                 SampleAddresses.viaLargaAddress,
-                false,
-                32,
-                null
+                false
     );
 }

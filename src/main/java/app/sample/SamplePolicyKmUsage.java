@@ -35,8 +35,8 @@ public final class SamplePolicyKmUsage {
         // Days with anomalies use the three-argument one. The last two anomaly days list the same
         // two types in opposite order, so code reading these lists sees both orders.
         List<PolicyKmByDay> policyKmByDays1 = I(
-                    new PolicyKmByDay(LocalDate.of(2022, 4, 28), 24, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 4, 29), 13, null, 4, null),
+                    new PolicyKmByDay(LocalDate.of(2022, 4, 28), 24, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 4, 29), 13, java.util.Collections.emptyList()),
                     new PolicyKmByDay(
                                 LocalDate.of(2022, 4, 30),
                                 16,
@@ -63,10 +63,10 @@ public final class SamplePolicyKmUsage {
                                             PolicyKmAnomaly.Type.TOO_MUCH_DISTANCE_BETWEEN_POINTS
                                 )
                     ),
-                    new PolicyKmByDay(LocalDate.of(2022, 5, 4), 20, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 5, 5), 17, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 5, 6), 0, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 5, 7), 0, null, 4, null)
+                    new PolicyKmByDay(LocalDate.of(2022, 5, 4), 20, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 5, 5), 17, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 5, 6), 0, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 5, 7), 0, java.util.Collections.emptyList())
         );
 
         // Passes null third and a fixed string fourth. The variant built at the end of this block
@@ -94,8 +94,8 @@ public final class SamplePolicyKmUsage {
         // Same per-day counts and anomaly layout as policyKmByDays1, moved to ten days within one
         // month. Both lists' day counts sum to 279.
         List<PolicyKmByDay> policyKmByDays = I(
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 22), 24, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 23), 13, null, 4, null),
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 22), 24, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 23), 13, java.util.Collections.emptyList()),
                     new PolicyKmByDay(
                                 LocalDate.of(2022, 3, 24),
                                 16,
@@ -122,10 +122,10 @@ public final class SamplePolicyKmUsage {
                                             PolicyKmAnomaly.Type.TOO_MUCH_DISTANCE_BETWEEN_POINTS
                                 )
                     ),
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 28), 20, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 29), 17, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 30), 0, null, 4, null),
-                    new PolicyKmByDay(LocalDate.of(2022, 3, 31), 0, null, 4, null)
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 28), 20, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 29), 17, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 30), 0, java.util.Collections.emptyList()),
+                    new PolicyKmByDay(LocalDate.of(2022, 3, 31), 0, java.util.Collections.emptyList())
         );
 
         // Usage tied to the sample policy; built but not kept.

@@ -18,8 +18,6 @@ public final class SamplePolicyTechnicalData {
                 null,
                 null,
                 new PolicyTechnicalData.PolicyTime(11, 20),
-                null,
-                188,
                 null
     );
 
@@ -33,8 +31,6 @@ public final class SamplePolicyTechnicalData {
                 null,
                 null,
                 null,
-                null,
-                252,
                 null
         );
     }

@@ -26,9 +26,7 @@ public final class SampleQuotationTerms {
             new BigDecimal(9.99),
             null,
             LocalDate.now().minusDays((long) 60),
-            LocalDate.now(),
-            2544,
-            null
+            LocalDate.now()
     );
 
     /**

@@ -19,9 +19,7 @@ public final class SampleShipmentInfo {
                     "Milano",
                     "20141",
                     "Via Esempio",
-                    "34",
-                    3,
-                    null
+                    "34"
             )
     );
 }

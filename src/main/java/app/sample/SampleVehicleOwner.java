@@ -17,8 +17,6 @@ public final class SampleVehicleOwner {
             1,
             SampleAddresses.ownerAddress,
             SampleAddresses.ownerAddress,
-            false,
-            128,
-            null
+            false
     );
 }

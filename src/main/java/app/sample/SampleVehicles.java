@@ -30,13 +30,11 @@ public final class SampleVehicles {
                     "<500 €",
                     true
             ),
-            null,
+            java.util.Collections.emptyList(),
             LocalDate.of(2021,3,4),
             null,
             null,
             null,
-            null,
-            244,
             null
     );
 
@@ -54,13 +52,11 @@ public final class SampleVehicles {
                     "15.400 €",
                     true
             ),
-            null,
+            java.util.Collections.emptyList(),
             LocalDate.of(2021,3,4),
             null,
             null,
             null,
-            null,
-            244,
             null
     );
 
@@ -78,13 +74,11 @@ public final class SampleVehicles {
                     "15.400 €",
                     true
             ),
-            null,
+            java.util.Collections.emptyList(),
             LocalDate.of(2021,3,4),
             null,
             null,
             null,
-            null,
-            244,
             null
     );
 

@@ -1,17 +1,17 @@
 package app.splash
 
 import app.analytics.SplashTrace
-import app.analytics.addAppAttributes
-import app.analytics.addSessionAttributes
-import app.analytics.addUserAttributes
+import app.analytics.TraceUserAttributes
+import com.google.firebase.perf.metrics.Trace
 import app.result.Result
 import app.ui.model.UiStatus
 import it.solterel.app.android.ui.splash.SplashViewModel
+import kotlinx.coroutines.delay
 
 suspend fun SplashLoadDataCoroutine(viewModel: SplashViewModel) {
     val splashTrace = SplashTrace(viewModel.userContext)
 
-    splashTrace.splashTrace.start()
+    splashTrace.splashTrace.value
     // Taken after the trace starts and passed to both handleReady and handleBlocked.
     val startTime = System.currentTimeMillis()
     // Any result other than Success goes to handleBlocked.
@@ -35,11 +35,25 @@ suspend fun SplashLoadDataCoroutine(viewModel: SplashViewModel) {
     }
 
     // attach the user context to the trace before stopping it
-    val trace = splashTrace.splashTrace
+    val trace = splashTrace.splashTrace.value as Trace
     val userContext = splashTrace.userContext
-    trace.addUserAttributes(userContext)
-    trace.addSessionAttributes(userContext)
-    trace.addAppAttributes(userContext)
+    TraceUserAttributes.putUserAttributes(trace, userContext)
+    TraceUserAttributes.putQuoteCount(trace, userContext)
+    TraceUserAttributes.putPolicyCount(trace, userContext)
     // Every branch of the when falls through to here, so the trace stops once.
     trace.stop()
+}
+
+/** The splash stays up at least this long, counted from the start of the load. */
+private const val MIN_SPLASH_MILLIS = 500L
+
+/** Waits out the rest of the splash's shortest showing. */
+private suspend fun handleReady(startTime: Long) {
+    delay(MIN_SPLASH_MILLIS - (System.currentTimeMillis() - startTime))
+}
+
+/** Nothing blocks the start: after the wait, routing goes on to the session check. */
+private suspend fun handleBlocked(viewModel: SplashViewModel, startTime: Long) {
+    handleReady(startTime)
+    viewModel.uiStatus.value = UiStatus.Success()
 }

@@ -6,28 +6,38 @@ import app.ui.model.UiStatus
 import it.solterel.app.android.core.model.LoggedEventException
 import it.solterel.app.android.core.network.model.StructuredHttpException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 fun CoroutineScope.launchWithUiStatus(
-    emitStatusOn: d0_2<UiStatus>,
+    emitStatusOn: MutableSharedFlow<UiStatus>,
     loadAction: suspend () -> Result<*>,
 ) {
     launch { loadWithUiStatus(emitStatusOn, block = loadAction) }
 }
 
 suspend fun <T> loadWithDefaultHandler(
-    statusFlow: d0_2<UiStatus>,
+    statusFlow: MutableSharedFlow<UiStatus>,
     block: suspend () -> Result<T>,
 ) = loadWithUiStatus(statusFlow, errorHandler = { failure, _ -> failure }, block)
+
+@JvmName("loadWithDefaultHandlerOn")
+suspend fun <T> MutableSharedFlow<UiStatus>.loadWithDefaultHandler(block: suspend () -> Result<T>) =
+    loadWithDefaultHandler(this, block)
+
+@JvmName("loadWithHttpErrorHandlerOn")
+suspend fun <T> MutableSharedFlow<UiStatus>.loadWithHttpErrorHandler(
+    handler: suspend (StructuredHttpException) -> Result<T>?,
+    block: suspend () -> Result<T>,
+) = loadWithHttpErrorHandler(this, handler, block)
 
 /**
  * Only an Error failure whose cause is a StructuredHttpException reaches handler; other failures
  * pass through unchanged.
  */
 suspend fun <T> loadWithHttpErrorHandler(
-    statusFlow: d0_2<UiStatus>,
-    handler: suspend (StructuredHttpException) -> Result<T>,
+    statusFlow: MutableSharedFlow<UiStatus>,
+    handler: suspend (StructuredHttpException) -> Result<T>?,
     block: suspend () -> Result<T>,
 ) = loadWithUiStatus(
     statusFlow,
@@ -44,12 +54,12 @@ suspend fun <T> loadWithHttpErrorHandler(
  * then emits success or a logged error status for the final result.
  */
 suspend fun <T> loadWithUiStatus(
-    statusFlow: d0_2<UiStatus>,
-    errorHandler: suspend (Result.Failure, d0_2<UiStatus>) -> Result<T>? =
+    statusFlow: MutableSharedFlow<UiStatus>,
+    errorHandler: suspend (Result.Failure, MutableSharedFlow<UiStatus>) -> Result<T>? =
         { failure, _ -> failure },
     block: suspend () -> Result<T>,
 ): Result<T> {
-    statusFlow.emit(UiStatus.Loading)
+    statusFlow.emit(UiStatus.Loading.INSTANCE)
     // A null from errorHandler keeps the original failure; a handler may also turn a failure into
     // a success.
     return when (val blockRetVal: Result<T> = block()) {
@@ -61,7 +71,7 @@ suspend fun <T> loadWithUiStatus(
             is Result.Failure -> UiStatus.Error(it).let { errorStatus ->
                 AppLogger.log(
                     LoggedEventException(
-                        errorId = errorStatus.uuid,
+                        id = errorStatus.uuid,
                         cause = errorStatus.exception,
                     ),
                 )

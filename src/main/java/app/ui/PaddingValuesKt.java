@@ -167,4 +167,27 @@ public final class PaddingValuesKt {
         composer.F();
         return plus;
     }
+
+    /** copyPadding under the names the screens call for the window insets' padding. */
+    public static final f1_2 insetsPadding(e1_2 receiver, androidx.compose.ui.unit.Dp horizontal, androidx.compose.ui.unit.Dp vertical, h_2 composer, int mask) {
+        return copyPadding(receiver, dp(horizontal), dp(vertical), composer, mask);
+    }
+
+    public static final f1_2 fromInsets(e1_2 receiver, androidx.compose.ui.unit.Dp horizontal, androidx.compose.ui.unit.Dp vertical, h_2 composer, int mask) {
+        return copyPadding(receiver, dp(horizontal), dp(vertical), composer, mask);
+    }
+
+    /** copyPaddingValues under the names the screens call. */
+    public static final f1_2 copy(e1_2 receiver, androidx.compose.ui.unit.Dp start, androidx.compose.ui.unit.Dp top, androidx.compose.ui.unit.Dp end, androidx.compose.ui.unit.Dp bottom, Object composer, int mask) {
+        return resolvePadding(receiver, (mask & 1) != 0 ? null : dp(start), (mask & 2) != 0 ? null : dp(top),
+                (mask & 4) != 0 ? null : dp(end), (mask & 8) != 0 ? null : dp(bottom), (i2.l) ((h_2) composer).m(q1_2.k_3));
+    }
+
+    public static final f1_2 copyWith(e1_2 receiver, androidx.compose.ui.unit.Dp start, androidx.compose.ui.unit.Dp top, androidx.compose.ui.unit.Dp end, androidx.compose.ui.unit.Dp bottom, Object composer, int mask) {
+        return copy(receiver, start, top, end, bottom, composer, mask);
+    }
+
+    private static e_2 dp(androidx.compose.ui.unit.Dp value) {
+        return value == null || value instanceof e_2 ? (e_2) value : new e_2(value.value);
+    }
 }

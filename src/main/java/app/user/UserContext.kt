@@ -52,7 +52,7 @@ class UserContext(
   private val policiesMutex = Mutex()
 
   // Instants outside the millisecond range saturate to Long.MAX_VALUE / Long.MIN_VALUE
-  private val userUpdatedAt = AtomicLong(
+  internal val userUpdatedAt = AtomicLong(
     try {
       Timestamp.EPOCH.instant.toEpochMilli()
     } catch (exception: ArithmeticException) {
@@ -66,7 +66,7 @@ class UserContext(
       if (Timestamp.EPOCH.instant.isAfter(Instant.EPOCH)) Long.MAX_VALUE else Long.MIN_VALUE
     }
   )
-  private val policiesUpdatedAt = AtomicLong(
+  internal val policiesUpdatedAt = AtomicLong(
     try {
       Timestamp.EPOCH.instant.toEpochMilli()
     } catch (exception: ArithmeticException) {

@@ -45,4 +45,27 @@ public final class ContextHelper {
     public static String buildKey(int entity, String code, ContentField field) {
         return b1_2.i(entity) + "_" + code + "_" + field;
     }
+
+    /** An empty box of the modifier's size. */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        tb.b_2.g(modifier, composer, changed);
+    }
+
+    public static void spacer(Object modifier, Object composer, int changed) {
+        tb.b_2.g(modifier, composer, changed);
+    }
+
+    /** A box with no content, drawn by its modifier alone. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        w.l.a(modifier, composer, changed);
+    }
+
+    public static void draw(Object modifier, Object composer, int changed) {
+        w.l.a(modifier, composer, changed);
+    }
+
+    /** An offset packed as two floats: x in the high half, y in the low half. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -88,7 +88,7 @@ public final class NotificationsPermissionScreen {
                         int flags = dirtyFlags;
                         // Passes the ask callback's change bits (flags & 14) into the button's
                         // first parameter slot.
-                        SecondaryButtonKt.SecondaryButton(askForNotificationsPermissions, testTag, false, null, null, null, null, null, null, lambda, composer, (flags & 14) | 805306416, 508);
+                        SecondaryButtonKt.SecondaryButton(() -> askForNotificationsPermissions.invoke(), testTag, false, null, null, null, null, null, null, lambda, composer, (flags & 14) | 805306416, 508);
                         Spacers.PreviewSpacerWideOne(dimens, (runtime.Composer) composer, 0);
                         // Moves the skip callback's bits from the 112 field down into the first
                         // slot. For example, (32 >> 3) & 14 = 4.

@@ -29,7 +29,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         }
         // Sync runs only after a grant, never after a decline.
         if (booleanValue) {
-            this.viewModel.syncManager.sync();
+            this.viewModel.syncManager.scheduleTokenSync();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
 suspend fun QuoteSummaryViewModel.onAutoRenewalChange(isAutoRenewal: Boolean?) {
     // If user has no payment details yet, don't mutate the server-side autopay flag.
     // Just keep UI state in sync.
-    val user = userContext.getCurrentUser()
+    val user = userContext.currentUser
     val hasPaymentDetails = user?.paymentDetails != null
     if (!hasPaymentDetails) {
         autoRenewalEnabled.value = isAutoRenewal
@@ -21,10 +21,10 @@ suspend fun QuoteSummaryViewModel.onAutoRenewalChange(isAutoRenewal: Boolean?) {
     val booleanValue = isAutoRenewal
 
     if (booleanValue != null) {
-        loadWithHttpErrorHandler(mainUiStatus, ::handleAutoRenewalErrorResponse) {
+        loadWithHttpErrorHandler(mainUiStatus, ::handleChangeNotAllowed) {
             // Refresh the user only when the autopay change succeeded
             val result = when (val autoPayResult = paymentsRepository.updatePaymentAutoRenewal(booleanValue)) {
-                is Result.Success -> userRepository.fetchUser(force = true)
+                is Result.Success -> userRepository.fetchUser(true)
                 is Result.Failure -> autoPayResult
             }
             // On failure autoRenewalEnabled keeps its previous value.

@@ -4,7 +4,7 @@ import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
 
 suspend fun QuoteSummaryViewModel.onNoPolicyToGoButtonClick() {
         // Only raises checkingPolicy; no request is sent from here.
-        paymentState.value = paymentState.value.copy(
+        paymentStateFlow.value = paymentStateFlow.value.copy(
             checkingPolicy = true
         )
     }

@@ -17,7 +17,7 @@ suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
             // The user context is reloaded before the summary is stored and the flag cleared.
             mainUiStatus.loadWithDefaultHandler {
                 userContext.loadSuspend()
-                paymentState.value = paymentState.value.copy(
+                paymentStateFlow.value = paymentStateFlow.value.copy(
                     checkPolicy = policySummary,
                     checkingPolicy = false
                 )
@@ -27,11 +27,11 @@ suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
         // Only exhausted polling clears checkingPolicy here; any other failure leaves it set and
         // emits nothing.
         if (result is Result.Failure && result.cause is PolicyRepository.PollAttemptsExhausted) {
-            paymentState.value = paymentState.value.copy(checkingPolicy = false)
+            paymentStateFlow.value = paymentStateFlow.value.copy(checkingPolicy = false)
             mainUiStatus.emit(
                 UiStatus.Error(
                     R.string.lbl_quotefinal_wait_policy_error_attempts_exhausted,
-                    throwable = result.cause
+                    result.cause, 8
                 )
             )
         }

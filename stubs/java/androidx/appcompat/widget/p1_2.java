@@ -23,4 +23,11 @@ public final class p1_2 {
     public static <T> inject.Provider<T> b(Object component, int id) {
         return providers.DoubleCheckFactory.unscoped(component, id);
     }
+
+    // ---- Kotlin string templates (string helper) ----
+
+    /** "a" + b + "c": a three-part string template. */
+    public static String a(String a, String b, String c) {
+        return a + b + c;
+    }
 }

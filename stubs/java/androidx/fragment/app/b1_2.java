@@ -13,4 +13,23 @@ public final class b1_2 {
     public static <T extends androidx.lifecycle.o0_2> T e(Class<T> modelClass, androidx.lifecycle.t0_2 owner, Object factory, Object composer) {
         return d4.ViewModelOutlines.viewModelAndClose(modelClass, owner, factory, composer);
     }
+
+    // ---- localized-content entity names (screens helper): i(entity) ----
+
+    /** The key prefix of a localized content entity, by its number (1 package ... 10 payment error). */
+    public static String i(int entity) {
+        switch (entity) {
+            case 1: return "package";
+            case 2: return "guarantee";
+            case 3: return "condition";
+            case 4: return "hardblock";
+            case 5: return "telematicservice";
+            case 6: return "document";
+            case 7: return "link";
+            case 8: return "faq";
+            case 9: return "underwriting";
+            case 10: return "braintree";
+            default: throw new IllegalArgumentException("entity " + entity);
+        }
+    }
 }

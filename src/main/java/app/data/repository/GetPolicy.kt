@@ -1,6 +1,6 @@
 package app.data.repository
 
-class GetPolicy(
+internal class GetPolicy(
     private val repository: PolicyRepositoryImpl,
     private val policyId: String,
 ) {

@@ -3,7 +3,7 @@ package app.data.repository
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetPolicyFlow(
+internal class GetPolicyFlow(
     private val repository: PolicyRepositoryImpl,
     private val policyId: String,
 ) {

@@ -3,7 +3,7 @@ package app.data.repository
 import it.solterel.app.android.core.model.quote.Quote
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetQuoteFlow(
+internal class GetQuoteFlow(
     private val repository: QuoteRepositoryImpl,
     private val quoteId: String,
 ) {

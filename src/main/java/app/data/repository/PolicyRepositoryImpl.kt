@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * Implementation of [PolicyRepository] backed by [app.network.api.PolicyApi].
  */
 internal class PolicyRepositoryImpl(
-    private val api: PolicyApi,
+    internal val api: PolicyApi,
     private val documentSource: PolicyDocumentsApi
 ) : PolicyRepository {
     /**
@@ -52,7 +52,7 @@ internal class PolicyRepositoryImpl(
     /**
      * Keeps up to 3 policies by id for 3,600,000 ms.
      */
-    private val policyCache =
+    internal val policyCache =
         TimedLruCache<String, Policy>(
             3,
             TimeUnit.HOURS.toMillis(1),
@@ -61,7 +61,7 @@ internal class PolicyRepositoryImpl(
      * No replay or buffer: an emit with no collectors is dropped, and with collectors it suspends
      * until each has received the value.
      */
-    private val policyUpdates = MutableSharedFlow<Pair<String, Policy>>()
+    internal val policyUpdates = MutableSharedFlow<Pair<String, Policy>>()
 
     override suspend fun getDocumentsByPlate(plate: String): Result<List<PolicyDocuments>> =
         when (val result = apiCall { documentSource.getPolicyDocuments(plate) }) {

@@ -21,6 +21,6 @@ public final class PolicyResponseToModel extends ak.j_2 implements zj.l {
         // before mapping.
         PolicyResponse policyResponse = (PolicyResponse) o;
         ak.l.f(policyResponse, "p0");
-        return PolicyMapper.toModel(policyResponse);
+        return PolicyMapper.toPolicy(policyResponse);
     }
 }

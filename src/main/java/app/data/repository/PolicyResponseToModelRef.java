@@ -20,6 +20,6 @@ public final class PolicyResponseToModelRef extends ak.j_2 implements zj.l {
         // Any argument that is not a PolicyResponse throws ClassCastException here.
         PolicyResponse policyResponse = (PolicyResponse) o;
         ak.l.f(policyResponse, "p0");
-        return PolicyMapper.toModel(policyResponse);
+        return PolicyMapper.toPolicy(policyResponse);
     }
 }

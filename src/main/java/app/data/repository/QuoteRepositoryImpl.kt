@@ -37,19 +37,19 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 internal class QuoteRepositoryImpl(
-    private val api: QuoteApi,
+    internal val api: QuoteApi,
 ) : QuoteRepository {
 
     /**
      * Holds at most 3 quotes keyed by quotationId, each with a lifetime of 3,600,000 ms (one
      * hour).
      */
-    private val quoteCache = TimedLruCache<String, Quote>(3, TimeUnit.HOURS.toMillis(1))
+    internal val quoteCache = TimedLruCache<String, Quote>(3, TimeUnit.HOURS.toMillis(1))
     /**
      * No replay and no buffer, so emit suspends until every current collector takes the event, and
      * collectors that subscribe later never see earlier events.
      */
-    private val quoteEvents = MutableSharedFlow<Pair<String, Quote>>()
+    internal val quoteEvents = MutableSharedFlow<Pair<String, Quote>>()
     /**
      * A single entry under the Empty key with a 5,000 ms lifetime, so summary loads repeated
      * within five seconds are answered without a network call.

@@ -2,7 +2,7 @@ package app.data.repository
 
 import it.solterel.app.android.core.network.model.policy.PutPolicySecondaryEmailsRequest
 
-class SetSecondaryEmails(
+internal class SetSecondaryEmails(
     private val repository: PolicyRepositoryImpl,
     private val policyId: String,
     private val emails: List<String>,
@@ -12,6 +12,6 @@ class SetSecondaryEmails(
      */
     suspend operator fun invoke() = repository.api.updateSecondaryEmails(
         policyId = policyId,
-        secondaryEmailsRequest = PutPolicySecondaryEmailsRequest(emails)
+        request = PutPolicySecondaryEmailsRequest(emails)
     )
 }

@@ -4,4 +4,4 @@ package app.data.repository
  * Returns api.getSubjects's result for the category unchanged, with no mapping here.
  */
 internal suspend fun SubjectsRepositoryImpl.fetchSubjectsFromApi(category: String) =
-    api.getSubjects(category = category)
+    subjectsService.getSubjects(category)

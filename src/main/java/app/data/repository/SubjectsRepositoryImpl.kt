@@ -14,7 +14,7 @@ import it.solterel.app.android.core.network.model.subjects.SubjectAddress
 import it.solterel.app.android.core.network.model.subjects.SubjectsResponse
 
 class SubjectsRepositoryImpl(
-    private val subjectsService: SubjectsApi,
+    internal val subjectsService: SubjectsApi,
 ) : SubjectsRepository {
 
     /**

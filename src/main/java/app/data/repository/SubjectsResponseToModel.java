@@ -20,6 +20,6 @@ public final class SubjectsResponseToModel extends ak.j_2 implements zj.l {
         // Any argument that is not a SubjectsResponse fails with ClassCastException here.
         SubjectsResponse subjectsResponse = (SubjectsResponse) o;
         ak.l.f(subjectsResponse, "p0");
-        return SubjectMapperKt.toModel(subjectsResponse);
+        return SubjectMapperKt.toSubjects(subjectsResponse);
     }
 }

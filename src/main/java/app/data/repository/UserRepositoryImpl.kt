@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.concurrent.TimeUnit
 
 class UserRepositoryImpl(
-    private val api: UserApi
+    internal val api: UserApi
 ) : UserRepository {
 
     // Holds only the current user, valid for 3 seconds.

@@ -21,6 +21,6 @@ public final class UserResponseToModel extends ak.j_2 implements zj.l {
         // toModel runs.
         UserResponse userResponse = (UserResponse) o;
         ak.l.f(userResponse, "p0");
-        return UserMapperKt.toModel(userResponse);
+        return UserMapperKt.toUser(userResponse);
     }
 }

@@ -20,7 +20,7 @@ public final class CheckContractsText extends ak.n implements zj.p_2 {
         }
         z_2.b composeTrace = z_2.a_5;
         // The localized link is passed as a format argument into the sentence.
-        String text = a1.c_2.a0(R.string.lbl_fennotix_check_contracts, new Object[]{ld.i_2.c(LocalizedLink.QUOTE_ON_PREVENTIVASS, composer)}, composer);
+        String text = a1.c_2.a0(R.string.lbl_fennotix_check_contracts, new Object[]{app.ui.labels.LinkText.linkTitle(LocalizedLink.QUOTE_ON_PREVENTIVASS, composer)}, composer);
         t1.z_2 style = t1.z_2.a(bf.i_2.l_2, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299);
         // A new PreventivassLinkHandler is built only when flagChanged is true or the cached slot
         // holds the i0.h_2.a_2.a marker. Otherwise the text keeps the earlier handler.

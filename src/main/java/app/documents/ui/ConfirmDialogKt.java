@@ -87,7 +87,7 @@ public final class ConfirmDialogKt {
             // 27696 = 48 + 3072 + 24576, which is 6 in slots two, four and five: the first
             // ExitDialogContent value, the second one and the content lambda. Slot three, passed
             // null, gets no bits.
-            ne.o_2.c(onDismiss, ExitDialogContent.a_5, null, ExitDialogContent.b_4, p0.b_2.b(impl, 597848357, new ModalContentSlot(dirty, onDismiss, onConfirm)), null, null, impl, (dirty & 14) | 27696, 100);
+            ne.o_2.c(onDismiss, ExitDialogContent.dismissTitleContent, null, ExitDialogContent.exitModalContent, p0.b_2.b(impl, 597848357, new ModalContentSlot(dirty, onDismiss, onConfirm)), null, null, impl, (dirty & 14) | 27696, 100);
         }
         v1_2 scope = impl.Y();
         if (scope != null) {

@@ -34,7 +34,7 @@ public final class FennoTixKt {
     public static final s.r_2 border;
 
     static {
-        bf.b_2.f_2 tonalColors = bf.b_2.f_2.a;
+        app.theme.ThemeTokens.TonalColors tonalColors = bf.b_2.f_2.a;
         // The border uses the same palette entry as the button's first colour, so outline and
         // button match.
         border = androidx.activity.r_2.a(2, bf.b_2.f_2.e);

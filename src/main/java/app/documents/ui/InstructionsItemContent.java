@@ -32,7 +32,7 @@ public final class InstructionsItemContent extends ak.n implements zj.q_2 {
             // Mask 131066 has bits 0 and 2 clear, for the label and the tonalShade3 colour. Bit 16
             // stays set because no colour token is passed.
             a7_2.b(label, null, ThemeTokens.TonalColors.tonalShade3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            Spacers.PreviewSpacerFive(Dimens2.itemSpacing, composer, 0);
+            Spacers.PreviewSpacerFive(Dimens2.INSTANCE, composer, 0);
         } else {
             composer.x();
         }

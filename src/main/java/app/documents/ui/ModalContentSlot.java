@@ -31,10 +31,10 @@ public final class ModalContentSlot extends ak.n implements zj.q_2 {
         float vertical = (float) 12.5;
         // flags & 14 is the onDismiss slot of the caller's dirty value, passed as this button's
         // first argument.
-        me.b_2.b(onDismiss, null, false, null, null, null, null, null, new f1_2(horizontal, vertical, horizontal, vertical), ExitDialogContent.c_4, composer, (flags & 14) | 905969664, 254);
+        me.b_2.b(onDismiss, null, false, null, null, null, null, null, new f1_2(horizontal, vertical, horizontal, vertical), ExitDialogContent.nextButtonContent, composer, (flags & 14) | 905969664, 254);
         tb.b_2.g(t1_2.i(t0.f_2.a_2.a, bf.e_2.d), composer, 0);
         // (flags >> 3) & 14 moves onConfirm's slot (bits 4-6) down to the first slot.
-        me.j_2.a(onConfirm, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ExitDialogContent.d_3, composer, (flags >> 3) & 14, 384, 4094);
+        me.j_2.a(onConfirm, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ExitDialogContent.goOnLinkButtonContent, composer, (flags >> 3) & 14, 384, 4094);
         return oj.u_2.a;
     }
 

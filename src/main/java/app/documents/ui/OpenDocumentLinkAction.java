@@ -3,7 +3,6 @@ package app.documents.ui;
 import androidx.compose.ui.platform.d3_2;
 
 import app.logging.AppLogger;
-import app.request.StringFormatter;
 
 import it.solterel.app.android.core.model.doc.DocumentRef;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that opens the document's URL. Any failure is logged with the URL and swallowed, so
  * the click never throws.
  */
-public final class OpenDocumentLinkAction extends Lambda implements Function0 {
+public final class OpenDocumentLinkAction extends Lambda implements Function0, zj.a_2 {
 
     public final d3_2 uriHandler;
     public final DocumentRef document;
@@ -33,8 +32,13 @@ public final class OpenDocumentLinkAction extends Lambda implements Function0 {
             uriHandler.a(documentRef.getUrl());
         } catch (Exception e) {
             // Only Exception is caught; an Error still propagates.
-            AppLogger.INSTANCE.logException(e, StringFormatter.concat("Cannot open link with url ", documentRef.getUrl()));
+            AppLogger.INSTANCE.logException(e, "Cannot open link with url " + documentRef.getUrl());
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object I() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ public final class PreContractualDocument {
      * subTitle is always null when built here. documentRefType may be null, and hashCode allows
      * for that.
      */
-    public PreContractualDocument(String str, DocumentRef.Type type, DocumentClickAction aVar) {
+    public PreContractualDocument(String str, DocumentRef.Type type, zj.a_2<oj.u_2> aVar) {
         ak.l.f(str, "title");
         this.title = str;
         this.subTitle = null;

@@ -94,7 +94,7 @@ public final class PreContractualDocumentsKt {
                         break build;
                 }
                 // Only the four handled types reach this line, so title is always assigned.
-                document = new PreContractualDocument(title, ref.getType(), new OpenDocumentLambda(linkHandler, ref));
+                document = new PreContractualDocument(title, ref.getType(), new OpenDocumentLinkAction(linkHandler, ref));
                 restartComposer.V(false);
             }
             if (document != null) {
@@ -171,12 +171,12 @@ public final class PreContractualDocumentsKt {
                 ak.l.f(lazyScope, "$this$LazyColumn");
                 // The instructions header always comes before the documents, even when the list is
                 // empty.
-                lazyScope.b(null, null, DocumentsInstructionsContent.content);
+                lazyScope.b(null, null, DocumentsInstructionsContent.instructionsContent);
                 List<PreContractualDocument> items = documents;
                 // The second argument is null, and the per-index lambda yields null for every
                 // item.
                 lazyScope.a(items.size(), null, new IndexedItemLambda(items, NullKeyLambda.INSTANCE),
-                        p0.b_2.c(-632812321, new DocumentItemContent(items), true));
+                        p0.b_2.c(-632812321, new DocumentItemsContent(items), true));
                 return oj.u_2.a;
             }
 

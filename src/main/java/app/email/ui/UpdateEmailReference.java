@@ -19,7 +19,7 @@ public final class UpdateEmailReference extends FunctionReferenceImpl implements
         EmailFormState form = (EmailFormState) this.receiver;
         // A null receiver throws NullPointerException here, before the write.
         form.getClass();
-        form.inputEmail.setValue(email);
+        form.emailState.setValue(email);
         return Unit.INSTANCE;
     }
 

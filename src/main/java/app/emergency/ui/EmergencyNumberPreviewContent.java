@@ -24,7 +24,7 @@ public final class EmergencyNumberPreviewContent extends Lambda implements Funct
             z_2$b traceMarker = i0.z_2.a_5;
             // One vehicle has a phone and two have an empty string, so both cases appear.
             // PhoneNumbersSaver only logs, so nothing is persisted.
-            EmergencyNumbersScreen.EmergencyNumbersContent("+39 3400000000", ak.f_2.I(new EmergencyNumberVehicle[]{new EmergencyNumberVehicle(SampleVehicles.fiestaVehicle, "3400000000"), new EmergencyNumberVehicle(SampleVehicles.jeepVehicle, ""), new EmergencyNumberVehicle(SampleVehicles.passatVehicle, "")}), PhoneNumbersSaver.INSTANCE, $composer, 454);
+            EmergencyNumbersScreen.EmergencyNumbersContent("+39 3400000000", ak.f_2.I(new EmergencyNumberVehicle[]{new EmergencyNumberVehicle(SampleVehicles.fiestaVehicle, "3400000000"), new EmergencyNumberVehicle(SampleVehicles.jeepVehicle, ""), new EmergencyNumberVehicle(SampleVehicles.passatVehicle, "")}), p -> { PhoneNumbersSaver.INSTANCE.invoke(p); return oj.u_2.a; }, $composer, 454);
         } else {
             $composer.x();
         }

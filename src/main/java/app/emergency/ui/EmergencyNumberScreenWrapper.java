@@ -23,7 +23,7 @@ public final class EmergencyNumberScreenWrapper extends Lambda implements Functi
         i0.h_2 $composer = (i0.h_2) composer;
         ((Number) num).intValue();
         // Bit 0 is always set in flags before r_2.Z.
-        RegistryScreens.RegistryCard(this.onDismiss, $composer, androidx.activity.r_2.Z(this.flags | 1));
+        RegistryScreens.RegistryCard(() -> this.onDismiss.invoke(), $composer, androidx.activity.r_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

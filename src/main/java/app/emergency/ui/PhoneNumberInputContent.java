@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.FocusModifiers;
+import app.ui.ComposeModifiersKt;
 
 import app.theme.Dimens2;
 import app.theme.Spacers;
@@ -98,7 +98,7 @@ public final class PhoneNumberInputContent extends Lambda implements Function2 {
             ak.f_2.U(composer, layoutDirection, n1.g_2.a_2.f);
             columnContent.T(ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
-            t0.f_2 fieldModifier = FocusModifiers.bringIntoViewOnFocus(t1_2.h(companion), this.formState);
+            t0.f_2 fieldModifier = ComposeModifiersKt.bringIntoViewOnFocus(t1_2.h(companion), this.formState);
             // The keyboard action always calls l(false) on focusState, whatever it receives.
             d0.u0_2 keyboardActions = new d0.u0_2(new DismissDialogLambda(this.focusState), null, 62);
             m1_2 fieldColors = i6_2.c(0L, y0.s_2.c, 0L, 0L, composer, 2097147);

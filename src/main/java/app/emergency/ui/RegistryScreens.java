@@ -102,7 +102,7 @@ public final class RegistryScreens {
             }
             long surfaceColor = y0.s_2.c;
             long tonalShade3 = ThemeTokens.Tonal.tonalShade3;
-            e5_2.a(t1_2.h(t0.f_2.a_2.a), null, surfaceColor, tonalShade3, null, 0.0F, p0.b_2.b(composerImpl, 1171098175, new ProfileFieldSection(onClick, dirty, contentAlignment, labelRes, weight, content)), composerImpl, 1573254, 50);
+            e5_2.a(t1_2.h(t0.f_2.a_2.a), null, surfaceColor, tonalShade3, null, 0.0F, p0.b_2.b(composerImpl, 1171098175, new ProfileFieldSection(() -> { onClick.I(); return kotlin.Unit.INSTANCE; }, dirty, contentAlignment, labelRes, weight, content)), composerImpl, 1573254, 50);
             resolvedWeight = weight;
             supplier = onClick;
             resolvedAlignment = contentAlignment;
@@ -133,13 +133,13 @@ public final class RegistryScreens {
             t0.f_2 paddingHorizontal = androidx.activity.q_2.w0(t0.f_2.a_2.a, Dimens.spacingLarge, 0.0F, 2);
             long tonalShade8 = ThemeTokens.Tonal.tonalShade8;
             long contentColor = ((y0.s_2) composerImpl.m(a1_2.a_5)).a;
-            e5_2.a(paddingHorizontal, AppShapes.cardShape, tonalShade8, contentColor, null, 0.0F, p0.b_2.b(composerImpl, -97733990, new EmergencyNumberInfoBox2(supplier, dirty)), composerImpl, 1572864, 48);
+            e5_2.a(paddingHorizontal, AppShapes.cardShape, tonalShade8, contentColor, null, 0.0F, p0.b_2.b(composerImpl, -97733990, new EmergencyNumberInfoBox2(() -> { supplier.I(); return kotlin.Unit.INSTANCE; }, dirty)), composerImpl, 1572864, 48);
         } else {
             composerImpl.x();
         }
         v1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmergencyNumberScreenWrapper(supplier, changedFlags);
+            endRestartGroup.d = new EmergencyNumberScreenWrapper(() -> { supplier.I(); return kotlin.Unit.INSTANCE; }, changedFlags);
         }
     }
 

@@ -16,7 +16,7 @@ import i0.z_2$b;
 import it.solterel.app.android.core.data.repository.DeviceSettings;
 import it.solterel.app.android.feature.login.LoginViewModel;
 
-import app.ui.vehicle.UiStatusBoxKt;
+import app.ui.vehicle.RebelUiStatusBoxKt;
 
 import oj.u_2;
 
@@ -71,7 +71,7 @@ public final class LoginNavigation extends ak.n implements q_2 {
         composer.F();
         RouteBase route = (RouteBase) startRoute;
         // UiStatusBox gets submitState and wraps the whole login NavHost.
-        UiStatusBoxKt.UiStatusBox((UiStatus) statusState.getValue(), androidx.activity.q_2.q0(),
+        RebelUiStatusBoxKt.RebelUiStatusBox((UiStatus) statusState.getValue(), androidx.activity.q_2.q0(),
                 p0.b_2.b(composer, 2058183197, new LoginContent(route, navController, viewModel, this.$onBack)), composer, 384, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.quote.compose.ActionButtonKt;
 import app.quote.compose.ActionMode;
 import app.theme.AppTypography;
 import app.theme.ThemeTokens;
-import app.ui.spacing.ContextHelper;
+import app.util.ContextHelper;
 
 import f0.a7_2;
 import f0.c7_2;

@@ -3,7 +3,7 @@ package app.feature.quote;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import components.ContextHelper;
+import app.util.ContextHelper;
 
 import f0.n1_2;
 

@@ -1,7 +1,7 @@
 package app.feature.quote;
 
 import app.theme.Dimens2;
-import app.ui.spacing.ContextHelper;
+import app.util.ContextHelper;
 
 import f0.a7_2;
 import f0.c7_2;

@@ -116,7 +116,7 @@ public final class GarveTecSuccessContent extends ak.n implements q_2 {
             g2_2$a platformLocals = g2_2.a_5;
             // (changedFlags >> 9) & 14 moves bits 10 to 12 down to bits 1 to 3. For 3078, 3078 >>
             // 9 = 6 and 6 & 14 = 6.
-            AppButtonKt.SecondaryButton(this.onDone, new w.b0_2(vertical), false, null, null, null, null, null, null, null, null, GarveTecButtonComposables.chevronIcon, null, GarveTecButtonComposables.continueButton, composer, (this.changedFlags >> 9) & 14, 3120, 6140);
+            app.terms.ui.SecondaryButtonKt.SecondaryButton(this.onDone, new w.b0_2(vertical), false, null, null, null, null, null, null, null, null, GarveTecButtonComposables.chevronIcon, null, GarveTecButtonComposables.continueButton, composer, (this.changedFlags >> 9) & 14, 3120, 6140);
             Spacers.PreviewSpacerTen(dimens, composer, 0);
             composer.F();
             composer.G();

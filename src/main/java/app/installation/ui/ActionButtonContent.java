@@ -16,9 +16,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final Function0<Unit> $onClick;
+    public final zj.a_2 $onClick;
 
-    public ActionButtonContent(int i, int defaults, Modifier modifier, Function0 onClick) {
+    public ActionButtonContent(int i, int defaults, Modifier modifier, zj.a_2 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -36,7 +36,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         // Bit 0 is forced on before r_2.Z, so 6 becomes 7. $$default passes through unchanged.
         int changed = androidx.activity.r_2.Z(this.$$changed | 1);
         int i = this.$$default;
-        RebelBotStatusKt.NotDeliveredStatus(changed, i, (i0.h_2) composer, this(t0.f_2) .$modifier, this.$onClick);
+        RebelBotStatusKt.NotDeliveredStatus(changed, i, (i0.h_2) composer, (t0.f_2) this.$modifier, this.$onClick);
         return Unit.INSTANCE;
     }
 }

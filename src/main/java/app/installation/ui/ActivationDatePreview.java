@@ -17,7 +17,7 @@ public final class ActivationDatePreview extends ak.n implements zj.p_2 {
          i0.z_2$b composerInfo = i0.z_2.a_5;
          // String.valueOf makes BigDecimal exactly 9.252 rather than the double's binary
          // expansion. LocalDate.now makes the preview change daily.
-         InstallationSections.shipmentInstallation(SampleInstallations.shipmentInstallation, new BigDecimal(String.valueOf(9.252)), LocalDate.now(), $composer, 584);
+         BoxInstallationKt.shipmentInstallation(SampleInstallations.shipmentInstallation, new BigDecimal(String.valueOf(9.252)), LocalDate.now(), $composer, 584);
       }
       return oj.u_2.a;
    }

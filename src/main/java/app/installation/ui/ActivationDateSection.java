@@ -84,7 +84,7 @@ public final class ActivationDateSection extends ak.n implements zj.p_2 {
             if (activationDate != null) {
                // The pattern comes from DateTimeFormatterLocal.LocalDateFormatters, so the output
                // follows whatever formatter is provided there.
-               formattedDate = activationDate.format(((DateFormatters) $composer.m(DateTimeFormatterLocal.LocalDateFormatters)).dateFormatter);
+               formattedDate = activationDate.format(((DateFormatters) $composer.m(DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter);
             }
             builder.d(formattedDate == null ? " - " : formattedDate);
             oj.u_2 unit = oj.u_2.a;

@@ -8,7 +8,7 @@ public final class ActivationDateSectionLambda extends ak.n implements zj.p_2 {
       i0.h_2 $composer = (i0.h_2) composerArg;
       ((Number) changedArg).intValue();
       // changedArg is ignored. $$changed | 1 is passed through r_2.Z to PremiumIcon.
-      InstallationScreenKt.PremiumIcon($composer, androidx.activity.r_2.Z($$changed | 1));
+      TelematicsServicesKt.PremiumIcon($composer, androidx.activity.r_2.Z($$changed | 1));
       return oj.u_2.a;
    }
 

@@ -26,7 +26,7 @@ public final class ArrivingLabelContent extends Lambda implements Function2 {
         // is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
-            RebelBotStatusKt.RebelBotStatusPanel(RebelBotDevice.State.IN_ARRIVO, null, null, 0L, 0L, ArrivingLabelClick.INSTANCE, composer, 196614, 30);
+            RebelBotStatusKt.RebelBotStatusPanel(RebelBotDevice.State.IN_ARRIVO, null, null, 0L, 0L, NoOpAction.INSTANCE, (i0.h_2) composer, 196614, 30);
         } else {
             composer.x();
         }

@@ -3,7 +3,7 @@ package app.installation.ui;
 import java.time.LocalDate;
 
 /**
- * Re-invokes DeviceStatesKt.PickupState with the stored modifier and dates; the incoming int is
+ * Re-invokes RebelBotStatusKt.DeliveredStatus with the stored modifier and dates; the incoming int is
  * ignored, changed gets bit 0 set, and changedFlags is passed last.
  */
 public final class DateRangeLambda extends ak.n implements zj.p_2 {
@@ -29,7 +29,7 @@ public final class DateRangeLambda extends ak.n implements zj.p_2 {
     }
 
     public final void invoke(i0.h_2 composer, int changed) {
-        DeviceStatesKt.PickupState(this.modifier, this.startDate, this.endDate, composer,
+        RebelBotStatusKt.DeliveredStatus(this.modifier, this.startDate, this.endDate, composer,
                 androidx.activity.r_2.Z(this.changed | 1), this.changedFlags);
     }
 }

@@ -27,7 +27,7 @@ public final class DeliveredLabelContent extends Lambda implements Function2 {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
             // Dates are today and five days later, for example the 10th and the 15th. The trailing
             // ints are 197190 and 24.
-            RebelBotStatusKt.RebelBotStatusPanel(RebelBotDevice.State.CONSEGNATO, LocalDate.now(), LocalDate.now().plusDays(5L), 0L, 0L, DeliveredLabelClick.INSTANCE, composer, 197190, 24);
+            RebelBotStatusKt.RebelBotStatusPanel(RebelBotDevice.State.CONSEGNATO, LocalDate.now(), LocalDate.now().plusDays(5L), 0L, 0L, NoOpAction.INSTANCE, (i0.h_2) composer, 197190, 24);
         } else {
             composer.x();
         }

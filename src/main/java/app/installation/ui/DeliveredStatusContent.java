@@ -27,7 +27,7 @@ public final class DeliveredStatusContent extends Lambda implements Function2 {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
             // Both dates are set: today and five days on, for example the 10th and the 15th. The
             // trailing ints are 197190 and 24 here.
-            RebelBotStatusKt.RebelBotStatusPanelDefaults(RebelBotDevice.State.CONSEGNATO, LocalDate.now(), LocalDate.now().plusDays(5L), 0L, 0L, DeliveredStatusClick.INSTANCE, composer, 197190, 24);
+            RebelBotStatusKt.RebelBotStatusPanelDefaults(RebelBotDevice.State.CONSEGNATO, LocalDate.now(), LocalDate.now().plusDays(5L), 0L, 0L, NoOpAction.INSTANCE, (i0.h_2) composer, 197190, 24);
         } else {
             composer.x();
         }

@@ -46,33 +46,33 @@ public final class DeviceStateContent extends ak.n implements zj.p_2 {
             case 1:
             case 4:
                 composer.e(209538360);
-                DeviceStatesKt.ShippingState(this.modifier, composer, 0, 0);
+                RebelBotStatusKt.ArrivingStatus(this.modifier, composer, 0, 0);
                 composer.F();
                 break;
             case 2:
                 composer.e(209538491);
-                DeviceStatesKt.NotDeliveredState(this.modifier, composer, 0, 0);
+                RebelBotStatusKt.ToPickupStatus(this.modifier, composer, 0, 0);
                 composer.F();
                 break;
             case 3:
                 composer.e(209538621);
-                DeviceStatesKt.PickupState(this.modifier, this.startDate, this.endDate, composer, 576, 0);
+                RebelBotStatusKt.DeliveredStatus(this.modifier, this.startDate, this.endDate, composer, 576, 0);
                 composer.F();
                 break;
             case 5:
                 composer.e(209538910);
-                DeviceStatesKt.ActiveState(this.modifier, composer, 0, 0);
+                RebelBotStatusKt.OkStatus(this.modifier, composer, 0, 0);
                 composer.F();
                 break;
             case 6:
                 composer.e(209539030);
-                DeviceStatesKt.FaultyState(this.modifier, composer, 0, 0);
+                RebelBotStatusKt.NotWorkingStatus(this.modifier, composer, 0, 0);
                 composer.F();
                 break;
             case 10:
                 composer.e(209539172);
                 // Shifts bits 16-18 of changedFlags down to bits 4-6; e.g. 0x50000 gives 0x50.
-                DeviceStatesKt.ActionState(this.changedFlags >> 12 & 0x70, 0, composer, this.modifier, this.onAction);
+                RebelBotStatusKt.NotDeliveredStatus(this.changedFlags >> 12 & 0x70, 0, composer, this.modifier, this.onAction);
                 composer.F();
                 break;
             // Ordinal 0 and every ordinal without a case show nothing.

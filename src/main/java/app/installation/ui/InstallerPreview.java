@@ -22,7 +22,7 @@ public final class InstallerPreview extends ak.n implements zj.p_2 {
          ak.l.e(zero, "ZERO");
          // Previews with a null second argument and BigDecimal.ZERO, so the empty and zero case is
          // what gets shown.
-         InstallationSections.pickupInstallation(installer, null, zero, $composer, 568);
+         BoxInstallationKt.pickupInstallation(installer, null, zero, $composer, 568);
       }
       return oj.u_2.a;
    }

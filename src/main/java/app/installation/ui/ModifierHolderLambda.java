@@ -1,7 +1,7 @@
 package app.installation.ui;
 
 /**
- * Re-invokes DeviceStatesKt.ShippingState with the stored modifier; the incoming int is ignored,
+ * Re-invokes RebelBotStatusKt.ArrivingStatus with the stored modifier; the incoming int is ignored,
  * changed gets bit 0 set, and changedFlags goes last.
  */
 public final class ModifierHolderLambda extends ak.n implements zj.p_2 {
@@ -23,6 +23,6 @@ public final class ModifierHolderLambda extends ak.n implements zj.p_2 {
     }
 
     public final void invoke(i0.h_2 composer, int changed) {
-        DeviceStatesKt.ShippingState(this.modifier, composer, androidx.activity.r_2.Z(this.changed | 1), this.changedFlags);
+        RebelBotStatusKt.ArrivingStatus(this.modifier, composer, androidx.activity.r_2.Z(this.changed | 1), this.changedFlags);
     }
 }

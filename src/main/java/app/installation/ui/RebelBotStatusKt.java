@@ -127,7 +127,7 @@ public final class RebelBotStatusKt {
             }
             composerImpl.W();
             i0.z_2$b traceMarker = i0.z_2.a_5;
-            t0.f_2 panelModifier = androidx.activity.q_2.u0(t1_2.h(t0.f_2.a_2.a), Spacing.spacingLarge);
+            t0.f_2 panelModifier = androidx.activity.q_2.u0(t1_2.h(t0.f_2.a_2.a), app.theme.Dimens2.spacingLarge);
             // dirty is handed over unshifted, so StatusPanelContent reads the same slot layout
             // listed above.
             StatusPanelContent panelContent = new StatusPanelContent(backgroundColor, contentColor, dirty, state, panelModifier,
@@ -390,8 +390,8 @@ public final class RebelBotStatusKt {
             // dirty >> 3 & 14 moves the onButtonClick slot from bits 4–6 to bits 1–3, the slot of
             // the button's first argument. 24576 sets fixed flags on the button's fifth argument
             // slot.
-            ButtonsKt.PlainButton(onButtonClick, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
-                    BoxStateContent.notDeliveredActionButton, composerImpl, dirty >> 3 & 14 | 24576, 384, 4078);
+            app.terms.ui.LinkButtonKt.LinkButton(onButtonClick, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
+                    BoxStateContent.notDeliveredButton, composerImpl, dirty >> 3 & 14 | 24576, 384, 4078);
             // The same 16 is used for the spacer height above the info text and for the horizontal
             // padding around it, so changing it moves both.
             float infoPadding = 16;
@@ -650,7 +650,7 @@ public final class RebelBotStatusKt {
         Spacers.SpacerHMedium(spacing, composerImpl, 0);
         // The link action comes from the localized install link, not from a parameter, so callers
         // cannot change where it points.
-        ButtonsKt.PlainButton(LinkText.linkAction(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, composerImpl), null, false, null,
+        app.terms.ui.LinkButtonKt.LinkButton(LinkText.linkAction(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, composerImpl), null, false, null,
                 null, null, null, null, null, null, 0.0F, 0.0F, BoxStateContent.installHowToLinkButton, composerImpl, 24576, 384,
                 4078);
         Spacers.SpacerHMedium(spacing, composerImpl, 0);
@@ -842,7 +842,7 @@ public final class RebelBotStatusKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.activity.k_2.c(composerImpl, false, true, false, false);
             Spacers.SpacerHMedium(spacing, composerImpl, 0);
-            ButtonsKt.PlainButton(LinkText.linkAction(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, composerImpl), null, false,
+            app.terms.ui.LinkButtonKt.LinkButton(LinkText.linkAction(LocalizedLink.DISCOVER_HOW_TO_INSTALL_REBELBOT, composerImpl), null, false,
                     null, null, null, null, null, null, null, 0.0F, 0.0F, BoxStateContent.installHowToButton, composerImpl, 24576,
                     384, 4078);
             androidx.activity.k_2.c(composerImpl, false, true, false, false);

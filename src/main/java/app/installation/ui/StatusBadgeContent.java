@@ -32,7 +32,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
         // Bit 0 is forced on before r_2.Z, so 0 becomes 1.
         int changed = androidx.activity.r_2.Z(this.$$changed | 1);
         int i = this.$$default;
-        RebelBotStatusKt.NotWorkingStatus(this(t0.f_2) .$modifier, composer, changed, i);
+        RebelBotStatusKt.NotWorkingStatus((t0.f_2) this.$modifier, (i0.h_2) composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StatusIconContent extends Lambda implements Function2 {
         // Bit 0 is forced on before r_2.Z, so 4 becomes 5.
         int changed = androidx.activity.r_2.Z(this.$$changed | 1);
         int i = this.$$default;
-        RebelBotStatusKt.OkStatus(this(t0.f_2) .$modifier, composer, changed, i);
+        RebelBotStatusKt.OkStatus((t0.f_2) this.$modifier, (i0.h_2) composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
         // Bit 0 is forced on before r_2.Z, so 2 becomes 3.
         int changed = androidx.activity.r_2.Z(this.$$changed | 1);
         int i = this.$$default;
-        RebelBotStatusKt.ToPickupStatus(this(t0.f_2) .$modifier, composer, changed, i);
+        RebelBotStatusKt.ToPickupStatus((t0.f_2) this.$modifier, (i0.h_2) composer, changed, i);
         return Unit.INSTANCE;
     }
 }

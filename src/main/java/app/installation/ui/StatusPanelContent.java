@@ -46,7 +46,7 @@ public final class StatusPanelContent extends ak.n implements zj.p_2 {
             composer.x();
         } else {
             i0.z_2$b traceMarker = i0.z_2.a_5;
-            c0.f_2 shape = Dimens.borderShape;
+            c0.a_2 shape = Dimens.borderShape;
             t0.f_2 fillModifier = t1_2.h(t0.f_2.a_2.a);
             long color = this.backgroundColor;
             long onColor = this.contentColor;

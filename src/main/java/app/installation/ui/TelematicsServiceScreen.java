@@ -138,7 +138,7 @@ public final class TelematicsServiceScreen {
                     t1.s_2 plainSpanStyle = TextStyles.plainSpanStyle;
                     // FloatToStyleMapper returns the same value for any size, so the size passed
                     // in never changes the merged style.
-                    HtmlTextKt.HtmlTextSimple(description, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, contentStyle, TextStyles.mergeTextStyle(null, null, null, FloatToStyleMapper.INSTANCE, composer2, 12287), false, null, null, null, composer2, 0, 0, 124922);
+                    HtmlTextKt.HtmlTextSimple(description, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, contentStyle, TextStyles.mergeTextStyle(null, null, null, (zj.l) FloatToStyleMapper.INSTANCE::invoke, (i0.h_2) composer2, 12287), false, null, null, null, composer2, 0, 0, 124922);
                     ac.a_2.n(composer2);
                 } else {
                     composer2.x();

@@ -36,9 +36,9 @@ public final class PaymentMethodDialogAltContent extends n implements q_2 {
         if ((i & 81) != 16 || !composer.t()) {
             // Confirm reads (flags >> 6) & 14 and dismiss reads (flags >> 9) & 14. For flags 2304,
             // both get 4.
-            RebelButtonKt.RebelButtonBase(this.onConfirm, null, false, null, null, null, null, null, null, RemoveCardDialogs.removeCardConfirmButton, composer, ((this.flags >> 6) & 14) | 0x30000000, 510);
+            RebelButtonKt.RebelButtonBase(this.onConfirm, null, false, null, null, null, null, null, null, RemoveCardDialogs.removeButtonText, composer, ((this.flags >> 6) & 14) | 0x30000000, 510);
             SpacersKt.PreviewSpacerTwo(Dimens.INSTANCE, composer, 0);
-            RebelLinkButtonKt.RebelLinkButton(this.onDismiss, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RemoveCardDialogs.removeCardDismissButton, composer, (this.flags >> 9) & 14, 384, 4094);
+            RebelLinkButtonKt.RebelLinkButton(this.onDismiss, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RemoveCardDialogs.dismissButtonText, composer, (this.flags >> 9) & 14, 384, 4094);
             return u_2.a;
         }
         composer.x();

@@ -87,13 +87,33 @@ public final class TransferConfirmDialogKt {
       composerImpl.x();
     } else {
       // Same shift as in ConfirmDialog, because onDismiss is also ModalContent's first argument.
-      AlertDialogs.ModalContent(onDismiss, TransferDialogs.transferTitle, null, TransferDialogs.transferContinueButton,
+      AlertDialogs.ModalContent(onDismiss, TransferDialogs.titleText, null, TransferDialogs.effectiveWarningText,
           p0.b_2.b(composerImpl, 2090289270, new ConfirmDialogModalContent(changedFlags, onContinue, onDismiss)), null,
           null, composerImpl, changedFlags >> 3 & 0xe | 0x6c30, 100);
     }
     v1_2 scopeUpdateScopeEndRestartGroup = composerImpl.Y();
     if (scopeUpdateScopeEndRestartGroup != null) {
       scopeUpdateScopeEndRestartGroup.d = new ConfirmDialogContentUpdate($changed, onContinue, onDismiss);
+    }
+  }
+
+  /** Re-runs ConfirmDialogContent with the same arguments. */
+  static final class ConfirmDialogContentUpdate extends ak.n implements zj.p_2 {
+    private final int changed;
+    private final zj.a_2 onContinue;
+    private final zj.a_2 onDismiss;
+
+    ConfirmDialogContentUpdate(int changed, zj.a_2 onContinue, zj.a_2 onDismiss) {
+      super(2);
+      this.changed = changed;
+      this.onContinue = onContinue;
+      this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+      ConfirmDialogContent(onContinue, onDismiss, (i0.h_2) composer, androidx.activity.r_2.Z(changed | 1));
+      return oj.u_2.a;
     }
   }
 }

@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.SecondaryButton;
+import app.terms.ui.SecondaryButtonKt;
 
 import i0.v1_2;
 
@@ -89,7 +89,7 @@ public final class AutorenewalDialog {
                         // `&` binds tighter than `|`, so only the onOkClick slot (dirtyFlags &
                         // 0xe) is merged into the constant. That matches the button's first
                         // argument, onClick.
-                        SecondaryButton.secondaryButton(onClick, t1_2.s(modifierCompanion, 155), false, null, null, null,
+                        SecondaryButtonKt.SecondaryButton(onClick, t1_2.s(modifierCompanion, 155), false, null, null, null,
                                 null, null, null, PaymentSingletons.okButtonLabel, innerComposer,
                                 0x30000030 | dirtyFlags & 0xe, 508);
                         Spacers.PreviewSpacerSeven(dimens, innerComposer, 0);

@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.SmallButton;
+import app.terms.ui.ButtonsKt;
 
 import f0.e4_2;
 import f0.e5_2;
@@ -108,7 +108,7 @@ public final class PaymentMethodCard {
                         Spacers.PreviewSpacerTwo(dimens, innerComposer, 0);
                         // The button's first argument is onClick, so it receives the onButtonClick
                         // slot moved down. For example, 256 >> 6 & 0xe = 4.
-                        SmallButton.smallButton(onClick, null, false, null, null, null, null, null, null, null, 0.0F,
+                        ButtonsKt.RebelSmallButton(onClick, null, false, null, null, null, null, null, null, null, 0.0F,
                                 0.0F,
                                 p0.b_2.b(innerComposer, 1396715711,
                                         new SmallButtonContent(flags, changeMethodButtonText)),

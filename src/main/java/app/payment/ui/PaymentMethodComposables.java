@@ -477,10 +477,10 @@ public final class PaymentMethodComposables {
                                 g2_2$a inspectorInfo = g2_2.a_5;
                                 w.b0_2 alignModifier = new w.b0_2(horizontal5);
                                 c0.a_2 buttonShape = ((e4_2) composer2.m(f4_2.a_5)).a;
-                                t1.z_2 buttonTextStyle = t1.z_2.a(ButtonDefaults2.textStyle, 0L, a1.c_2.K(12), null, null, null, null, a1.c_2.J(15.12), 4128765);
+                                t1.z_2 buttonTextStyle = t1.z_2.a(ButtonDefaults2.TextStyle, 0L, a1.c_2.K(12), null, null, null, null, a1.c_2.J(15.12), 4128765);
                                 // (flags >> 27) & 14 moves removePaymentMethod's slot 9 (bits
                                 // 28-30) down to slot 0, matching onRemove as the first argument.
-                                ButtonKt.ButtonWithSlots(onRemove, alignModifier, false, null, null, buttonShape, null, null, PaymentComposables.deleteIconContent, null, null, 0.0F, null, buttonTextStyle, buttonPadding, zeroPadding, zeroPadding, PaymentComposables.creditCardItemContent, composer2, ((flags >> 27) & 14) | 100663296, 14352384, 7900);
+                                ButtonKt.ButtonWithSlots(onRemove, alignModifier, false, null, null, buttonShape, null, null, PaymentComposables.deleteIconContent, null, null, 0.0F, null, buttonTextStyle, buttonPadding, zeroPadding, zeroPadding, PaymentComposables.removeCardLabelContent, composer2, ((flags >> 27) & 14) | 100663296, 14352384, 7900);
                                 ac.a_2.n(composer2);
                             }
                             ak.k_2.j(composer2);

@@ -25,7 +25,7 @@ public final class RefundDetailsPreview extends Lambda implements Function2 {
         } else {
             ComposeDefaults.Scope scope = ComposeDefaults.scope;
             // The name and account values are preview data only.
-            PaymentMethodsContent.RefundContent(new RefundDetails("Giulia Esempio", "IT60X0542811101000000123456"), OnCancelNoOp.INSTANCE, OnResetNoOp.INSTANCE, composer, 440);
+            PaymentMethodsContent.RefundContent(new RefundDetails("Giulia Esempio", "IT60X0542811101000000123456"), () -> { OnCancelNoOp.INSTANCE.invoke(); return oj.u_2.a; }, () -> { OnResetNoOp.INSTANCE.invoke(); return oj.u_2.a; }, composer, 440);
         }
         return Unit.INSTANCE;
     }

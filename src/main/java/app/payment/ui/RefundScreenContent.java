@@ -23,7 +23,7 @@ public final class RefundScreenContent extends Lambda implements Function2 {
             i0.z_2$b composeDefaults = i0.z_2.a_5;
             // This passes null as the first argument and a callback that discards whatever it
             // receives. Nothing this content reports back is acted on.
-            RefundDetailsScreenKt.RefundDetailsContent(null, RefundDetailsIgnorer.INSTANCE, composer, 54);
+            RefundDetailsScreenKt.RefundDetailsContent(null, p -> { RefundDetailsIgnorer.INSTANCE.invoke(p); return oj.u_2.a; }, (i0.h_2) composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class RefundScreenPreview extends Lambda implements Function2 {
         } else {
             ComposeDefaults.Scope scope = ComposeDefaults.scope;
             // Passing null details shows the screen in its empty state.
-            PaymentMethodsContent.RefundContent(null, OnDismissNoOp.INSTANCE, OnConfirmNoOp.INSTANCE, composer, 438);
+            PaymentMethodsContent.RefundContent(null, () -> { OnDismissNoOp.INSTANCE.invoke(); return oj.u_2.a; }, () -> { OnConfirmNoOp.INSTANCE.invoke(); return oj.u_2.a; }, composer, 438);
         }
         return Unit.INSTANCE;
     }

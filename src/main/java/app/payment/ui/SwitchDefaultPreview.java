@@ -12,7 +12,7 @@ public final class SwitchDefaultPreview extends ak.n implements zj.p_2 {
             i0.z_2$b marker = i0.z_2.a_5;
             // Uses the same Boolean.FALSE state as SwitchOffPreview. It differs in using
             // NoNoOpBooleanHandler and the flags 3126 and 4 instead of 3078 and 6.
-            AutoRenewalOptionKt.AutoRenewalOption(Boolean.FALSE, false, false, NoNoOpBooleanHandler.INSTANCE, composer,
+            AutoRenewalOptionKt.AutoRenewalOption(Boolean.FALSE, false, false, NoOpBooleanHandler.INSTANCE, composer,
                     3126, 4);
         }
         return oj.u_2.a;

@@ -12,7 +12,7 @@ public final class SwitchOnPreview extends ak.n implements zj.p_2 {
             i0.z_2$b marker = i0.z_2.a_5;
             // Shows the option with Boolean.TRUE and SwitchOnCallback. The flags 3078 and 6 equal
             // those in SwitchOffPreview, so only the state and the callback differ.
-            AutoRenewalOptionKt.AutoRenewalOption(Boolean.TRUE, false, false, SwitchOnCallback.INSTANCE, composer, 3078,
+            AutoRenewalOptionKt.AutoRenewalOption(Boolean.TRUE, false, false, NoOpBooleanListener.INSTANCE, composer, 3078,
                     6);
         }
         return oj.u_2.a;

@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,9 +17,10 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.layout.box.fillMaxSize
-import app.layout.box.fillMaxWidth
-import app.ui.vehicle.layoutTopAndBottom
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.ui.composableOf
+import app.ui.vehicle.TopBottomLayoutKt
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.policy.Policy
 import it.solterel.app.android.core.model.policy.PolicyKmUsage
@@ -32,10 +34,9 @@ import app.theme.VerticalSpacer
 import app.theme.SmallSpacer
 import app.theme.MediumSpacer
 import app.ui.scaffold.combinedInsets
-import app.ui.scaffold.rememberCombinedInsets
-import app.ui.scaffold.spacerTopBar
+import app.ui.scaffold.spacerTopBarOverlap
 import app.ui.scaffold.spacerBottomBarOverlap
-import app.util.emitFrom
+import kotlinx.coroutines.flow.emitAll
 
 @Composable
 fun PolicyKmScreen(
@@ -48,7 +49,7 @@ fun PolicyKmScreen(
     // when it leaves. Recomposition does not restart it.
     LaunchedEffect(true) {
         policyKmViewModel.loadingState
-            .emitFrom(policyViewModel.readOnlyPolicyState)
+            .emitAll(policyViewModel.readOnlyPolicyState)
     }
     val policy = policyViewModel.readOnlyPolicyState.collectAsState()
     val kmUsage = policyKmViewModel.kmUsage.collectAsState()
@@ -94,22 +95,22 @@ fun PolicyKmScreen(
 @Composable
 fun PolicyKmScreenPreview() {
     val m = Modifier.fillMaxSize()
-        .combinedInsets(rememberCombinedInsets(true, true))
-    layoutTopAndBottom(
-        top = {
+        .padding(combinedInsets(true, true))
+    TopBottomLayoutKt.layoutTopAndBottom(
+        composableOf {
             Text(
                 modifier = Modifier.padding(horizontal = 30.dp),
                 text = stringResource(id = R.string.lbl_policykm_my_km),
                 style = RebelTypography.headline,
-                color = ThemeTokens.neutral.textPrimary,
+                color = ThemeTokens.NeutralColors.neutralText,
             )
         },
-        modifier = m,
-        bottom = {
-            Dimens2.SmallSpacer()
-            DrivingStyleCard(Modifier.padding(horizontal = Dimens2.horizontalPadding))
+        m as t0.f_2,
+        composableOf {
+            SmallSpacer()
+            DrivingStyleSection.DrivingStyleCard(Modifier.padding(horizontal = Dimens2.horizontalPadding) as t0.f_2, 0L, 0L, currentComposer as i0.h_2, 0, 6)
         },
-        backgroundColor = Color.Transparent,
+        0L, Color.i, 0L, 0L, null, 0f, currentComposer as i0.h_2, 0, 488,
     )
 }
 
@@ -123,34 +124,35 @@ fun PolicyKmContent(
     navOnFenlaTor: () -> Unit,
     navOnRebelBotInfo: () -> Unit,
 ) {
-    val m = Modifier.background(ThemeTokens.tonal.background, RectangleShape)
-        .combinedInsets(rememberCombinedInsets(true, true))
+    val m = Modifier.background(ThemeTokens.TonalColors.background, RectangleShape)
+        .padding(combinedInsets(true, true))
         .nestedScroll(rememberNestedScrollInteropConnection())
     Column(modifier = m) {
-        Dimens2.spacerTopBar(20)
+        spacerTopBarOverlap(20)
         val mr = Modifier.padding(horizontal = 30.dp)
         Text(
             modifier = mr,
             text = stringResource(id = R.string.lbl_policykm_my_km),
             style = RebelTypography.headline,
-            color = ThemeTokens.neutral.textPrimary,
+            color = ThemeTokens.NeutralColors.neutralText,
         )
         // The bot panel appears only for VALID, ISSUING or EXPIRING. A null state hides it.
         if (listOf(Policy.State.VALID, Policy.State.ISSUING, Policy.State.EXPIRING).contains(state)) {
-            Dimens2.VerticalSpacer(25)
-            RebelBotPanel(
-                Modifier.padding(horizontal = Dimens2.horizontalPadding),
+            VerticalSpacer(25)
+            RebelBotPanel.ActionButtons(
+                Modifier.padding(horizontal = Dimens2.horizontalPadding) as t0.f_2,
                 navOnFenlaTor,
                 navOnRebelBotInfo,
                 canFindCar,
+                currentComposer as i0.h_2, 0, 0,
             )
         }
-        Dimens2.VerticalSpacer(40)
+        VerticalSpacer(40)
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = Dimens.cardShape,
-            backgroundColor = ThemeTokens.tonal.surface,
-            contentColor = ThemeTokens.tonal.onSurface,
+            backgroundColor = ThemeTokens.TonalColors.cardBackground,
+            contentColor = ThemeTokens.TonalColors.onSurface,
         ) {
             Column {
                 PolicySummaryContent(
@@ -162,19 +164,20 @@ fun PolicyKmContent(
                     navBackMonth,
                     navForwardMonth,
                 )
-                MonthlyKmRecap(policyKmUsage.monthlyRecap)
-                Dimens2.MediumSpacer()
+                PolicyKmRecapKt.MonthlyKmRecap(policyKmUsage.monthlyRecap, currentComposer as i0.h_2, 0)
+                MediumSpacer()
                 // When called from PolicyKmScreen the list is never empty here. The check matters
                 // only for other callers.
                 if (policyKmUsage.kmByDay.isNotEmpty()) {
-                    showMonthlyUsages(
+                    PolicyKmUsageScreen.showMonthlyUsages(
                         policyKmUsage.kmByDay,
-                        Modifier.padding(horizontal = Dimens2.horizontalPadding),
+                        Modifier.padding(horizontal = Dimens2.horizontalPadding) as app.ui.composed.Modifier,
+                        currentComposer as i0.Composer, 0, 0,
                     )
-                    Dimens2.SmallSpacer()
-                    DrivingStyleCard(Modifier.padding(horizontal = Dimens2.horizontalPadding))
+                    SmallSpacer()
+                    DrivingStyleSection.DrivingStyleCard(Modifier.padding(horizontal = Dimens2.horizontalPadding) as t0.f_2, 0L, 0L, currentComposer as i0.h_2, 0, 6)
                 }
-                Dimens2.spacerBottomBarOverlap(Dimens2.horizontalPadding)
+                spacerBottomBarOverlap(Dimens2.horizontalPadding)
             }
         }
     }

@@ -198,9 +198,9 @@ public final class PolicyKmUsageScreen {
         startRestartGroup.V(false);
         // The measure policy is built from the scope, flag state and tag remembered above, so
         // these must stay the same instances across recompositions.
-        Pair measureResult = androidx.activity.r_2.R(layoutScope, (MutableState) flagValue, tag, startRestartGroup);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 callback = (Function0) measureResult.second;
+        oj.h_2 measureResult = androidx.activity.r_2.R(layoutScope, (MutableState) flagValue, tag, startRestartGroup);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a;
+        Object callback = measureResult.b;
         final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
                 super(1);

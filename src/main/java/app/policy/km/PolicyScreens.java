@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.sample.SamplePolicy;
 import app.sample.SamplePolicyKmUsage;
-import app.spacing.Spacing;
+import app.theme.Spacing;
 import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;

@@ -229,9 +229,9 @@ public final class PolicySummaryScreen {
             composerImpl.updateValue(remeasureSlot);
         }
         composerImpl.end(false);
-        Pair measurePolicyPair = androidx.activity.r_2.R(policyTimeRowMeasurer, (MutableState) remeasureSlot, constraintSet, composerImpl);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
-        Supplier helpersChanged = (Supplier) measurePolicyPair.second;
+        oj.h_2 measurePolicyPair = androidx.activity.r_2.R(policyTimeRowMeasurer, (MutableState) remeasureSlot, constraintSet, composerImpl);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a;
+        Object helpersChanged = measurePolicyPair.b;
         // The same Measurer goes to the measure policy and, through semantics, to tooling, so both
         // see the instance that actually measures.
         LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(constraintSet)), ComposableLambdas.rememberComposableLambda(composerImpl, -819894182, new ContentBlock(policyTimeRowMeasurer, showBackButton, navigateBack, changed, navigateForward, isCurrentPeriod, lastReading, startPolicyDate, endPolicyDate)), measurePolicy, composerImpl, 48, 0);

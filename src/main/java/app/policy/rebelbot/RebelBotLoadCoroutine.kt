@@ -1,16 +1,15 @@
 package app.policy.rebelbot
 
-import androidx.activity.q_2
 import app.result.Result
 import app.ui.loadWithDefaultHandler
 import it.solterel.app.android.feature.policy.rebelbot.RebelBotDeviceViewModel
-import kotlinx.coroutines.flow.x_2
+import kotlinx.coroutines.flow.filterNotNull
 import app.logging.AppLogger
 
 class RebelBotLoadCoroutine(private val model: RebelBotDeviceViewModel) {
     suspend fun run() {
         // Each policy the flow emits starts its own load under the default handler.
-        q_2.Q(x_2(model.deviceStatus)).collect { policy ->
+        model.deviceStatus.filterNotNull().collect { policy ->
             AppLogger.log("Loading rebelbot device for policy ${policy.id}")
             model.mainUiStatus.loadWithDefaultHandler {
                 val result = model.policyRepository.getRebelBotDeviceInfo(policy.id)

@@ -1,5 +1,8 @@
 package app.policy.renewal;
 
+/**
+ * Shared click action that does nothing, used when SeeMoreButton gets no onClick.
+ */
 public final class NoOpAction extends ak.n implements zj.a_2 {
   public static final NoOpAction INSTANCE =
     new NoOpAction();

@@ -1,6 +1,8 @@
 package app.policy.ui
 
 import app.ui.loadWithDefaultHandler
+import app.ui.model.UiStatus
+import kotlinx.coroutines.flow.MutableSharedFlow
 import it.solterel.app.android.ui.home.HomepageViewModel
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
@@ -24,7 +26,7 @@ suspend fun HomepageViewModel.HomepageRefreshAction() {
 
     // Example: updates 5 s and 20 s ago give 20 s, past 15 s, so userContext reloads.
     if (latestUpdate < timeLimit) {
-        loadWithDefaultHandler(mainUiStatus) {
+        loadWithDefaultHandler(mainUiStatus as MutableSharedFlow<UiStatus>) {
             userContext.loadSuspend()
         }
     }

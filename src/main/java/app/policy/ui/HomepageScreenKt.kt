@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,9 +37,9 @@ import androidx.lifecycle.viewModelScope
 import app.chip.GradientText
 import app.theme.Dimens2
 import app.theme.RebelTypography
-import app.theme.Spacers
-import app.theme.TonalColors
-import app.ui.scaffold.ScaffoldInsets
+import app.theme.PreviewSpacerThree
+import app.theme.ThemeTokens.TonalColors
+import app.ui.scaffold.combinedInsets
 import it.solterel.app.android.R
 import it.solterel.app.android.model.HomePageCarouselPromoItem
 import it.solterel.app.android.ui.home.HomepageViewModel
@@ -83,11 +84,11 @@ fun HomepageContent(
 
     val onRequestPermission = notificationViewModel.rememberPermissionRequester { result: PermissionResult ->
         isGranted.value = when (result) {
-            PermissionResult.Granted -> true
-            PermissionResult.Refused -> false
+            PermissionResult.GRANTED -> true
+            PermissionResult.DECLINED -> false
             // NotNeeded counts as granted, so no request is offered when the permission does not
             // apply.
-            PermissionResult.NotNeeded -> true
+            PermissionResult.REQUESTED -> true
         }
     }
 
@@ -105,24 +106,27 @@ fun HomepageContent(
     LazyColumn(
         modifier = Modifier
             .background(TonalColors.tonalShade1)
-            .padding(ScaffoldInsets.combinedInsets(applyTop = true, applyBottom = true)),
+            .padding(combinedInsets()),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        item { PolicyListItemContent(state, showStatistics, navOnWelraLin, navOnPolicy, listState, uriHandler) }
+        item {
+            PolicyListItemContent(state, zj.a_2 { showStatistics(); oj.u_2.a }, zj.a_2 { navOnWelraLin(); oj.u_2.a },
+                zj.l { navOnPolicy(it); oj.u_2.a }, remember { z.r_2(0) }, 0, uriHandler).T(this, currentComposer, 0)
+        }
         item { PolicyScreen(navOnQuoteSummary) }
         item { AssistanceItems(navigateRoad, navigateClaim, navigateTheft) }
         item {
             NonGreenDividerItem(
-                state = state,
-                isGranted = isGranted,
-                notificationViewModel = notificationViewModel,
-                context = context,
-                onRequestPermission = onRequestPermission,
-                navOnPromoItem = navOnPromoItem,
-            )
+                state,
+                isGranted as i0.g1_2<Boolean>,
+                notificationViewModel,
+                context,
+                onRequestPermission,
+                zj.l { navOnPromoItem(it); oj.u_2.a },
+            ).T(this, currentComposer, 0)
         }
         item {
-            HomepageColumnItem(state)
+            HomepageColumnItem(state).T(this, currentComposer, 0)
         }
     }
 }
@@ -144,7 +148,7 @@ fun HomepageScreen(
     // composition before it finishes.
     LaunchedEffect(true) {
         homepageViewModel.viewModelScope.launch {
-            HomepageRefreshAction(homepageViewModel)
+            homepageViewModel.HomepageRefreshAction()
         }
     }
 
@@ -165,8 +169,8 @@ fun HomepageScreen(
 
 @Composable
 fun ContentCard(
-    containerColor: Color,
-    contentColor: Color,
+    containerColor: Long,
+    contentColor: Long,
     textResId: Int,
     content: @Composable () -> Unit,
 ) {
@@ -190,7 +194,7 @@ fun ContentCard(
                 text = stringResource(textResId),
                 style = RebelTypography.h6Style,
             )
-            Spacers.PreviewSpacerThree(Dimens2)
+            PreviewSpacerThree()
             content()
         }
     }

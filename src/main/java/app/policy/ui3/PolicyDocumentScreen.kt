@@ -20,16 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.layout.box.paddedModifier
 import app.theme.PreviewSpacerFour
 import app.theme.PreviewSpacerWideFour
 import app.theme.PreviewSpacerWideTwo
 import app.theme.RebelTypography
 import app.theme.SpacerH
-import app.theme.Spacers
 import app.theme.ThemeTokens
 import app.ui.scaffold.InsetsTopSpacer
 import app.ui.scaffold.combinedInsets
+import androidx.compose.runtime.currentComposer
 import app.ui.state.EmptyState
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.doc.DocumentRef
@@ -92,14 +91,14 @@ fun PolicyDocumentsContent(
             .fillMaxWidth()
             .background(Color.White)
             .verticalScroll(rememberScrollState())
-            .paddedModifier(combinedInsets(true)),
+            .padding(combinedInsets(true)),
     ) {
 
         Column(
             modifier = Modifier
                 .background(ThemeTokens.TonalColors.tonalShade1),
         ) {
-            Spacers.InsetsTopSpacer(20)
+            InsetsTopSpacer(20)
 
             val title = stringResource(R.string.lbl_policydocuments_policy_documents)
 
@@ -111,7 +110,7 @@ fun PolicyDocumentsContent(
                 style = RebelTypography.h6Style
             )
 
-            Spacers.PreviewSpacerFour()
+            PreviewSpacerFour()
 
             // Horizontal scrolling nests inside the outer vertical scroll because the two axes
             // differ.
@@ -122,18 +121,18 @@ fun PolicyDocumentsContent(
 
                 // Each card is followed by a narrow spacer, so the last card ends with both the
                 // narrow and the wide gap.
-                Spacers.PreviewSpacerWideFour()
+                PreviewSpacerWideFour()
                 documents.forEach {
-                    PolicyDocumentCard(it)
-                    Spacers.PreviewSpacerWideTwo()
+                    PolicyDocumentCardKt.PolicyDocumentCard(it, null, currentComposer as i0.h_2, 0, 2)
+                    PreviewSpacerWideTwo()
                 }
 
 
-                Spacers.PreviewSpacerWideFour()
+                PreviewSpacerWideFour()
             }
 
-            Spacers.SpacerH(40)
-            DocumentsScreen(allDocuments)
+            SpacerH(40)
+            PolicyDocumentsKt.DocumentsScreen(allDocuments, null, currentComposer as i0.h_2, 0, 2)
 
 
 
@@ -147,7 +146,7 @@ fun PolicyDocumentsContent(
 @Composable
 fun EmptyDocumentsScreen() {
     val insets = combinedInsets(true, true)
-    val currentModifier = Modifier.fillMaxSize().paddedModifier(insets)
+    val currentModifier = Modifier.fillMaxSize().padding(insets)
 
     EmptyState(
         {

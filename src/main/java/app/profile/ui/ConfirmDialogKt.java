@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.context.ContextHelper;
+import app.util.ContextHelper;
 import app.terms.ui.ButtonKt;
 import app.terms.ui.RebelButtonKt;
 import app.theme.Dimens2;
@@ -55,14 +55,14 @@ public final class ConfirmDialogKt {
                         i0.z_2.b composeDefaults2 = i0.z_2.a_5;
                         // (dirty >> 3) & 14 moves onConfirm's bits into the low field; for
                         // example, dirty = 32 gives 4.
-                        RebelButtonKt.RebelButtonBase(onConfirm, null, false, null, null, null, null, null, new w.f1_2(32.0f, 12.5f, 32.0f, 12.5f), DialogComposables.confirmButtonContent, composer3, (dirty >> 3) & 14 | 905969664, 254);
+                        RebelButtonKt.RebelButtonBase(() -> { onConfirm.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, new w.f1_2(32.0f, 12.5f, 32.0f, 12.5f), DialogComposables.confirmButtonContent, composer3, (dirty >> 3) & 14 | 905969664, 254);
                         ContextHelper.Spacer(w.t1_2.i(t0.f_2.a_2.a, Dimens2.spacerSize), composer3, 0);
-                        ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, DialogComposables.modifyLinkButtonContent, composer3, dirty & 14, 384, 4094);
+                        ButtonKt.Button(() -> { onDismiss.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, DialogComposables.modifyLinkButtonContent, composer3, dirty & 14, 384, 4094);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AlertDialogs.showAlertDialog(onDismiss, DialogComposables.areYouSureContent, DialogComposables.userAttentionContent, p0.b_2.b(startRestartGroup, 222712139, new ModalButtons()), null, null, startRestartGroup, (changed2 & 14) | 3504, 48);
+            AlertDialogs.showAlertDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, DialogComposables.areYouSureContent, DialogComposables.userAttentionContent, p0.b_2.b(startRestartGroup, 222712139, new ModalButtons()), null, null, startRestartGroup, (changed2 & 14) | 3504, 48);
         } else {
             startRestartGroup.x();
         }

@@ -8,6 +8,6 @@ internal class ProfileFlagUpdater(
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // Sends a copy with only isPolicyHolder replaced; profile stays unchanged.
-        onChange(profile.copy(isPolicyHolder = value))
+        onChange(profile.copy(isOwner = value))
     }
 }

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.chip.HtmlTextKt;
-import app.context.ContextHelper;
+import app.util.ContextHelper;
 
 import f0.c7_2;
 import f0.d7_2;

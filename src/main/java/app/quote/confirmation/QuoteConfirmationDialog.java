@@ -205,7 +205,7 @@ public final class QuoteConfirmationDialog {
                     // fixed pattern. dateOfBirth must be non-null, because format is called on it
                     // directly.
                     DateTimeFormatter dateFormatter =
-                            ((DateFormatters) content.consume(DateTimeFormatterLocal.LocalDateTimeFormatter))
+                            ((DateFormatters) content.consume(DateTimeFormatterLocal.localDateTimeFormatter))
                                     .dateFormatter;
                     String formattedDate = dateOfBirth.format(dateFormatter);
                     birthdayArgs[0] = formattedDate;
@@ -232,12 +232,12 @@ public final class QuoteConfirmationDialog {
                     z_2$b innerMarker = z_2.a_5;
                     // ">> 9 & 0xe" moves the onConfirm flags from bits 10-12 to bits 1-3, matching
                     // its first-argument position; for example, 0x1400 becomes 0xA.
-                    PrimaryButtonKt.PrimaryButton(onConfirm, null, false, null, null, null, null, null, null,
+                    PrimaryButtonKt.PrimaryButton((zj.a_2) onConfirm::invoke, null, false, null, null, null, null, null, null,
                             ConfirmationComposables.continueButtonContent, content,
                             changed >> 9 & 0xe | 0x30000000, 510);
                     Spacers.PreviewSpacerTwo(Dimens.INSTANCE, (runtime.Composer) content, 0);
                     // ">> 6 & 0xe" does the same for onDismiss, moving bits 7-9 down to bits 1-3.
-                    LinkButtonKt.LinkButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0F,
+                    LinkButtonKt.LinkButton((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, null, null, 0.0F,
                             0.0F, ConfirmationComposables.retryButtonContent, content, changed >> 6 & 0xe, 384, 4094);
                 }
                 return Unit.INSTANCE;

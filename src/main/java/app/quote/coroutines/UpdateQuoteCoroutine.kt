@@ -7,7 +7,7 @@ import it.solterel.app.android.feature.quote.QuoteViewModel
 suspend fun QuoteViewModel.UpdateQuoteCoroutine(quote: Quote) {
     // quoteVMStateFlow and handleHttpException are handed to loadWithHttpErrorHandler around the
     // update call.
-    loadWithHttpErrorHandler(quoteVMStateFlow, ::handleHttpException) {
-        sendQuoteUpdate(quote)
+    loadWithHttpErrorHandler(mainUiStatus, this::handleVehicleOwnerError) {
+        updateQuoteSuspend(quote)
     }
 }

@@ -41,7 +41,7 @@ public final class EffectiveDateContent extends ak.n implements zj.p_2 {
             String label = a1.c_2.Z(it.solterel.app.android.R.string.lbl_quotesummarydetail_effective_date, composer);
             // The formatter is read from DateTimeFormatterLocal, so the output follows whatever
             // DateFormatters is provided above this node.
-            DateTimeFormatter dateTextMonth = ((DateFormatters) composer.m(DateTimeFormatterLocal.localDateTimeFormatter)).dateTextMonth;
+            DateTimeFormatter dateTextMonth = ((DateFormatters) composer.m(DateTimeFormatterLocal.localDateTimeFormatter)).longDateFormatter;
             String format = this.date.format(dateTextMonth);
             ak.l.e(format, "effectiveDate.format(Loc…er.current.dateTextMonth)");
             // The formatted date goes through normalizeWords before it is shown beside the label.

@@ -89,8 +89,8 @@ public final class QuoteSummaryScreenKt {
                 listScope.b(null, null, p0.b_2.c(532391789,
                         new QuoteInfoItem(vehicle, insuranceCompany, effectiveDate, effectiveTime, maturityDate), true));
                 // Both resumeInfo and its status must be non-null for the status item to appear.
-                if ((resumeInfo != null ? resumeInfo.status : null) != null) {
-                    QuoteStatus status = resumeInfo.status;
+                if ((resumeInfo != null ? resumeInfo.quoteStatusInfoType : null) != null) {
+                    QuoteStatus status = resumeInfo.quoteStatusInfoType;
                     listScope.b(null, null, p0.b_2.c(-1927498216, new StatusItem(status), true));
                 }
                 // Only null is excluded here: an empty guarantees list still adds its section,

@@ -39,10 +39,10 @@ public final class SummaryActionsItem extends Lambda implements Function3 {
             // This spacer is drawn even when no buttons follow.
             Spacers.SectionSpacer(Dimens.INSTANCE, composer, 0);
             ResumeInfo info = resumeInfo;
-            QuoteStatus status = info.status;
+            QuoteStatus status = info.quoteStatusInfoType;
             StatusKind kind;
             if (status != null) {
-                kind = status.kind;
+                kind = status.status;
             } else {
                 kind = null;
             }
@@ -53,8 +53,8 @@ public final class SummaryActionsItem extends Lambda implements Function3 {
                 composer.e(412063127);
                 composer.F();
             } else {
-                Function0<Unit> onModify = info.onModify;
-                Function0<Unit> onContinue = info.onContinue;
+                Function0<Unit> onModify = info.navOnEdit;
+                Function0<Unit> onContinue = info.navOnContinue;
                 switch (kind) {
                     case BUYABLE:
                         composer.e(412062816);

@@ -50,7 +50,7 @@ public final class QuoteDetailsScreen {
                 .contains(quote.getInteractionStep()) ? quote.getQuoteSubjects() : null,
                 quote.getQuotationTerms().getDraleNorFee(), quote.getQuotationTerms().getDeposit(),
                 quote.getDeviceInstallation(), quote.getPolicyTechnicalData().getBersaniPlate(),
-                new ResumeInfo(QuoteStatusKt.statusOf(quote), navOnContinue, navOnEdit),
+                new ResumeInfo(QuoteStatusKt.statusOf(quote), (kotlin.jvm.functions.Function0) navOnContinue, (kotlin.jvm.functions.Function0) navOnEdit),
                 quote.getQuotationTerms().getDeposit(), composer2, 1227100680, 4104);
         v1_2 Y = composer2.Y();
         if (Y != null) {

@@ -67,7 +67,7 @@ public final class ConfirmDialogs {
                         p0.a_2 dismissLabel = ConfirmDialogComposables.dismissButton;
                         // dirty & 14 forwards the onDismiss bits; 905969664 is a fixed set ORed
                         // in.
-                        RebelButtonKt.RebelButtonBase(onDismiss, null, false, null, null, null, null, null, padding, dismissLabel, innerComposer, dirty & 14 | 905969664, 254);
+                        RebelButtonKt.RebelButtonBase((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, padding, dismissLabel, innerComposer, dirty & 14 | 905969664, 254);
                         Gaps.Gap(t1_2.i(t0.f_2.a_2.a, Dimens2.spacerHeight), innerComposer, 0);
                         // dirty >> 3 & 14 moves the onConfirm bits 16–112 down to 2–14; e.g. 32
                         // becomes 4.

@@ -185,7 +185,7 @@ public final class GuaranteeSelectionDialogs {
                     z_2$b innerSourceInfo = z_2.a_5;
                     // Confirm always hands onConfirm the same quoteSelection that was passed into
                     // this call.
-                    RebelButtonKt.RebelButtonBase(new OnConfirmInvoker(onConfirm, quoteSelection), null, false, null, null, null, null, null, null, GuaranteeChangeDialogComposables.confirmButton, innerComposer, 805306368, 510);
+                    RebelButtonKt.RebelButtonBase((zj.a_2) new OnConfirmInvoker(onConfirm, quoteSelection)::invoke, null, false, null, null, null, null, null, null, GuaranteeChangeDialogComposables.confirmButton, innerComposer, 805306368, 510);
                     Spacers.VerticalSpacer(Dimens2.spacerSize, innerComposer, 0);
                     // flags >> 12 & 14 moves bits 13–15 down to bits 1–3 for onDismiss; e.g. 57344
                     // gives 14.

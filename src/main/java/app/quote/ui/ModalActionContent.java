@@ -41,7 +41,7 @@ public final class ModalActionContent extends Lambda implements Function3 {
         z_2$b sourceInfo = z_2.a_5;
         // $$dirty >> 3 & 14 moves bits 16–112 down to 2–14; e.g. 32 becomes 4. The fixed 805306368
         // bits are ORed on top.
-        RebelButtonKt.RebelButtonBase(this.onDismiss, null, false, null, null, null, null, null, null, DialogComposables.actionRequiredButton, composer2, 805306368 | this.$$dirty >> 3 & 14, 510);
+        RebelButtonKt.RebelButtonBase((zj.a_2) this.onDismiss::invoke, null, false, null, null, null, null, null, null, DialogComposables.actionRequiredButton, composer2, 805306368 | this.$$dirty >> 3 & 14, 510);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PolicyRenewedDialogPreview extends ak.n implements zj.p_2 {
         if ((iIntValue & 11) != 2 || !composer.t()) {
             z_2$b composeDefaults = z_2.a_5;
             // 54 is 6 + 48: one filled slot for each no-op callback.
-            ConfirmDialogs.showConfirmDialog(NoOpClickA.INSTANCE, NoOpClickB.INSTANCE, composer, 54);
+            ConfirmDialogs.showConfirmDialog((kotlin.jvm.functions.Function0) NoOpClickA.INSTANCE::I, (kotlin.jvm.functions.Function0) NoOpClickB.INSTANCE::I, composer, 54);
         } else {
             composer.x();
         }

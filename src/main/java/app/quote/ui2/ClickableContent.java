@@ -23,7 +23,7 @@ public final class ClickableContent extends Lambda implements Function2 {
         int $dirty = r_2.Z(this.changed | 1);
         t0.f_2 modifier2 = this.modifier;
         Function0<Unit> onClick2 = this.onClick;
-        QuoteProposalSimulator.SwitchButton($dirty, this.flags, (i0.h_2) $composer, modifier2, onClick2);
+        QuoteProposalSimulator.SwitchButton($dirty, this.flags, (i0.h_2) $composer, modifier2, (zj.a_2) onClick2::invoke);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import preview.QuotePreviewData;
+import app.sample.QuoteSamples;
 import app.pricing.PricingCalculator;
 
 /**
@@ -31,8 +31,8 @@ public final class ExpandedFromKmItem extends ak.n implements zj.q_2 {
         if ((($changed & 0x51) != 16) || !$composer.t()) {
             z_2$b __d = i0.z_2.a_5;
             SimulationInputMode mode = SimulationInputMode.FromKm;
-            RoundingMode roundingMode = PricingCalculator.roundingMode;
-            Quote quote = QuotePreviewData.toPayQuote;
+            RoundingMode roundingMode = PricingCalculator.ROUNDING_MODE;
+            Quote quote = QuoteSamples.quote;
             // Missing priceKm, priceFixed or boxFee count as zero; a null getQuotationTerms()
             // throws NullPointerException on the next line.
             BigDecimal priceKm = quote.getPriceKm();
@@ -42,7 +42,7 @@ public final class ExpandedFromKmItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // Same 3000 km plan as FromKmItem; only the no-op callbacks, the true flag and the two
             // trailing ints differ, so both show the same figures.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.calculateKmPlan(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoreInt.INSTANCE, NoOpDecimalAction.INSTANCE, EmptyAction2.INSTANCE, null, true, $composer, 1600966, 32);
+            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoreInt.INSTANCE, NoOpDecimalAction.INSTANCE, EmptyAction2.INSTANCE, null, true, $composer, 1600966, 32);
         } else {
             $composer.x();
         }

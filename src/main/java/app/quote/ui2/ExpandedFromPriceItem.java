@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import preview.QuotePreviewData;
+import app.sample.QuoteSamples;
 import app.pricing.PricingCalculator;
 
 /**
@@ -31,11 +31,11 @@ public final class ExpandedFromPriceItem extends ak.n implements zj.q_2 {
         if ((($changed & 0x51) != 16) || !$composer.t()) {
             z_2$b __d = i0.z_2.a_5;
             SimulationInputMode mode = SimulationInputMode.FromPrice;
-            RoundingMode roundingMode = PricingCalculator.roundingMode;
+            RoundingMode roundingMode = PricingCalculator.ROUNDING_MODE;
             // Same fixed 250 as FromPriceItem, so the collapsed and expanded price items show the
             // same figures.
             BigDecimal annualPrice = BigDecimal.valueOf(250L);
-            Quote quote = QuotePreviewData.toPayQuote;
+            Quote quote = QuoteSamples.quote;
             // Null price fields and box fee count as zero; getQuotationTerms() must not return
             // null.
             BigDecimal priceKm = quote.getPriceKm();
@@ -45,7 +45,7 @@ public final class ExpandedFromPriceItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // Only the no-op callbacks, the true flag and the two trailing ints differ from
             // FromPriceItem.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.calculateFromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntConsumer.INSTANCE, NoOpDecimalHandler.INSTANCE, UnitAction.INSTANCE, null, true, $composer, 1600966, 32);
+            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntConsumer.INSTANCE, NoOpDecimalHandler.INSTANCE, UnitAction.INSTANCE, null, true, $composer, 1600966, 32);
         } else {
             $composer.x();
         }

@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import preview.QuotePreviewData;
+import app.sample.QuoteSamples;
 import app.pricing.PricingCalculator;
 
 /**
@@ -31,8 +31,8 @@ public final class FromKmItem extends ak.n implements zj.q_2 {
         if ((($changed & 0x51) != 16) || !$composer.t()) {
             z_2$b __d = i0.z_2.a_5;
             SimulationInputMode mode = SimulationInputMode.FromKm;
-            RoundingMode roundingMode = PricingCalculator.roundingMode;
-            Quote quote = QuotePreviewData.toPayQuote;
+            RoundingMode roundingMode = PricingCalculator.ROUNDING_MODE;
+            Quote quote = QuoteSamples.quote;
             // Null priceKm, priceFixed and boxFee become BigDecimal.ZERO; getQuotationTerms() is
             // called three times and must not return null.
             BigDecimal priceKm = quote.getPriceKm();
@@ -42,7 +42,7 @@ public final class FromKmItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // The plan is always for a fixed 3000 km, the callbacks ignore their input, and false
             // goes where the expanded item passes true.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.calculateKmPlan(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoredIntCallback.INSTANCE, IgnoreBigDecimal.INSTANCE, EmptyAction.INSTANCE, null, false, $composer, 28102, 96);
+            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoredIntCallback.INSTANCE, IgnoreBigDecimal.INSTANCE, EmptyAction.INSTANCE, null, false, $composer, 28102, 96);
         } else {
             $composer.x();
         }

@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import preview.QuotePreviewData;
+import app.sample.QuoteSamples;
 import app.pricing.PricingCalculator;
 
 /**
@@ -31,11 +31,11 @@ public final class FromPriceItem extends ak.n implements zj.q_2 {
         if ((($changed & 0x51) != 16) || !$composer.t()) {
             z_2$b __d = i0.z_2.a_5;
             SimulationInputMode mode = SimulationInputMode.FromPrice;
-            RoundingMode roundingMode = PricingCalculator.roundingMode;
+            RoundingMode roundingMode = PricingCalculator.ROUNDING_MODE;
             // The annual price is fixed at 250 and goes to calculateFromAnnualPrice instead of a
             // kilometre count; changing it changes every figure shown.
             BigDecimal annualPrice = BigDecimal.valueOf(250L);
-            Quote quote = QuotePreviewData.toPayQuote;
+            Quote quote = QuoteSamples.quote;
             // Null priceKm, priceFixed and boxFee are replaced with BigDecimal.ZERO before the
             // calculation.
             BigDecimal priceKm = quote.getPriceKm();
@@ -45,7 +45,7 @@ public final class FromPriceItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // All three callbacks are no-ops, and false is passed where the expanded variant
             // passes true.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.calculateFromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntAction.INSTANCE, NoOpDecimalLambda.INSTANCE, NoOpAction.INSTANCE, null, false, $composer, 28102, 96);
+            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntAction.INSTANCE, NoOpDecimalLambda.INSTANCE, NoOpAction.INSTANCE, null, false, $composer, 28102, 96);
         } else {
             $composer.x();
         }

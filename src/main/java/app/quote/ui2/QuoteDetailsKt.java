@@ -42,7 +42,7 @@ public final class QuoteDetailsKt {
         // A null status, or any kind other than BUYABLE, makes the quote not buyable, which hides
         // the buy-now button.
         QuoteStatus status = QuoteStatusKt.getStatus(quote);
-        boolean buyable = (status != null ? status.kind : null) == StatusKind.BUYABLE;
+        boolean buyable = (status != null ? status.status : null) == StatusKind.BUYABLE;
         int shiftedFlags = changed << 9;
         // Shifting by 9 moves navOnBuyNowClick's bits 4–6 to 13–15 (0xe000) and
         // navOnBackToQuotesClick's bits 7–9 to 16–18 (0x70000). Those are the fifth and sixth

@@ -9,6 +9,6 @@ suspend fun scrollQuoteProposal(scrollState: ScrollState, containerHeight: Float
     // Scroll target, e.g. 2000 - 600 - 40 = 1360 px, keeping content above the sheet.
     scrollState.animateScrollTo(
         value = (containerHeight - sheetHeight.value - padding).roundToInt(),
-        animationSpec = spring(),
+        animationSpec = spring<Float>(),
     )
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,8 +25,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.address.CityRepository
 import app.address.addressForm
 import app.theme.Dimens
+import app.layout.box.PaddingValues
 import app.ui.scaffold.ScaffoldInsets
-import app.terms.ui.RebelButtonWithSlots
+import app.terms.ui.RebelButtonKt
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.AddressInfo
 import app.validation.AddressFormValidationResult
@@ -50,7 +52,7 @@ fun AddressForm(
             .fillMaxWidth()
             .background(Color.c)
             .padding(
-                top = ScaffoldInsets.getTopBarInsets().current
+                top = ((currentComposer as app.runtime.Composer).consume(ScaffoldInsets.LocalTopBarInsets) as PaddingValues)
                     .calculateTopPadding()
             ),
         verticalArrangement = Arrangement.SpaceBetween,
@@ -80,20 +82,22 @@ fun AddressForm(
         // address pass.
         val isFormValid = isAddressValid(state.value)
 
-        RebelButtonWithSlots(
-            onClick = { onConfirmAddress(state.value) },
-            modifier = Modifier
+        RebelButtonKt.RebelButtonWithSlots(
+            zj.a_2 { onConfirmAddress(state.value); oj.u_2.a },
+            Modifier
                 .padding(bottom = Dimens.verticalSpacing)
-                .align(Alignment.CenterHorizontally),
-            enabled = isFormValid,
-            text = AddressFormLambdas.AddressConfirmEditButton,
-            icon = AddressFormLambdas.AddressConfirmEditButtonIcon,
+                .align(Alignment.CenterHorizontally) as t0.f_2,
+            isFormValid, null, null, null, null, null, null, null, null,
+            AddressFormLambdas.addressChevronIcon as zj.p_2<i0.h_2, Int, oj.u_2>,
+            null,
+            AddressFormLambdas.addressConfirmEditButton as zj.q_2<app.layout.box.n1_2, i0.h_2, Int, oj.u_2>,
+            currentComposer as i0.h_2, 0, 0, 6136,
         )
     }
 }
 
 @Composable
-fun AddressFormScreen(
+internal fun AddressFormScreen(
     shipmentViewModel: QuoteBoxShipmentDataViewModel = hiltViewModel(),
     addressViewModel: AddressViewModel = hiltViewModel(),
     navigateUp: () -> Unit
@@ -138,13 +142,12 @@ fun AddressFormFields(
             addressForm(
                 addressInfo = addressInfo,
                 autocompletePredictionAddress = autocompletePredictionAddress,
-                onChange = onChange,
-                labelParagraph = AddressFormLambdas.AddressParagraphLabel,
-                labelCityHouseNumber = AddressFormLambdas.AddressStreetNumberLabel,
-                labelCityName = stringResource(R.string.lbl_domicile_city),
-                labelCityPostalCode = AddressFormLambdas.AddressCapLabel,
+                onAddressInfoChange = onChange,
+                addressFieldLabel = AddressFormLambdas.addressParagraphLabel as @Composable () -> Unit,
+                numberFieldLabel = AddressFormLambdas.addressStreetNumberLabel as @Composable () -> Unit,
+                cityFieldPlaceholder = stringResource(R.string.lbl_domicile_city),
+                capFieldLabel = AddressFormLambdas.addressCapLabel as @Composable () -> Unit,
                 coroutineScope = scope,
-                onFocusMoved = null,
                 validateAddressForm = validateAddressForm
             )
         }

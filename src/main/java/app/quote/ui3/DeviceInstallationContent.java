@@ -1,5 +1,6 @@
 package app.quote.ui3;
 
+import quote.status.DiscountConditionsKt;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -303,7 +304,7 @@ public final class DeviceInstallationContent {
                         // The button runs onAction directly. Its flags are taken from bits 21 and
                         // up of this call's changed value. For example, changed = 0x600000 gives 3
                         // after the shift and 2 after & 0xe.
-                        components.AppButtonKt.AppButton(action, null, false, null, null, null, null, null, null, null,
+                        app.terms.ui.AppButtonKt.AppButton(action, null, false, null, null, null, null, null, null, null,
                                 DeviceInstallationButtonLambdas.leadingContent, 0.0F, null, null, buttonPadding, 0.0F,
                                 0.0F, DeviceInstallationButtonLambdas.content, cardComposer, changed >> 21 & 0xe,
                                 12582918, 113662);
@@ -426,7 +427,7 @@ public final class DeviceInstallationContent {
                             pickupAction, contentComposer, 0xe000 & shiftedChanged | 0x1000);
                     contentComposer.e(-1744275893);
                     // Home delivery is only offered with the premium telematics discount
-                    if (quote.status.DiscountConditionsKt.hasCondition(currentQuote.getDiscountConditions(),
+                    if (DiscountConditionsKt.hasCondition(currentQuote.getDiscountConditions(),
                             DormeVel.Type.TelematicaPremium)) {
                         tb.b_2.g(t1_2.i(modifier, 13), contentComposer, 6);
                         // The delivery fee comes from the quote's quotation terms. It reaches the
@@ -536,7 +537,7 @@ public final class DeviceInstallationContent {
         }
         // The pickup option is always wrapped in a ribbon with the free label and is always shown,
         // whatever the discount conditions.
-        VehicleRibbonKt.VehicleRibbon(a1.c_2.Z(it.solterel.app.android.R.string.free, composerImpl), null, 0.0F, 0.0F,
+        VehicleRibbonKt.Ribbon(a1.c_2.Z(it.solterel.app.android.R.string.free, composerImpl), null, 0.0F, 0.0F,
                 p0.b_2.b(composerImpl, -352627075, new OptionContent()), composerImpl, 24576, 14);
         v1_2 restartScope = a6.d.a(composerImpl, false, true, false, false);
         if (restartScope != null) {

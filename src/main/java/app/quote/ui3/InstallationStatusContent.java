@@ -31,7 +31,7 @@ public final class InstallationStatusContent extends Lambda implements Function2
         ((Number) $changed$2).intValue();
         // The changed value passed in is ignored. The captured flags are reused with bit 0 set, so
         // every restart calls the option with the same captured arguments.
-        DeviceInstallationContent.FreeInstallationOption(this.$titleRes, this.$subtitleRes, this.$iconRes, this.$installation, this.$onAction, (Composer) $composer, androidx.activity.r_2.Z(this.$$changed | 1));
+        DeviceInstallationContent.FreeInstallationOption(this.$titleRes, this.$subtitleRes, this.$iconRes, this.$installation, (zj.a_2) this.$onAction::invoke, (i0.h_2) (Composer) $composer, androidx.activity.r_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PickupInstallationContent extends Lambda implements Function2
             // The pickup flag is false both for a null installation and for any non-Pickup one.
             // The flags mix mask0 shifted left by 3 and by 9 with the fixed bits 0x200006. For
             // example, mask0 = 0x0E gives i4 = 0x70, so the flags are 0x200076.
-            DeviceInstallationContent.DeviceInstallationDetails(panelModifier, i, i2, i3, null, this.$installation != null && (this.$installation instanceof DeviceInstallation.Pickup), this.$installation, function0, composer, i4 & 0x1c00 | (i4 & 0x70 | 0x200006 | i4 & 0x380) | this.$mask0 << 9 & 0x1c00000, 8);
+            DeviceInstallationContent.DeviceInstallationDetails(panelModifier, i, i2, i3, null, this.$installation != null && (this.$installation instanceof DeviceInstallation.Pickup), this.$installation, (zj.a_2) function0::invoke, (i0.h_2) composer, i4 & 0x1c00 | (i4 & 0x70 | 0x200006 | i4 & 0x380) | this.$mask0 << 9 & 0x1c00000, 8);
         }
         return Unit.INSTANCE;
     }

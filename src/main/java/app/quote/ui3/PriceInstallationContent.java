@@ -35,7 +35,7 @@ public final class PriceInstallationContent extends Lambda implements Function2 
         ((Number) $changed$2).intValue();
         // The changed value passed in is ignored. The captured flags are reused with bit 0 set,
         // and the captured price is passed through unchanged on every restart.
-        DeviceInstallationContent.PaidInstallationOption(this.$titleRes, this.$subtitleRes, this.$iconRes, this.$price, this.$installation, this.$onAction, (Composer) $composer, androidx.activity.r_2.Z(this.$$changed | 1));
+        DeviceInstallationContent.PaidInstallationOption(this.$titleRes, this.$subtitleRes, this.$iconRes, this.$price, this.$installation, (zj.a_2) this.$onAction::invoke, (i0.h_2) (Composer) $composer, androidx.activity.r_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

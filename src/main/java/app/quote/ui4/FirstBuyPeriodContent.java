@@ -56,15 +56,15 @@ public final class FirstBuyPeriodContent extends ak.n implements zj.p_2 {
             Object[] formatArgs = new Object[2];
             PurchasePeriod period = this.$period;
             LocalDate startDate = period.getStartDate();
-            p0_2 localDateFormatter = DateTimeFormatterLocal.LocalDateFormatter;
+            p0_2 localDateFormatter = DateTimeFormatterLocal.localDateTimeFormatter;
             // Both dates use the formatter read from LocalDateFormatter during composition, so
             // they always share one format.
-            String startText = startDate.format(((DateFormatters) composer.m(localDateFormatter)).date);
+            String startText = startDate.format(((DateFormatters) composer.m(localDateFormatter)).dateFormatter);
             ak.l.e(startText, "it.startDate.format(Loca\u2026teFormatter.current.date)");
             // Index 0 holds the start date and index 1 the end date, in the order the period
             // string expects.
             formatArgs[0] = startText;
-            String endText = period.getEndDate().format(((DateFormatters) composer.m(localDateFormatter)).date);
+            String endText = period.getEndDate().format(((DateFormatters) composer.m(localDateFormatter)).dateFormatter);
             ak.l.e(endText, "it.endDate.format(LocalDateFormatter.current.date)");
             formatArgs[1] = endText;
             String periodText = a1.c_2.a0(it.solterel.app.android.R.string.lbl_quoteproposal_first_buy_period, formatArgs, composer);

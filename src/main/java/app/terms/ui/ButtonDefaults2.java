@@ -16,6 +16,13 @@ public final class ButtonDefaults2 {
     public static final float IconSpacing;
     public static final float HorizontalPadding;
     public static final t1.z_2 TextStyle;
+    /** The label style of text buttons; link buttons use the smaller style. */
+    public static final t1.z_2 labelStyle;
+    public static final t1.z_2 linkStyle;
+    public static final t1.z_2 linkTextStyle;
+    /** Size of a button's icon, and the elevation of its shadow. */
+    public static final float defaultSize = 24;
+    public static final float buttonShadowElevation = 2;
 
     static {
         HorizontalPadding = 10;
@@ -38,6 +45,14 @@ public final class ButtonDefaults2 {
         // from TextStyle.
         t1.z_2 disabled = t1.z_2.a(s2, 0L, a1.c_2.K(14), null, null, null, null, a1.c_2.K(18), 4128765);
         DisabledTextStyle = disabled;
+        labelStyle = TextStyle;
+        linkStyle = disabled;
+        linkTextStyle = disabled;
+    }
+
+    /** rememberButtonColors under the name the link buttons call. */
+    public static SimpleButtonColors colors(boolean z, long contentColor, i0.h_2 composer, int changed, int defaults) {
+        return rememberButtonColors(z, contentColor, composer, changed, defaults);
     }
 
     /** Bits of {@code defaults} mark the arguments that take their default value. */

@@ -220,16 +220,11 @@ public final class ButtonKt {
                         contentComposer.x();
                     } else {
                         z_2$b contentScope = i0.z_2.a_5;
-                        // The parameter lists match, so all ten slots of dirty and the three of
-                        // dirty1 go across position for position. Bit 0 is masked out, and the
-                        // trailing 0 marks no parameter as defaulted there.
-                        SurfaceKt.SurfaceButton(onClick, modifier2, enabled2, mutableInteractionSource2, borderStroke2,
-                                shape2, ripple2, buttonColors2, colorToken2, paddingValues2, minWidth2, minHeight2,
-                                content, contentComposer,
-                                dirtyCopy & 0x380 | (dirtyCopy & 0xe | dirtyCopy & 0x70) | dirtyCopy & 0x1c00
-                                | 0xe000 & dirtyCopy | 0x70000 & dirtyCopy | 0x380000 & dirtyCopy
-                                | 0x1c00000 & dirtyCopy | 0xe000000 & dirtyCopy | 0x70000000 & dirtyCopy,
-                                dirty1Copy & 0xe | dirty1Copy & 0x70 | dirty1Copy & 0x380, 0);
+                        // The text style is provided around this content, so the button gets
+                        // every argument but colorToken, all resolved already (no defaults).
+                        ButtonsKt.RebelButton(onClick, modifier2, enabled2, mutableInteractionSource2, borderStroke2,
+                                shape2, ripple2, buttonColors2, paddingValues2, minWidth2, minHeight2,
+                                content, contentComposer, 0, 0, 0);
                     }
                     return u_2.a;
                 }
@@ -760,6 +755,61 @@ public final class ButtonKt {
                 }
             }
             restartScope.d = new DefaultsRestart();
+        }
+    }
+
+    /**
+     * The content of a button with slots: the leading icon in its padding, the label content, the
+     * trailing icon in its padding, slotSpacing apart. A missing icon leaves its slot out.
+     */
+    static final class ButtonSlotsContent extends ak.n implements zj.q_2 {
+        private final zj.p_2<? super i0.h_2, ? super Integer, u_2> leadingIcon;
+        private final e1_2 leadingPadding;
+        private final float slotSpacing;
+        private final zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, u_2> content;
+        private final int dirty1;
+        private final zj.p_2<? super i0.h_2, ? super Integer, u_2> trailingIcon;
+        private final e1_2 trailingPadding;
+        private final int dirty;
+
+        ButtonSlotsContent(zj.p_2<? super i0.h_2, ? super Integer, u_2> leadingIcon, e1_2 leadingPadding,
+                float slotSpacing, zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, u_2> content, int dirty1,
+                zj.p_2<? super i0.h_2, ? super Integer, u_2> trailingIcon, e1_2 trailingPadding, int dirty) {
+            super(3);
+            this.leadingIcon = leadingIcon;
+            this.leadingPadding = leadingPadding;
+            this.slotSpacing = slotSpacing;
+            this.content = content;
+            this.dirty1 = dirty1;
+            this.trailingIcon = trailingIcon;
+            this.trailingPadding = trailingPadding;
+            this.dirty = dirty;
+        }
+
+        @Override
+        public final Object T(Object scope, Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
+                composer.x();
+                return u_2.a;
+            }
+            t0.f_2.a_2 companion = t0.f_2.a_2.a;
+            if (leadingIcon != null) {
+                slot(leadingIcon, leadingPadding, composer);
+                tb.b_2.g(w.t1_2.s(companion, slotSpacing), composer, 0);
+            }
+            content.T((n1_2) scope, composer, Integer.valueOf(6 | ((dirty1 >> 6) & 112)));
+            if (trailingIcon != null) {
+                tb.b_2.g(w.t1_2.s(companion, slotSpacing), composer, 0);
+                slot(trailingIcon, trailingPadding, composer);
+            }
+            return u_2.a;
+        }
+
+        /** An icon in a box padded by padding. */
+        private static void slot(zj.p_2<? super i0.h_2, ? super Integer, u_2> icon, e1_2 padding, i0.h_2 composer) {
+            zj.q_2<Object, Object, Object, u_2> boxContent = (box, c, changed) -> icon.invoke((i0.h_2) c, 0);
+            w.q_2.a(androidx.activity.q_2.t0(t0.f_2.a_2.a, padding), null, false, boxContent, composer, 0, 6);
         }
     }
 }

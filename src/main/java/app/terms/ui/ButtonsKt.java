@@ -1771,4 +1771,92 @@ public final class ButtonsKt {
                     border2, colors2, contentPadding2, minWidth, minHeight, content, changed, changed1, defaults);
         }
     }
+
+    /** The button's label row: content in the content color, padded by contentPadding. */
+    static final class RebelButtonContent extends ak.n implements zj.p_2 {
+        private final v2_2 contentColorState;
+        private final float minWidth;
+        private final float minHeight;
+        private final e1_2 contentPadding;
+        private final zj.q_2 content;
+        private final int dirty1;
+
+        RebelButtonContent(v2_2 contentColorState, float minWidth, float minHeight, e1_2 contentPadding,
+                zj.q_2 content, int dirty1) {
+            super(2);
+            this.contentColorState = contentColorState;
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+            this.contentPadding = contentPadding;
+            this.content = content;
+            this.dirty1 = dirty1;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+                return u_2.a;
+            }
+            zj.q_2<Object, Object, Object, u_2> row = (box, c, changed) -> {
+                content.T(app.layout.box.o1_2.a, c, Integer.valueOf(6 | ((dirty1 >> 3) & 112)));
+                return u_2.a;
+            };
+            zj.p_2<Object, Object, u_2> colored = (c, changed) -> {
+                w.q_2.a(androidx.activity.q_2.t0(t0.f_2.a_2.a, contentPadding), null, false, row, c, 0, 6);
+                return u_2.a;
+            };
+            g0_2.a(new i0.s1_2[]{a1_2.a_5.b(contentColorState.getValue())}, colored, composer, 56);
+            return u_2.a;
+        }
+    }
+
+    /** Re-runs RebelButton with the same arguments. */
+    static final class RebelButtonRecompose extends ak.n implements zj.p_2 {
+        private final zj.a_2 onClick;
+        private final t0.f_2 modifier;
+        private final boolean enabled;
+        private final v.l interactionSource;
+        private final m0_2 elevation;
+        private final k0_2 shape;
+        private final s.r_2 border;
+        private final f0.k0_2 colors;
+        private final e1_2 contentPadding;
+        private final float minWidth;
+        private final float minHeight;
+        private final zj.q_2 content;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        RebelButtonRecompose(zj.a_2 onClick, t0.f_2 modifier, boolean enabled, v.l interactionSource,
+                m0_2 elevation, k0_2 shape, s.r_2 border, f0.k0_2 colors, e1_2 contentPadding, float minWidth,
+                float minHeight, zj.q_2 content, int changed, int changed1, int defaults) {
+            super(2);
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.interactionSource = interactionSource;
+            this.elevation = elevation;
+            this.shape = shape;
+            this.border = border;
+            this.colors = colors;
+            this.contentPadding = contentPadding;
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            RebelButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+                    minWidth, minHeight, content, (i0.h_2) composerArg, androidx.activity.r_2.Z(changed | 1),
+                    androidx.activity.r_2.Z(changed1), defaults);
+            return u_2.a;
+        }
+    }
 }

@@ -1064,4 +1064,36 @@ public final class RebelButtonKt {
             restartScope.d = new BaseContentRestart();
         }
     }
+
+    /** The full-size button under the name the screens call: RebelButtonBase. */
+    public static final void RebelButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        RebelButtonBase(clickOf(onClick), (t0.f_2) modifier, enabled, (v.l) interactionSource, (m0_2) elevation,
+                (k0_2) shape, (s.r_2) border, (f0.k0_2) colors, (e1_2) contentPadding, (zj.q_2) content,
+                (i0.h_2) composer, changed, defaults);
+    }
+
+    /** The button with icon slots under the name the screens call: RebelButtonWithSlots. */
+    public static final void RebelButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object leadingIconPadding, Object leadingIcon,
+            Object trailingIconPadding, Object trailingIcon, Object contentPadding, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        RebelButtonWithSlots(clickOf(onClick), (t0.f_2) modifier, enabled, (v.l) interactionSource, (m0_2) elevation,
+                (k0_2) shape, (s.r_2) border, (f0.k0_2) colors, (e1_2) leadingIconPadding, (zj.p_2) leadingIcon,
+                (e1_2) trailingIconPadding, (zj.p_2) trailingIcon, (e1_2) contentPadding, (zj.q_2) content,
+                (i0.h_2) composer, changed, changed1, defaults);
+    }
+
+    /** A click action of either function type. */
+    @SuppressWarnings("unchecked")
+    private static zj.a_2<u_2> clickOf(Object onClick) {
+        if (onClick == null || onClick instanceof zj.a_2) {
+            return (zj.a_2<u_2>) onClick;
+        }
+        return () -> {
+            androidx.compose.runtime.Lambdas.invoke(onClick);
+            return u_2.a;
+        };
+    }
 }

@@ -92,7 +92,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             // Shift binds before & and |. For example, changedFlags=0x70 gives (0x70>>3)&0xe =
             // 0xe, so 0x3000000E is passed.
             RebelButtonKt.RebelButtonBaseContent(
-                    onClickAction,
+                    () -> { onClickAction.invoke(); return oj.u_2.a; },
                     null,
                     false,
                     null,
@@ -102,7 +102,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     null,
                     null,
                     CessationComposables.backToQuotesLambda,
-                    composer,
+                    (i0.h_2) composer,
                     0x30000000 | changedFlags >> 3 & 0xe, 510);
             Spacers.PreviewSpacerSeven(dimens, (runtime.Composer) composer, 0);
             // These calls close the groups and the node opened above. Dropping one leaves

@@ -630,4 +630,116 @@ public final class AlertDialogs {
             scope.d = new TitledDialogRestart();
         }
     }
+
+
+    /** showDialog under the name the payment dialogs call. */
+    public static final void ModalDialog(Object onDismiss, boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed, int defaults) {
+        showDialog(dismissOf(onDismiss), dismissOnBackPress, dismissOnClickOutside, (zj.p_2) content, (i0.h_2) composer, changed, defaults);
+    }
+
+    /** showTitledDialog under the names the payment dialogs call. */
+    public static final void ModalContent(Object onDismiss, Object title, t1.z_2 titleStyle, Object content, Object buttons, e1_2 titlePadding, e1_2 contentPadding, Object composer, int changed, int defaults) {
+        showTitledDialog(dismissOf(onDismiss), (zj.p_2) title, titleStyle, (zj.q_2) content, (zj.q_2) buttons, titlePadding, contentPadding, (i0.h_2) composer, changed, defaults);
+    }
+
+    public static final void showModal(Object onDismiss, Object title, t1.z_2 titleStyle, Object content, Object buttons, e1_2 titlePadding, e1_2 contentPadding, Object composer, int changed, int defaults) {
+        ModalContent(onDismiss, title, titleStyle, content, buttons, titlePadding, contentPadding, composer, changed, defaults);
+    }
+
+    /** A dismiss action of either function type. */
+    @SuppressWarnings("unchecked")
+    private static zj.a_2<u_2> dismissOf(Object onDismiss) {
+        if (onDismiss == null || onDismiss instanceof zj.a_2) {
+            return (zj.a_2<u_2>) onDismiss;
+        }
+        return () -> {
+            androidx.compose.runtime.Lambdas.invoke(onDismiss);
+            return u_2.a;
+        };
+    }
+    /** The dialog's content inside the app theme. */
+    static final class DialogContentLambda extends ak.n implements zj.p_2 {
+        private final int dirty;
+        private final zj.p_2<? super i0.h_2, ? super Integer, u_2> content;
+
+        DialogContentLambda(int dirty, zj.p_2<? super i0.h_2, ? super Integer, u_2> content) {
+            super(2);
+            this.dirty = dirty;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            i0.h_2 composer = (i0.h_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                content.invoke(composer, (dirty >> 9) & 14);
+            }
+            return u_2.a;
+        }
+    }
+
+    /** The title, then a close button that dismisses the dialog. */
+    static final class DialogTitleLambda extends ak.n implements zj.p_2 {
+        private final int dirty;
+        private final zj.a_2<u_2> onDismiss;
+        private final zj.p_2<? super i0.h_2, ? super Integer, u_2> title;
+
+        DialogTitleLambda(int dirty, zj.a_2<u_2> onDismiss, zj.p_2<? super i0.h_2, ? super Integer, u_2> title) {
+            super(2);
+            this.dirty = dirty;
+            this.onDismiss = onDismiss;
+            this.title = title;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            i0.h_2 composer = (i0.h_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                title.invoke(composer, (dirty >> 3) & 14);
+                f0.w2_2.a(onDismiss, null, false, null, p0.b_2.b(composer, -1789072095, new CloseIcon()), composer, 24576, 14);
+            }
+            return u_2.a;
+        }
+    }
+
+    /** The close icon of the title bar. */
+    static final class CloseIcon extends ak.n implements zj.p_2 {
+        CloseIcon() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            i0.h_2 composer = (i0.h_2) obj;
+            f0.x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.icon_close, composer), "close", null, 0L, composer, 56, 12);
+            return u_2.a;
+        }
+    }
+
+    /** The body content, in the dialog's column scope. */
+    static final class DialogBodyLambda extends ak.n implements zj.p_2 {
+        private final zj.q_2<? super v_2, ? super i0.h_2, ? super Integer, u_2> content;
+        private final int dirty;
+
+        DialogBodyLambda(zj.q_2<? super v_2, ? super i0.h_2, ? super Integer, u_2> content, int dirty) {
+            super(2);
+            this.content = content;
+            this.dirty = dirty;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            i0.h_2 composer = (i0.h_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                content.T(w_2.a, composer, Integer.valueOf(6 | ((dirty >> 6) & 112)));
+            }
+            return u_2.a;
+        }
+    }
 }

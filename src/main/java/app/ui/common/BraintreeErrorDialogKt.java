@@ -52,7 +52,7 @@ public final class BraintreeErrorDialogKt {
                         // >> 6 & 14 moves onDismiss to slot 0. << 12 & 458752 moves eventId from
                         // slot 1 (bits 4–6) to slot 5 (bits 16–18), which is its argument position
                         // here.
-                        ErrorDialogs.errorDialogWithContent(onDismiss, 0, null, p0.b_2.b($composer, 10265496, new BraintreeErrorText($dirty2, code)), null, eventId, null, $composer, $dirty2 >> 6 & 14 | 3072 | $dirty2 << 12 & 458752, 86);
+                        ErrorDialogs.errorDialogWithContent(() -> { onDismiss.invoke(); return oj.u_2.a; }, 0, null, p0.b_2.b($composer, 10265496, new BraintreeErrorText($dirty2, code)), null, eventId, null, $composer, $dirty2 >> 6 & 14 | 3072 | $dirty2 << 12 & 458752, 86);
                     }
 
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class BraintreeErrorDialogKt {
 
             // onDismiss goes to both the outer dialog and the inner error content, so both call
             // the same callback.
-            AlertDialogs.showDialog(onDismiss, false, false, p0.b_2.b($composer, 324004667, new DialogContent()), $composer, $dirty >> 6 & 14 | 3072, 6);
+            AlertDialogs.showDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, false, false, p0.b_2.b($composer, 324004667, new DialogContent()), $composer, $dirty >> 6 & 14 | 3072, 6);
         } else {
             $composer.x();
         }

@@ -55,7 +55,7 @@ public final class BraintreeErrorText extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(fallback, "fallback");
             $composer.e(-1811329300);
-            String text = StringLocalizationKt.contentString(key, fallback, $composer, 48, 0);
+            String text = StringLocalizationKt.getStringValueWithFallbacks(key, fallback, $composer, 48, 0);
             $composer.F();
             $composer.F();
             t0.f_2 modifier = t1_2.h(t0.f_2.a_2.a);

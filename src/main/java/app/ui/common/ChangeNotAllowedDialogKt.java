@@ -29,7 +29,7 @@ public final class ChangeNotAllowedDialogKt {
             z_2$b marker = z_2.a_5;
             // onDismiss is also errorDialog's first argument, so $dirty & 14 passes its slot
             // through unchanged.
-            ErrorDialogs.errorDialog(onDismiss, false, false, 0, null, a1.c_2.Z(R.string.lbl_change_not_allowed, $composer), null, null, a1.c_2.Z(R.string.lbl_ok_understood, $composer), $composer, $dirty & 14, 222);
+            ErrorDialogs.errorDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, false, false, 0, null, a1.c_2.Z(R.string.lbl_change_not_allowed, $composer), null, null, a1.c_2.Z(R.string.lbl_ok_understood, $composer), $composer, $dirty & 14, 222);
         } else {
             $composer.x();
         }

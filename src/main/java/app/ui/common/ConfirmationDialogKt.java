@@ -138,7 +138,7 @@ public final class ConfirmationDialogKt {
                         // >> 12 & 14 moves onConfirm's slot to slot 0, because it is AppButton's
                         // first argument. ColoredButton receives all of $dirty2 and extracts
                         // confirm's slot itself.
-                        AppButtonKt.AppButton(onConfirm, null, false, null, null, null, null, null, buttonPadding, p0.b_2.b($composer, -1157751695, new ColoredButton(confirm, $dirty2)), $composer, $dirty2 >> 12 & 14 | 905969664, 254);
+                        AppButtonKt.AppButton(() -> onConfirm.invoke(), null, false, null, null, null, null, null, buttonPadding, p0.b_2.b($composer, -1157751695, new ColoredButton(confirm, $dirty2)), $composer, $dirty2 >> 12 & 14 | 905969664, 254);
                         ContextHelper.Spacer(t1_2.i(t0.f_2.a_2.a, Dimens.spacing), $composer, 6);
                         // >> 15 & 14 moves onDismiss's slot to slot 0. LinkButton receives all of
                         // $dirty2 and extracts dismiss's slot.
@@ -151,7 +151,7 @@ public final class ConfirmationDialogKt {
 
             // onDismiss goes both to the dialog and to the link button, so both routes call the
             // same callback.
-            AlertDialogs.showAlertDialog(onDismiss, p0.b_2.b($composer, 463343951, new TitleContent()), p0.b_2.b($composer, -2070162786, new DescriptionContent()), p0.b_2.b($composer, -1308281475, new ButtonsContent()), padding, null, $composer, $dirty2 >> 15 & 14 | 3504, 32);
+            AlertDialogs.showAlertDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, p0.b_2.b($composer, 463343951, new TitleContent()), p0.b_2.b($composer, -2070162786, new DescriptionContent()), p0.b_2.b($composer, -1308281475, new ButtonsContent()), padding, null, $composer, $dirty2 >> 15 & 14 | 3504, 32);
         } else {
             $composer.x();
         }

@@ -6,6 +6,9 @@ import app.layout.box.f1_2;
 public final class DialogDefaultsKt {
     public static final float padding;
 
+    /** Height of the dialog's title bar. */
+    public static final float titleBarHeight = 56;
+
     static {
         padding = 48;
     }

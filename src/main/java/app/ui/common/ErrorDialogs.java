@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.ButtonStyles;
+import app.terms.ui.AppButtonKt;
 
 import f0.a1_2;
 import f0.a7_2;
@@ -49,7 +49,7 @@ public final class ErrorDialogs {
         i0.i_2 restartComposer = composer.q(-2066931410);
         final zj.a_2<u_2> dismissAction = (defaults & 2) != 0 ? null : onDismissRequest;
         z_2$b defaultsScope = z_2.a_5;
-        Throwable throwable = uiStatusError.throwable;
+        Throwable throwable = uiStatusError.exception;
         Throwable rootThrowable = null;
         // Looks for a connectivity failure anywhere in the cause chain.
         if (throwable != null) {
@@ -73,7 +73,7 @@ public final class ErrorDialogs {
         } else {
             errorMessage = ee.a_2.d(restartComposer, -52865811, it.solterel.app.android.R.string.lbl_generic_error_dialog_content, restartComposer, false);
         }
-        String eventId = uiStatusError.eventId;
+        String eventId = uiStatusError.uuid;
         // Defaults 350 = 2+4+8+16+64+256 leave back press, outside click, icon, title, details and
         // button label to errorDialog. (changed >> 3) & 14 moves this call's onDismissRequest slot
         // (bits 4-6) into errorDialog's slot 0.
@@ -555,7 +555,7 @@ public final class ErrorDialogs {
                             // capturedFlags & 14 forwards the onDismissRequest slot. 0x30000000
                             // puts 6 in slot 9 for the label lambda, and defaults 510 marks
                             // parameters 1-8 as left out.
-                            ButtonStyles.baseButton(dialogOnDismiss, null, false, null, null, null, null, null, null,
+                            AppButtonKt.AppButtonBase(dialogOnDismiss, null, false, null, null, null, null, null, null,
                                     p0.b_2.b(composer, -1990281454, new ErrorDialogButton(capturedButtonLabel)),
                                     composer, 0x30000000 | capturedFlags & 14, 510);
                         }
@@ -570,7 +570,7 @@ public final class ErrorDialogs {
 
             // 0x6c30 puts 6 into slots 1, 3 and 4, the three content lambdas. Defaults 100 =
             // 4+32+64 marks the nulls at parameters 2, 5 and 6.
-            AlertDialogs.modalContent(dismissValue, p0.b_2.b(restartComposer, 958055180, new ErrorTitleContent()), null,
+            AlertDialogs.showTitledDialog(dismissValue, p0.b_2.b(restartComposer, 958055180, new ErrorTitleContent()), null,
                     p0.b_2.b(restartComposer, 1104683066, new ErrorMessageContent()),
                     p0.b_2.b(restartComposer, 67566489, new ErrorActionsContent()), null, null, restartComposer,
                     dirty & 14 | 0x6c30, 100);

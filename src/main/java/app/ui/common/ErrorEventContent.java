@@ -14,7 +14,6 @@ import i0.z_2$b;
 
 import l1.b0_2;
 
-import modifiers.ClickModifiers;
 
 import n1.a0_2$a;
 import n1.g_2$a_2$a;
@@ -54,7 +53,7 @@ public final class ErrorEventContent extends ak.n implements zj.p_2 {
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             t0.f_2.a_2 companion = t0.f_2.a_2.a;
             // The click modifier wraps the scope modifier, so the whole column is the tap target.
-            t0.f_2 modifier = androidx.activity.q_2.u0(ClickModifiers.clickable(this.scope.a(companion), new ClipboardCopyAction(this.clipboardHost, this.eventId)), 10);
+            t0.f_2 modifier = androidx.activity.q_2.u0(s.u_2.d(this.scope.a(companion), false, null, new ClipboardCopyAction(this.clipboardHost, this.eventId), 7), 10);
             String eventIdText = this.eventId;
             composer.e(-483455358);
             b0_2 columnPolicy = w.t_2.a(w.f_2.c, alignment, composer);

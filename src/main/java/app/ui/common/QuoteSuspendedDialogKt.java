@@ -26,7 +26,7 @@ public final class QuoteSuspendedDialogKt {
             // Shows an error dialog saying the quote is suspended, with an OK-understood button.
             // onDismiss is also errorDialog's first argument, so its slot passes through
             // unchanged.
-            ErrorDialogs.errorDialog(onDismiss, false, false, 0, null, a1.c_2.Z(R.string.lbl_quotesummarylist_quote_suspended, $composer), null, null, a1.c_2.Z(R.string.lbl_ok_understood, $composer), $composer, $dirty & 14, 222);
+            ErrorDialogs.errorDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, false, false, 0, null, a1.c_2.Z(R.string.lbl_quotesummarylist_quote_suspended, $composer), null, null, a1.c_2.Z(R.string.lbl_ok_understood, $composer), $composer, $dirty & 14, 222);
         } else {
             $composer.x();
         }

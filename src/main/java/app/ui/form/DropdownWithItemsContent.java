@@ -87,7 +87,7 @@ public final class DropdownWithItemsContent extends Lambda implements BinaryFunc
         UnaryFunction<String, Unit> unaryFunction = onValueChange;
         // changedFlags has its lowest bit forced on before r_2.Z. changedFlags2 and defaultFlags
         // go through unchanged. The argument order follows drawDropdownMenu, not the fields.
-        DropdownField.drawDropdownMenu(f, f2, i, r_2.Z(changedFlags | 1), r_2.Z(changedFlags2), defaultFlags, fieldShape, (i0.h_2) composer, modifier, surfaceStyle, colorToken, str, list, supplier, unaryFunction, binaryFunction, z);
+        DropdownField.drawDropdownMenu(f, f2, i, r_2.Z(changedFlags | 1), r_2.Z(changedFlags2), defaultFlags, fieldShape, (i0.h_2) composer, modifier, surfaceStyle, (t1.z_2) colorToken, str, list, supplier, unaryFunction, binaryFunction, z);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class EmailFieldKt {
             // Validation runs on every composition with the current value. Any result other than
             // SUCCESS counts as an error.
             boolean isError = (ContactValidationResult) validateEmailFormat.invoke(value) != ContactValidationResult.SUCCESS;
-            Modifier fieldModifier = ComposeModifiersKt.focusable(modifierToUse, scope);
+            Modifier fieldModifier = ComposeModifiersKt.focusable(modifierToUse, (sm.d0_2) (Object) scope);
             KeyboardOptions keyboardOptions = KeyboardOptions.copy(inputStyleToUse, 0, 6, 0, 11);
             // Remap the slots to InputField's positions. value and onValueChange stay in slots 0
             // and 1. The shift by 6 moves the leading icon (0xe000) to 0x380000 and the trailing

@@ -7,7 +7,7 @@ internal suspend inline fun GestureEndAction(
     current: Float,
     target: Float,
     velocity: Float,
-    onFinished: (() -> Unit)?
+    noinline onFinished: (() -> Unit)?
 ) {
     draggableState.drag {
         var lastValue = current

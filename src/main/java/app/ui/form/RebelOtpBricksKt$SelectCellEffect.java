@@ -21,7 +21,7 @@ public final class RebelOtpBricksKt$SelectCellEffect extends uj.i_2 implements z
     @Override
     public final Object invokeSuspend(Object obj) {
         b2.b_2.l0(obj);
-        Integer focusedCell = RebelOtpBricksKt.getOtpValue(this.otpValueState).focusedCell;
+        Integer focusedCell = RebelOtpBricksKt.getOtpValue(this.otpValueState).focusedCellIndex;
         if (focusedCell != null && focusedCell.intValue() == -1) {
             this.focusManager.l(false);
         } else if (focusedCell != null) {

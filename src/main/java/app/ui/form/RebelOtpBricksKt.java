@@ -633,7 +633,7 @@ public final class RebelOtpBricksKt {
             i0.g1_2 otpValueState = (i0.g1_2) rememberedOtpValue;
             // On each composition the displayed digits come from the current value, while focus
             // and the other fields come from the stored state. A value of "12a3" shows "123".
-            OtpValue otpValue = OtpValue.copy((OtpValue) otpValueState.getValue(), digitsOnly(value), null, 5);
+            OtpValue otpValue = OtpValue.copy$default((OtpValue) otpValueState.getValue(), digitsOnly(value), null, 5);
             composerImpl.e(1157296644);
             boolean valueChanged = composerImpl.H(value);
             Object rememberedEntry = composerImpl.f0();
@@ -676,7 +676,7 @@ public final class RebelOtpBricksKt {
                     this.$otpValueState$delegate.setValue(newOtpValueState);
                     i0.g1_2<String> entryState = this.$entryValueState$delegate;
                     String previousValue = entryState.getValue();
-                    String newValue = newOtpValueState.value;
+                    String newValue = newOtpValueState.digitsValue;
                     boolean changedValue = !ak.l.a(previousValue, newValue);
                     entryState.setValue(newValue);
                     if (changedValue) {
@@ -695,7 +695,7 @@ public final class RebelOtpBricksKt {
             w0.j_2 focusManager = (w0.j_2) composerImpl.m(androidx.compose.ui.platform.q1_2.f_4);
             // Focus selection follows focusedCell of the stored state, which is passed as the
             // effect's key.
-            i0.q0_2.f(((OtpValue) otpValueState.getValue()).focusedCell,
+            i0.q0_2.f(((OtpValue) otpValueState.getValue()).focusedCellIndex,
                     new RebelOtpBricksKt$SelectCellEffect(focusManager, focusRequesters, otpValueState, null),
                     composerImpl);
             // Read once per composition. The backspace handlers capture this value, and it is one
@@ -803,7 +803,7 @@ public final class RebelOtpBricksKt {
                     composerImpl.V(false);
                     i0.g1_2 hasFocusState = (i0.g1_2) rememberedFocus;
                     OtpValue cellOtpValue = otpValue;
-                    String currentValue = cellOtpValue.value;
+                    String currentValue = cellOtpValue.digitsValue;
                     ak.l.f(currentValue, "<this>");
                     Character otpCellValue;
                     // The cell shows the digit at its position, or "" when value is shorter. A
@@ -848,7 +848,7 @@ public final class RebelOtpBricksKt {
                         public final Object invoke(Object obj) {
                             char charValue = (Character) obj;
                             if (Character.isDigit(charValue)) {
-                                String current = $otpValueState.value;
+                                String current = $otpValueState.digitsValue;
                                 ak.l.f(current, "<this>");
                                 int cellPosition = $position;
                                 Character existing;
@@ -862,14 +862,14 @@ public final class RebelOtpBricksKt {
                                 if (existing == null || charValue != existing.charValue()) {
                                     i0.g1_2<OtpValue> state = $otpValueState$delegate;
                                     OtpValue latest = RebelOtpBricksKt.getOtpValue(state);
-                                    String prefix = state.getValue().value.substring(0, cellPosition);
+                                    String prefix = state.getValue().digitsValue.substring(0, cellPosition);
                                     ak.l.e(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     String newValue = prefix + charValue;
                                     int nextPosition;
                                     // Focus moves to the next cell, clamped to the last requester
                                     // index. On the last cell it becomes -1, which the focus
                                     // effect hands to the focus manager instead of a requester.
-                                    if (cellPosition != state.getValue().lastIndex) {
+                                    if (cellPosition != state.getValue().lastCellIndex) {
                                         nextPosition = cellPosition + 1;
                                         int lastRequester = ak.f_2.A($focusRequesters);
                                         if (nextPosition > lastRequester) {
@@ -878,7 +878,7 @@ public final class RebelOtpBricksKt {
                                     } else {
                                         nextPosition = -1;
                                     }
-                                    OtpValue updated = OtpValue.copy(latest, newValue, nextPosition, 1);
+                                    OtpValue updated = OtpValue.copy$default(latest, newValue, nextPosition, 1);
                                     $onValueChange.invoke(updated);
                                     return oj.u_2.a;
                                 }
@@ -921,18 +921,18 @@ public final class RebelOtpBricksKt {
                             // digits when length is 4.
                             if (digitCount == this.$length) {
                                 this.$onValueChange.invoke(
-                                        OtpValue.copy(RebelOtpBricksKt.getOtpValue(state), digits, -1, 1));
+                                        OtpValue.copy$default(RebelOtpBricksKt.getOtpValue(state), digits, -1, 1));
                             } else if (digitCount == 0) {
                                 OtpValue latest = RebelOtpBricksKt.getOtpValue(state);
-                                String withoutLast = qm.r_2.H1(state.getValue().value);
-                                int lastCharIndex = qm.o_2.f1(state.getValue().value);
+                                String withoutLast = qm.r_2.H1(state.getValue().digitsValue);
+                                int lastCharIndex = qm.o_2.f1(state.getValue().digitsValue);
                                 int cellPosition = this.$position;
                                 // Focus goes to the previous cell, unless this cell is at the last
                                 // index of the stored value; then focus stays where it is. At
                                 // position 0 the previous cell is -1.
-                                this.$onValueChange.invoke(OtpValue.copy(latest, withoutLast,
+                                this.$onValueChange.invoke(OtpValue.copy$default(latest, withoutLast,
                                         cellPosition != lastCharIndex ? Integer.valueOf(cellPosition - 1)
-                                                : state.getValue().focusedCell,
+                                                : state.getValue().focusedCellIndex,
                                         1));
                             } else {
                                 fo.a_2.a.a("Ignoring out of length otp cell value");
@@ -990,12 +990,12 @@ public final class RebelOtpBricksKt {
                             if (g1.a_2.a(androidx.activity.r_2.f(event.getKeyCode()), g1.a_2.j) && !$complete) {
                                 i0.g1_2<OtpValue> state = $otpValueState$delegate;
                                 OtpValue latest = RebelOtpBricksKt.getOtpValue(state);
-                                String withoutLast = qm.r_2.H1(state.getValue().value);
-                                int lastCharIndex = qm.o_2.f1(state.getValue().value);
+                                String withoutLast = qm.r_2.H1(state.getValue().digitsValue);
+                                int lastCharIndex = qm.o_2.f1(state.getValue().digitsValue);
                                 int cellPosition = $position;
-                                OtpValue updated = OtpValue.copy(latest, withoutLast,
+                                OtpValue updated = OtpValue.copy$default(latest, withoutLast,
                                         cellPosition != lastCharIndex ? Integer.valueOf(cellPosition - 1)
-                                                : state.getValue().focusedCell,
+                                                : state.getValue().focusedCellIndex,
                                         1);
                                 $onValueChange.invoke(updated);
                             }
@@ -1064,14 +1064,14 @@ public final class RebelOtpBricksKt {
                     // or when it is not the active cell and has reported losing focus. Before any
                     // focus event the flag is null, so a non-active cell stays editable until
                     // then.
-                    boolean cellReadOnly = readOnly || position != ((OtpValue) otpValueState.getValue()).activeIndex
+                    boolean cellReadOnly = readOnly || position != ((OtpValue) otpValueState.getValue()).focusIndex
                             && ak.l.a((Boolean) hasFocusState.getValue(), Boolean.FALSE);
                     // The only thing onDone changes here is the option argument: 1 when onDone is
                     // set and 0 otherwise.
                     d0.v0_2 cellKeyboardOptions = d0.v0_2.a(d0.v0_2.e, 0, 8, onDoneValue != null ? 1 : 0, 3);
                     d0.u0_2 cellKeyboardActions = new d0.u0_2(onDoneValue, null, 62);
                     composerImpl.e(-481723633);
-                    Integer focusedCell = ((OtpValue) otpValueState.getValue()).focusedCell;
+                    Integer focusedCell = ((OtpValue) otpValueState.getValue()).focusedCellIndex;
                     v.l cellInteractionSource;
                     // Only the cell matching focusedCell uses the caller's interaction source.
                     // Every other cell uses its own remembered one, so the caller observes
@@ -1099,7 +1099,7 @@ public final class RebelOtpBricksKt {
                     composerImpl.e(-1037794196);
                     // Non-active cells get a clickable overlay aligned over the cell. A tap on it
                     // sets focusedCell to the active index, not to the tapped position.
-                    if (position != ((OtpValue) otpValueState.getValue()).activeIndex) {
+                    if (position != ((OtpValue) otpValueState.getValue()).focusIndex) {
                         t0.b_2 alignment = t0.a_2.a_3.e;
                         g2_2$a alignInspectorInfo = g2_2.a_5;
                         w.k_2 alignModifier = new w.k_2(alignment, true);
@@ -1123,8 +1123,8 @@ public final class RebelOtpBricksKt {
                             public final Object I() {
                                 i0.g1_2<OtpValue> state = this.$otpValueState$delegate;
                                 // Only focusedCell changes here; the value is left as it is.
-                                OtpValue updated = OtpValue.copy(RebelOtpBricksKt.getOtpValue(state), null,
-                                        state.getValue().activeIndex, 3);
+                                OtpValue updated = OtpValue.copy$default(RebelOtpBricksKt.getOtpValue(state), null,
+                                        state.getValue().focusIndex, 3);
                                 this.$onValueChange.invoke(updated);
                                 return oj.u_2.a;
                             }
@@ -1141,7 +1141,7 @@ public final class RebelOtpBricksKt {
                     androidx.activity.k_2.c(composerImpl, false, false, true, false);
                     composerImpl.V(false);
                     // A spacer of 8 between cells, with none after the last index.
-                    if (position != ((OtpValue) otpValueState.getValue()).lastIndex) {
+                    if (position != ((OtpValue) otpValueState.getValue()).lastCellIndex) {
                         Spacers.horizontalSpacer(Spacing.INSTANCE, 8, composerImpl, 54);
                     }
                     cells.add(oj.u_2.a);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 
 class SliderDraggableState(callback: (Float) -> Unit) : DraggableState {
-    private val onValueChange: (Float) -> Unit
+    @JvmField val onValueChange: (Float) -> Unit
     val isDragging: MutableState<Boolean>
 
     private val floatCallbackAdapter: FloatCallbackAdapter

@@ -87,7 +87,7 @@ public final class StringListFieldContent extends Lambda implements BinaryFuncti
         UnaryFunction<String, Unit> unaryFunction = onValueChange;
         // Only changedFlags gets its lowest bit forced on before r_2.Z. The argument order follows
         // drawDropdownItems.
-        DropdownField.drawDropdownItems(f, f2, i, r_2.Z(changedFlags | 1), r_2.Z(changedFlags2), defaultFlags, fieldShape, (i0.h_2) composer, modifier, surfaceStyle, colorToken, str, list, supplier, unaryFunction, binaryFunction, z);
+        DropdownField.drawDropdownItems(f, f2, i, r_2.Z(changedFlags | 1), r_2.Z(changedFlags2), defaultFlags, fieldShape, (i0.h_2) composer, modifier, surfaceStyle, (t1.z_2) colorToken, str, list, supplier, unaryFunction, binaryFunction, z);
         return Unit.INSTANCE;
     }
 }

@@ -88,4 +88,23 @@ public final class LinkText {
         composer.F();
         return url;
     }
+
+    /** The link's title, as linkTitle. */
+    public static final String label(LocalizedLink link, h_2 composer) {
+        return linkTitle(link, composer);
+    }
+
+    public static final String localizedText(LocalizedLink link, h_2 composer) {
+        return linkTitle(link, composer);
+    }
+
+    /** The link's URL, as linkUrl. */
+    public static final String url(LocalizedLink link, h_2 composer) {
+        return linkUrl(link, composer);
+    }
+
+    /** The action opening the link, as linkAction. */
+    public static final OpenLinkAction clickHandler(LocalizedLink link, h_2 composer) {
+        return linkAction(link, composer);
+    }
 }

@@ -8,7 +8,7 @@ import app.logging.AppLogger;
 
 import oj.u_2;
 
-import text.StringFormatter;
+import helpers.StringFormatter;
 
 /** Opens the given URL with the URI handler when invoked, logging any failure. */
 public final class OpenLinkAction extends n implements zj.a_2 {

@@ -132,7 +132,7 @@ public final class InstallerItem extends ak.n implements zj.r_2 {
             // on the horizontal sides and 12 on the vertical ones.
             float horizontal = 18;
             float vertical = 12;
-            RebelButtonKt.RebelButtonBase(selectAction, null, false, null, null, null, null, null,
+            RebelButtonKt.RebelButtonBase(() -> { selectAction.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null,
                     new f1_2(horizontal, vertical, horizontal, vertical), PickupComposables.lambda6, composer,
                     905969664, 254);
             // The spacing of 25 before the divider and 13 after it separates consecutive rows.

@@ -202,9 +202,9 @@ public final class PickupComposables {
                 final EmptyCityRepository repository = EmptyCityRepository.INSTANCE;
                 // Goes in the confirm slot and completes at once with Unit.
                 final CityPreviewEffect effect = new CityPreviewEffect(null);
-                PickupScreenKt
-                        .AddressAutocompleteContent(28040, composer, null, repository, null,
-                                InstallerIgnoreHandler.INSTANCE, effect);
+                AddressAutocompleteKt
+                        .AddressAutocompleteContent(28040, (i0.h_2) composer, null, repository, null,
+                                p -> InstallerIgnoreHandler.INSTANCE.invoke(p), effect);
             }
             return Unit.INSTANCE;
         }
@@ -241,9 +241,9 @@ public final class PickupComposables {
                 final EmptyCityRepository repository = EmptyCityRepository.INSTANCE;
                 // Confirming in this preview does no work; selecting an installer is ignored.
                 final SecondCityPreviewEffect effect = new SecondCityPreviewEffect(null);
-                PickupScreenKt
-                        .ShowAddressAutocomplete(29248, composer, info, repository, list,
-                                InstallerSelectHandler.INSTANCE, effect);
+                AddressAutocompleteKt
+                        .ShowAddressAutocomplete(29248, (i0.h_2) composer, info, repository, list,
+                                p -> InstallerSelectHandler.INSTANCE.invoke(p), effect);
             }
             return Unit.INSTANCE;
         }

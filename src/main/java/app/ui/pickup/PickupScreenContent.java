@@ -31,8 +31,8 @@ public final class PickupScreenContent extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // Bit 0 is forced on before the flags go through r_2.Z. For example, 0x40 becomes 0x41.
-        PickupScreenKt.ShowAddressAutocomplete(
-                r_2.Z(changedFlags | 1), composer, this.city, this.style, this.installers, this.onInstallerClick, this.onConfirm
+        AddressAutocompleteKt.ShowAddressAutocomplete(
+                r_2.Z(changedFlags | 1), (i0.h_2) composer, this.city, this.style, this.installers, p -> this.onInstallerClick.invoke(p), this.onConfirm
         );
 
         return Unit.INSTANCE;

@@ -47,10 +47,10 @@ public final class RebelBottomSheetContent extends Lambda implements Function3 {
             rebelBottomSheetContent = this;
             // Only bits 13 to 15 of changedFlags pass through (57344 = 0xE000), then 4680 is OR-ed
             // in. For example, 0xFFFF gives 0xE000 | 0x1248 = 0xF248.
-            PickupScreenKt
+            AddressAutocompleteKt
                     .AddressAutocompleteContent((rebelBottomSheetContent.changedFlags & 57344) | 4680,
-                            composer2, rebelBottomSheetContent.city, rebelBottomSheetContent.style,
-                            rebelBottomSheetContent.installers, rebelBottomSheetContent.onInstallerClick,
+                            (i0.h_2) composer2, rebelBottomSheetContent.city, rebelBottomSheetContent.style,
+                            rebelBottomSheetContent.installers, p -> rebelBottomSheetContent.onInstallerClick.invoke(p),
                             rebelBottomSheetContent.onConfirm
                     );
         }

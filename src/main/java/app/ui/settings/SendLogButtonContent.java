@@ -59,10 +59,10 @@ public final class SendLogButtonContent extends Lambda implements Function3 {
             t0.f_2 modifier = TestTagKt.testTag(t0.f_2.a_2.a, "Client.Profile.Settings.Send.Report.Button.Tag");
             // changedFlags & 14 keeps onConfirm's flags in the first slot, which PrimaryButton
             // takes as its click callback.
-            PrimaryButtonKt.PrimaryButton(onClick, modifier, false, null, null, null, null, null, padding, SendLogReportComposables.collectLogButtonLabel, $composer, (changedFlags & 14) | 0x36000030, 252);
+            PrimaryButtonKt.PrimaryButton(() -> onClick.invoke(), modifier, false, null, null, null, null, null, padding, SendLogReportComposables.collectLogButtonLabel, $composer, (changedFlags & 14) | 0x36000030, 252);
             Spacers.Spacer(Dimens2.PreviewSpacerTwo, $composer, 0);
             // (changedFlags >> 3) & 14 moves onDismiss's flags into LinkButton's first slot.
-            LinkButtonKt.LinkButton(onClose, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, SendLogReportComposables.closeLinkLabel, $composer, (changedFlags >> 3) & 14, 384, 4094);
+            LinkButtonKt.LinkButton(() -> onClose.invoke(), null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, SendLogReportComposables.closeLinkLabel, $composer, (changedFlags >> 3) & 14, 384, 4094);
         }
         return Unit.INSTANCE;
     }

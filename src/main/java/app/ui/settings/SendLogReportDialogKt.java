@@ -41,7 +41,7 @@ public final class SendLogReportDialogKt {
             z_2$b ignored = z_2.a_5;
             // (($changed2 >> 3) & 14) moves onDismiss's flags into the first slot, where
             // showDialog takes it.
-            AlertDialogs.showDialog(onDismiss, false, false, p0.b_2.b(composer, -1704816226, new SendLogConfirmContent(onConfirm, onDismiss, $changed2)), composer, (($changed2 >> 3) & 14) | 3072, 6);
+            AlertDialogs.showDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, false, false, p0.b_2.b(composer, -1704816226, new SendLogConfirmContent(onConfirm, onDismiss, $changed2)), composer, (($changed2 >> 3) & 14) | 3072, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -128,7 +128,7 @@ public final class SendLogReportDialogKt {
             z_2$b ignored = z_2.a_5;
             // The button lambda gets $dirty, so its shifts must follow this method's parameter
             // order. Shifting by 3 moves onDismiss's flags into showTitledDialog's first slot.
-            AlertDialogs.showTitledDialog(onDismiss, SendLogReportComposables.sendLogReportTitle, null, SendLogReportComposables.sendLogReportDialogText, p0.b_2.b(composerImpl, 1938500959, new SendLogButtonContent($dirty, onConfirm, onDismiss)), null, null, composerImpl, (($dirty >> 3) & 14) | 27696, 100);
+            AlertDialogs.showTitledDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, SendLogReportComposables.sendLogReportTitle, null, SendLogReportComposables.sendLogReportDialogText, p0.b_2.b(composerImpl, 1938500959, new SendLogButtonContent($dirty, onConfirm, onDismiss)), null, null, composerImpl, (($dirty >> 3) & 14) | 27696, 100);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

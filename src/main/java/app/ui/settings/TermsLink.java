@@ -37,7 +37,7 @@ public final class TermsLink extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             z_2$b ignored = z_2.a_5;
-            f0.a7_2.b(LinkText.localizedText(LocalizedLink.TERMS_AND_CONDITIONS, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            f0.a7_2.b(LinkText.localizedText(LocalizedLink.TERMS_AND_CONDITIONS, (i0.h_2) $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

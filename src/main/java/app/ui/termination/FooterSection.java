@@ -19,7 +19,7 @@ public final class FooterSection extends Lambda implements BinaryFunction {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TerminationScreenKt.TerminationContent(composer, 0);
+            TerminationScreen.TerminationContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class RememberSection extends Lambda implements BinaryFunction {
             Spacers.SpacerH(Dimens2.INSTANCE, padding, composer, 48);
             String description = StringResources.stringResource(R.string.lbl_remember_description, composer);
             ColorToken bodyStyle = AppTypography.body1Style;
-            HtmlTextKt.HtmlTextSimple(description, null, ColorUtils.baseColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, bodyStyle, null, false, null, null, null,
+            HtmlTextKt.HtmlTextSimple(description, null, ColorUtils.baseColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, (t1.z_2) bodyStyle, null, false, null, null, null,
                     composer, 384, 0, 128506);
             // Must follow every child, so the layout is closed only after its content is complete.
             RequestUtil.endLayout(composer);

@@ -27,7 +27,7 @@ import f0.d7_2;
 import f0.e5_2;
 import f0.n1_2;
 
-import faq.FaqCardItem;
+import app.ui.vehicle.RebelFaqCardItem;
 import app.ui.vehicle.FaqListKt;
 
 import i0.d;
@@ -584,7 +584,7 @@ public final class TerminationScreen {
         ArrayList steps = new ArrayList<>(6);
 
         for (int index = 0; index < 6; index++) {
-            steps.add(new FaqCardItem(FaqText.faqTitle(7, index, composer), FaqText.faqLinkAction(7, index, composer)));
+            steps.add(new RebelFaqCardItem(FaqText.faqTitle(7, index, composer), FaqText.faqLinkAction(7, index, composer)));
         }
 
         z_2$b traceEnd = z_2.a_5;

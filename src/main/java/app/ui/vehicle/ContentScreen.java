@@ -20,7 +20,7 @@ import n1.a0_2$a;
 import app.layout.box.t1_2;
 
 public final class ContentScreen extends Lambda implements Function2 {
-    public final PolicyScreen model;
+    public final RebelFaqCardItem model;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -32,7 +32,7 @@ public final class ContentScreen extends Lambda implements Function2 {
             Dimens2 dimens = Dimens2.INSTANCE;
             Spacers.SpacerH(dimens, composer, 6);
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
-            PolicyScreen policyScreen = this.model;
+            RebelFaqCardItem policyScreen = this.model;
             t0.f_2 modifierClickable = s.u_2.d(modifierCompanion, false, null, policyScreen.onClick, 7);
             composer.e(733328855);
             l1.b0_2 boxMeasurePolicy = w.l.c(t0.a_2.a_3.a, false, composer);
@@ -104,7 +104,7 @@ public final class ContentScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentScreen(PolicyScreen model) {
+    public ContentScreen(RebelFaqCardItem model) {
         super(2);
         this.model = model;
     }

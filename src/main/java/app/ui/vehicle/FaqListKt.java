@@ -34,7 +34,7 @@ public final class FaqListKt {
      * each followed by a divider. When bit n of changed1 is set, parameter n takes its default,
      * e.g. 4 for title and 16 for titleStyle.
      */
-    public static final void FaqList(final List<PolicyScreen> faqList, t0.f_2 modifier, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> title, long titleColor, t1.z_2 titleStyle, long textColor, t1.z_2 textStyle, i0.h_2 composer, final int changed, final int changed1) {
+    public static final void FaqList(final List<RebelFaqCardItem> faqList, t0.f_2 modifier, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> title, long titleColor, t1.z_2 titleStyle, long textColor, t1.z_2 textStyle, i0.h_2 composer, final int changed, final int changed1) {
         t0.f_2 modifier2;
         int changedMask1;
         ak.l.f(faqList, "faqList");
@@ -110,7 +110,7 @@ public final class FaqListKt {
                     composer.e(-1580449585);
                     // An empty list leaves only the title and its spacers, with no dividers.
                     // Otherwise a divider also follows the last item.
-                    Iterator<PolicyScreen> it = faqList.iterator();
+                    Iterator<RebelFaqCardItem> it = faqList.iterator();
                     while (it.hasNext()) {
                         i0.g0_2.a(new s1_2[]{a1_2.a_5.b(new y0.s_2(finalTextColor)), a7_2.a_5.b(finalTextStyle)}, p0.b_2.b(composer, 1008712441, new ContentScreen(it.next())), composer, 56);
                         // 7 sets bits 0 to 2, so all three divider arguments use their defaults.

@@ -1,6 +1,6 @@
 package app.ui.vehicle;
 
-import app.context.ContextHelper;
+import app.util.ContextHelper;
 import app.theme.ThemeTokens;
 import app.ui.widget.Chip;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PriceLinkContent extends Lambda implements Function2 {
     public final m2.o_2 linkState;
     public final Function0 onClick;
-    public final PolicyScreen label;
+    public final RebelFaqCardItem label;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,10 +30,10 @@ public final class PriceLinkContent extends Lambda implements Function2 {
             m2.o_2.b_2 snapshot = modifierStateHolder.c();
             m2.i_2 textReference = snapshot.a();
             m2.i_2 iconReference = snapshot.b();
-            PolicyScreen policyScreen = this.label;
+            RebelFaqCardItem policyScreen = this.label;
             // The title resource id takes priority; the plain title is used only when no id is
             // set, and "" when both are null.
-            Number num = policyScreen.titleRes;
+            Number num = policyScreen.textResId;
             composer.e(-498158312);
             String text;
             if (num == null) {
@@ -43,7 +43,7 @@ public final class PriceLinkContent extends Lambda implements Function2 {
             }
             composer.F();
             if (text == null) {
-                String text2 = policyScreen.title;
+                String text2 = policyScreen.text;
                 text = text2 == null ? "" : text2;
             }
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
@@ -68,7 +68,7 @@ public final class PriceLinkContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PriceLinkContent(m2.o_2 linkState, Function0 onClick, PolicyScreen label) {
+    public PriceLinkContent(m2.o_2 linkState, Function0 onClick, RebelFaqCardItem label) {
         super(2);
         this.linkState = linkState;
         this.onClick = onClick;

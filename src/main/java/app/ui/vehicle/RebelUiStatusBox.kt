@@ -11,10 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import dialog.showUiStatusError
+import app.ui.common.ErrorDialogs
 import app.ui.model.UiStatus
-import widget.LoadingOverlay
-import app.ui.vehicle2.RebelSuccessSnackbarHost
+import androidx.compose.runtime.currentComposer
+import app.ui.vehicle2.ScreenScaffold
+import app.ui.vehicle2.SuccessSnackbarHost
 
 /**
  * Wraps any screen in a Box, draws the Snackbar host, shows a loading overlay
@@ -50,21 +51,21 @@ fun RebelUiStatusBox(
         content()
 
         // The Snackbar host, drawn over the content
-        RebelSuccessSnackbarHost(snackbarHostState)
+        SuccessSnackbarHost(snackbarHostState)
 
 
         // Loading overlay -- only visible while loading
         if (status is UiStatus.Loading) {
-            LoadingOverlay(Modifier.fillMaxSize())
+            ScreenScaffold.LoadingOverlay(Modifier.fillMaxSize() as t0.f_2, 0L, currentComposer as i0.h_2, 0, 2)
         }
 
 
         // Error dialog
         if (status is UiStatus.Error && showError) {
             // Dismissing clears only the local flag; status stays Error.
-            showUiStatusError(
+            ErrorDialogs.showUiStatusError(
                 status,
-                { showError = false })
+                zj.a_2 { showError = false; oj.u_2.a }, currentComposer as i0.h_2, 0, 0)
         }
 
     } // End of Box

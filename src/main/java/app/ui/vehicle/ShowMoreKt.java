@@ -59,9 +59,9 @@ public final class ShowMoreKt {
                 restarted.J0(onClick);
             }
             restarted.V(false);
-            // The shape comes from ShowMoreButtonContent.shape, and padding is the f(0, 0, 3)
+            // The shape comes from ShowMoreButtonContent.showMoreContent, and padding is the f(0, 0, 3)
             // value built above.
-            ButtonKt.Button((zj.a_2) onClick, null, false, null, null, null, null, null, textStyle, padding, Float.NaN, Float.NaN, ShowMoreButtonContent.shape, restarted, 805306368, 438, 254);
+            ButtonKt.Button((zj.a_2) onClick, null, false, null, null, null, null, null, textStyle, padding, Float.NaN, Float.NaN, ShowMoreButtonContent.showMoreContent, restarted, 805306368, 438, 254);
         }
         v1_2 scope = restarted.Y();
         if (scope != null) {

@@ -126,7 +126,7 @@ public final class TopBottomLayoutKt {
                 bottomContentColor = y0.s_2.c;
             }
             if ((defaultsMask & 128) != 0) {
-                selectedShape = RectangleShape.shape;
+                selectedShape = y0.RectangleShapeKt.RectangleShape;
             } else {
                 selectedShape = shape;
             }

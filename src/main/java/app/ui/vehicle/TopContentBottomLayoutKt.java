@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -273,7 +272,7 @@ public final class TopContentBottomLayoutKt {
                                     // 500 gives 600.
                                     int height = Integer.max(i2.a_2.i(constraints), top.b + content.b + bottom.b);
                                     TopContentBottomPolicyLambda placement = new TopContentBottomPolicyLambda(top, content, bottom);
-                                    return measureScope.V(width, height, EmptyMap.INSTANCE, placement);
+                                    return measureScope.V(width, height, java.util.Collections.emptyMap(), placement);
                                 }
                             }
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");

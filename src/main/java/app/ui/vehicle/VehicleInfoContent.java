@@ -159,7 +159,7 @@ public final class VehicleInfoContent extends ak.n implements zj.p_2 {
             p0.a_2 tooltipContent = p0.b_2.b(composer2, 1372371627, new RegistrationDateInfoContent($isEmpty, $hasActiveSignature));
             // The tooltip gets zero padding on all four sides.
             float noPadding = 0;
-            VehicleTooltipKt.VehicleTooltip(infoIcon, tooltipContent, 0.0f, 0.0f, 0.0f, new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0f, 0L, 0L, null, 0L, false, composer2, 196662, 0, 4060);
+            TooltipKt.TooltipBox(infoIcon, tooltipContent, 0.0f, 0.0f, 0.0f, new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0f, 0L, 0L, null, 0L, false, composer2, 196662, 0, 4060);
             // Three blocks of F, G, F, F close the value row, the column and the outer row,
             // innermost first. Adding or removing a nested layout means adding or removing one
             // block.

@@ -63,6 +63,15 @@ public final class BottomBarKt {
      * navigationIcon, 0x10 actions, 0x20 backgroundColor, 0x40 contentColor. dirty holds three
      * bits per parameter in the same order, starting at bit 1.
      */
+    /** The app's top bar: the same bar as BottomBar, under the name the top bars call. */
+    public static final void BaseRebelTopAppBar(zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> title, t0.f_2 modifier,
+            w.e1_2 contentPadding, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> navigationIcon,
+            zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, oj.u_2> actions, long backgroundColor,
+            long contentColor, i0.h_2 composer, int changed, int defaults) {
+        BottomBar(title, modifier, contentPadding, navigationIcon, actions, backgroundColor, contentColor, composer,
+                changed, defaults);
+    }
+
     public static final void BottomBar(zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> title, t0.f_2 modifier,
             w.e1_2 contentPadding, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> navigationIcon,
             zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, oj.u_2> actions, long backgroundColor,
@@ -174,7 +183,7 @@ public final class BottomBarKt {
                     iconValue = null;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = BottomBarSingletons.defaultActions;
+                    actionsValue = BottomBarSingletons.emptyContentLambda;
                 }
                 // backgroundColor must be resolved before contentColor, because the default
                 // content color is derived from it.
@@ -356,15 +365,15 @@ public final class BottomBarKt {
                         // The title gets its text style from field f of the theme's c7_2.
                         t1.z_2 textStyle = ((c7_2) innerComposer.m(d7_2.a_5)).f;
                         zj.p_2<i0.h_2, Integer, oj.u_2> titleContent = title;
-                        a7_2.a(textStyle, p0.b_2.b(innerComposer, 1250707754, new TitleContent(flags, titleContent)),
+                        a7_2.a(textStyle, p0.b_2.b(innerComposer, 1250707754, titleContent),
                                 innerComposer, 48);
                         innerComposer.F();
                         innerComposer.G();
                         innerComposer.F();
                         innerComposer.F();
-                        // The actions get the provided value from a1.c_2.H, while the icon above
+                        // The actions get ContentAlpha.medium from a1.c_2.F, while the icon above
                         // gets a1.c_2.G.
-                        s1_2[] providers = {f0.z0_2.a_5.b(a1.c_2.H(innerComposer, 0))};
+                        s1_2[] providers = {f0.z0_2.a_5.b(a1.c_2.F(innerComposer, 0))};
                         zj.q_2<n1_2, i0.h_2, Integer, oj.u_2> rowActions = finalActions;
                         // ContentWrapper moves the actions slot of flags into the changed value
                         // that actions receives.

@@ -35,10 +35,10 @@ public final class CarSketchLambdaTwo extends Lambda implements Function2 {
                         null,
                         2,
                         true,
-                        LogVehicleClickAlt.INSTANCE,
+                        () -> { LogVehicleClickAlt.INSTANCE.invoke(); return oj.u_2.a; },
                         EmptyAction.INSTANCE,
                         null,
-                        composer,
+                        (i0.h_2) composer,
                         1797192,
                         132
                 );

@@ -1,6 +1,6 @@
 package app.ui.vehicle2;
 
-import app.context.ContextHelper;
+import app.util.ContextHelper;
 
 import app.theme.Dimens2;
 

@@ -10,10 +10,10 @@ public final class DismissCallback extends ak.n implements zj.a_2 {
     public final BottomBarItem state;
 
     public DismissCallback(boolean enabled, zj.l<? super String, oj.u_2> onResult, BottomBarItem item) {
+        super(0);
         this.enabled = enabled;
         this.onResult = (zj.l<String, oj.u_2>) onResult;
         this.state = item;
-        super(0);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LabelSlotLambda extends ak.n implements zj.q_2 {
 
         i0.z_2$b components = i0.z_2.a_5;
 
-        RebelSnackbarKt.Snackbar(snackbarData.a(), null, 0.0F, null, composer, 0, 14);
+        SnackbarKt.Snackbar(snackbarData.a(), null, 0.0F, null, composer, 0, 14);
 
         return oj.u_2.a;
     }

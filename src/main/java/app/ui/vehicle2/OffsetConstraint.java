@@ -30,7 +30,6 @@ public final class OffsetConstraint extends Lambda implements Function1 {
         m2.i_2 constrainedLayoutReference = constrainAs.c;
         m2.k_2.b_2 start = constrainedLayoutReference.b;
         m2.k_2.b_2 end = constrainedLayoutReference.d;
-        float minOffset = OffsetDimens.minOffset;
         // The float is unboxed here, so the state must hold a non-null value.
         m2.h_2.b(constrainAs, start, end, 0.0f, 0.0f, ((Number) this.$offsetState.getValue()).floatValue(), 60);
         m2.k_2.a_2 top = this.$constraints.c;

@@ -177,7 +177,7 @@ public final class StickyPriceBarKt2 {
             int shifted6 = dirty << 6;
             // The title takes bits 1–2 (6). Modifier and padding shift up 3 bits; actions and both
             // colors shift up 6. Defaults 8 leaves the fourth argument, null here, to its default.
-            BaseTopBar.topBar(title, currentModifier, padding, null, actionsContent, backgroundColor, contentColor, restartComposer,
+            BottomBarKt.BaseRebelTopAppBar(title, currentModifier, padding, null, actionsContent, backgroundColor, contentColor, restartComposer,
                     shifted3 & 0x380 | (shifted3 & 0x70 | 6) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
         }
         // Runs on both paths, so a restart lambda is attached even when the body was skipped.

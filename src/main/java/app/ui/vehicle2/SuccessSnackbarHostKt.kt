@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
  * duration. Indefinite waits Long.MAX_VALUE ms, so in practice it stays until dismissed elsewhere.
  */
 @Composable
-fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.labelSlot) {
+fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.labelSlot as @Composable (SnackbarData) -> Unit) {
     val currentSnackbarData = hostState.currentSnackbarData
     // Keyed on the data, so a new snackbar cancels the pending timer of the previous one.
     LaunchedEffect(currentSnackbarData) {
@@ -40,7 +40,7 @@ fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modif
 }
 
 @Composable
-fun SuccessSnackbarHostDefaults(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.captionSlot) {
+fun SuccessSnackbarHostDefaults(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.captionSlot as @Composable (SnackbarData) -> Unit) {
     SuccessSnackbarHost(hostState = hostState, modifier = modifier, snackbar = snackbar)
 }
 
@@ -58,8 +58,8 @@ fun AnimatedSnackbarHost(data: SnackbarData?, modifier: Modifier = Modifier, sna
     Box(modifier = modifier) {
         AnimatedVisibility(
             visible = data != null,
-            enter = slideInVertically(animationSpec = tween(500), initialOffsetY = NegateInitialOffsetY),
-            exit = slideOutVertically(animationSpec = tween(1000), targetOffsetY = NegateTargetOffsetY)
+            enter = slideInVertically(animationSpec = tween<Int>(500), initialOffsetY = NegateInitialOffsetY),
+            exit = slideOutVertically(animationSpec = tween<Int>(1000), targetOffsetY = NegateTargetOffsetY)
         ) {
             // Uses the retained copy because the parameter is already null while the exit
             // animation runs.

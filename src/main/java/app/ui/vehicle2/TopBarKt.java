@@ -86,7 +86,7 @@ public final class TopBarKt {
                 }
             }
             startRestartGroup.W();
-            float padding = Dimens.standard;
+            float padding = Dimens.standardPadding;
             // The first padding argument is 0. ClosableTopBar uses padding on all four arguments.
             w.f1_2 contentPadding = new w.f1_2(0, padding, padding, padding);
             // This is a final copy, so the nested content classes can read the title and onClick
@@ -276,7 +276,7 @@ public final class TopBarKt {
                 }
             }
             p0.a_2 titleContent = p0.b_2.b(startRestartGroup, -1175004004, new TitleText());
-            float padding = Dimens.standard;
+            float padding = Dimens.standardPadding;
             // Close button placed in the actions slot of the bar
             final class CloseAction extends ak.n implements zj.q_2 {
                 @Override

@@ -368,7 +368,7 @@ public final class VehicleHeaderKt {
 
         final zj.a_2 supplier = finalOnCloseClick2;
 
-        BaseRebelTopAppBarKt.BaseRebelTopAppBar(
+        BottomBarKt.BaseRebelTopAppBar(
             lambdaWrapper, finalModifier2, paddingValues, null, appBarContentLambda, 0L, 0L, composerImpl5, changed >> 3 & 0x70 | 0x6186, 0x68
         );
 

@@ -9,7 +9,7 @@ suspend fun searchInstallersAction(
     cityInfo: CityInfo,
 ) {
     // The search runs under viewModel.uiStatus through the default handler.
-    loadWithDefaultHandler(viewModel.uiStatus) {
+    loadWithDefaultHandler(viewModel.mainUiStatus) {
         viewModel.searchInstallers(cityInfo)
     }
 }

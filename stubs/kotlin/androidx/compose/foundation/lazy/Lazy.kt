@@ -20,6 +20,9 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
 
 /** LazyListState: every item is on screen, so it only keeps its first index and offset. */
 open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    /** Every item is shown, so there is nothing further to scroll to. */
+    val canScrollForward: Boolean get() = false
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset

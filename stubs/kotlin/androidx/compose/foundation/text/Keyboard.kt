@@ -18,6 +18,7 @@ open class KeyboardOptions(capitalization: Any? = null, autoCorrect: Boolean = t
     companion object {
         /** KeyboardOptions.Default. */
         @JvmField val e: d0.v0_2 = d0.v0_2(0, 0, 0)
+        val Default: d0.v0_2 get() = e
 
         /** copy(capitalization, keyboardType, imeAction) with a defaults mask. */
         @JvmStatic

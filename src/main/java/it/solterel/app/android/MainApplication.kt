@@ -15,7 +15,7 @@ import timber.log.Timber
 import app.user.UserContext
 
 class MainApplication : InjectableApplication() {
-    lateinit var appPreferences: UserContext
+    lateinit var userContext: UserContext
     lateinit var syncManager : NotificationsTokenScheduler
     lateinit var networkMonitor : PageCache
     lateinit var appCreateToFirstDestinationTraceHandler: FirstDestinationTrace
@@ -26,11 +26,11 @@ class MainApplication : InjectableApplication() {
         // Every lateinit field read below throws UninitializedPropertyAccessException if it is
         // still unassigned here.
         super.onCreate()
-        traceLifecycleCallbacks.application.registerActivityLifecycleCallbacks(traceLifecycleCallbacks)
-        traceLifecycleCallbacks.trace.start()
+        traceLifecycleCallbacks.mainApplication.registerActivityLifecycleCallbacks(traceLifecycleCallbacks)
+        traceLifecycleCallbacks.stopTrace.value
 
         // Start the first destination trace
-        appCreateToFirstDestinationTraceHandler.trace.start()
+        appCreateToFirstDestinationTraceHandler.startTrace.value
 
         Timber.plant(ErrorLogTree(0))
 

@@ -3,7 +3,7 @@ package it.solterel.app.android.model
 import it.solterel.app.android.core.model.quote.DormeVel
 import it.solterel.app.android.core.model.quote.DormeVel.Type
 
-import changes.Diff
+import app.flow.SetDifference as Diff
 
 /**
  * Only conditions whose value is true count; selected {A,B} now versus {B,C} before gives added
@@ -12,14 +12,14 @@ import changes.Diff
 fun Collection<DormeVel>.diff(original: Collection<DormeVel>): Diff<DormeVel> {
     val nowSelected = this.filter { it.value }.toSet()
     val oldSelected = original.filter { it.value }.toSet()
-    return Diff(added = nowSelected - oldSelected, removed = oldSelected - nowSelected)
+    return Diff(nowSelected - oldSelected, oldSelected - nowSelected)
 }
 
 fun Collection<DormeVel>.diffType(original: Collection<DormeVel>): Diff<Type> {
     val diff = this.diff(original)
     return Diff(
-        added = diff.added.mapToTypes().toSet(),
-        removed = diff.removed.mapToTypes().toSet()
+        diff.added.mapToTypes().toSet(),
+        diff.removed.mapToTypes().toSet()
     )
 }
 

@@ -2,8 +2,8 @@ package it.solterel.app.android.model
 
 import app.item.detail.ItemDetailParams
 import app.localization.ContentField
-import app.ui.labels.dormeVelKey
-import app.ui.labels.guaranteeKey
+import app.ui.labels.DormeVelText.dormeVelKey
+import app.ui.labels.GuaranteeText.guaranteeKey
 import it.solterel.app.android.core.model.quote.DormeVel
 import it.solterel.app.android.core.model.quote.Guarantee
 
@@ -11,16 +11,16 @@ import it.solterel.app.android.core.model.quote.Guarantee
  * Every field derives from code alone, so equal codes give equal field values.
  */
 fun Guarantee.toItemDetailParams() = ItemDetailParams(
-    itemId = code,
-    title = guaranteeKey(code, ContentField.title),
-    description = guaranteeKey(code, ContentField.description)
+    code,
+    guaranteeKey(code, ContentField.title),
+    guaranteeKey(code, ContentField.description)
 )
 
 /**
  * Same shape as the Guarantee mapping, built with dormeVelKey.
  */
 fun DormeVel.toItemDetailParams() = ItemDetailParams(
-    itemId = code,
-    title = dormeVelKey(code, ContentField.title),
-    description = dormeVelKey(code, ContentField.description)
+    code,
+    dormeVelKey(code, ContentField.title),
+    dormeVelKey(code, ContentField.description)
 )

@@ -22,8 +22,8 @@ fun Subjects.toUserProfile(): UserProfile {
     } else null
     // Uses the residence city, not the domicile used for the owner address above.
     val ownerCityOfResidence = vehicleOwner?.residence?.city ?: ""
-    // Stays nullable, unlike the string fields around it.
-    val ownerBonusMalus: String? = this.ownerBonusMalus
+    // Empty when the owner's bonus-malus is -1.
+    val ownerBonusMalus: String = this.getOwnerBonusMalus()
 
     val contractorFiscalCode = policyHolder?.fiscalCode ?: ""
     val contractorFirstName = policyHolder?.firstName ?: ""
@@ -44,21 +44,21 @@ fun Subjects.toUserProfile(): UserProfile {
     return UserProfile(
         isOwner = isOwner,
         ownerFiscalCode = ownerFiscalCode,
-        ownerFirstName = ownerFirstName,
-        ownerLastName = ownerLastName,
-        ownerAddressInfo = ownerAddressInfo,
-        ownerCityOfResidence = ownerCityOfResidence,
+        ownerName = ownerFirstName,
+        ownerSurname = ownerLastName,
+        ownerDomicile = ownerAddressInfo,
+        ownerResidenceCity = ownerCityOfResidence,
         ownerBonusMalus = ownerBonusMalus,
         contractorFiscalCode = contractorFiscalCode,
-        contractorFirstName = contractorFirstName,
-        contractorLastName = contractorLastName,
-        contractorAddressFormatted = address,
-        contractorNumberFormatted = number,
-        contractorCityFormatted = city,
-        contractorProvinceFormatted = province,
-        contractorPostalCodeFormatted = postalCode,
-        policyHolderDomicile = policyHolderDomicile,
-        isOwnerAddressReadOnly = vehicleOwnerReadOnly,
-        isContractorAddressReadOnly = policyHolderReadOnly
+        contractorName = contractorFirstName,
+        contractorSurname = contractorLastName,
+        domicileAddress = address,
+        domicileStreetNumber = number,
+        domicileCity = city,
+        domicileProvince = province,
+        domicileCap = postalCode,
+        domicileAddressInfo = policyHolderDomicile,
+        readOnlyVehicle = vehicleOwnerReadOnly,
+        readOnlyPolicy = policyHolderReadOnly
     )
 }

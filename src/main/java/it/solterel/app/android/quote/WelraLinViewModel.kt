@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import repository.QuoteRepository
+import app.repository.QuoteRepository
 
-import result.Empty
-import result.Result
+import app.result.Empty
+import app.result.Result
 
-import status.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 
 import kotlinx.coroutines.launch
 
-import welralin.WelraLinState
+import app.quote5.WelraLinUiState as WelraLinState
 
 class WelraLinViewModel(
     val mainUiStatus: MutableStateFlow<MainUiStatus>,

@@ -1,3 +1,5 @@
+@file:JvmName("QuoteSelectorKt")
+
 package it.solterel.app.android.core.quoteselector
 
 import it.solterel.app.android.core.model.SelectableElement
@@ -94,14 +96,14 @@ fun resolveOptions(mediator: SelectableMediator, property: GuaranteeProperty) =
 
 fun validateSelection(quote: Quote): Result<SelectableMediator> {
     // All collections of objects that can be selected
-    val finalList: ArrayList<Any> = ArrayList()
+    val finalList: ArrayList<SelectableElement> = ArrayList()
     // The mediator gets the guarantees followed by the options of all their properties.
     finalList.addAll(quote.guarantees)
     finalList.addAll(quote.guarantees.collectAllOptions())
     val mediator = SelectableMediator(finalList)
     // The first failing validation is returned
-    for (node in mediator.selectableNodes) {
-        val result = node.validate()
+    for (node in mediator.nodes) {
+        val result = node.updateSelectable()
         // Validation stops at the first failure, so later nodes are not checked.
         if (result is Result.Failure) return result
     }

@@ -78,7 +78,7 @@ class MainActivityViewModel(
     // With no replay and no buffer, emit suspends until every current collector takes the event.
     // With no collector, the event is dropped.
     viewModelScope.launch {
-      topAppBarEventsFlow.emit(UiState.Loading)
+      topAppBarEventsFlow.emit(UiState.Loading.INSTANCE)
     }
   }
 
@@ -87,7 +87,7 @@ class MainActivityViewModel(
    */
   fun onTopAppBarClose() {
     viewModelScope.launch {
-      topAppBarEventsFlow.emit(UiState.Ready)
+      topAppBarEventsFlow.emit(UiState.Ready.INSTANCE)
     }
   }
 
@@ -96,7 +96,7 @@ class MainActivityViewModel(
    */
   fun onTopAppBarMore() {
     viewModelScope.launch {
-      topAppBarEventsFlow.emit(UiState.Empty)
+      topAppBarEventsFlow.emit(UiState.Empty.INSTANCE)
     }
   }
 
@@ -105,7 +105,7 @@ class MainActivityViewModel(
    */
   fun onTopAppBarProfile() {
     viewModelScope.launch {
-      topAppBarEventsFlow.emit(UiState.Error)
+      topAppBarEventsFlow.emit(UiState.Error.INSTANCE)
     }
   }
 
@@ -114,7 +114,7 @@ class MainActivityViewModel(
    */
   fun onTopAppBarVehicleSwitch() {
     viewModelScope.launch {
-      topAppBarEventsFlow.emit(UiState.Offline)
+      topAppBarEventsFlow.emit(UiState.Offline.INSTANCE)
     }
   }
 

@@ -3,7 +3,7 @@ package it.solterel.app.android.feature.login;
 import app.internal.reflect.l;
 
 import app.result.Result;
-import result.Unit;
+import app.result.Unit;
 
 import validation.PhoneNumberValidator;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import events.ScreenUserSignedEvent
+import trackingevents.ScreenUserSignedEvent
 import it.solterel.app.android.core.model.user.UserAgreement
 import it.solterel.app.android.core.network.model.StructuredHttpException
 import it.solterel.app.android.core.network.model.StructuredHttpExceptionType
@@ -23,7 +23,7 @@ import app.notifications.NotificationsTokenScheduler
 import app.recaptcha.TokenProvider
 import app.data.repository.SettingsStore
 import app.result.Result
-import result.Unit
+import app.result.Unit
 import app.ui.model.UiStatus
 import app.ui.loadWithHttpErrorHandler
 import app.user.UserContext
@@ -36,14 +36,17 @@ class LoginViewModel(
     val recaptchaManager: TokenProvider,
     val syncManager: NotificationsTokenScheduler,
 ) : ViewModel() {
-    val submitState: MutableStateFlow<UiStatus> = MutableStateFlow(UiStatus.Success())
-    val uiState: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
+    @JvmField val submitState: MutableStateFlow<UiStatus> = MutableStateFlow(UiStatus.Success())
+    @JvmField val submitStatus = submitState
+    @JvmField val uiState: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
     /**
      * Same instance as uiState, so a write through either one is seen by both.
      */
-    val uiStateFlow: MutableStateFlow<LoginUiState> = uiState
-    val settingsFlow = settingsRepository.settingsFlow
-    val agreements =
+    @JvmField val uiStateFlow: MutableStateFlow<LoginUiState> = uiState
+    @JvmField val mutableUiState = uiState
+    @JvmField val mutableUiStateFlow = uiState
+    @JvmField val settingsFlow = settingsRepository.settingsFlow
+    @JvmField val agreements =
         MutableStateFlow(
             listOf(
                 UserAgreement(UserAgreement.Type.COMMUNICATIONS, false),
@@ -54,6 +57,7 @@ class LoginViewModel(
      * Same instance as agreements; both agreements start out not accepted.
      */
     val agreementsFlow: MutableStateFlow<List<UserAgreement>> = agreements
+    @JvmField val userAgreements = agreements
 
     // Sends the screen event again whenever the phone number changes.
     @Composable
@@ -65,7 +69,7 @@ class LoginViewModel(
         LaunchedEffect(event.value) {
             // The tracking job runs in the analytics scope, not the effect's scope, so leaving the
             // composition does not cancel an event already sent.
-            analyticsEventManager.scope.launch(block = TrackEventCoroutine(analyticsEventManager, event.value))
+            analyticsEventManager.scope.launch { TrackEventCoroutine(analyticsEventManager, event.value)() }
         }
     }
 

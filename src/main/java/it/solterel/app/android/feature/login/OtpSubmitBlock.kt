@@ -10,11 +10,11 @@ internal suspend fun otpSubmitBlock(viewModel: LoginViewModel): Result<Unit> {
 
     val result = viewModel.authRepository.verifyCode(state.otpCode)
     if (result !is Result.Success) {
-        return result
+        return result.map { Unit }
     }
     // Runs after successful verification, before otpCodeSent is set and sync starts.
     viewModel.userContext.loadSuspend()
     viewModel.uiState.value = state.copy(otpCodeSent = true)
-    viewModel.syncManager.sync()
-    return result
+    viewModel.syncManager.scheduleTokenSync()
+    return result.map { Unit }
 }

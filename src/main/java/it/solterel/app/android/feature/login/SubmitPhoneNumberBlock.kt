@@ -17,15 +17,15 @@ internal suspend fun submitPhoneNumberBlock(viewModel: LoginViewModel, phoneStat
     AppLogger.instance.log("Submitting phone number")
 
     val result = viewModel.authRepository.submitAgreements(
-        phoneNumber = phoneState.phoneNumber,
-        documents = viewModel.agreementsFlow.value,
-        recaptchaType = tokenType.type,
-        recaptchaToken = tokenType.token,
+        phoneState.phoneNumber,
+        viewModel.agreementsFlow.value,
+        tokenType.type,
+        tokenType.token,
     )
 
     // phoneNumberSent is set only on success, and the result goes back to submitState either way.
     if (result is Result.Success) {
         viewModel.uiState.value = phoneState.copy(phoneNumberSent = true)
     }
-    return result
+    return result.map { Unit }
 }

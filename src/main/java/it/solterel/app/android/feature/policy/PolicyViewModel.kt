@@ -2,8 +2,8 @@ package it.solterel.app.android.feature.policy
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flow.combineToState
-import flow.launchCollect
+import app.flow.combineToState
+import app.flow.launchCollect
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.policy.Policy
 import it.solterel.app.android.core.model.policy.RenewalInfo
@@ -22,7 +22,7 @@ import app.ui.loadWithDefaultHandler
 import app.user.UserContext
 import userdata.PolicyUserData
 
-internal class PolicyViewModel(
+class PolicyViewModel(
     private val mainUiStatus: MutableStateFlow<UiStatus>,
     userContext: UserContext,
     private val policyRepository: PolicyRepository
@@ -30,14 +30,15 @@ internal class PolicyViewModel(
 
     val policyIdFlow = MutableStateFlow<String?>(null)
 
-    private val policyState = MutableStateFlow<Policy?>(null)
-    private val readOnlyPolicyState: StateFlow<Policy?> = policyState
+    @JvmField val policyState = MutableStateFlow<Policy?>(null)
+    @JvmField
+    val readOnlyPolicyState: StateFlow<Policy?> = policyState
 
     /**
      * Started eagerly, so it is computed before anyone collects. Null until a policy loads; a null
      * user gives auto-renewal false and null adjustment and suspension.
      */
-    val combinedUiState = combineToState(
+    @JvmField val combinedUiState = combineToState(
         flowA = userContext.userStateView,
         flowB = readOnlyPolicyState,
         scope = viewModelScope,
@@ -56,8 +57,8 @@ internal class PolicyViewModel(
         }
     }
 
-    val userDetailsFlow = userContext.policySummaryStateView
-    val userFlow = userContext.userStateView
+    @JvmField val userDetailsFlow = userContext.policySummaryStateView
+    @JvmField val userFlow = userContext.userStateView
 
     init {
         // Kept outside the collector so each new id can cancel the observer for the previous one.
@@ -68,7 +69,7 @@ internal class PolicyViewModel(
                 AppLogger.log("Loading data for policy $id")
 
                 loadWithDefaultHandler(
-                    status = mainUiStatus
+                    statusFlow = mainUiStatus
                 ) { policyRepository.refreshPolicy(id) }
                     .let { result ->
                         if (result is Result.Success) {

@@ -31,7 +31,7 @@ import quote.QuoteService
 
 class QuoteViewModel(
     private val userContext: UserContext,
-    private val mainUiStatus: MutableStateFlow<UiStatus>,
+    internal val mainUiStatus: MutableStateFlow<UiStatus>,
     private val quoteRepository: QuoteRepository,
 ) : ViewModel() {
 
@@ -55,12 +55,12 @@ class QuoteViewModel(
      * Eager sharing keeps value current even without subscribers, which the log in changeQuoteId
      * reads.
      */
-    val quoteId: StateFlow<String?> = quoteIdState.mapToState(scope = viewModelScope, started = SharingStarted.Eagerly) {
+    @JvmField val quoteId: StateFlow<String?> = quoteIdState.mapToState(scope = viewModelScope, started = SharingStarted.Eagerly) {
         it?.quoteId
     }
 
-    private val quoteState: MutableStateFlow<Quote?> = MutableStateFlow(null)
-    val quoteFlow: StateFlow<Quote?> = quoteState
+    @JvmField val quoteState: MutableStateFlow<Quote?> = MutableStateFlow(null)
+    @JvmField val quoteFlow: StateFlow<Quote?> = quoteState
 
     init {
         viewModelScope.launch {
@@ -70,20 +70,17 @@ class QuoteViewModel(
                 it ?: return@collect
                 AppLogger.debug("Loading data for quote ${it.quoteId}")
                 val result = mainUiStatus.loadWithDefaultHandler {
-                    quoteRepository.getQuote(
-                        quotationId = it.quoteId,
-                        useCache = it.useCache,
-                    )
+                    quoteRepository.getQuote(it.quoteId, it.useCache)
                 }
                 // A failed status update leaves the previous quote observation running.
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     // Only one observation of the repository runs at a time
                     quoteJob?.cancel("Changed quote id")
                     // Launched in viewModelScope rather than inside collect, because emitAll does
                     // not return while the repository flow keeps emitting, and awaiting it would
                     // stop later quote ids from being handled.
                     quoteJob = viewModelScope.launch {
-                        quoteState.emitAll(quoteRepository.observeQuote(quotationId = it.quoteId))
+                        quoteState.emitAll(quoteRepository.observeQuote(it.quoteId))
                     }
                 }
             }
@@ -120,7 +117,7 @@ class QuoteViewModel(
         }
         val savedQuote = result.value
         @Suppress("ComplexCondition")
-        if (userContext.getCurrentUser()?.state == User.State.NEW && savedQuote.interactionStep == InteractionStep.GUARANTEES_SELECTED) {
+        if (userContext.currentUser?.state == User.State.NEW && savedQuote.interactionStep == InteractionStep.GUARANTEES_SELECTED) {
             userContext.updateUserSuspend()
         }
         // The saved quote can come back under a new id; switch to it with useCache false so it is
@@ -147,7 +144,7 @@ class QuoteViewModel(
     /**
      * Returns null for other exception types so the caller handles them.
      */
-    suspend fun handleVehicleOwnerError(exception: StructuredHttpException): Result<Empty>? = when (exception.type) {
+    suspend fun handleVehicleOwnerError(exception: StructuredHttpException): Result<Empty>? = when (exception.type()) {
         StructuredHttpExceptionType.VehicleOwnerNotMatching -> {
             requestChannel.emit(QuoteEvent.SuccessEvent())
             Result.Success(Empty)

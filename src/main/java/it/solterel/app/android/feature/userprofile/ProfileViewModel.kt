@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.userprofile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flowext.combineToState
+import app.flow.combineToState
 import app.repository.UserRepository
 import app.result.Result
 import app.ui.loadWithDefaultHandler
@@ -26,10 +26,10 @@ class ProfileViewModel(
     val mainUiStatus: MutableStateFlow<UiStatus>
 ) : ViewModel() {
 
-    val userStateFlow = userContext.userStateView
+    @JvmField val userStateFlow = userContext.userStateView
 
     // User state merged with the policy summary, shared eagerly in the view model scope
-    val combinedState =
+    @JvmField val combinedState =
         userContext.userStateView.combineToState(
             userContext.policySummaryStateView,
             viewModelScope,
@@ -41,8 +41,9 @@ class ProfileViewModel(
      * With the default settings there is no replay and no buffer. An event emitted while nothing
      * collects is lost, and emit waits until every current collector has taken it.
      */
-    private val events = MutableSharedFlow<UiEvent>()
-    val eventFlow: SharedFlow<UiEvent> = events
+    internal val mutableEvents = MutableSharedFlow<UiEvent>()
+    @JvmField val events = mutableEvents
+    @JvmField val eventFlow: SharedFlow<UiEvent> = events
 
     fun setMinoFenUser(userMinoFen: UserMinoFen) {
         viewModelScope.launch {
@@ -77,11 +78,11 @@ class ProfileViewModel(
         viewModelScope.launch {
             loadWithDefaultHandler(mainUiStatus) {
                 // An empty list is still sent to the repository.
-                val syncResult = userRepository.syncUserData(emergencyNumbers.map { it.toEmergencyNumber() })
-                if (syncResult is Result.Success) {
+                val syncResult = userRepository.syncUserData(ArrayList(emergencyNumbers.map { it.toEmergencyNumber() })) as Result<Any?>
+                if (syncResult is Result.Success<*>) {
                     userContext.updateUserSuspend()
                 }
-                if (syncResult is Result.Success) {
+                if (syncResult is Result.Success<*>) {
                     events.emit(UiEvent.EmergencyNumbersSaved())
                 }
                 syncResult
@@ -95,7 +96,7 @@ class ProfileViewModel(
             loadWithDefaultHandler(mainUiStatus) {
                 // With no current user, the repository is never called and the handler receives a
                 // failure instead.
-                val user = userContext.getCurrentUser() ?: return@loadWithDefaultHandler Result.Failure.SimpleFailure(
+                val user = userContext.currentUser ?: return@loadWithDefaultHandler Result.Failure.SimpleFailure(
                     "User shouldn't be null"
                 )
                 val policyStatus = userRepository.updateUserAgreement(user, type)

@@ -36,21 +36,21 @@ class RebelPickUpViewModel(
      * With no replay or buffer, an event emitted while nothing is collecting is dropped.
      */
     internal val mutableEvents = MutableSharedFlow<PickUpEvent>()
-    val events = mutableEvents
+    @JvmField val events = mutableEvents
 
     // Holds current cityInfo being evaluated
-    private val mutableCityInfo = mutableStateOf<CityInfo?>(null)
-    val cityInfo = mutableCityInfo
+    @JvmField val mutableCityInfo = mutableStateOf<CityInfo?>(null)
+    @JvmField val cityInfo = mutableCityInfo
 
     private val mutableInstallers = mutableStateOf<CityInstallers?>(null)
-    val installers = mutableInstallers
+    @JvmField val installers = mutableInstallers
 
 
     /**
      * Returns a failure without a network call when coordinates are missing. Installers change
      * only on success; otherwise the previous list stays.
      */
-    private suspend fun searchInstallers(cityInfo: CityInfo): Result<*> {
+    internal suspend fun searchInstallers(cityInfo: CityInfo): Result<*> {
         AppLogger.log("onSearchInstallers() called, cityInfo $cityInfo")
         val cityLat = cityInfo.lat
         val cityLng = cityInfo.lng
@@ -76,10 +76,7 @@ class RebelPickUpViewModel(
 
                 // Only the first matching city is used. No match ends as Success(Empty), so no
                 // error is shown and the installers are left unchanged.
-                val cityInfo = geographyRepository.searchCities(
-                    city = addressInfo.city,
-                    postalCode = addressInfo.postalCode
-                ).firstOrNull() ?: return@loadWithDefaultHandler Result.Success(Empty)
+                val cityInfo = geographyRepository.searchCities(addressInfo.city, addressInfo.postalCode).firstOrNull() ?: return@loadWithDefaultHandler Result.Success(Empty)
 
                 searchInstallers(cityInfo)
             }

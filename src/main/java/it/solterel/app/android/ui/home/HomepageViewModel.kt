@@ -26,18 +26,18 @@ class HomepageViewModel(val userContext: UserContext, val mainUiStatus: d0_2<UiS
          */
         override operator fun invoke(user: User?, data: PolicySummaryData?): HomepageState =
             HomepageState(
-                firstName = user?.policyHolder?.firstName ?: "",
-                policies = data?.policies?.filter { it.canShowOnHomepage } ?: emptyList(),
-                autoRenewal = user?.paymentDetails?.autoRenewal == true,
-                isMinoFen = user?.minoFen?.minoFen == true,
-                isTrackingAccepted = user?.agreements?.isGranted(
+                user?.policyHolder?.firstName ?: "",
+                data?.policies?.filter { it.canShowOnHomepage } ?: emptyList(),
+                user?.paymentDetails?.autoRenewal == true,
+                user?.minoFen?.minoFen == true,
+                user?.agreements?.isGranted(
                     UserAgreement.Type.PROFILING_NAVIGATION,
                 ) == true,
-                isMarketingAccepted = user?.agreements?.isGranted(
+                user?.agreements?.isGranted(
                     UserAgreement.Type.COMMUNICATIONS,
                 ) == true,
-                totalAdjustment = data?.totalAdjustment ?: BigDecimal.ZERO,
-                betaWarningLastShown = YearMonth.now(),
+                data?.totalAdjustment ?: BigDecimal.ZERO,
+                YearMonth.now(),
             )
     }
 

@@ -2,11 +2,11 @@ package it.solterel.app.android.ui.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthRepository
+import app.agreement.AgreementApi as AuthRepository
 import base.BaseUiState
-import common.Result
+import app.result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flowext.combineStateIn
+import app.flow.combineToState as combineStateIn
 import it.solterel.app.android.core.model.Vehicle
 import it.solterel.app.android.core.model.policy.vehicles
 import it.solterel.app.android.core.model.user.EmergencyNumberVehicle
@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import repository.UserRepository
-import statusext.runWithStatus
-import uistatus.MainUiStatus
-import usercontext.UserContext
+import app.repository.UserRepository
+import app.ui.loadWithDefaultHandler as runWithStatus
+import app.ui.model.UiStatus as MainUiStatus
+import app.user.UserContext
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -31,12 +31,12 @@ class ProfileViewModel @Inject constructor(
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
-    val userFlow = userContext.userFlow
+    val userFlow = userContext.userStateView
 
     // pairs each emergency number with its policy vehicle, or a vehicle holding only the plate
     val userSummary: StateFlow<List<EmergencyNumberVehicle>> =
         userFlow.combineStateIn(
-            userContext.policySummaryFlow,
+            userContext.policySummaryStateView,
             viewModelScope,
             SharingStarted.Eagerly,
         ) { user, summary ->
@@ -60,11 +60,11 @@ class ProfileViewModel @Inject constructor(
     fun setMinoFenUser(userMinoFen: UserMinoFen) {
         viewModelScope.launch {
             mainUiStatus.runWithStatus {
-                val result = userRepository.setMinoFen(userMinoFen)
+                val result = userRepository.updateUserMinoFen(userMinoFen)
                 if (result is Result.Success) {
                     // Only a successful save that reports minoFen enabled emits an event; failures
                     // and a disabled result emit nothing.
-                    if (result.data.minoFen.minoFen) {
+                    if (result.value.minoFen.minoFen) {
                         // With no replay or buffer, emit waits for current collectors, and the
                         // event is dropped if none is collecting.
                         eventChannel.emit(UiState.Idle())

@@ -3,20 +3,20 @@ package it.solterel.app.android.ui.quote_conditions
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import status.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 import it.solterel.app.android.core.model.quote.DormeVel
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.model.diffType
-import it.solterel.app.android.quote.QuoteViewModel
+import it.solterel.app.android.feature.quote.QuoteViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import loading.withLoading
 import app.logging.Logger
-import repository.QuoteRepository
-import result.Result
-import selection.SelectedOption
+import app.repository.QuoteRepository
+import app.result.Result
+import app.discount.DriveDiscountAction as SelectedOption
 
 class QuoteConditionsViewModel internal constructor(
     val mainUiStatus: MutableStateFlow<MainUiStatus>,
@@ -66,7 +66,7 @@ class QuoteConditionsViewModel internal constructor(
             mainUiStatus.withLoading {
                 val updatedQuote = quote.copy(discountConditions = conditions)
                 // Related quotes skip the diff and are always updated, never blocked.
-                if (quote.isRelated()) {
+                if (quote.isRelated) {
                     // Related quotes
                     val quoteResult = quoteViewModel.updateQuoteSuspend(updatedQuote)
                     if (quoteResult is Result.Success) {

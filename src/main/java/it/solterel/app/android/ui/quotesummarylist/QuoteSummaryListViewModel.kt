@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import status.MainUiStatus
-import statusflow.runWithStatus
+import app.ui.model.UiStatus as MainUiStatus
+import app.ui.loadWithDefaultHandler as runWithStatus
 import it.solterel.app.android.core.model.quote.QuoteSummary
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import repository.QuoteRepository
-import safecall.safeCall
-import result.Result
+import app.repository.QuoteRepository
+import app.result.Result
 
 class QuoteSummaryListViewModel(
     private val mainUiStatus: MutableStateFlow<MainUiStatus>,
@@ -34,14 +33,14 @@ class QuoteSummaryListViewModel(
      * Returns the repository result to the caller, but replaces the list only on success, so a
      * failed fetch keeps the previous summaries.
      */
-    suspend fun loadSummaries(forceRefresh: Boolean) = quoteRepository.fetchSummaries(forceRefresh).apply {
+    suspend fun loadSummaries(forceRefresh: Boolean) = quoteRepository.getQuoteSummaries(forceRefresh).apply {
         if (this is Result.Success) this@QuoteSummaryListViewModel.summariesState.value = this.value
     }
     fun onDelete(quoteId: String) {
         viewModelScope.launch {
             // The delete and the reload that follows both run inside the status wrapper.
             mainUiStatus.runWithStatus {
-                safeCall { quoteRepository.deleteQuote(quoteId) }.apply {
+                quoteRepository.deleteQuotation(quoteId).apply {
                     if (this is Result.Success) {
                         // A forced refresh after a successful delete makes the list reflect the
                         // removal; a failed delete leaves the list untouched.

@@ -7,6 +7,9 @@ import app.ui.model.UiStatus
 import app.user.UserContext
 import it.solterel.app.android.core.model.constant.Constants
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.splash.SplashLoadDataCoroutine
 
 /**
  * State of the splash screen: SplashLoadDataCoroutine fetches the app constants into [constants]
@@ -23,4 +26,9 @@ class SplashViewModel(
 
     @JvmField
     val uiStatus: MutableStateFlow<UiStatus> = MutableStateFlow(UiStatus.Loading.INSTANCE)
+
+    // The load starts with the view model; a retry after an error starts it again (SplashStartAction).
+    init {
+        viewModelScope.launch { SplashLoadDataCoroutine(this@SplashViewModel) }
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.a1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import status.MainUiStatus
-import validation.ValidationStatus
+import validation.ContactValidationResult as ValidationStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -33,11 +33,11 @@ import result.PaymentMethodNonce
 import result.Result
 import statushandling.withStatus
 import timber.log.Timber
-import validation.ValidationStatus
-import validation.ValidationStatus.ERROR_FISCAL_CODE_MISMATCH
-import validation.ValidationStatus.ERROR_FISCAL_CODE_NOT_VALID
-import validation.ValidationStatus.ERROR_REQUIRED
-import validation.ValidationStatus.SUCCESS
+import validation.ContactValidationResult as ValidationStatus
+import validation.ContactValidationResult.ERROR_FISCAL_CODE_MISMATCH
+import validation.ContactValidationResult.ERROR_FISCAL_CODE_NOT_VALID
+import validation.ContactValidationResult.ERROR_REQUIRED
+import validation.ContactValidationResult.SUCCESS
 
 class UserProfileViewModel(
     savedStateHandle: SavedStateHandle,

@@ -2,7 +2,7 @@
 
 package it.solterel.app.android.core.model.policy
 
-fun PolicySummaryData.getVehicles() = policies.map { it.vehicle }.toSet()
+val PolicySummaryData.vehicles get() = policies.map { it.vehicle }.toSet()
 /**
  * Picks the highest policyId by string order, so "9" beats "10"; null when the list is empty.
  */

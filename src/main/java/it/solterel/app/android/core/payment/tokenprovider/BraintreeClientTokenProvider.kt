@@ -15,7 +15,7 @@ import app.network.apicall.apiCall
 
 import app.network.api.PaymentApi
 
-import sm.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class BraintreeClientTokenProvider(
     private val scope: CoroutineScope,

@@ -3,6 +3,7 @@ package it.solterel.app.android.feature.policy.km
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
+import it.solterel.app.android.core.model.policy.Policy
 import it.solterel.app.android.core.model.policy.PolicyKmUsage
 import vf.PolicyKmLoader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,10 +15,10 @@ import app.ui.model.UiStatus
 
 class PolicyKmViewModel(
     private val policyRepository: PolicyRepository,
-    private val mainUiStatus: StateFlow<UiStatus>,
+    private val mainUiStatus: MutableStateFlow<UiStatus>,
 ) : ViewModel() {
 
-    private val loadingState = MutableStateFlow<Boolean?>(null)
+    val loadingState = MutableStateFlow<Policy?>(null)
 
     /**
      * Null until the first successful load.
@@ -27,7 +28,7 @@ class PolicyKmViewModel(
 
     init {
         // The loader itself is the coroutine body
-        viewModelScope.launch(block = PolicyKmLoader(this@PolicyKmViewModel, null))
+        viewModelScope.launch { PolicyKmLoader(this@PolicyKmViewModel)() }
     }
 
     fun loadKmData(policyId: String) {

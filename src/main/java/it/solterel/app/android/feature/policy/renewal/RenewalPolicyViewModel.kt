@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.policy.renewal
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.mapToState
+import app.flow.mapToState
 import it.solterel.app.android.core.model.pay.PendingPayments
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,29 +11,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.loadWithDefaultHandler
 import app.renewal.RenewalPolicyUiState
-import renewal.toRenewalPolicyUiState
+import app.renewal.RenewalPolicyMapperKt.toRenewalPolicyUiState
 import app.repository.UserRepository
 import app.result.Result
 import app.ui.model.UiStatus
 
 class RenewalPolicyViewModel(
-    private val mainUiStatus: StateFlow<UiStatus>,
+    private val mainUiStatus: MutableStateFlow<UiStatus>,
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
-    private val mutablePayments = MutableStateFlow<PendingPayments?>(null)
+    internal val mutablePayments = MutableStateFlow<PendingPayments?>(null)
 
-    private val combinedPayments: StateFlow<PendingPayments?> = mutablePayments.asStateFlow()
+    @JvmField val combinedPayments: StateFlow<PendingPayments?> = mutablePayments.asStateFlow()
 
     /**
      * Shared eagerly, so the mapped state exists from construction; null payments map to a default
      * RenewalPolicyUiState, never to null.
      */
-    val pendingPayments: StateFlow<RenewalPolicyUiState> = combinedPayments.mapToState(
+    @JvmField val pendingPayments: StateFlow<RenewalPolicyUiState> = combinedPayments.mapToState(
         viewModelScope, SharingStarted.Eagerly
     ) { maybeExpirations ->
         if (maybeExpirations != null) {
-            maybeExpirations.toRenewalPolicyUiState()
+            toRenewalPolicyUiState(maybeExpirations)
         } else {
             RenewalPolicyUiState()
         }

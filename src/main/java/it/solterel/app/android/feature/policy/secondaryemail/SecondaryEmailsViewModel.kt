@@ -45,6 +45,6 @@ class SecondaryEmailsViewModel(
     fun getEmailAddresses(): ArrayList<String> {
         // Reads each form's current text, so user edits are returned rather than the policy's
         // original addresses; the new ArrayList keeps caller changes out of emailsState.
-        return ArrayList(emailsState.value.map { it.emailState.value })
+        return ArrayList(emailsState.value.map { it.emailState.value as String })
     }
 }

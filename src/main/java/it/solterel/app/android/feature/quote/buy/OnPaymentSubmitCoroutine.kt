@@ -5,7 +5,7 @@ import it.solterel.app.android.core.payment.exception.PayCanceledException
 import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
 import provider.HasSource
-import result.EmptyData
+import app.result.EmptyResult as EmptyData
 import app.result.Result
 
 /**
@@ -20,11 +20,11 @@ class OnPaymentSubmitCoroutine(
 ) {
     suspend operator fun invoke() {
         loadWithHttpErrorHandler(
-            uiState = viewModel.mainUiStatus,
-            extraErrorHandler = viewModel::handlePaymentErrorResponse,
+            statusFlow = viewModel.mainUiStatus,
+            handler = viewModel::handlePaymentError,
         ) {
             when (viewModel.paymentMethodFlow.value) {
-                QuoteSummaryViewModel.PaymentMethod.CREDIT_CARD -> {
+                QuoteSummaryViewModel.PaymentMethodType.CardPaypal -> {
                     // A failed nonce request becomes the payment result, so submitPayment is
                     // skipped and a cancel during nonce entry is also mapped to success below.
                     val paymentResult = when (val nonceResult = viewModel.requestDropInNonce(paymentData, quote)) {
@@ -43,7 +43,7 @@ class OnPaymentSubmitCoroutine(
                         // User context is reloaded only after a successful payment, before
                         // NoAction is emitted.
                         viewModel.userContext.loadSuspend()
-                        viewModel.mutableEvents.emit(QuoteSummaryViewModel.Event.NoAction)
+                        viewModel.mutableEvents.emit(QuoteSummaryViewModel.ViewModelEvent.NoAction)
                     }
                     // A card payment canceled by the user is not reported as a failure
                     if (paymentResult is Result.Failure && paymentResult.cause is PayCanceledException) {
@@ -53,13 +53,13 @@ class OnPaymentSubmitCoroutine(
                     }
                 }
 
-                QuoteSummaryViewModel.PaymentMethod.PAYPAL -> {
+                QuoteSummaryViewModel.PaymentMethodType.Transfer -> {
                     val payPalResult = viewModel.submitPayPal(
                         quote = quote
                     )
                     if (payPalResult is Result.Success) {
                         viewModel.userContext.loadSuspend()
-                        viewModel.mutableEvents.emit(QuoteSummaryViewModel.Event.NoAction)
+                        viewModel.mutableEvents.emit(QuoteSummaryViewModel.ViewModelEvent.NoAction)
                     }
                     payPalResult
                 }

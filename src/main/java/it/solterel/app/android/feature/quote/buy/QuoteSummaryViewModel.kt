@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.combineToState
 import app.logging.AppLogger
 import app.payment.PaymentResult
-import app.payment.paymentTypeName
+import app.payment.PaymentFormatters.paymentTypeName
 import app.repository.PaymentRepository
 import app.repository.UserRepository
 import app.result.EmptyResult
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import provider.HasSource
 
-class QuoteSummaryViewModel(val mainUiStatus: StateFlow<UiStatus>, val userContext: UserContext, val userRepository: UserRepository, val paymentsRepository: PaymentRepository, val policyRepository: PolicyRepository) : ViewModel() {
+class QuoteSummaryViewModel(val mainUiStatus: MutableStateFlow<UiStatus>, val userContext: UserContext, @JvmField val userRepository: UserRepository, val paymentsRepository: PaymentRepository, val policyRepository: PolicyRepository) : ViewModel() {
 
 	private companion object {
 		private val validator: PaymentSubmitValidator = PaymentSubmitValidator()
@@ -36,8 +36,8 @@ class QuoteSummaryViewModel(val mainUiStatus: StateFlow<UiStatus>, val userConte
 	/**
 	 * With no replay, an event emitted while nothing is collecting is dropped.
 	 */
-	private val mutableEvents = MutableSharedFlow<ViewModelEvent?>()
-	val events = mutableEvents
+	internal val mutableEvents = MutableSharedFlow<ViewModelEvent?>()
+	@JvmField val events = mutableEvents
 
 	private val selectedPaymentMethod = MutableStateFlow(PaymentMethodType.CardPaypal)
 	val paymentMethodFlow = selectedPaymentMethod
@@ -138,7 +138,7 @@ class QuoteSummaryViewModel(val mainUiStatus: StateFlow<UiStatus>, val userConte
 				ViewModelEvent.UserSuspended(e.requestId)
 			}
 			else -> return null
-		}.also {
+		}.let {
 			mutableEvents.emit(it)
 			return Result.Success(EmptyResult)
 		}

@@ -3,14 +3,14 @@ package it.solterel.app.android.feature.quote.discountconditions
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import diff.diffConditions
+import quote.status.DiscountConditionsKt.diffConditions
 import app.discount.DriveDiscountAction
 import it.solterel.app.android.core.model.quote.DormeVel
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.feature.quote.QuoteViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.ui.loadWithDefaultHandler
 import app.logging.AppLogger
@@ -20,7 +20,7 @@ import app.ui.model.UiStatus
 /**
  * Applies edited discount conditions to a quote and emits the event naming which path succeeded.
  */
-class QuoteConditionsViewModel(private val mainUiStatus: StateFlow<UiStatus>) : ViewModel() {
+class QuoteConditionsViewModel(private val mainUiStatus: MutableStateFlow<UiStatus>) : ViewModel() {
     enum class ConditionsEvent { DISCOUNT_CONDITIONS_UPDATED, RESTART_QUOTATION, RECALCULATED_QUOTATION }
 
     /**
@@ -28,9 +28,9 @@ class QuoteConditionsViewModel(private val mainUiStatus: StateFlow<UiStatus>) : 
      * lost.
      */
     private val conditionsEvents = MutableSharedFlow<ConditionsEvent>()
-    val conditionsEventsFlow: SharedFlow<ConditionsEvent> = conditionsEvents
+    @JvmField val conditionsEventsFlow: SharedFlow<ConditionsEvent> = conditionsEvents
 
-    val pendingError = mutableStateOf<DriveDiscountAction?>(null)
+    @JvmField val pendingError = mutableStateOf<DriveDiscountAction?>(null)
 
     init {
         AppLogger.debug("QuoteConditionsViewModel init called")
@@ -51,8 +51,8 @@ class QuoteConditionsViewModel(private val mainUiStatus: StateFlow<UiStatus>) : 
             mainUiStatus.loadWithDefaultHandler {
                 val updatedQuote = quote.copy(discountConditions = conditions)
                 // A related quote always goes through updateQuote, whichever conditions changed.
-                if (quote.isRelated()) {
-                    quoteViewModel.updateQuote(updatedQuote).also {
+                if (quote.isRelated) {
+                    quoteViewModel.updateQuoteSuspend(updatedQuote).also {
                         // The Result is returned to loadWithDefaultHandler; an event is emitted
                         // only on success.
                         if (it is Result.Success) conditionsEvents.emit(
@@ -61,15 +61,15 @@ class QuoteConditionsViewModel(private val mainUiStatus: StateFlow<UiStatus>) : 
                     }
                 } else {
                     // Recalculate only when every changed condition type is GuidaEsperta, otherwise restart
-                    if (conditions.diffConditions(quote.discountConditions).changedTypes
+                    if (diffConditions(conditions, quote.discountConditions).run { added + removed }
                             .all { it in setOf<DormeVel.Type>(DormeVel.Type.GuidaEsperta) }
                     )
                         // If no condition type changed, all() on the empty set is true, so this
                         // path recalculates.
-                        quoteViewModel.recalculate(updatedQuote).also {
+                        quoteViewModel.blockQuoteSuspend(updatedQuote).also {
                             if (it is Result.Success) conditionsEvents.emit(ConditionsEvent.RECALCULATED_QUOTATION)
                         } else {
-                        quoteViewModel.updateQuote(updatedQuote).also {
+                        quoteViewModel.updateQuoteSuspend(updatedQuote).also {
                             if (it is Result.Success) conditionsEvents.emit(ConditionsEvent.RESTART_QUOTATION)
                         }
                     }

@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.quote.guarantees
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import events.GuaranteesEvent
+import guaranteeevents.GuaranteesEvent
 import it.solterel.app.android.core.model.LoggedEventException
 import it.solterel.app.android.core.model.quote.Guarantee
 import it.solterel.app.android.core.model.quote.Quote
@@ -25,7 +25,7 @@ class QuoteGuaranteesViewModel(
     /**
      * Holds only the latest event; postEvent overwrites any event not yet consumed.
      */
-    val event = mutableStateOf<GuaranteesEvent?>(null)
+    @JvmField val event = mutableStateOf<GuaranteesEvent?>(null)
 
     /**
      * Returns the updated quote only when the mediator changed nothing besides this guarantee.
@@ -36,13 +36,13 @@ class QuoteGuaranteesViewModel(
         AppLogger.log("onAddGuarantee called for $guarantee")
         // A failed validation skips the selection step and goes down the same failure path as a
         // mediator error.
-        val quoteSelection = when (val validation = quote.validateSelection()) {
+        val quoteSelection = when (val validation = validateSelection(quote)) {
             is Result.Success -> {
                 val mediator = validation.value
                 when (val selection = mediator.setSelectableByCode(guarantee.code, true)) {
                     is Result.Failure -> selection
                     else -> Result.Success(
-                        QuoteSelection(mediator.applySelections(quote), mediator.actionsLog)
+                        QuoteSelection(applySelections(mediator, quote), mediator.actionsLog)
                     )
                 }
             }
@@ -53,7 +53,7 @@ class QuoteGuaranteesViewModel(
             is Result.Success -> {
                 val sel = quoteSelection.value
                 // Other guarantees changed as a side effect: let the user confirm first.
-                if ((sel.addedGuarantees + sel.removedGuarantees - guarantee).isNotEmpty()) {
+                if ((sel.getAddedGuarantees() + sel.getRemovedGuarantees() - guarantee).isNotEmpty()) {
                     this.postEvent(
                         GuaranteesEvent.AddGuarantee(
                             guarantee,
@@ -91,13 +91,13 @@ class QuoteGuaranteesViewModel(
     suspend fun onRemoveGuarantee(quote: Quote, guarantee: Guarantee):
             Quote? {
         AppLogger.log("onRemoveGuarantee called for $guarantee")
-        val quoteSelection = when (val validation = quote.validateSelection()) {
+        val quoteSelection = when (val validation = validateSelection(quote)) {
             is Result.Success -> {
                 val mediator = validation.value
                 when (val selection = mediator.setSelectableByCode(guarantee.code, false)) {
                     is Result.Failure -> selection
                     else -> Result.Success(
-                        QuoteSelection(mediator.applySelections(quote), mediator.actionsLog)
+                        QuoteSelection(applySelections(mediator, quote), mediator.actionsLog)
                     )
                 }
             }
@@ -108,7 +108,7 @@ class QuoteGuaranteesViewModel(
             is Result.Success -> {
                 val sel = quoteSelection.value
                 // Other guarantees changed as a side effect: let the user confirm first.
-                if ((sel.addedGuarantees + sel.removedGuarantees - guarantee).isNotEmpty()) {
+                if ((sel.getAddedGuarantees() + sel.getRemovedGuarantees() - guarantee).isNotEmpty()) {
                     this.postEvent(
                         GuaranteesEvent.RemoveGuarantee(
                             guarantee,

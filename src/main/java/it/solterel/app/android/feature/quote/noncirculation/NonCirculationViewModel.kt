@@ -19,7 +19,7 @@ class NonCirculationViewModel(
 ) : ViewModel() {
     sealed class NonCirculationEvent : UniqueId(0) {
         data class Declared(
-            val quote: Quote
+            @JvmField val quote: Quote
         ) : NonCirculationEvent()
     }
 
@@ -27,7 +27,7 @@ class NonCirculationViewModel(
      * No replay or buffer: a Declared emitted while nothing collects is dropped.
      */
     private val sharedEvents = MutableSharedFlow<NonCirculationEvent>()
-    val events: SharedFlow<NonCirculationEvent> = sharedEvents
+    @JvmField val events: SharedFlow<NonCirculationEvent> = sharedEvents
 
     fun sendDeclaration(quote: Quote, retDuration: Int) {
         viewModelScope.launch {

@@ -1,5 +1,6 @@
 package it.solterel.app.android.feature.quote.offerterms
 
+import it.solterel.app.android.core.model.doc.DocumentRef
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,8 +16,8 @@ import app.ui.scaffold.UniqueId
 import app.ui.loadWithDefaultHandler
 
 internal class FennoTixViewModel(
-    private val mainUiStatus: d0_2<UiStatus>,
-    private val quoteRepository: QuoteRepository
+    internal val mainUiStatus: d0_2<UiStatus>,
+    internal val quoteRepository: QuoteRepository
 ) : ViewModel() {
 
     /**
@@ -24,10 +25,11 @@ internal class FennoTixViewModel(
      * dropped, and emit suspends until active collectors take it.
      */
     private val mutableUiEvents = MutableSharedFlow<UiEvent>()
-    val uiEvents = mutableUiEvents as SharedFlow<UiEvent>
+    @JvmField val sharedEvents = mutableUiEvents as SharedFlow<UiEvent>
 
-    private val mutableOfferTerms = mutableStateOf<List<String>>(emptyList())
-    val offerTerms = mutableOfferTerms
+    internal val mutableState = mutableStateOf<List<DocumentRef>>(emptyList())
+    @JvmField
+    val state = mutableState
 
     fun acceptContract(quote: Quote) {
         viewModelScope.launch {

@@ -14,8 +14,8 @@ import app.result.Result
 import app.ui.loadWithDefaultHandler
 
 internal class QuoteSummaryListViewModel(
-    private val mainUiStatus: d0_2<UiStatus>,
-    private val quoteRepository: QuoteRepository
+    internal val mainUiStatus: d0_2<UiStatus>,
+    internal val quoteRepository: QuoteRepository
 ) : ViewModel() {
 
     var summaries by mutableStateOf<List<QuoteSummary>>(emptyList())

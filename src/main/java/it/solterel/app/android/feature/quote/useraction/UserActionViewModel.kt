@@ -9,6 +9,6 @@ import app.repository.QuoteRepository
  * Declares nothing beyond its two constructor dependencies.
  */
 internal class UserActionViewModel(
-    private val mainUiStatus: d0_2<UiStatus>,
-    private val quoteRepository: QuoteRepository
+    internal val mainUiStatus: d0_2<UiStatus>,
+    internal val quoteRepository: QuoteRepository
 ) : ViewModel()

@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.d0_2
 import kotlinx.coroutines.launch
 import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
-import mapping.toUserProfile
+import it.solterel.app.android.model.toUserProfile
 import app.repository.CityRepository
 import app.repository.QuoteRepository
 import app.repository.SubjectsRepository
-import result.Empty
+import app.result.Empty
 import app.result.Result
-import result.getOrNull
+import app.result.getOrNull
 import app.ui.model.UiStatus
 import validation.ContactValidationResult
 
 class UserProfileViewModel(
-  private val mainUiStatus: d0_2<UiStatus>,
+  internal val mainUiStatus: d0_2<UiStatus>,
   private val geographyRepository: CityRepository,
   private val subjectsRepository: SubjectsRepository,
   private val quoteRepository: QuoteRepository,
@@ -60,7 +60,7 @@ class UserProfileViewModel(
             // A mapping exception is caught here instead of escaping loadUserProfile.
             Result.Success(subjectsResult.value.toUserProfile())
           } catch (e: Exception) {
-            o_2.b(AppLogger, e, e)
+            Result.Failure.SimpleFailure(e)
           }
         is Result.Failure -> subjectsResult
       }
@@ -78,16 +78,16 @@ class UserProfileViewModel(
                 .firstOrNull()
                 ?.let {
                   AddressInfo(
-                    postalCode = it.postalCode,
-                    provinceCode = it.province,
-                    city = it.city,
-                    cityUid = it.uid)
+                    uidCityInfo = it.uid,
+                    cityPostalCode = it.postalCode,
+                    province = it.province,
+                    city = it.city)
                 } ?: AddressInfo())
               .copy(
-                streetNumber = userProfile.domicileStreetNumber,
-                street = domicileAddress,
+                number = userProfile.domicileStreetNumber,
+                address = domicileAddress,
                 postalCode = userProfile.domicileCap)
-          Result.Success(userProfile.copy(address = profileWithAddress))
+          Result.Success(userProfile.copy(domicileAddressInfo = profileWithAddress))
         }
         is Result.Failure -> profileResult
       }
@@ -104,7 +104,7 @@ class UserProfileViewModel(
    * Holds a default UserProfile until the first successful load, so currentProfile() never returns
    * null.
    */
-  private val profileState: k1_2<UserProfile> = r_2.M(UserProfile())
+  @JvmField val profileState: k1_2<UserProfile> = r_2.M(UserProfile())
 
   fun currentProfile(): UserProfile {
     return profileState.value
@@ -198,12 +198,12 @@ class UserProfileViewModel(
       // is compared before the name.
       val isValid =
         (try {
-          FiscalCode.encodeLastName(surname) == code.surnamePart
+          FiscalCode.FiscalCodeUtils.encodeLastName(surname) == code.surnamePart
         } catch (e: Exception) {
           false
         }) &&
           (try {
-            FiscalCode.encodeFirstName(name) == code.namePart
+            FiscalCode.FiscalCodeUtils.encodeFirstName(name) == code.namePart
           } catch (e: Exception) {
             false
           })
@@ -232,7 +232,7 @@ class UserProfileViewModel(
         ?.let {
           if (
             try {
-              FiscalCode.encodeFirstName(name) == it.namePart
+              FiscalCode.FiscalCodeUtils.encodeFirstName(name) == it.namePart
             } catch (e: Exception) {
               false
             }
@@ -261,7 +261,7 @@ class UserProfileViewModel(
         ?.let {
           if (
             try {
-              FiscalCode.encodeLastName(surname) == it.surnamePart
+              FiscalCode.FiscalCodeUtils.encodeLastName(surname) == it.surnamePart
             } catch (e: Exception) {
               false
             }

@@ -32,14 +32,14 @@ suspend fun CreateQuoteCoroutine(viewModel: WelraLinViewModel) {
 
             QuoteRequestInfo.QuoteRequestBusinessInfo(
                 plate = uiState.plate,
-                vat = uiState.vat
+                fiscalCode = uiState.vat
             )
         }
 
         // HTTP errors go to CreateQuoteErrorHandler.
         loadWithHttpErrorHandler(
-            mainUiStatus = mainUiStatus,
-            errorHandler = { e -> CreateQuoteErrorHandler(this, info, e) },
+            statusFlow = mainUiStatus,
+            handler = { e -> CreateQuoteErrorHandler(this, info, e) },
             block = { CreateQuoteBlock(this, info) }
         )
     }

@@ -30,7 +30,7 @@ class WelraLinViewModel(
     val mutableEvents = MutableSharedFlow<WelraLinEvent?>()
     val events = mutableEvents
 
-    val mutableUiState = MutableStateFlow(WelraLinUiState())
+    @JvmField val mutableUiState = MutableStateFlow(WelraLinUiState())
     val uiState = mutableUiState.asStateFlow()
 
     /**

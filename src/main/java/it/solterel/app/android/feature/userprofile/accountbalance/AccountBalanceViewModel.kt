@@ -20,7 +20,7 @@ class AccountBalanceViewModel(
      * Stays null until a fetch succeeds; a failed fetch leaves it null.
      */
     private val mutableBalance = MutableStateFlow<AccountBalances?>(null)
-    val balance: StateFlow<AccountBalances?> = mutableBalance
+    @JvmField val balance: StateFlow<AccountBalances?> = mutableBalance
 
 
     init {

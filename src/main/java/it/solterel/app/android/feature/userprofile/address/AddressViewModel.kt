@@ -12,7 +12,7 @@ class AddressViewModel(
     app.address.CityRepository {
 
     init {
-        viewModelScope.launch { loadCities() }
+        viewModelScope.launch { if (geographyRepository.isCitiesEmpty()) geographyRepository.syncCities() }
     }
 
     /**

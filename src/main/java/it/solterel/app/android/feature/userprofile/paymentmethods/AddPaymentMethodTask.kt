@@ -1,6 +1,6 @@
 package it.solterel.app.android.feature.userprofile.paymentmethods
 
-import dropin.NaiveDropInProvider
+import provider.HasSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,5 +15,5 @@ class AddPaymentMethodTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.addMethod(activity as NaiveDropInProvider, setAsDefault)
+        viewModel.addMethod(activity as HasSource, setAsDefault)
 }

@@ -15,7 +15,7 @@ internal suspend fun PaymentMethodsViewModel.manualRenewalPaymentSubmit(
 ) {
     // The confirmation result is returned from the block, so failures reach
     // handlePaymentErrorResponse through the loader.
-    uiStatus.loadWithHttpErrorHandler(::handlePaymentErrorResponse) {
+    mainUiStatus.loadWithHttpErrorHandler(::handlePaymentErrorResponse) {
         val response = paymentsRepository.manualRenewalPayment(pendingPayments, method.token)
         // The dismiss event is emitted only on success.
         if (response is Result.Success) {

@@ -3,8 +3,8 @@ package it.solterel.app.android.feature.userprofile.paymentmethods
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.braintreepayments.api.UserCanceledException
-import dropin.NaiveDropInProvider
-import flow.mapToState
+import provider.HasSource
+import app.flow.mapToState
 import it.solterel.app.android.core.model.pay.PaymentMethod
 import it.solterel.app.android.core.network.model.StructuredHttpException
 import it.solterel.app.android.core.network.model.StructuredHttpExceptionType
@@ -18,29 +18,29 @@ import app.ui.loadWithDefaultHandler
 import app.ui.loadWithHttpErrorHandler
 import app.logging.AppLogger
 import app.payment.PaymentResult
-import payment.paymentTypeName
+import app.payment.PaymentFormatters.paymentTypeName
 import app.repository.PaymentRepository
 import app.repository.UserRepository
-import result.Empty
+import app.result.Empty
 import app.result.Result
 import app.ui.model.UiStatus
 import app.user.UserContext
 import java.math.BigDecimal
 
 class PaymentMethodsViewModel(
-    val mainUiStatus: StateFlow<UiStatus>,
-    private val userContext: UserContext,
-    private val userRepository: UserRepository,
-    private val paymentsRepository: PaymentRepository
+    val mainUiStatus: MutableStateFlow<UiStatus>,
+    @JvmField internal val userContext: UserContext,
+    @JvmField val userRepository: UserRepository,
+    internal val paymentsRepository: PaymentRepository
 ) : ViewModel() {
-    private val events = MutableSharedFlow<PaymentEvent?>()
-    val eventFlow = events
+    @JvmField internal val events = MutableSharedFlow<PaymentEvent?>()
+    @JvmField val eventFlow = events
 
-    private val methods = MutableStateFlow<List<PaymentMethod>>(emptyList())
+    @JvmField internal val methods = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val allPaymentMethods = methods
 
     // The current default payment method, if any
-    val paymentMethods: StateFlow<PaymentMethod?> =
+    @JvmField val paymentMethods: StateFlow<PaymentMethod?> =
         allPaymentMethods.mapToState(viewModelScope, SharingStarted.Eagerly) {
             // Null when no method is flagged default; if several are flagged, the first one wins.
             it.firstOrNull { method -> method.default }
@@ -54,7 +54,7 @@ class PaymentMethodsViewModel(
                 is Result.Failure -> {
                     AppLogger.logger.log(
                         "Failed to fetch payment methods list: ${
-                            result.cause.readableDescription
+                            result.cause?.message
                         }"
                     )
                 }
@@ -70,12 +70,12 @@ class PaymentMethodsViewModel(
     }
 
     private suspend fun requestDropIn(
-        naiveDropInProvider: NaiveDropInProvider
+        naiveDropInProvider: HasSource
     ): Result<PaymentResult> {
         AppLogger.logger.log("Requesting drop-in result for new payment method")
 
         // The amount is zero because this flow adds a method without a charge.
-        val result = naiveDropInProvider.dropInLauncher().launch(BigDecimal.ZERO)
+        val result = naiveDropInProvider.source.launch(BigDecimal.ZERO)
 
         if (result is Result.Success) {
             // slice(0..4) logs only the first five characters of the nonce and throws if the nonce
@@ -85,7 +85,7 @@ class PaymentMethodsViewModel(
                     result.value.paymentNonce.slice(
                         0..4
                     )
-                } for ${result.value.paymentType.paymentTypeName}"
+                } for ${paymentTypeName(result.value.paymentType)}"
             )
         }
         if (result is Result.Failure) {
@@ -95,7 +95,7 @@ class PaymentMethodsViewModel(
         return result
     }
 
-    private suspend fun handlePaymentErrorResponse(response: StructuredHttpException): Result<Empty>? {
+    internal suspend fun handlePaymentErrorResponse(response: StructuredHttpException): Result<Empty>? {
         // Only BraintreeError responses are handled here; any other type returns null.
         if (response.type() != StructuredHttpExceptionType.BraintreeError) return null
 
@@ -108,7 +108,7 @@ class PaymentMethodsViewModel(
     }
 
     fun addMethod(
-        naiveDropInProvider: NaiveDropInProvider,
+        naiveDropInProvider: HasSource,
         setAsDefault: Boolean
     ) {
         viewModelScope.launch {
@@ -181,7 +181,7 @@ class PaymentMethodsViewModel(
     sealed class PaymentEvent {
         object ReloadEvent : PaymentEvent()
         object RenewalPromptEvent : PaymentEvent()
-        class BraintreeErrorEvent(val code: Int?, val requestId: String?) : PaymentEvent()
+        class BraintreeErrorEvent(@JvmField val code: Int?, @JvmField val requestId: String?) : PaymentEvent()
         object DismissEvent : PaymentEvent()
     }
 }

@@ -11,7 +11,7 @@ import app.ui.loadWithDefaultHandler
 internal suspend fun PaymentMethodsViewModel.updateRefundDetails(
     refundDetails: RefundDetails
 ) {
-    uiStatus.loadWithDefaultHandler {
+    mainUiStatus.loadWithDefaultHandler {
         // The profile refresh runs only after the refund request succeeds; a refund failure is
         // returned unchanged.
         val result = when (val refundResult = paymentsRepository.updateRefundDetails(refundDetails)) {

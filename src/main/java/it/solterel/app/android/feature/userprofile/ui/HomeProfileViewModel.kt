@@ -9,12 +9,12 @@ import app.ui.model.UiStatus
 import app.ui.scaffold.UniqueId
 import app.user.UserContext
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class HomeProfileViewModel(
-    private val userContext: UserContext,
-    private val mainUiStatus: StateFlow<UiStatus>,
+    @JvmField val userContext: UserContext,
+    private val mainUiStatus: MutableStateFlow<UiStatus>,
 ) : ViewModel() {
 
     sealed class ProfileEvent : UniqueId(0) {
@@ -26,13 +26,13 @@ class HomeProfileViewModel(
      * until active collectors take it.
      */
     private val events: MutableSharedFlow<ProfileEvent> = MutableSharedFlow()
-    val eventFlow: MutableSharedFlow<ProfileEvent> = events
-    val userState = userContext.userStateView
+    @JvmField val eventFlow: MutableSharedFlow<ProfileEvent> = events
+    @JvmField val userState = userContext.userStateView
 
     fun logout() {
         viewModelScope.launch {
             loadWithDefaultHandler(mainUiStatus) {
-                userContext.logout(userAction = true)
+                userContext.logout(true)
                 // Emitted only after logout returns, so no logged-out event follows a logout that
                 // threw.
                 events.emit(ProfileEvent.LoggedOutEvent())

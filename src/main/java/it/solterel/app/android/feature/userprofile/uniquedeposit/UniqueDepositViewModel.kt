@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class UniqueDepositViewModel(
-    private val mainUiStatus: StateFlow<UiStatus>,
+    private val mainUiStatus: MutableStateFlow<UiStatus>,
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
@@ -20,7 +20,7 @@ class UniqueDepositViewModel(
      * Starts at zero and stays zero unless the fetch succeeds.
      */
     private val deposit = MutableStateFlow(BigDecimal.ZERO)
-    val depositFlow: MutableStateFlow<BigDecimal> = deposit
+    @JvmField val depositFlow: MutableStateFlow<BigDecimal> = deposit
 
     init {
         viewModelScope.launch {

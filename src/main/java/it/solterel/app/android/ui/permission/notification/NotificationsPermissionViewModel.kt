@@ -30,7 +30,7 @@ class NotificationsPermissionViewModel(
     val context: Context,
     val notificationsRepository: SessionRepository,
     val settingsRepository: SettingsStore,
-    val syncManager: NotificationsTokenScheduler
+    @JvmField val syncManager: NotificationsTokenScheduler
 ) : ViewModel() {
 
     /**
@@ -43,12 +43,9 @@ class NotificationsPermissionViewModel(
     ): PermissionRequester {
         val contract = ActivityResultContracts.RequestPermission()
         val resultHandler = PermissionResultHandler(onPermissionResult, this)
-        val launcher = rememberLauncherForActivityResult(contract, resultHandler)
+        val launcher = rememberLauncherForActivityResult(contract) { resultHandler.invoke(it) }
 
-        return PermissionRequester(
-            launcher = launcher,
-            onPermissionResult = onPermissionResult
-        )
+        return PermissionRequester(launcher, onPermissionResult)
     }
 
     fun getDeviceSettings(): DeviceSettings {

@@ -1,5 +1,6 @@
 package it.solterel.app.android.ui.policy.documents
 
+import app.result.getOrNull
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
 import loading.withLoading
@@ -11,7 +12,7 @@ class PolicyDocumentsLoader(private val model: PolicyDocumentsViewModel) : FlowC
     model.uiStatus.withLoading {
       // The list is replaced only if the call returns; until then the previous policy's documents
       // stay visible.
-      model.documentsState.value = model.policyRepository.getPolicyDocuments(value.id)
+      model.documentsState.value = model.policyRepository.getDocumentsByPlate(value.id).getOrNull() ?: emptyList()
     }
   }
 }

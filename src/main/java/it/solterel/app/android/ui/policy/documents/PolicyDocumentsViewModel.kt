@@ -2,14 +2,14 @@ package it.solterel.app.android.ui.policy.documents
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import it.solterel.app.android.core.data.repository.PolicyRepository
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import status.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 
 class PolicyDocumentsViewModel(
   mainUiStatus: StateFlow<MainUiStatus>,

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import loading.withLoading
-import result.ApiResult
-import status.MainUiStatus
-import telematics.TelematicsRepository
+import app.result.Result
+import app.ui.model.UiStatus as MainUiStatus
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository as TelematicsRepository
 
 class PolicyKmViewModel(
   mainUiStatus: StateFlow<MainUiStatus>,
@@ -39,11 +39,11 @@ class PolicyKmViewModel(
     // last to finish wins.
     viewModelScope.launch {
       val result = uiStatus.withLoading {
-        telematicsRepository.getPolicyKmUsage(policyId)
+        telematicsRepository.getPolicyKmResume(policyId)
       }
       // On failure the previous usage stays.
-      if (result is ApiResult.Success) {
-        kmUsageState.emit(result.data)
+      if (result is Result.Success) {
+        kmUsageState.emit(result.value)
       }
     }
   }

@@ -1,5 +1,6 @@
 package it.solterel.app.android.ui.policy.rebelbotdevice
 
+import app.result.getOrNull
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
 import loading.withLoading
@@ -11,7 +12,7 @@ class RebelBotDeviceLoader(private val model: RebelBotDeviceViewModel) : FlowCol
     model.uiStatus.withLoading {
       // The device is replaced only if the call returns; until then the previous policy's device
       // stays visible.
-      model.deviceState.value = model.telematicsRepository.getRebelBotDevice(value.id)
+      model.deviceState.value = model.telematicsRepository.getRebelBotDeviceInfo(value.id).getOrNull()
     }
   }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import status.MainUiStatus
-import telematics.TelematicsRepository
+import app.ui.model.UiStatus as MainUiStatus
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository as TelematicsRepository
 
 class RebelBotDeviceViewModel(
   mainUiStatus: StateFlow<MainUiStatus>,

@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import it.solterel.app.android.core.model.box.VehiclePosition
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import repository.TelematicsRepository
-import result.Result
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository as TelematicsRepository
+import app.result.Result
 import statusgate.whenReady
-import uistatus.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 
 class FindVehicleViewModel(
     savedStateHandle: SavedStateHandle,
@@ -27,13 +27,13 @@ class FindVehicleViewModel(
         viewModelScope.launch {
             val vehiclePositionResult = whenReady(mainUiStatus) {
                 // A missing policyId argument is sent as an empty string rather than null.
-                telematicsRepository.getVehiclePosition(policyId.orEmpty())
+                telematicsRepository.getLastVehiclePosition(policyId.orEmpty())
             }
             // Only a success updates the position. Any other result leaves it null, so observers
             // of vehiclePosition never receive a value.
             when (vehiclePositionResult) {
                 is Result.Success -> {
-                    vehiclePositionState.value = vehiclePositionResult.data
+                    vehiclePositionState.value = vehiclePositionResult.value
                 }
                 else -> {}
             }

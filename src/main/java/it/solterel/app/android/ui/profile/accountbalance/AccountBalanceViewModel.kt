@@ -2,15 +2,15 @@ package it.solterel.app.android.ui.profile.accountbalance
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
+import app.result.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import it.solterel.app.android.core.model.doc.AccountBalances
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import repository.UserRepository
-import statusext.runWithStatus
-import uistatus.MainUiStatus
+import app.repository.UserRepository
+import app.ui.loadWithDefaultHandler as runWithStatus
+import app.ui.model.UiStatus as MainUiStatus
 
 @HiltViewModel
 class AccountBalanceViewModel @Inject constructor(
@@ -30,9 +30,9 @@ class AccountBalanceViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             mainUiStatus.runWithStatus {
-                val result = userRepository.getAccountBalances()
+                val result = userRepository.fetchAccountBalances()
                 if (result is Result.Success) {
-                    balanceState.value = result.data
+                    balanceState.value = result.value
                 }
                 result
             }

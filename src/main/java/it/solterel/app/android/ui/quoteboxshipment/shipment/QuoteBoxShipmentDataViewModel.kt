@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import lookup.CityLookup
+import app.address.CityRepository as CityLookup
 import it.solterel.app.android.core.model.box.ShipmentInfo
 import it.solterel.app.android.core.model.merge
 import kotlinx.coroutines.launch
-import repository.GeographyRepository
+import app.repository.CityRepository as GeographyRepository
 
 class QuoteBoxShipmentDataViewModel(
     private val geographyRepository: GeographyRepository,
@@ -30,12 +30,12 @@ class QuoteBoxShipmentDataViewModel(
                 else newValue.let {
                     // If no city matches, firstOrNull yields null and the state is cleared to null
                     // instead of keeping the unresolved input.
-                    geographyRepository.findCities(
+                    geographyRepository.searchCities(
                         it.addressInfo.city,
                         it.addressInfo.province
                     ).firstOrNull()?.let { city ->
                         newValue.copy(
-                            addressInfo = merge(newValue.addressInfo, city)
+                            addressInfo = newValue.addressInfo.merge(city)
                         )
                     }
                 }

@@ -1,0 +1,50 @@
+package app.ui.form
+
+import androidx.compose.foundation.FoundationUi
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * A one-line text field showing value under its label; each typed text goes to onValueChange.
+ * When isError is set and showErrorMessage allows it, errorMessage is shown under the field.
+ */
+@Composable
+fun textFieldWithValue(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: Any? = null,
+    isError: Boolean = false,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    errorMessage: String? = null,
+    showErrorMessage: Boolean = true,
+) {
+    // The label is drawn by the decoration, so the field is found by its label's text.
+    val decoration: @Composable (Any?) -> Unit = { innerField ->
+        FoundationUi.content(label, currentComposer)
+        FoundationUi.content(innerField, currentComposer)
+    }
+    d0.e_2.a(value, onValueChange, modifier, true, false, null, keyboardOptions, keyboardActions, true, 1, 1, null, null,
+        null, null, decoration, currentComposer, 0, 0, 0)
+    if (isError && showErrorMessage && errorMessage != null) {
+        Text(errorMessage)
+    }
+}
+
+/** textFieldWithValue with its message under the name supportingText. */
+@Composable
+fun TextFieldWithValue(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    isError: Boolean = false,
+    supportingText: String? = null,
+    label: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
+    showSupportingText: Boolean = true,
+) = textFieldWithValue(value, onValueChange, modifier, label, isError, keyboardOptions, keyboardActions, supportingText,
+    showSupportingText)
