@@ -59,4 +59,15 @@ public final class a_2 {
     }
 
     // ---- other helpers: add your members below (g: viewModel), each in its own section ----
+
+    // ---- view-model outline (nav helper): hiltViewModel(entry), second half ----
+
+    /** viewModel(modelClass, owner, factory) for the factory of ac.b_2.k, then closes the two groups k opened. */
+    public static <T extends androidx.lifecycle.o0_2> T g(Class<T> modelClass, Object owner, Object factory, Object composer) {
+        i0.h_2 c = (i0.h_2) composer;
+        T model = d4.b_2.b(modelClass, (androidx.lifecycle.t0_2) owner, factory, c);
+        c.V(false);
+        c.V(false);
+        return model;
+    }
 }

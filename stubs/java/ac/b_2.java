@@ -25,4 +25,15 @@ public final class b_2 {
         c.V(false);
         return model;
     }
+
+    // ---- view-model outline (nav helper): hiltViewModel(entry), first half ----
+
+    /** Opens hiltViewModel's groups (key, then key2) and returns the Hilt factory of owner, a back stack entry. */
+    public static Object k(Object composer, int key, Object owner, Object composer2, int key2) {
+        i0.h_2 c = (i0.h_2) composer;
+        c.e(key);
+        oc.d factory = tb.b_2.B(owner, c);
+        c.e(key2);
+        return factory;
+    }
 }

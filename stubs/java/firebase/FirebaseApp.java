@@ -22,7 +22,8 @@ public class FirebaseApp {
     }
 
     public static FirebaseApp getInstance() {
-        if (instance == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        // On a device the library's FirebaseInitProvider sets up the default app before Application.onCreate.
+        if (instance == null) initializeApp(android.app.ActivityThread.currentApplication());
         return instance;
     }
 

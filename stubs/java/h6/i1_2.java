@@ -13,4 +13,11 @@ public final class i1_2 {
     public static f4.d w(String name, Object builder) {
         return f4.d.navArgument(name, b -> androidx.compose.runtime.Lambdas.invoke(builder, b));
     }
+
+    // ---- kotlin.text (nav helper): String.capitalize(locale), as app.http.i1_2.h ----
+
+    /** The first character in upper case for the locale when it is lower case; the rest unchanged. */
+    public static String h(String text, java.util.Locale locale) {
+        return app.http.i1_2.h(text, locale);
+    }
 }

@@ -11,7 +11,8 @@ public final class ComposedKt {
         return androidx.compose.ui.Materialize.materialize(composer, modifier);
     }
 
-    public static Modifier materialize(Modifier modifier) {
-        return modifier;
+    /** materializerOf(modifier), as the one caller of this name uses it: the layout's skippable update. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materialize(Modifier modifier) {
+        return androidx.compose.ui.Materialize.materializerOf(modifier);
     }
 }

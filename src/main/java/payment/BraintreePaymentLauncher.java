@@ -100,7 +100,7 @@ public final class BraintreePaymentLauncher implements PaymentLauncher, q2_2 {
             // A null payment method falls back to -1 and gets type 3. Mapped values 1 become type
             // 1, values 2 to 12 become type 2, and anything else becomes type 3. Reordering
             // CardTypeSwitchMap changes which method gets which type.
-            switch (paymentMethod == null ? -1 : CardTypeSwitchMap.$EnumSwitchMapping$0[paymentMethod.ordinal()]) {
+            switch (paymentMethod == null ? -1 : CardTypeSwitchMap.$SwitchMap$com$braintreepayments$api$r2_2[paymentMethod.ordinal()]) {
                 case 1:
                     paymentType = 1;
                     break;

@@ -89,7 +89,7 @@ public final class ActionButtonContent extends n implements p_2
       Spacers.topSpacer(dimens, composer, 0);
       // `$changed >> 3 & 14` parses as `($changed >> 3) & 14`, moving bits 4 to 6 into bits 1 to
       // 3. For example, 48 gives 6, so the flags become 805306368 | 6 = 805306374.
-      RebelButtonKt.RebelSecondaryButton(action, null, false, null, null, null, null, null, null, QuotesComposables.backButtonContent, composer, 805306368 | $changed >> 3 & 14, 510);
+      app.terms.ui.SecondaryButtonKt.SecondaryButton(action, null, false, null, null, null, null, null, null, QuotesComposables.backButtonContent, composer, 805306368 | $changed >> 3 & 14, 510);
       Spacers.bottomSpacer(dimens, composer, 0);
       // The same F, G, F, F sequence closes every column block in these files. Keep it paired with
       // the two composer.e calls above.

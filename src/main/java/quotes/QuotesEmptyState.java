@@ -96,7 +96,7 @@ public final class QuotesEmptyState extends n implements p_2
       p1_2.a(q1.b_2.a(R.drawable.ill_doc_alert, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
       // A fixed 40 separates the illustration from the title.
       Spacers.verticalSpacer(dimens, 40, composer, 48);
-      HtmlTextKt.HtmlText(UnderwritingText.underwritingTitle(ids, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, RebelTypography.body1Style, null, false, null, null, null, composer, 0, 0, 129022);
+      HtmlTextKt.HtmlTextSimple(UnderwritingText.underwritingTitle(ids, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, RebelTypography.body1Style, null, false, null, null, null, composer, 0, 0, 129022);
       // This single call ends the block where ActionButtonContent uses F, G, F, F. Keep it after
       // every child of the column.
       ac.a_2.n(composer);

@@ -36,4 +36,26 @@ public final class TextUtils {
 	    l.e(sb2, "filterTo(StringBuilder(), predicate).toString()");
 	    return sb2;
 	}
+
+    /**
+     * A plate as shown to the user: upper case, with spaces only between its letter and digit
+     * groups ("ab123cd" and "AB 123 CD" both give "AB 123 CD").
+     */
+    public static final String formatPlate(String plate) {
+        String compact = removeWhitespace(plate).toUpperCase(java.util.Locale.ROOT);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < compact.length(); i++) {
+            char c = compact.charAt(i);
+            if (i > 0 && Character.isDigit(c) != Character.isDigit(compact.charAt(i - 1))) {
+                sb.append(' ');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    /** The string with its first character in upper case ("marzo 2024" gives "Marzo 2024"). */
+    public static final String capitalized(String str) {
+        return str.isEmpty() ? str : str.substring(0, 1).toUpperCase(java.util.Locale.ITALIAN) + str.substring(1);
+    }
 }

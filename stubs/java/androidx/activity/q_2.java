@@ -137,4 +137,20 @@ public final class q_2 {
     public static androidx.compose.ui.CombinedModifier H0(androidx.compose.ui.Modifier m, float elevation, y0.k0_2 shape, int mask) {
         return androidx.compose.ui.CombinedModifier.of(m);
     }
+
+    // ---- kotlinx.coroutines.flow (screens helper): stateIn ----
+
+    /** stateIn(scope, started, initialValue), under the StateFlow twin. */
+    public static <T> kotlinx.coroutines.flow.f0_2<T> I0(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return sj.Bridge.state(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    // ---- kotlinx.coroutines.flow (screens helper): first ----
+
+    /** flow.first(): suspends until the flow emits, then returns that value. */
+    @SuppressWarnings("unchecked")
+    public static Object Y(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

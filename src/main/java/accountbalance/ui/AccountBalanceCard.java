@@ -383,17 +383,17 @@ public final class AccountBalanceCard {
                     t0.f_2 dotModifier = sizedModifier.k0(new w.k_2(align, false));
                     y0.s_2 colorKey = new y0.s_2(dotColor);
                     // onDraw is rebuilt only when the colour key changes. Switching between the
-                    // REVERSED and adjustment colours creates a new StatusDotDrawer; the same
+                    // REVERSED and adjustment colours creates a new dot drawer; the same
                     // colour reuses the stored one.
                     c3.e(1157296644);
                     boolean colorChanged = c3.H(colorKey);
                     Object onDraw = c3.f();
                     if (colorChanged || onDraw == i0.h_2.a_2.a) {
-                        onDraw = new StatusDotDrawer(dotColor);
+                        onDraw = new CanvasFillColor(dotColor);
                         c3.B(onDraw);
                     }
                     c3.F();
-                    s.s_2.a(dotModifier, (zj.l) onDraw, c3, 0);
+                    s.s_2.a(dotModifier, onDraw, c3, 0);
                     c3.F();
                     c3.G();
                     c3.F();
@@ -584,8 +584,8 @@ public final class AccountBalanceCard {
                     // due-to-pay text above is shown either way.
                     if (!l.a(current.isClosing(), Boolean.TRUE)) {
                         bf.f_2.l(spacer, 4, c4, 48);
-                        p0.a_2 buttonContent = p0.b_2.b(c4, -1622037312, new PayButtonContent(rowSize));
-                        p0.a_2 buttonSlot = AccountBalanceCardLambdas.payButtonSlot;
+                        p0.a_2 buttonContent = p0.b_2.b(c4, -1622037312, new InfoIcon(rowSize));
+                        p0.a_2 buttonSlot = (p0.a_2) AccountBalancePreviews.balanceTooltipContent;
                         float noPadding = 0;
                         TooltipKt.TooltipBox(buttonContent, buttonSlot, 0.0F, 0.0F, 0.0F, new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0L, 0L, null, 0L, false, c4,
                                 196662, 0, 4060);

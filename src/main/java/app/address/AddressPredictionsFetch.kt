@@ -1,6 +1,6 @@
 package app.address
 
-import androidx.activity.q_2
+import kotlinx.coroutines.delay
 import app.logging.AppLogger
 
 /**
@@ -8,7 +8,7 @@ import app.logging.AppLogger
  * to [AddressAutocompleteManager.predictions].
  */
 suspend fun AddressAutocompleteManager.fetchPredictions(query: String) {
-    q_2.O(debounceMillis)
+    delay(debounceMillis)
     AppLogger.log("getAddressPredictions query=$query processing")
     val result = predictionsFetcher(query)
     // This logs the count before duplicates are removed, so it can exceed the number published.

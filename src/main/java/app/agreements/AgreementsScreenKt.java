@@ -211,7 +211,7 @@ public final class AgreementsScreenKt {
                         }
                         rowComposer.F();
                         me.b_2.b((zj.a_2) onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposableSingletons$AgreementsScreenKt.saveButtonLabel, rowComposer, 805306416, 504);
+                                SaveButtonLambdas.saveButtonContent, rowComposer, 805306416, 504);
                         ac.a_2.n(rowComposer);
                     }
                     return u_2.a;
@@ -292,7 +292,7 @@ public final class AgreementsScreenKt {
                         // The localized PRIVACY_INFO link is formatted into
                         // lbl_privacy_information.
                         we.d.b(a1.c_2.a0(it.solterel.app.android.R.string.lbl_privacy_information,
-                                new Object[]{ld.i_2.d(LocalizedLink.PRIVACY_INFO, contentComposer)}, contentComposer),
+                                new Object[]{app.ui.labels.LinkText.url(LocalizedLink.PRIVACY_INFO, contentComposer)}, contentComposer),
                                 privacyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 t1.z_2.a(((c7_2) contentComposer.m(typographyLocal)).h, bf.b_2.f_2.g, 0L, fontWeight,
                                         null, null, null, 0L, 4194298),

@@ -151,14 +151,14 @@ public final class AgreementsScreenKt2 {
                         for (UserAgreement agreement : (Iterable<UserAgreement>) agreementIterable) {
                             // Each row gets its own click lambda holding its agreement, so a tap
                             // reports that row's agreement and not the last one iterated.
-                            AgreementItemKt.agreementItem(agreement, new AgreementClickLambda(onAgreementClick, agreement), innerComposer, 8);
+                            AgreementViewKt.UserAgreementItem(agreement, new AgreementClickAction(onAgreementClick, agreement), innerComposer, 8);
                             results.add(u_2.a);
                         }
                     }
                     ak.k_2.j(innerComposer);
                     // The FAQ list comes after the agreement rows and uses the shared title
                     // content from FaqLambdas.
-                    FaqListKt.faqList(items, null, FaqLambdas.faqTitleContent, 0L, RebelTypography.faq, 0L, null, innerComposer, 392, 106);
+                    FaqListKt.FaqList(items, null, FaqLambdas.faqTitleContent, 0L, RebelTypography.faq, 0L, null, innerComposer, 392, 106);
                     ac.a_2.n(innerComposer);
                     z_2$b traceScopeEnd = z_2.a_5;
                 }

@@ -28,7 +28,7 @@ public final class CommunicationsAgreementLambda extends n implements p_2 {
         // 11 masks the flags. Rendering is skipped only when they equal 2 and t() holds.
         if ((it2 & 11) != 2 || !((i0.h_2) obj).t()) {
             z_2$b defaultScope = z_2.a_5;
-            AgreementsSectionKt.AgreementsSection(AgreementTypeIgnoreLambda.INSTANCE, UserAgreement.Type.COMMUNICATIONS, false, (i0.h_2) obj, 438, 0);
+            AgreementsScreenKt.AgreementsSection(AgreementTypeIgnoreLambda.INSTANCE, UserAgreement.Type.COMMUNICATIONS, false, (i0.h_2) obj, 438, 0);
         } else {
             ((i0.h_2) obj).x();
         }

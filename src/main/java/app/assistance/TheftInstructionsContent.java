@@ -151,7 +151,7 @@ public final class TheftInstructionsContent extends ak.n implements zj.q_2 {
             Spacers.SpacerH(dimens, 10, composer, 48);
             String sufferedTheft = a1.c_2.Z(R.string.lbl_suffered_theft, composer);
             t1.z_2 h6Style = AppTypography.h6Style;
-            HtmlTextKt.HtmlText(sufferedTheft, null, tonalShade5, 0L, null, null, null, 0L, null,
+            HtmlTextKt.HtmlTextSimple(sufferedTheft, null, tonalShade5, 0L, null, null, null, 0L, null,
                     new e2.h_2(3), 0L, h6Style, null, false, null, null, null, composer, 0, 0, 128506);
             ac.a_2.n(composer);
             Spacers.SpacerH(dimens, 20, composer, 48);
@@ -181,7 +181,7 @@ public final class TheftInstructionsContent extends ak.n implements zj.q_2 {
             t0.f_2 instructionsModifier = androidx.activity.q_2.y0(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
             String instructions = a1.c_2.Z(R.string.lbl_assistance_theft_no_panic_instructions, composer);
             t1.z_2 body1Style = AppTypography.body1Style;
-            HtmlTextKt.HtmlText(instructions, instructionsModifier, ThemeTokens.TonalColors.tonalShade3, 0L, null, null,
+            HtmlTextKt.HtmlTextSimple(instructions, instructionsModifier, ThemeTokens.TonalColors.tonalShade3, 0L, null, null,
                     null, 0L, null, null, 0L, body1Style, null, false, null, null, null, composer, 48, 0, 129016);
             ac.a_2.n(composer);
             Spacers.SpacerH(dimens, 30, composer, 48);

@@ -127,7 +127,7 @@ public final class DiscountConditionsKt {
                         Spacers.horizontalSpace(dimens, innerComposer, 6);
                         // 131070 is 0x1FFFE. Bits 1 to 16 are set, so every parameter after the
                         // text takes its default.
-                        a7_2.b(DormeVelText.text(condition, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        a7_2.b(DormeVelText.dormeVelTitle(condition, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, innerComposer, 0, 0, 131070);
                         innerComposer.F();
                         innerComposer.G();

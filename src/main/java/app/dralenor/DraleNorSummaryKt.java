@@ -189,7 +189,7 @@ public final class DraleNorSummaryKt {
         Spacers.verticalSpacer(spacing, 25, group, 54);
         // The address uses the label style, recolored primary with weight d.
         a7_2.a(t1.z_2.a(labelStyle, AppColors.Text.primary, 0L, y1.z_2.d, null, null, null, 0L, 4194298),
-                p0.b_2.b(group, 1214833534, new PickupAddressContent(pickup)), group, 48);
+                p0.b_2.b(group, 1214833534, new PickupInstallerContent(pickup)), group, 48);
         Spacers.verticalSpacerMedium(spacing, group, 6);
         DividerKt.showDivider(null, 0.0F, 0L, group, 0, 7);
         Spacers.verticalSpacerLarge(spacing, group, 6);
@@ -197,13 +197,13 @@ public final class DraleNorSummaryKt {
         BotMessageKt.BotMessage(null, null, feeColor, 0.0f, it.solterel.app.android.R.drawable.icon_rebelbot, 0.0f,
                 BubbleShapes.bubbleShape(BotMessageDefaults.INSTANCE, new i2.e_2(0), null, null, null, group, 14), null,
                 t1.z_2.a(bodyStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299), null,
-                p0.b_2.b(group, 1466995604, new PickupDepositContent(boxDeposit)), group, 384, 6, 683);
+                p0.b_2.b(group, 1466995604, new PriceInfoBox(boxDeposit)), group, 384, 6, 683);
         // With no scope, no restart lambda is registered.
         v1_2 scope = a6.d.a(group, false, true, false, false);
         if (scope != null) {
             // The pickup section restarts through its own lambda, separate from the one
             // shipmentSection uses.
-            scope.d = new PickupSectionRestartLambda(draleNorFee, boxDeposit, pickup, changed);
+            scope.d = new PriceSummaryUpdate(draleNorFee, boxDeposit, pickup, changed);
         }
     }
 
@@ -283,14 +283,14 @@ public final class DraleNorSummaryKt {
         a7_2.b(deliveryFeeText, null, feeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 384, 1572864, 65530);
         Spacers.verticalSpacer(spacing, 25, group, 54);
         a7_2.a(t1.z_2.a(labelStyle, AppColors.Text.primary, 0L, y1.z_2.d, null, null, null, 0L, 4194298),
-                p0.b_2.b(group, 531246462, new ShipmentAddressContent(shipment)), group, 48);
+                p0.b_2.b(group, 531246462, new ShipmentSummaryBox(shipment)), group, 48);
         Spacers.verticalSpacerMedium(spacing, group, 6);
         DividerKt.showDivider(null, 0.0F, 0L, group, 0, 7);
         Spacers.verticalSpacerLarge(spacing, group, 6);
         BotMessageKt.BotMessage(null, null, feeColor, 0.0f, it.solterel.app.android.R.drawable.icon_rebelbot, 0.0f,
                 BubbleShapes.bubbleShape(BotMessageDefaults.INSTANCE, new i2.e_2(0), null, null, null, group, 14), null,
                 t1.z_2.a(bodyStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299), null,
-                p0.b_2.b(group, 76538516, new ShipmentDepositContent(boxDeposit)), group, 384, 6, 683);
+                p0.b_2.b(group, 76538516, new PriceInfoBox(boxDeposit)), group, 384, 6, 683);
         v1_2 scope = a6.d.a(group, false, true, false, false);
         if (scope != null) {
             // This lambda re-invokes shipmentSection specifically, so it must not be reused for

@@ -66,7 +66,7 @@ public final class EmailComposables {
             composer.x();
         } else {
             z_2$b marker = i0.z_2.a_5;
-            SubjectsSections.showSubjects(SampleSubjects.ownerSubjects, EmptyAction.Instance, null, false, composer, 56, 12);
+            SubjectsSections.showSubjects(SampleSubjects.ownerSubjects, (zj.a_2) EmptyAction.Instance::invoke, null, false, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

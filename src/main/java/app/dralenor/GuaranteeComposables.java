@@ -131,7 +131,7 @@ public final class GuaranteeComposables {
                         if (index != CollectionBuildersKt.getLastIndex(list)) {
                             Dimens dividerDimens = Dimens.INSTANCE;
                             Spacers.DefaultSpacer(dividerDimens, composer, 6);
-                            DividerKt.showDivider(null, 0.0F, 0L, composer, 0, 7);
+                            DividerKt.showDivider(null, 0.0F, 0L, (i0.h_2) composer, 0, 7);
                             Spacers.DefaultSpacer(dividerDimens, composer, 6);
                         }
                         index = nextIndex;

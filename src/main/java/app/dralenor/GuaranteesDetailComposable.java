@@ -20,7 +20,7 @@ public final class GuaranteesDetailComposable extends ak.n implements zj.p_2 {
         } else {
             z_2$b composerKey = i0.z_2.a_5;
             // Passes IgnoreStringLambda as the second argument, with flags 56 and 0.
-            GuaranteeComposables.GuaranteeList(SampleGuarantees.allGuarantees(), IgnoreStringLambda.INSTANCE, composer, 56, 0);
+            GuaranteeComposables.GuaranteeList(SampleGuarantees.allGuarantees(), (kotlin.jvm.functions.Function1) IgnoreStringLambda.INSTANCE::invoke, composer, 56, 0);
         }
         return oj.u_2.a;
     }

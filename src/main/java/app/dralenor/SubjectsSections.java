@@ -244,7 +244,7 @@ public final class SubjectsSections {
                         String addEmailText = a1.c_2.Z(R.string.lbl_wanna_add_email, composer3);
                         t1.z_2 textStyle = AppTypography.labelStyle;
                         long textColor = ThemeTokens.TonalColors.tonalShade6;
-                        HtmlTextKt.HtmlText(addEmailText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, textStyle, null, false, null, null,
+                        HtmlTextKt.HtmlTextSimple(addEmailText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, textStyle, null, false, null, null,
                                 null, composer3, 384, 48, 129018);
                         Spacers.SpacerH(dimens, 10, composer3, 54);
                         zj.a_2<oj.u_2> clickAction = onClickAction;
@@ -252,7 +252,7 @@ public final class SubjectsSections {
                         if (clickAction != null) {
                             // changed >> 3 & 0xe moves the onClick bits 4-6 down to bits 1-3, the
                             // slot of the button's first argument. For example, 0x30 becomes 0x6.
-                            ButtonsKt.AppButton(clickAction, null, false, null, null, null, null, null, null, null, null, null, EmailComposables.addEmailButtonText,
+                            ButtonsKt.RebelSmallButtonWithIcons(clickAction, null, false, null, null, null, null, null, null, null, null, null, EmailComposables.addEmailButtonText,
                                     null, 0.0F, 0.0F, EmailComposables.addEmailButtonIcon, composer3, changed >> 3 & 0xe, 1573248, 61438);
                         }
                     }

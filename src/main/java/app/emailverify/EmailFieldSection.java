@@ -152,7 +152,7 @@ public final class EmailFieldSection extends Lambda implements Function2 {
             String title = a1.c_2.Z(R.string.lbl_why_solterel, composer);
             long default2 = ThemeTokens.TonalColors.tonalShade3;
             t1.z_2 label = ((f0.c7_2) composer.m(f0.d7_2.a_5)).l_2;
-            HtmlTextKt.HtmlText(title, titleModifier, default2, 0L, null, null, null, 0L, null, null, 0L, label, null, false, null, null, null, composer, 0, 0, 129016);
+            HtmlTextKt.HtmlTextSimple(title, titleModifier, default2, 0L, null, null, null, 0L, null, null, 0L, label, null, false, null, null, null, (i0.h_2) composer, 0, 0, 129016);
             androidx.appcompat.widget.p1_2.c(composer);
         } else composer.x();
         return Unit.INSTANCE;

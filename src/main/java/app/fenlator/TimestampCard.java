@@ -100,7 +100,7 @@ public final class TimestampCard extends Lambda implements BinaryFunction {
             // bottom lands on the icon box's top.
             modifierConstrainAs = ConstraintLayoutScope.constrainAs(modifierCompanion, constraintReferenceComponent2, (UnaryFunction) objRememberedValue);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Center.INSTANCE, false, composer);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);

@@ -15,7 +15,11 @@ fun <T> FlowCollector<T>.launchCollect(scope: CoroutineScope, value: T) {
 }
 
 /** The state starts from transform of the current value, computed at call time. */
-fun <T, R> StateFlow<T>.mapToState(scope: CoroutineScope, started: SharingStarted, transform: (T) -> R): StateFlow<R> =
+fun <T, R> StateFlow<T>.mapToState(
+    scope: CoroutineScope,
+    started: SharingStarted = SharingStarted.Eagerly,
+    transform: (T) -> R,
+): StateFlow<R> =
     map(transform).stateIn(scope, started, transform(value))
 
 /** The state starts from transform of both current values, computed at call time. */

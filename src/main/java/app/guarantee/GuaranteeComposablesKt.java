@@ -205,8 +205,8 @@ public final class GuaranteeComposablesKt {
                     // ContentField.description. An empty description from the model is shown as an
                     // empty string.
                     String descriptionText = description == null
-                            ? StringLocalizationKt.localizedString(0, headerComposer,
-                                    GuaranteeText.contentKey(current.getCode(), ContentField.description))
+                            ? StringLocalizationKt.getStringValue(0, headerComposer,
+                                    GuaranteeText.guaranteeKey(current.getCode(), ContentField.description))
                             : description;
                     headerComposer.F();
                     HtmlTextKt.HtmlTextSimple(descriptionText, null, ((u0_2) headerComposer.m(v0_2.a_5)).a(), 0L, null,
@@ -331,11 +331,11 @@ public final class GuaranteeComposablesKt {
                     // ContentField.header text for the guarantee code, and an empty header is
                     // kept.
                     String title = header == null
-                            ? StringLocalizationKt.localizedString(0, contentComposer,
-                                    GuaranteeText.contentKey(current.getCode(), ContentField.header))
+                            ? StringLocalizationKt.getStringValue(0, contentComposer,
+                                    GuaranteeText.guaranteeKey(current.getCode(), ContentField.header))
                             : header;
                     contentComposer.F();
-                    int iconRes = GuaranteeIconsKt.guaranteeIcon(current);
+                    int iconRes = GuaranteeIconsKt.guaranteeIconRes(current);
                     boolean required = current.getRequired();
                     // The toggle action checks getRequired() itself, so a required guarantee is
                     // never added or removed from here, whatever the header does with the required
@@ -397,8 +397,8 @@ public final class GuaranteeComposablesKt {
                             // Each parent code is looked up by its ContentField.title key, in the
                             // order of getParents(). Duplicate codes produce duplicate titles.
                             for (String parentCode : (Iterable<String>) parents) {
-                                list.add(StringLocalizationKt.localizedString(0, contentComposer,
-                                        GuaranteeText.contentKey(parentCode, ContentField.title)));
+                                list.add(StringLocalizationKt.getStringValue(0, contentComposer,
+                                        GuaranteeText.guaranteeKey(parentCode, ContentField.title)));
                             }
                             contentComposer.F();
                             // The separator is the localized lbl_conjuction_or string with a space
@@ -421,7 +421,7 @@ public final class GuaranteeComposablesKt {
                     }
                     contentComposer.F();
                     t0.f_2 priceModifier = androidx.activity.q_2.y0(baseModifier, 0.0F, 0.0F, 0.0F, 5, 7);
-                    PriceSummaryKt.PriceSummary(current.getPriceKm(), current.getPriceFixed(), priceModifier,
+                    PriceSummaryKt.showPriceSummary(current.getPriceKm(), current.getPriceFixed(), priceModifier,
                             contentComposer, 456, 0);
                     tb.b_2.g(t1_2.i(baseModifier, sectionSpacing), contentComposer, 6);
                     contentComposer.F();
@@ -530,8 +530,8 @@ public final class GuaranteeComposablesKt {
         // A null description falls back to localized text keyed by guarantee code, property code
         // and ContentField.description. An empty description is shown as is.
         String descriptionString = description == null
-                ? StringLocalizationKt.localizedString(0, restartComposer, GuaranteePropertyText
-                        .contentKey(property.getGuaranteeCode(), property.getCode(), ContentField.description))
+                ? StringLocalizationKt.getStringValue(0, restartComposer, GuaranteePropertyText
+                        .guaranteePropertyKey(property.getGuaranteeCode(), property.getCode(), ContentField.description))
                 : description;
         restartComposer.V(false);
         t1.z_2 descriptionStyle = t1.z_2.a(AppTypography.body2Style, 0L, 0L, null, null, null, null, a1.c_2.K(16),

@@ -147,7 +147,7 @@ public final class GuaranteeOptionRow {
             long lineHeight = a1.c_2.K(21);
             // The title is HtmlText's first argument, so its slot passes through unshifted as
             // $dirty & 0xe.
-            HtmlTextKt.HtmlText(title, settingsItemTextModifier, iconTint, fontSize, null, fontWeight, null, a1.c_2.K(0),
+            HtmlTextKt.HtmlTextSimple(title, settingsItemTextModifier, iconTint, fontSize, null, fontWeight, null, a1.c_2.K(0),
                     null, null, lineHeight, null, null, false, null, null, null, $composer2, $dirty & 0xe | 0xc30c30, 6,
                     129872);
             t0.f_2 checkIndicatorModifier = androidx.activity.q_2.y0(androidx.compose.ui.layout.a_2.b("check"), 0.0F,

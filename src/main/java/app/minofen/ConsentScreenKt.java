@@ -522,7 +522,7 @@ public final class ConsentScreenKt {
                         Dimens2 dimens = Dimens2.INSTANCE;
                         Spacers.spaceLarge(dimens, innerComposer, 0);
                         Spacers.spaceMedium(dimens, innerComposer, 0);
-                        HtmlTextKt.HtmlText(a1.c_2.Z(R.string.lbl_minofen_description, innerComposer), null, AppColors.Foreground.description, 0L, null, null, null, 0L, null, null, 0L, AppTypography.descriptionStyle, null, false, null, null, null, innerComposer, 0, 0, 129018);
+                        HtmlTextKt.HtmlTextSimple(a1.c_2.Z(R.string.lbl_minofen_description, innerComposer), null, AppColors.Foreground.description, 0L, null, null, null, 0L, null, null, 0L, AppTypography.descriptionStyle, null, false, null, null, null, innerComposer, 0, 0, 129018);
                         Spacers.spaceSmall(dimens, innerComposer, 0);
                         float chipPadding = 15;
                         // Trailing mask 12 drops the two zeros, so 15 applies to start and top

@@ -74,7 +74,7 @@ public final class MinoFenDismissModal {
                     return Unit.INSTANCE;
                 }
             }
-            AlertDialogs.showAlertDialog(onDismiss, MinoFenDismissComposables.titleLambda, MinoFenDismissComposables.contentLambda, p0.b_2.b(startRestartGroup, 1549964599, new ConfirmActions()), null, null, startRestartGroup, (dirty & 14) | 3504, 48);
+            AlertDialogs.showAlertDialog((zj.a_2) onDismiss::invoke, MinoFenDismissComposables.titleLambda, MinoFenDismissComposables.contentLambda, p0.b_2.b(startRestartGroup, 1549964599, new ConfirmActions()), null, null, startRestartGroup, (dirty & 14) | 3504, 48);
         } else {
             startRestartGroup.x();
         }

@@ -140,7 +140,7 @@ public final class MinoFenSuccessKt {
                         // The title and the next-month line share the weight y1.z_2.e. The
                         // check-state line below uses y1.z_2.c instead.
                         y1.z_2 subtitleWeight = titleWeight = y1.z_2.e;
-                        HtmlTextKt.HtmlText(titleText, null, textColor, 0L, null, titleWeight, null, 0L, null,
+                        HtmlTextKt.HtmlTextSimple(titleText, null, textColor, 0L, null, titleWeight, null, 0L, null,
                                 new e2.h_2(3), 0L, titleStyle, null, false, null, null, null, contentComposer, 196992,
                                 0, 128474);
                         Spacers.PreviewSpacerTwo(dimens, contentComposer, 0);

@@ -32,7 +32,7 @@ public final class ActionBannerContent extends ak.n implements zj.p_2<i0.h_2, In
     public final oj.u_2 invoke(i0.h_2 composer, Integer num) {
         // changed | 1 sets the lowest bit before passing it on, so 6 becomes 7 and 7 stays 7.
         // defaultBits passes through unchanged.
-        ActionBannerKt.ActionBanner(mainActivityViewModel, title, config, onBack, onAction, composer, androidx.activity.r_2.Z(this.changed | 1), this.defaultBits);
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, title, config, onBack, onAction, composer, androidx.activity.r_2.Z(this.changed | 1), this.defaultBits);
         return oj.u_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.quote.events.VehicleSubmitEvent;
 import it.solterel.app.android.core.model.quote.BersaniVehicle;
 import it.solterel.app.android.feature.quote.QuoteViewModel;
 
-public final class BersaniVehicleSubmitAction extends ak.n implements zj.q_2 {
+public final class BersaniVehicleSubmitAction extends ak.n implements app.functional.q_2 {
     public final QuoteViewModel quoteViewModel;
 
     @Override

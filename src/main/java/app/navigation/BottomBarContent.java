@@ -28,7 +28,7 @@ public final class BottomBarContent extends ak.n implements zj.p_2 {
                     new BottomNavItem(AppRoutes2.PolicyRoute.INSTANCE.route, AppRoutes2.PolicyRoute.INSTANCE.route, R.drawable.icon_bottombar_auto, R.string.lbl_bottombar_nav_mycar_title),
                     new BottomNavItem(AppRoutes2.AssistanceRoute.INSTANCE.route, AppRoutes2.AssistanceRoute.INSTANCE.route, R.drawable.icon_bottombar_toolbox, R.string.lbl_bottombar_nav_toolbox_title),
                     new BottomNavItem(AppRoutes2.ProfileRoute.INSTANCE.route, AppRoutes2.ProfileRoute.INSTANCE.route, R.drawable.icon_bottombar_profilo, R.string.lbl_bottombar_nav_profile_title)}),
-                    this.navController, new BottomBarNavigateAction(this.navState), composer, 72, 0);
+                    this.navController, new NavigateToRouteHandler(this.navState), composer, 72, 0);
         }
         return oj.u_2.a;
     }

@@ -54,7 +54,7 @@ public final class ChangeAddressContent extends Lambda implements Function3 {
         TopBarState.NavTitle navTitle = new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_profile_registry_change_address_nav_title, composer), null, 6);
         Function0<Unit> onBack = this.onNavigateBack;
         // The back callback is passed unchanged. The body receives all three view models.
-        VehicleScreens.VehicleScaffold(navTitle, onBack, null, null, null, null, p0.b_2.b(composer, -1798531924, new ProfileChangeAddressContent(profileViewModel, addressViewModel, changeAddressFormViewModel)), composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(navTitle, (zj.a_2) onBack, null, null, null, null, p0.b_2.b(composer, -1798531924, new ProfileChangeAddressContent(profileViewModel, addressViewModel, changeAddressFormViewModel)), composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 

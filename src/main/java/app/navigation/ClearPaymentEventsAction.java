@@ -6,7 +6,7 @@ import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethods
  * Bound reference to clearEvents on the view model given here. Each call clears that instance's
  * events.
  */
-public final class ClearPaymentEventsAction extends ak.j_2 implements zj.a_2 {
+public final class ClearPaymentEventsAction extends ak.j_2 implements app.functional.Supplier, app.functional.a_2 {
     public ClearPaymentEventsAction(PaymentMethodsViewModel paymentMethodsViewModel) {
         super(0, paymentMethodsViewModel, PaymentMethodsViewModel.class, "clearEvents", "clearEvents()V", 0);
     }

@@ -66,12 +66,12 @@ public final class DocumentRequestScreenContent extends ak.n implements zj.q_2 {
         // With no quote yet, nothing is rendered and the document effect is not started.
         if (value != null) {
             // Only requirements of the DOCUMENT_REQUEST flow are shown here.
-            ArrayList list = RequirementsKt.findRequirement(value, Requirement.Flow.DOCUMENT_REQUEST);
+            ArrayList list = RequirementsKt.requirementCodes(value, Requirement.Flow.DOCUMENT_REQUEST);
             // Keyed on the constant TRUE and bound to this quote and document view model.
             i0.q0_2.f(Boolean.TRUE, new DocumentRequestEffect(documentModel, value, null), composer);
             QuoteAndBuyNavigationKt.NoTopOrSticky(model, composer, 8);
-            a.f_2.a(false, DocumentBackAction.instance, composer, 48, 1);
-            EmulatorIndicators.UnderwritingCodesContent(8, composer, list, onBack);
+            a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
+            EmulatorIndicators.quotesEmptyState(8, composer, list, onBack);
         }
         return oj.u_2.a;
     }

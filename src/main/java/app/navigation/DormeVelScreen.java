@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.quote.conditions.QuoteConditionsKt;
+import app.feature.quote.QuoteConditionsScreenKt;
 import app.util.ContextHelper;
 import app.viewmodel.StringFormatter;
 import it.solterel.app.android.R;
@@ -51,7 +51,7 @@ public final class DormeVelScreen extends ak.n implements zj.q_2 {
         QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pack_condition_discount, composer), null, new RefreshAction(this.navigator), null, composer, 8, 20);
         // The home, policy-detail and back callbacks all wrap the same navigator; only
         // onDiscountClick comes from the caller.
-        QuoteConditionsKt.QuoteConditionsScreen(this.quoteViewModel, null, new HomeNavigationAction(this.navigator), new NavigateToPolicyDetailAction(this.navigator), this.onDiscountClick, new NavigateBackAction(this.navigator), composer, 8, 2);
+        QuoteConditionsScreenKt.QuoteConditionsScreen(this.quoteViewModel, null, new HomeNavigationAction(this.navigator), new NavigateToPolicyDetailAction(this.navigator), this.onDiscountClick, new NavigateBackAction(this.navigator), composer, 8, 2);
         return oj.u_2.a;
     }
 

@@ -8,8 +8,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.common.StringResources;
-import app.components.EmptyStateKt;
 import app.emailverify.PreviewSectionKt;
 import app.emailverify.VerifyEmailScreenKt;
 import app.viewmodel.RequestUtil;
@@ -49,7 +47,7 @@ public final class EmailVerificationContent extends Lambda implements Function3 
         Object obj6 = localComposer.rememberedValue();
         final Object empty = Composer.Companion.getEmpty();
         if (obj6 == empty) {
-            obj6 = StringResources.getParentEntry(navBackStackEntry, this.$navController);
+            obj6 = a1.c_2.I((f4.h_2) (Object) navBackStackEntry, (f4.k_2) (Object) this.$navController);
             localComposer.updateRememberedValue(obj6);
         }
         localComposer.endReplaceableGroup();
@@ -65,7 +63,7 @@ public final class EmailVerificationContent extends Lambda implements Function3 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         final ProfileViewModel profileViewModel = (ProfileViewModel) StringFormatter.viewModel(currentValue, localComposer, 564614654, ProfileViewModel.class, currentValue, localComposer);
-        EmptyStateKt.EmptyState(false, NoOpAction6.instance, localComposer, 48, 1);
+        a.f_2.a(false, NoOpAction6.instance, localComposer, 48, 1);
         final State userState = androidx.activity.r_2.s(profileViewModel.userStateFlow, localComposer);
         // The email is read from the validator model on every recomposition.
         final String email = emailValidatorViewModel.getEmail();
@@ -89,17 +87,21 @@ public final class EmailVerificationContent extends Lambda implements Function3 
             // The two branches use different group keys. Switching from unverified to verified
             // replaces the subtree instead of reusing its state.
             localComposer.startReplaceableGroup(1412813660);
-            PreviewSectionKt.PreviewSection(432, 0, localComposer, $onRetry, EmailVerifiedCloseAction.INSTANCE, false);
+            PreviewSectionKt.PreviewSection(432, 0, (i0.h_2) localComposer, $onRetry, NoopAction.INSTANCE, false);
             localComposer.endReplaceableGroup();
         } else {
             localComposer.startReplaceableGroup(1412813828);
             // ProfileThankYouEmailSender receives the composition-scoped coroutine scope, so its
             // work is tied to this content's lifetime.
-            i0.q0_2.f(Boolean.TRUE, new ProfileThankYouEmailSender(coroutineScope, emailValidatorViewModel, null), localComposer);
+            ProfileThankYouEmailSender sender = new ProfileThankYouEmailSender(coroutineScope, emailValidatorViewModel);
+            i0.q0_2.f(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                sender.send();
+                return kotlin.Unit.INSTANCE;
+            }, localComposer);
             ResendEmailValidationAction resendAction = new ResendEmailValidationAction(emailValidatorViewModel);
             VerifyEmailScreenKt.VerifyEmailScreen(
                     email,
-                    $onVerified,
+                    (zj.a_2) $onVerified,
                     resendAction, localComposer, 0);
             localComposer.endReplaceableGroup();
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.emergency.ui.EmergencyNumbersKt;
+import app.emergency.ui.EmergencyNumbersScreen;
 import it.solterel.app.android.core.model.user.EmergencyNumberVehicle;
 import it.solterel.app.android.core.model.user.User;
 import it.solterel.app.android.feature.userprofile.ProfileViewModel;
@@ -34,7 +34,7 @@ public final class EmergencyNumbersSection extends ak.n implements zj.p_2 {
             if (user != null) {
                 // The phone comes from the user and the list from emergencyNumbers. Saving goes to
                 // profileViewModel through SaveEmergencyNumbersReference.
-                EmergencyNumbersKt.EmergencyNumbersContent(user.getPhone(), this.emergencyNumbers.getValue(), new SaveEmergencyNumbersReference(this.profileViewModel), composer, 64);
+                EmergencyNumbersScreen.EmergencyNumbersContent(user.getPhone(), this.emergencyNumbers.getValue(), new SaveEmergencyNumbersReference(this.profileViewModel), composer, 64);
             }
         }
 

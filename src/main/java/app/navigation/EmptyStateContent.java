@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.components.EmptyStateKt;
 import app.bottombar.PhoneOtpSuccessScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +36,11 @@ public final class EmptyStateContent extends Lambda implements Function3 {
         i0.z_2.b defaults = i0.z_2.a_5;
         // Emitted before the success screen in the same parent. The empty state gets a fixed false
         // and a no-op action.
-        EmptyStateKt.EmptyState(false, NoOpAction7.INSTANCE, localComposer, 48, 1);
+        a.f_2.a(false, NoOpAction7.INSTANCE, localComposer, 48, 1);
 
         PhoneOtpSuccessScreenKt.PhoneOtpSuccessScreen(
-                this.$onRetry,
-                localComposer,
+                (zj.a_2) this.$onRetry,
+                (i0.h_2) localComposer,
                 0);
         return Unit.INSTANCE;
     }

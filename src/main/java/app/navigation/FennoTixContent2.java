@@ -67,14 +67,14 @@ public final class FennoTixContent2 extends Lambda implements Function3 {
       boolean stateChanged = composer.changed(accepted);
       Object onAcceptedChange = composer.rememberedValue();
       if (stateChanged || onAcceptedChange == Composer.Companion.getEmpty()) {
-         onAcceptedChange = new BooleanStateSetter(accepted);
+         onAcceptedChange = new BooleanStateSetter((i0.g1_2) accepted);
          composer.updateRememberedValue(onAcceptedChange);
       }
 
       composer.endReplaceableGroup();
       // Toggling acceptance in the details writes acceptedState, which recomposes this lambda and
       // updates the scaffold.
-      QuoteDetailsKt.quoteDetails(quote, isAcceptedNow, (Function1)onAcceptedChange, new NavigateToJRouteAction(controller), new NavigateToOtherDestAction(controller), composer, 8);
+      QuoteDetailsKt.quoteDetails(quote, isAcceptedNow, (zj.l) onAcceptedChange, new NavigateToJRouteAction(controller), new NavigateToOtherDestAction(controller), composer, 8);
       return Unit.INSTANCE;
    }
 }

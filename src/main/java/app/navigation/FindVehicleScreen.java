@@ -51,7 +51,7 @@ public final class FindVehicleScreen extends Lambda implements Function3 {
             FindVehicleViewModel viewModel = (FindVehicleViewModel)StringFormatter.viewModel(owner, composer, 564614654, FindVehicleViewModel.class, owner, composer);
             // onBack goes to the top bar. onDone and policyId are handed only to the inner
             // content.
-            VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_policykm_find_my_car, composer), null, 6), this.onBack, null, null, null, null, ComposableLambdas.composableLambda(composer, 118140010, new FindVehicleScreenRoute(policyId, viewModel, this.onDone)), composer, 1572864, 60);
+            VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_policykm_find_my_car, composer), null, 6), (zj.a_2) this.onBack, null, null, null, null, ComposableLambdas.composableLambda(composer, 118140010, new FindVehicleScreenRoute(policyId, viewModel, (zj.a_2) this.onDone)), (i0.h_2) composer, 1572864, 60);
          }
       }
 

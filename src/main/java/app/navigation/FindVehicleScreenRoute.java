@@ -25,7 +25,7 @@ public final class FindVehicleScreenRoute extends ak.n implements zj.p_2 {
             i0.z_2.b composeMarker = i0.z_2.a_5;
             // vehicleId and the callback are final, so showing another vehicle needs a new
             // instance.
-            FindVehiclePositionScreenKt.FindVehiclePositionScreen(this.vehicleId, this.findVehicleViewModel, this.onVehicleFound, composer, 64);
+            FindVehiclePositionScreenKt.FindVehiclePositionScreen(this.vehicleId, this.findVehicleViewModel, (kotlin.jvm.functions.Function0) this.onVehicleFound, composer, 64);
         }
 
         return oj.u_2.a;

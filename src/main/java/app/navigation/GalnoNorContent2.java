@@ -67,7 +67,7 @@ public final class GalnoNorContent2 extends ak.n implements zj.q_2 {
                 FennoTixViewModel.class, current2, composer);
         // The content gets the offer-terms state object as well as the view model itself.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) androidx.activity.r_2.s(this.$quoteViewModel.quoteFlow, composer).getValue(),
-                p0.b_2.b(composer, 1365770697, new FennoTixContent(mainViewModel2, fennoTixViewModel, this.$navController, fennoTixViewModel.state)), composer, 56);
+                p0.b_2.b(composer, 1365770697, new FennoTixContent(mainViewModel2, fennoTixViewModel, (f4.NavController) this.$navController, (i0.k1_2) fennoTixViewModel.state)), composer, 56);
         return oj.u_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import it.solterel.app.android.R;
 import android.content.Context;
 
 import androidx.activity.ChangedFlagsKt;
@@ -106,7 +107,7 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         composer.endReplaceableGroup();
         MutableState showOwnerMismatchDialog = (MutableState) second;
         QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel,
-                StringResources.stringResource(it.solterel.app.android.R.string.lbl_garvetec_navtitle, composer),
+                StringResources.stringResource(R.string.lbl_garvetec_navtitle, composer),
                 TopBarState.NavTitle.TitleType.Closable, null, null, composer, 392, 24);
         composer.startReplaceableGroup(-492369756);
         m = composer.rememberedValue();

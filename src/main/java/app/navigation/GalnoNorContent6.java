@@ -91,7 +91,7 @@ public final class GalnoNorContent6 extends Lambda implements Function3 {
         FennoTixViewModel offerTermsViewModel = (FennoTixViewModel) StringFormatter.viewModel(storeOwner, localComposer, 564614654,
                 FennoTixViewModel.class, storeOwner, localComposer);
         // The quote state is read from quoteStateFlow and re-read on every recomposition.
-        quoteState = androidx.activity.r_2.s(this.$quoteViewModel.quoteStateFlow, localComposer);
+        quoteState = androidx.activity.r_2.s(this.$quoteViewModel.quoteFlow, localComposer);
         // The acceptance flag starts as false and is created only on first composition; later
         // recompositions reuse it. It lives only as long as this composition.
         localComposer.startReplaceableGroup(-492369756);
@@ -105,7 +105,7 @@ public final class GalnoNorContent6 extends Lambda implements Function3 {
         final MutableState sharedEvent2 = androidx.activity.r_2.r(offerTermsViewModel.sharedEvents, null, null, localComposer, 2);
         // The user context comes from the MainActivityViewModel resolved above, so it follows that
         // model's scope.
-        MutableState currentUserContext = androidx.activity.r_2.s(model.userContext.userContextFlow, localComposer);
+        MutableState currentUserContext = androidx.activity.r_2.s(model.getUserContext().getUserStateView(), localComposer);
         // The current quote value, possibly null before the flow emits, goes to runOrLogIfNull. A
         // new FennoTixContent2 capturing all the states and models is built on each
         // recomposition.

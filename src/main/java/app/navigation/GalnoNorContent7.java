@@ -112,7 +112,7 @@ public final class GalnoNorContent7 extends Lambda implements Function3 {
             // up.
             Quote quote1 = (Quote) composestate.getValue();
             QuoteInstallationContent screenContent = new QuoteInstallationContent((runtime.SnapshotMutableState) mutablestate, (nav.NavController) navController);
-            QuoteNullLoggerKt.runOrLogIfNull(quote1, p0.b_2.b(composer, -774922582, screenContent), composer, 56);
+            QuoteNullLoggerKt.runOrLogIfNull(quote1, p0.b_2.b(composer, -774922582, screenContent), (i0.h_2) composer, 56);
         }
 
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class HomepageContent2 extends Lambda implements TernaryFunction {
                 ComposableLambdas.composableLambda(composer, 1930979200, new HomepageContent(model, this.onSearchClick,
                         this.onBookClick, this.onProfileClick, this.onPromoClick, this.onHelpClick,
                         this.onLogoutClick, this.onLinkClick)),
-                composer, 1572864, 62);
+                (i0.h_2) composer, 1572864, 62);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import bralelio.LoggedLogoutAction;
 /**
  * Starts a LoggedLogoutAction in the view model's scope and then calls onLoaded.
  */
-public final class LoggedInitAction extends Lambda implements Function0 {
+public final class LoggedInitAction extends Lambda implements app.functional.Supplier {
 
     public final LoggedViewModel $loggedViewModel;
     public final Function0<Unit> $onLoaded;

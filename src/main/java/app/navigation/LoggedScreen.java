@@ -166,7 +166,7 @@ public final class LoggedScreen extends Lambda implements Function3 {
       }
 
       composer.endReplaceableGroup();
-      UiStatus uiStatus = (UiStatus)ActivityUtil.collectAsState(((MainActivityViewModel)mainViewModel).uiStatus, composer).getValue();
+      UiStatus uiStatus = (UiStatus)ActivityUtil.collectAsState(((MainActivityViewModel)mainViewModel).getUiStatus(), composer).getValue();
       composer.startReplaceableGroup(1811946209);
       UiStatus.Error error;
       // Only an Error whose exception is SessionExpiredException takes this branch. Any other
@@ -174,12 +174,12 @@ public final class LoggedScreen extends Lambda implements Function3 {
       if (uiStatus instanceof UiStatus.Error && (error = (UiStatus.Error)uiStatus).exception instanceof SessionExpiredException) {
          LoggedInitAction onSessionExpired = new LoggedInitAction(loggedViewModel, this.onLogout);
          // In this branch the main content and the notification request are not composed at all.
-         SessionExpiredKt.showSessionExpired(error.uuid, onSessionExpired, composer, 0);
+         SessionExpiredKt.ShowSessionExpired(error.uuid, onSessionExpired, (i0.h_2) composer, 0);
          // Both branches close this group before going on, so it is balanced whichever one runs.
          composer.endReplaceableGroup();
       } else {
          composer.endReplaceableGroup();
-         RebelUiStatusBoxKt.RebelUiStatusBox(uiStatus, androidx.activity.q_2.q0(), ComposableLambdas.composableLambda(composer, 476670912, new NotificationPermissionContent(startRouteState, navController, policyViewModel, notificationsViewModel, this.onLogout)), composer, 384, 0);
+         RebelUiStatusBoxKt.RebelUiStatusBox(uiStatus, androidx.activity.q_2.q0(), ComposableLambdas.composableLambda(composer, 476670912, new NotificationPermissionContent((i0.g1_2) startRouteState, (f4.a0_2) navController, policyViewModel, notificationsViewModel, (zj.a_2) this.onLogout)), composer, 384, 0);
          // Keyed on a constant, so the request starts once when this branch enters composition. It
          // is not restarted on recomposition.
          Effects.launchedEffect(Boolean.TRUE, new NotificationPermissionRequester(notificationsViewModel, navController, null), composer);

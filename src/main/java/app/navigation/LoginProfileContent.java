@@ -51,7 +51,7 @@ public final class LoginProfileContent extends Lambda implements TernaryFunction
         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         NavController navController = this.navigator;
         if (rememberedValue == empty) {
-            rememberedValue = StringResources.backStackEntryFor(entry, navController);
+            rememberedValue = a1.c_2.I((f4.h_2) (Object) entry, (f4.k_2) (Object) navController);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -73,10 +73,10 @@ public final class LoginProfileContent extends Lambda implements TernaryFunction
         // constructor.
         VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(
                 it.solterel.app.android.R.string.lbl_profile_registry_phone_number_nav_title, composer), null, 6),
-                this.onBack, null, null, null, null,
+                (zj.a_2) this.onBack, null, null, null, null,
                 ComposableLambdas.composableLambda(composer, 902356507,
                         new ProfileContent2(profileModel, model, navController)),
-                composer, 1572864, 60);
+                (i0.h_2) composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 }

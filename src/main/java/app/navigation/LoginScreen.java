@@ -45,7 +45,7 @@ public final class LoginScreen extends Lambda implements Function3 {
       // recompositions keep it even if backStackEntry changes.
       Object parentEntry = composer.rememberedValue();
       if (parentEntry == Composer.Companion.getEmpty()) {
-         parentEntry = StringResources.parentEntry(backStackEntry, this.navController);
+         parentEntry = a1.c_2.I((f4.h_2) (Object) backStackEntry, (f4.k_2) (Object) this.navController);
          composer.updateRememberedValue(parentEntry);
       }
 
@@ -68,7 +68,7 @@ public final class LoginScreen extends Lambda implements Function3 {
       BackHandlers.backHandler(false, new LoginModelCallback(loginViewModel), composer, 0, 1);
       // The top-bar back action runs ChangePhoneNumberAction with loginViewModel and
       // onCodeRequested, not a plain navigateUp.
-      VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_profile_registry_phone_number_otp_nav_title, composer), null, 6), new ChangePhoneNumberAction(loginViewModel, this.onCodeRequested), null, null, null, null, ComposableLambdas.composableLambda(composer, 447550635, new ProfileLoginSection(profileViewModel, loginViewModel, this.onLoginComplete)), composer, 1572864, 60);
+      VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_profile_registry_phone_number_otp_nav_title, composer), null, 6), new ChangePhoneNumberAction(loginViewModel, (zj.a_2) this.onCodeRequested), null, null, null, null, ComposableLambdas.composableLambda(composer, 447550635, new ProfileLoginSection(profileViewModel, loginViewModel, (zj.a_2) this.onLoginComplete)), (i0.h_2) composer, 1572864, 60);
       return Unit.INSTANCE;
    }
 }

@@ -25,14 +25,14 @@ public final class MainActivityBannerScreen extends ak.n implements zj.p_2 {
     }
 
     /**
-     * Repeats one MainActivityBanner call with the captured arguments and ignores the incoming
+     * Repeats one ShowTopLogo call with the captured arguments and ignores the incoming
      * int. $$changed is ORed with 1 before r_2.Z, and $$default is passed unchanged.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         i0.h_2 composer = (i0.h_2) obj;
         ((Number) obj2).intValue();
-        MainActivityComponents.MainActivityBanner(this.$mainActivityViewModel, this.$onClick, this.$showBanner, this.$showDialog, this.$onAction, this.$isLoading, composer, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
+        QuoteAndBuyNavigationKt.ShowTopLogo(this.$mainActivityViewModel, this.$onClick, this.$showBanner, this.$showDialog, this.$onAction, this.$isLoading, composer, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
         return oj.u_2.a;
     }
 }

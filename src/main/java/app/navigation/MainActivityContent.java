@@ -13,7 +13,7 @@ public final class MainActivityContent extends ak.n implements zj.p_2 {
         // The lowest bit of changed is set before r_2.Z; for example, 0 becomes 1. NoTopOrSticky
         // is then called again with the same view model.
         int updateChangedFlags = androidx.activity.r_2.Z(this.changed | 1);
-        QuoteSaveHelper.NoTopOrSticky(this.viewModel, composer, updateChangedFlags);
+        QuoteAndBuyNavigationKt.NoTopOrSticky(this.viewModel, composer, updateChangedFlags);
         return oj.u_2.a;
     }
 

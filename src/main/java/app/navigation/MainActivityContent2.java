@@ -19,7 +19,7 @@ public final class MainActivityContent2 extends ak.n implements zj.p_2 {
         i0.h_2 composer = (i0.h_2) o;
         // The stored changed flags are passed on with bit 1 set. For example, 0 becomes 1 and 4
         // becomes 5.
-        EmulatorIndicators.ModelContent(this.$mainActivityViewModel, composer, androidx.activity.r_2.Z(this.$$changed | 1));
+        EmulatorIndicators.mainActivityContent(this.$mainActivityViewModel, composer, androidx.activity.r_2.Z(this.$$changed | 1));
         return oj.u_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class MinoFenScreenContent extends ak.n implements zj.q_2 {
         boolean invalid$iv = changed | composer.H(supplier);
         Object it$iv = composer.f();
         if (invalid$iv || it$iv == empty) {
-            it$iv = new ProfileEventEffect(uiState, null, supplier);
+            it$iv = new ProfileStateCollector(uiState, null, supplier);
             composer.B(it$iv);
         }
         composer.F();

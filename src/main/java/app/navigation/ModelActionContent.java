@@ -28,7 +28,7 @@ public final class ModelActionContent extends ak.n implements zj.p_2 {
         ((Number) obj2).intValue();
         // The changed flags go on with bit 0 set, e.g. 8 becomes 9 and 9 stays 9; the default mask
         // is passed as is.
-        EmulatorIndicators.ModelEffects(this.$this_ModelAction, this.$label, this.$onAction, composer, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
+        EmulatorIndicators.modelActionContent(this.$this_ModelAction, this.$label, this.$onAction, composer, androidx.activity.r_2.Z(this.$$changed | 1), this.$$default);
         return oj.u_2.a;
     }
 }

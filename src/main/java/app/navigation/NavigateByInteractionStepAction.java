@@ -9,7 +9,7 @@ import navigation.RouteBase;
 import oj.Unit;
 import app.functional.Function0;
 
-public final class NavigateByInteractionStepAction extends Lambda implements app.functional.Supplier {
+public final class NavigateByInteractionStepAction extends Lambda implements app.functional.Supplier, app.functional.a_2 {
 
 	public final NavController navController;
 

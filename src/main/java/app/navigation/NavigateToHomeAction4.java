@@ -9,7 +9,7 @@ import navigation.NavigationExtensionsKt;
 /**
  * Navigates to PickupPointsRoute on the captured controller, whatever the class name suggests.
  */
-public final class NavigateToHomeAction4 extends Lambda implements Function0 {
+public final class NavigateToHomeAction4 extends Lambda implements app.functional.Supplier {
    public final NavController navController;
 
    public NavigateToHomeAction4(NavController navController) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToLoginAction extends Lambda implements Function0 {
+public final class NavigateToLoginAction extends Lambda implements app.functional.Supplier {
     public final NavController $navController;
 
     public NavigateToLoginAction(final NavController $super_call_param$1) {

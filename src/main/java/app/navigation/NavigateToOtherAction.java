@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-public final class NavigateToOtherAction extends ak.n implements zj.a_2 {
+public final class NavigateToOtherAction extends ak.n implements app.functional.Supplier, app.functional.a_2 {
     public final f4.k_2 $navController;
 
     public NavigateToOtherAction(f4.k_2 navController) {

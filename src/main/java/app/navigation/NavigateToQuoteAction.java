@@ -3,7 +3,7 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 
 /**
- * Opens PolicyDetailRoutes.ListRoute through navigateToRoute, with null and 6 as trailing
+ * Opens the quote summary list through navigateToRoute, with null and 6 as trailing
  * arguments.
  */
 public final class NavigateToQuoteAction extends ak.n implements zj.a_2 {
@@ -11,7 +11,7 @@ public final class NavigateToQuoteAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        PolicyDetailRoutes.ListRoute route = PolicyDetailRoutes.ListRoute.INSTANCE;
+        QuoteSummaryNavigation.ListRoute route = QuoteSummaryNavigation.ListRoute.instance;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

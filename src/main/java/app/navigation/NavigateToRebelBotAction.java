@@ -3,7 +3,7 @@ package app.navigation;
 import navigation.NavigationExtensionsKt;
 
 /**
- * Opens PolicyDetailRoutes.RebelBotRoute through navigateToRoute, with null and 6 as trailing
+ * Opens ProfileRoutes.RefundDetailsRoute through navigateToRoute, with null and 6 as trailing
  * arguments.
  */
 public final class NavigateToRebelBotAction extends ak.n implements app.functional.Supplier {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 
-public final class NavigateToRoadAction extends Lambda implements Function0 {
+public final class NavigateToRoadAction extends Lambda implements app.functional.Supplier, app.functional.a_2 {
     public final NavController $navController;
 
     public NavigateToRoadAction(final NavController $super_call_param$1) {

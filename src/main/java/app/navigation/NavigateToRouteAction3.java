@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavigateToRouteAction3 extends ak.n implements zj.a_2<oj.u_2> {
+public final class NavigateToRouteAction3 extends ak.n implements app.functional.Supplier {
     public NavigateToRouteAction3(f4.k_2 navController) {
         super(0);
         this.host = navController;

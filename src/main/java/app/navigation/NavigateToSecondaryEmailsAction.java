@@ -8,7 +8,7 @@ public final class NavigateToSecondaryEmailsAction extends ak.n implements app.f
     @Override
     public final Object I() {
         ProfileRoutes.SettingsRoute route = ProfileRoutes.SettingsRoute.INSTANCE;
-        // Opens UserRoutes.SecondaryEmailsListRoute, not PolicyRoutes.SecondaryEmailsRoute, with
+        // Opens ProfileRoutes.SettingsRoute, not PolicyRoutes.SecondaryEmailsRoute, with
         // no argument or pop-up target.
         NavigationExtensionsKt.navigate(navController, route, null, 6);
         return oj.u_2.a;

@@ -7,9 +7,9 @@ public final class NavigateToSectionAction extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        // Opens PolicyDetailRoutes.Section through navigateToRoute, with null and 6 as trailing
+        // Opens the quote summary carousel through navigateToRoute, with null and 6 as trailing
         // arguments.
-        PolicyDetailRoutes.Section route = PolicyDetailRoutes.Section.INSTANCE;
+        QuoteSummaryNavigation.CarouselRoute route = QuoteSummaryNavigation.CarouselRoute.instance;
         NavigationExtensionsKt.navigateToRoute(this.navState, route, null, 6);
         return oj.u_2.a;
     }

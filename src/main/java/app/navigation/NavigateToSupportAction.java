@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationExtensionsKt;
 
-public final class NavigateToSupportAction extends Lambda implements Function0 {
+public final class NavigateToSupportAction extends Lambda implements app.functional.Supplier {
     public final NavController $navController;
 
     public NavigateToSupportAction(final NavController $super_call_param$1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Binds NavController.navigateUp as a no-argument function. The receiver is the controller passed
  * in.
  */
-public final class NavigateUpCallback extends AdaptedFunctionReference implements Function0 {
+public final class NavigateUpCallback extends AdaptedFunctionReference implements app.functional.Supplier, app.functional.a_2 {
    public NavigateUpCallback(NavController navController) {
       super(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference to NavController.navigateUp. Its Boolean result is dropped and Unit is returned.
  */
-public final class NavigateUpOnBackAction extends AdaptedFunctionReference implements Function0 {
+public final class NavigateUpOnBackAction extends AdaptedFunctionReference implements app.functional.Supplier, app.functional.a_2 {
     public NavigateUpOnBackAction(NavController navController) {
         super(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference to navigateUp. Its Boolean result is dropped and Unit is returned.
  */
-public final class NavigateUpRef extends AdaptedFunctionReference implements Function0 {
+public final class NavigateUpRef extends AdaptedFunctionReference implements app.functional.Supplier, app.functional.a_2 {
     @Override
     public final Object invoke() {
         ((f4.k_2) this.receiver).o();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import designsystem.BottomAction;
+import app.ui.vehicle2.TopBarState;
 
 import it.solterel.app.android.core.ui.MainActivityViewModel;
 
@@ -24,9 +24,9 @@ public final class NoTopOrStickyCollector extends uj.i_2 implements zj.p_2 {
     public final Object invokeSuspend(Object obj) {
         b2.b_2.l0(obj);
         // The scaffold state is built with BottomAction.None and 2 as its second argument.
-        MainScaffoldState mainScaffoldState = new MainScaffoldState(BottomAction.None.INSTANCE, 2);
+        MainScaffoldState mainScaffoldState = new MainScaffoldState(TopBarState.CompactTopBar.INSTANCE, 2);
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
-        this.viewModel.setScaffoldState(mainScaffoldState, lifecycleOwner);
+        this.viewModel.changeMainScaffoldState(mainScaffoldState, lifecycleOwner);
         return oj.u_2.a;
     }
 

@@ -9,7 +9,7 @@ import it.solterel.app.android.feature.quote.noncirculation.SendDeclarationCorou
  * Action for a non-circulation requirement. Only the requirement's code goes into the declaration,
  * together with the quote held here.
  */
-public final class NonCirculationRequirementAction extends ak.n implements zj.a_2 {
+public final class NonCirculationRequirementAction extends ak.n implements app.functional.Supplier {
     public final NonCirculationViewModel $nonCirculationViewModel;
     public final Quote $quote;
     public final Requirement $requirement;

@@ -46,7 +46,7 @@ public final class NotificationPermissionContent extends ak.n implements zj.p_2 
                 composer.B(objRememberedValue);
             }
             composer.F();
-            g4.q_2.b(navHostController, (String) objRememberedValue, null, LoggedRoute.instance.routePattern, new NavHostGraphBuilder((i0.MutableState) this.$state, this.$navigator, this.$policyViewModel, this.$permissionViewModel, this.$onContinue), composer, 56, 4);
+            g4.q_2.b(navHostController, (String) objRememberedValue, null, LoggedRoute.instance.routePattern, new NavHostGraphBuilder((i0.MutableState) this.$state, (f4.NavHostController) this.$navigator, this.$policyViewModel, this.$permissionViewModel, (app.functional.Function0) this.$onContinue), composer, 56, 4);
         }
         return oj.u_2.a;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the app's store listing, through the market scheme when requested and otherwise through
  * the web page.
  */
-public final class OpenAppStoreAction extends Lambda implements Function0 {
+public final class OpenAppStoreAction extends Lambda implements app.functional.Supplier {
     public final boolean useMarketUri;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import navigation.NavigationExtensionsKt;
 
-public final class OpenQuaternaryNavAction extends ak.n implements zj.a_2 {
+public final class OpenQuaternaryNavAction extends ak.n implements app.functional.Supplier {
     public final f4.k_2 $navController;
 
     public OpenQuaternaryNavAction(f4.k_2 navController) {

@@ -6,7 +6,7 @@ import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.logging.AppLogger;
 import app.navgraph.NavHostController;
-import app.support.StringFormatter;
+import app.viewmodel.StringFormatter;
 import it.solterel.app.android.core.model.quote.QuoteSummary;
 
 /** Logs and navigates to the selected quote. */

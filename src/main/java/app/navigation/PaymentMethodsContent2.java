@@ -23,7 +23,7 @@ public final class PaymentMethodsContent2 extends Lambda implements Function2 {
             composer.x();
         } else {
             i0.z_2.b composeDefaultsScope = i0.z_2.a_5;
-            PaymentMethodsCardScreenKt.PaymentMethodsCardScreen(this.paymentMethodsViewModel, this.onNavigateBack, this.onAddMethod, composer, 8);
+            PaymentMethodsCardScreenKt.PaymentMethodsCardScreen(this.paymentMethodsViewModel, (zj.a_2) this.onNavigateBack, (zj.a_2) this.onAddMethod, composer, 8);
         }
         return Unit.INSTANCE;
     }

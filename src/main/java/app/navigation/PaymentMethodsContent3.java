@@ -49,7 +49,7 @@ public final class PaymentMethodsContent3 extends Lambda implements Function3 {
 
             VehicleScreens.VehicleScaffold(
                     new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_paymethods_title, composer), null, 6),
-                    onBack,
+                    (zj.a_2) onBack,
                     null,
                     null,
                     null,
@@ -60,7 +60,7 @@ public final class PaymentMethodsContent3 extends Lambda implements Function3 {
                             new PaymentMethodsContent2(viewModel, onEdit,
                                     onDelete)
                     ),
-                    composer,
+                    (i0.h_2) composer,
                     1572864,
                     60
             );

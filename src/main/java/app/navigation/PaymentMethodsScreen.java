@@ -91,10 +91,10 @@ public final class PaymentMethodsScreen extends Lambda implements Function3 {
         // Read on every recomposition; the dialog below depends only on this current value.
         PaymentMethodsViewModel.PaymentEvent paymentEvent = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(userProfileViewModel.paymentMethods, null, null, composer, 2).getValue();
 
-        EmulatorIndicators.ModelEffects(mainActivityViewModel, a1.c_2.Z(R.string.lbl_profile_menu_title_payments, composer), new NavigateUpOnBackAction((androidx.navigation.NavController) navController), composer, 8, 0);
+        EmulatorIndicators.modelActionContent(mainActivityViewModel, a1.c_2.Z(R.string.lbl_profile_menu_title_payments, composer), new NavigateUpOnBackAction((androidx.navigation.NavController) navController), composer, 8, 0);
 
         // The screen content is composed before any error dialog, on every recomposition.
-        PaymentMethodsScreenKt.PaymentMethodsScreen(userProfileViewModel, composer, 8);
+        PaymentMethodsScreenKt.PaymentMethodsScreen(userProfileViewModel, (i0.h_2) composer, 8);
 
         // Only a BraintreeErrorEvent shows the dialog. Other events and a null value show nothing,
         // since instanceof is false for null.
@@ -105,7 +105,7 @@ public final class PaymentMethodsScreen extends Lambda implements Function3 {
             Object lambda = new PaymentMethodsClearEventsAction(userProfileViewModel);
 
             // code and requestId are passed on from the event as they are, with no checks here.
-            BraintreeErrorDialogKt.show(n_code, braintreeErrorEvent.requestId, (Function0) lambda, composer, 0);
+            BraintreeErrorDialogKt.show(n_code, braintreeErrorEvent.requestId, (Function0) lambda, (i0.h_2) composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PaymentMethodsScreenContent extends Lambda implements Functio
         Function0<Unit> onBack = this.onNavigateBack;
         // The same back callback serves the top bar and the inner content, so both leave the
         // screen the same way.
-        VehicleScreens.VehicleScaffold(navTitle, onBack, null, null, null, null, p0.b_2.b(composer, -614220096, new PaymentMethodsContent(paymentMethodsViewModel, onBack)), composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(navTitle, (zj.a_2) onBack, null, null, null, null, p0.b_2.b(composer, -614220096, new PaymentMethodsContent(paymentMethodsViewModel, (zj.a_2) onBack)), composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class PendingPaymentsScreenLambda extends ak.n implements zj.p_2 {
         ((Number) o1).intValue();
         // The low bit of changedFlags is forced on, so 6 becomes 7 and 7 stays 7. defaultFlags is
         // passed through unchanged.
-        EmulatorIndicators.PaymentsContent(mainViewModel, label, pendingPayments, onPay, weight, hint, onDismiss, message, onRetry, isLoading, composer, androidx.activity.r_2.Z(changedFlags | 1), defaultFlags);
+        EmulatorIndicators.pendingPaymentsScreen(mainViewModel, label, pendingPayments, onPay, weight, hint, onDismiss, message, onRetry, isLoading, composer, androidx.activity.r_2.Z(changedFlags | 1), defaultFlags);
         return oj.u_2.a;
     }
 }

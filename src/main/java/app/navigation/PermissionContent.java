@@ -36,8 +36,8 @@ public final class PermissionContent extends Lambda implements TernaryFunction {
          && PlayServices.minVersionCode >= -1;
 
       // The action gets the context and flag as computed in this composition.
-      ForceUpdateAction forceUpdateAction = new ForceUpdateAction(context, isPlayServicesUpdated);
-      ForceUpdateScreen.Content(forceUpdateAction, composer0, 0);
+      OpenAppStoreAction forceUpdateAction = new OpenAppStoreAction(context, isPlayServicesUpdated);
+      ForceUpdateScreen.Content(forceUpdateAction, (i0.h_2) composer0, 0);
 
       return Unit.INSTANCE;
    }

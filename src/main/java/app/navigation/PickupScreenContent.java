@@ -77,15 +77,15 @@ public final class PickupScreenContent extends Lambda implements Function3 {
         }
         AddressViewModel addressViewModel = (AddressViewModel) ac.b_2.d(storeOwner2, composer, 564614654, AddressViewModel.class, storeOwner2, composer);
         i0.v2_2 quoteState = androidx.activity.r_2.s(this.quoteViewModel.quoteState, composer);
-        i0.k1_2 cityInfo = pickUpViewModel.cityInfo;
-        i0.k1_2 installers = pickUpViewModel.installers;
+        i0.k1_2 cityInfo = (i0.k1_2) pickUpViewModel.cityInfo;
+        i0.k1_2 installers = (i0.k1_2) pickUpViewModel.installers;
         Quote value = (Quote) quoteState.getValue();
         if (value != null) {
             subjects = value.getQuoteSubjects();
         }
         // Keyed on the quote's subjects, so the effect reruns whenever they change, including a
         // change to or from null. It receives cityInfo, installers and the quote state.
-        i0.q0_2.f(subjects, new QuotePickupPointsEffect(pickUpViewModel, cityInfo, installers, quoteState, null), composer);
+        i0.q0_2.f(subjects, new QuotePickupPointsEffect(pickUpViewModel, (runtime.MutableState) cityInfo, installers, quoteState, null), composer);
         ScreenScaffold.titledScaffold(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pickup_scren_nav_title, composer), null, new NavigateBackAction4(navController), null, composer, 8, 20);
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 1207565218, new RebelPickUpScreen(pickUpViewModel, addressViewModel, installers, navController)), composer, 56);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class PolicyCardContent extends Lambda implements BinaryFunction {
             // The vehicle count is the set's size, so vehicles that are equal count once.
             TopBarState.PolicyVehicle policyVehicle = new TopBarState.PolicyVehicle(this.policy.getVehicle(), this.vehicles.size(), this.policy.getCanShowMoreButton());
             // The click and the secondary action each bind the same policy to their own callback.
-            VehicleScreens.VehicleContent(policyVehicle, null, null, new PolicySelectAction(this.policy, this.onPolicyClick), new PolicySelectedAction2(this.policy, this.onPolicyAction), null, composer, 8, 38);
+            VehicleScreens.VehicleContent(policyVehicle, null, null, new PolicySelectAction(this.policy, (zj.l) this.onPolicyClick), new PolicySelectedAction2(this.policy, this.onPolicyAction), null, composer, 8, 38);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class ProfileContent2 extends Lambda implements Function2 {
                     this.$profileViewModel,
                     this.$loginViewModel,
                     localNavigateToLoginAction,
-                    $composer,
+                    (i0.h_2) $composer,
                     72);
             return Unit.INSTANCE;
         } else {

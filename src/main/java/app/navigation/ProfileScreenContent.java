@@ -59,7 +59,7 @@ public final class ProfileScreenContent extends ak.n implements zj.q_2 {
         boolean invalid$iv = changed | composer.H(supplier);
         Object it$iv = composer.f();
         if (invalid$iv || it$iv == i0.h_2.a_2.a) {
-            it$iv = new HomeProfileStateEffect(uiState, null, supplier);
+            it$iv = new HomeProfileStateEffect(uiState, null, (app.functional.Function0) supplier);
             composer.B(it$iv);
         }
         composer.F();
@@ -67,7 +67,7 @@ public final class ProfileScreenContent extends ak.n implements zj.q_2 {
         i0.q0_2.f(event, (zj.p_2) it$iv, composer);
         // The user value may still be null here and is passed on as it is.
         ProfileScreenKt.ProfileScreen((User) user.getValue(), this.$onEditProfile, this.$onChangePassword, this.$onContactUs,
-                this.$onLogout, this.$onDeleteAccount, this.$onOpenDocuments, new HomeProfileRefreshAction(viewModel), composer, 8);
+                this.$onLogout, this.$onDeleteAccount, this.$onOpenDocuments, new RefreshHomeProfileAction(viewModel), composer, 8);
         return oj.u_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class QuoteAndBuyContent extends ak.n implements zj.q_2 {
         String paymentLabel = ordinal != 0 ? ordinal != 1 ? null : "Carta" : "PayPal";
         EvvoLioScreenKt.evvoLioSummary((Quote) quoteState.getValue(),
                 ((QuoteSummaryState) summaryState.getValue()).summaryData, paymentLabel, null, composer, 8, 8);
-        a.f_2.a(false, BackNoOpAction.INSTANCE, composer, 48, 1);
+        a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
         QuoteAndBuyNavigationKt.NoTopOrSticky(mainViewModel, composer, 8);
         // quoteState is read again here. The content block receives its quote as an argument, not
         // from this read.

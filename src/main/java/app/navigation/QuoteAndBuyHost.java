@@ -104,11 +104,13 @@ public final class QuoteAndBuyHost extends Lambda implements Function3 {
             NavigationExtensionsKt.logDestinationChanges(navController, "QuoteAndBuyNavController", (i0.h_2) composer, 56);
             // Every route except fast quote is watched for a missing quote. Fast quote is where a
             // flow without quoteId begins.
-            QuoteNullLoggerKt.addOnQuoteNullLoggerExcluding(navController, viewModel, new RouteBase[]{NavRoutes.WelraLinRoute.INSTANCE}, composer, 584);
+            QuoteNullLoggerKt.addOnQuoteNullLoggerExcluding(navController, viewModel, new RouteBase[]{NavRoutes.WelraLinRoute.INSTANCE}, (i0.h_2) composer, 584);
             composer.endReplaceableGroup();
             StickyNavHostKt.StickyNavHost(
-                    navController, startRoute.route, NavRoutes.INSTANCE.route,
-                    new QuoteNavHost((f4.NavHostController) navController, viewModel, onStart, onBack, isExpanded, onContinue, onDiscountSelected, onCancel, onQuoteIdChanged), composer, 8, 0);
+                    (f4.a0_2) navController, startRoute.route, NavRoutes.INSTANCE.route,
+                    new QuoteNavHost((f4.NavHostController) navController, viewModel, (app.functional.Supplier) onStart, (app.functional.Supplier) onBack,
+                            (app.functional.Supplier) isExpanded, (app.functional.Supplier) onContinue, (app.functional.UnaryFunction) onDiscountSelected,
+                            (app.functional.Supplier) onCancel, (app.functional.UnaryFunction) onQuoteIdChanged), (i0.h_2) composer, 8, 0);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

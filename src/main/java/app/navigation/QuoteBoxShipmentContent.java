@@ -78,7 +78,7 @@ public final class QuoteBoxShipmentContent extends Lambda implements TernaryFunc
         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         NavController navController = this.navigator;
         if (rememberedValue == empty) {
-            rememberedValue = StringResources.backStackEntryFor(entry, navController);
+            rememberedValue = a1.c_2.I((f4.h_2) (Object) entry, (f4.k_2) (Object) navController);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

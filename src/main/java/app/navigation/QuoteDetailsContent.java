@@ -51,7 +51,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.q_2<Quote, i0.
                 // returns the empty marker; otherwise the stored one is reused. The other two
                 // actions follow the same pattern.
                 if (d || f == empty) {
-                    f = new HideDialogAction(showFirstDialog);
+                    f = new HideDialogAction((i0.MutableState) showFirstDialog);
                     composer.B(f);
                 }
                 composer.F();
@@ -64,7 +64,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.q_2<Quote, i0.
                     composer.B(f2);
                 }
                 composer.F();
-                RequirementDialog.showHardBlockDialog(q, func1, (zj.a_2) f2, composer, 8);
+                RequirementDialog.showHardBlockDialog(q, func1, (app.functional.a_2) f2, composer, 8);
             }
             composer.F();
             composer.e(2049722405);

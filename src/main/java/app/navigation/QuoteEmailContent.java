@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.emailverify.EmailVerifyScreenKt;
+import app.emailverify.VerifyEmailKt;
 import it.solterel.app.android.core.model.quote.Quote;
 import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class QuoteEmailContent extends Lambda implements Function3 {
    public final Object invoke(Object quoteArg, Object composerArg, Object changed) {
       Quote quote = (Quote)quoteArg;
       Composer composer = (Composer)composerArg;
-      EmailVerifyScreenKt.EmailVerifyScreen(quote, this.viewModel, composer, 72, 0);
+      VerifyEmailKt.QuoteMailScreen(quote, this.viewModel, composer, 72, 0);
       return Unit.INSTANCE;
    }
 }

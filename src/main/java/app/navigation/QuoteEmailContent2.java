@@ -68,7 +68,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
         NavController navController = navigator;
         if (rememberedValue == empty) {
-            rememberedValue = StringResources.backStackEntryFor(entry, navController);
+            rememberedValue = a1.c_2.I((f4.h_2) (Object) entry, (f4.k_2) (Object) navController);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -108,15 +108,15 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
         NavigateToSupportAction supportAction = new NavigateToSupportAction(navController);
         Quote quote = (Quote) quoteState.getValue();
         String backLabel = StringResources.stringResource(it.solterel.app.android.R.string.lbl_back, composer);
-        QuoteEmailBackAction backAction = new QuoteEmailBackAction(navController);
+        PopNavigatorAction backAction = new PopNavigatorAction((f4.NavController) navController);
         String sendLabel = StringResources.stringResource(it.solterel.app.android.R.string.lbl_send_me_email, composer);
-        SendQuoteEmailAction sendAction = new SendQuoteEmailAction(sendQuoteByEmailModel);
+        ValidateEmailAction sendAction = new ValidateEmailAction(sendQuoteByEmailModel);
         Pattern pattern = EmailValidation.pattern;
         // The e-mail error text is recomputed from the model's current e-mail on every
         // recomposition.
-        ScreenScaffold.content(model, null, true, true, quote, 0.71428573F, backLabel, backAction, sendLabel, sendAction,
-                EmailValidation.errorFor(sendQuoteByEmailModel.getEmail()), composer, 232840, 0, 2);
-        ScreenScaffold.topBar(model, onDismiss, null, composer, 8, 4);
+        QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(model, null, true, true, quote, 0.71428573F, backLabel, backAction, sendLabel, sendAction,
+                EmailValidation.errorFor(sendQuoteByEmailModel.getEmail()) == null, composer, 232840, 0, 2);
+        QuoteAndBuyNavigationKt.QuoteExitHandler(model, onDismiss, null, composer, 8, 4);
         ComposeState eventState = androidx.activity.r_2.r(sendQuoteByEmailModel.events, null, null, composer, 2);
         EmailValidatorViewModel.ValidationEvent event = (EmailValidatorViewModel.ValidationEvent) eventState.getValue();
         composer.startReplaceableGroup(511388516);
@@ -125,7 +125,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
         boolean inputsChanged = composer.changed(eventState) | composer.changed(supportAction);
         Object effect = composer.rememberedValue();
         if (inputsChanged || effect == empty) {
-            effect = new ValidationEffect(eventState, null, supportAction);
+            effect = new EmailValidatorEffect((i0.v2_2) eventState, null, supportAction);
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();

@@ -99,7 +99,7 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
         composer.F();
         sm.d0_2 coroutineScope = ((i0.h0_2) rememberedValue2).a;
         composer.F();
-        i0.v2_2 userState = androidx.activity.r_2.s(mainActivityViewModel.userContext.userFlow, composer);
+        i0.v2_2 userState = androidx.activity.r_2.s(mainActivityViewModel.getUserContext().getUserStateView(), composer);
         String email = emailValidatorViewModel.getEmail();
         // A null user, meaning none emitted yet or none signed in, takes the verification branch.
         User user = (User) userState.getValue();
@@ -112,7 +112,11 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
             composer.e(1412857255);
             // The sender gets the scope built above and the validator, with the current e-mail
             // passed beside it.
-            i0.q0_2.f(email, new QuoteAndBuyThankYouEmailSender(coroutineScope, emailValidatorViewModel, null), composer);
+            QuoteAndBuyThankYouEmailSender sender = new QuoteAndBuyThankYouEmailSender(coroutineScope, emailValidatorViewModel);
+            i0.q0_2.f(email, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                sender.send();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             VerifyEmailScreenKt.VerifyEmailScreen(email, new NavigateUpRef(navController), new ResendEmailValidationRef(emailValidatorViewModel), composer, 0);
             composer.F();
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.quote.Quote;
-import quotedetail.QuoteDetailScreen;
+import app.quote.screen.QuoteDetailsScreen;
 
 /**
  * Detail content for one quote. Both callbacks share the same captured navigator.
@@ -25,7 +25,7 @@ public final class QuoteNavContent extends ak.n implements zj.q_2 {
         z_2$b sourceMarker = i0.z_2.a_5;
         f4.k_2 navigator = this.$navigator;
         // The interaction-step action also captures q, so it always acts on the quote shown here.
-        QuoteDetailScreen.showQuoteDetails(q, new NavigateByInteractionStepAction((f4.NavController) navigator, q),
+        QuoteDetailsScreen.showQuoteDetails(q, new NavigateByInteractionStepAction((f4.NavController) navigator, q),
                 new NavigateToOtherAction(navigator), composer, 8);
         return oj.u_2.a;
     }

@@ -23,20 +23,20 @@ public final class QuoteNavHost extends Lambda implements UnaryFunction {
      */
     public final NavHostController      navController;
     public final QuoteViewModel         quoteViewModel;
-    public final Supplier<Unit>         onBackClick;
-    public final Supplier<Unit>         onConfirmClick;
+    public final Supplier               onBackClick;
+    public final Supplier               onConfirmClick;
     /**
      * Only the WelraLinRoute content receives this. onBackClick and onEditClick each reach a
      * single destination as well.
      */
     public final Supplier<Boolean>      confirmEnabled;
-    public final Supplier<Unit>         onEditClick;
+    public final Supplier               onEditClick;
     public final UnaryFunction<DormeVel, Unit> onDiscountSelected;
     /**
      * Shared by the ProposalBlockedRoute, DocumentRequestRoute and UserActionRoute contents. The
      * other quote steps get onConfirmClick instead.
      */
-    public final Supplier<Unit>         onContinueClick;
+    public final Supplier               onContinueClick;
     public final UnaryFunction<String, Unit> onCodeEntered;
 
     /**

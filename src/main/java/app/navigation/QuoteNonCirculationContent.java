@@ -78,7 +78,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
                     null, null, composer, 2).getValue();
             // The latest event is passed both as the key and into NonCirculationEffect, together
             // with the quote view model and navController.
-            i0.q0_2.f(event, new NonCirculationEffect(event, quoteViewModel, this.$navController, null), composer);
+            i0.q0_2.f(event, new NonCirculationEffect(event, quoteViewModel, (navigation.controller.NavController) this.$navController, null), composer);
             Requirement requirement = RequirementsKt.findRequirement(quote, Requirement.Flow.USER_OVERRIDABLE);
             // Without a user-overridable requirement, the top bar and screen are skipped, although
             // the event effect above still ran.
@@ -97,7 +97,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
                 i0.g1_2 closeState = (i0.g1_2) remembered;
                 QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.$onBack, closeState, composer, 392, 0);
                 // The action sends the requirement's code together with the quote loaded here.
-                NonCirculationScreens.NonCirculationScreen(requirement.getCode(), new NonCirculationRequirementAction(nonCirculationViewModel, quote, requirement), composer, 0);
+                NonCirculationScreens.NonCirculationScreen(requirement.getCode(), new NonCirculationRequirementAction(nonCirculationViewModel, quote, requirement), (i0.Composer) composer, 0);
             }
         }
         return oj.u_2.a;

@@ -11,7 +11,7 @@ public final class QuoteSaveAction extends ak.n implements zj.a_2 {
         f4.k_2 navController = this.navState;
         // p() runs on the controller before navigateWithQuote, and this order is always kept.
         navController.p();
-        QuoteSaveHelper.navigateWithQuote(navController, this.quote);
+        QuoteAndBuyNavigationKt.navigateAfterUserProfile(navController, this.quote);
         return oj.u_2.a;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that navigates with the quote reference captured at construction, not a later one.
  */
-public final class QuoteShareAction extends Lambda implements Function0 {
+public final class QuoteShareAction extends Lambda implements app.functional.Supplier {
     public final f4.k_2 navController;
     public final Quote quote;
 

@@ -65,7 +65,7 @@ public final class QuoteSummaryContent extends Lambda implements Function3 {
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) viewModel;
         QuoteSummaryViewModel vm = (QuoteSummaryViewModel) ac.a_2.g(QuoteSummaryViewModel.class, parentEntry, ac.b_2.k(composer, -550968255, parentEntry, composer, 564614654), composer);
         i0.v2_2 quoteState = androidx.activity.r_2.s(this.quoteViewModel.quoteState, composer);
-        a.f_2.a(false, QuoteSummaryNoOpAction.INSTANCE, composer, 48, 1);
+        a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
         // Both scaffold calls run on every pass with the same main view model. Only the second
         // receives onConfirm.
         ScreenScaffold.scaffold(mainActivityViewModel, null, true, true, null, false, composer, 3464, 50);

@@ -69,7 +69,7 @@ public final class QuoteSummaryListContent2 extends Lambda implements Function3 
 			null, null, null, null,
 			p0.b_2.b(composer,
 				1993939739, new QuoteSummaryListScreen2(composeNavViewModel,
-					this.onBack, this.onSelect)), composer,
+					(zj.a_2) this.onBack, (zj.l) this.onSelect)), composer,
 			1572864, 60);
 		return Unit.INSTANCE;
 	}

@@ -42,7 +42,7 @@ public final class QuoteSummaryListScreen extends ak.n implements zj.q_2 {
         QuoteSummaryListViewModel viewModel = (QuoteSummaryListViewModel) ac.a_2.g(viewModelClass, ownerEntry,
                 ac.b_2.k(composer, -550968255, ownerEntry, composer, 564614654), composer);
         // QuoteListBackAction is registered with false first, as in GalnoNor.
-        a.f_2.a(false, QuoteListBackAction.INSTANCE, composer, 48, 1);
+        a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
         // The Logo bar is given no back callback. onAddClick fills the sixth scaffold slot, and
         // the list content also receives the controller.
         VehicleScreens.VehicleScaffold(new TopBarState.Logo(true, false, true, 0L, 10), null, null, null, null,

@@ -21,7 +21,7 @@ public final class QuoteSummaryScreen extends ak.n implements zj.q_2 {
         // Both actions share one nav controller. The flag value is $stable shifted left by 3, ORed
         // with 8, so a $stable of 0 or 1 gives 8 either way.
         QuoteSummaryScreenKt2.QuoteSummaryScreen(quote, summaryViewModel,
-                new NavigateToWelraLinAction(controller = navController), new NavigateToOnHoldAction(controller),
+                new NavigateToGuaranteesAction(controller = navController), new NavigateToOnHoldAction(controller),
                 composer, QuoteSummaryViewModel.$stable << 3 | 8);
         return oj.u_2.a;
     }

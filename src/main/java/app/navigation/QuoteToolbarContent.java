@@ -18,7 +18,7 @@ import app.navgraph.NavBackStackEntry;
 import app.navgraph.NavController;
 import app.navgraph.NavHostController;
 import app.quote.logging.QuoteNullLoggerKt;
-import app.support.StringFormatter;
+import app.viewmodel.StringFormatter;
 import evvolio.ui.EvvoLioScreenKt;
 import app.util.ContextHelper;
 import app.viewmodel.ViewModelStoreHelper;

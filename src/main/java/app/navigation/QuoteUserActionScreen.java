@@ -62,7 +62,7 @@ public final class QuoteUserActionScreen extends ak.n implements zj.q_2 {
                 i0.q0_2.f(Boolean.TRUE, new UserActionEffect(userActionViewModel, quote, null), composer);
                 QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
                 f_2.a(false, NoOpAction2.INSTANCE, composer, 48, 1);
-                androidx.activity.q_2.j(8, composer, requirementCodes, this.onDismiss);
+                app.http.EmulatorIndicators.quotesEmptyState(8, composer, requirementCodes, this.onDismiss);
             }
             return oj.u_2.a;
         }

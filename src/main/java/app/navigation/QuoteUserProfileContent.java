@@ -20,7 +20,7 @@ import app.navgraph.NavHostController;
 import app.profile.ui.ConfirmDialogKt;
 import app.profile.ui.UserProfileFormKt;
 import app.res.StringResources;
-import app.support.StringFormatter;
+import app.viewmodel.StringFormatter;
 import app.text.StringsKt;
 import app.ui.common.ErrorDialogs;
 import app.ui.common.QuoteSuspendedDialogKt;
@@ -128,7 +128,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
             String stringResource = StringResources.stringResource(R.string.lbl_back, composer0);
             NavigateUpAction5 navigateUpAction = new NavigateUpAction5(navigation0);
             String stringResource0 = StringResources.stringResource(R.string.lbl_continue, composer0);
-            HandleReadOnlyPolicyAction handleBuyPolicyAction = new HandleReadOnlyPolicyAction(userProfile, userProfileViewModel, quoteId, showDialog);
+            HandleReadOnlyPolicyAction handleBuyPolicyAction = new HandleReadOnlyPolicyAction(userProfile, userProfileViewModel, quoteId, (i0.MutableState) showDialog);
 
             // Continue is enabled for read-only data, or for a complete address with valid owner or contractor data.
             boolean isContinueEnabled;

@@ -59,7 +59,7 @@ public final class RebelPickUpScreen2 extends ak.n implements zj.q_2 {
         }
         AddressViewModel addressViewModel = (AddressViewModel) ac.b_2.d(viewModelStoreOwnerCurrentOwner, composer, 564614654, AddressViewModel.class, viewModelStoreOwnerCurrentOwner, composer);
         i0.k1_2 addressState = rebelPickUpViewModel.addressState;
-        i0.k1_2 installers = rebelPickUpViewModel.installers;
+        i0.k1_2 installers = (i0.k1_2) rebelPickUpViewModel.installers;
         i0.v2_2 pickUpEvents = androidx.activity.r_2.r(rebelPickUpViewModel.events, null, null, composer, 2);
         // PickUpCompletedEffect receives the event holder rather than its value, so it reads the
         // newest event when it runs.
@@ -69,7 +69,7 @@ public final class RebelPickUpScreen2 extends ak.n implements zj.q_2 {
         // dereferencing a missing policy.
         i0.q0_2.f(policy != null ? policy.getSubjects() : null, new PickUpAddressEffect(rebelPickUpViewModel, addressState, installers, mutableStateCollectAsState, null), composer);
         // The body gets the same installers and policy-state holders that the address effect uses.
-        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_pickup_scren_nav_title, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, -1195914208, new RebelPickUpContent(rebelPickUpViewModel, addressViewModel, mutableStateCollectAsState, installers)), composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_pickup_scren_nav_title, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, -1195914208, new RebelPickUpContent(rebelPickUpViewModel, addressViewModel, (i0.MutableState) mutableStateCollectAsState, installers)), composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.internal.reflect.Lambda;
 import it.solterel.app.android.feature.userprofile.ui.HomeProfileViewModel;
-import it.solterel.app.android.feature.userprofile.ui.LogoutSuspendLambda;
 import oj.Unit;
 import app.functional.Function0;
 
@@ -16,14 +15,13 @@ public final class RefreshHomeProfileAction extends Lambda implements app.functi
 	}
 
 	/**
-	 * invoke launches LogoutSuspendLambda in the view model's scope and returns before that work
-	 * finishes.
+	 * invoke starts the view model's logout, which runs in the view model's scope and ends after
+	 * this returns.
 	 */
 	@Override
 	public final Object invoke() {
 		final HomeProfileViewModel homeProfileViewModel = this.viewModel;
-		ak.f_2.F(a1.c_2.L(homeProfileViewModel), null, 0,
-			new LogoutSuspendLambda(homeProfileViewModel, null), 3);
+		homeProfileViewModel.logout();
 		return Unit.INSTANCE;
 	}
 }

@@ -64,7 +64,7 @@ public final class RenewalPendingContent extends Lambda implements Function3 {
         MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) viewModel;
         i0.v2_2 pendingPayments = androidx.activity.r_2.s(((RenewalPolicyViewModel) ac.a_2.g(RenewalPolicyViewModel.class, parentEntry, ac.b_2.k(composer, -550968255, parentEntry, composer, 564614654), composer)).combinedPayments, composer);
         a.f_2.a(false, NoOpAction.INSTANCE, composer, 48, 1);
-        EmulatorIndicators.ModelContent(mainActivityViewModel, composer, 8);
+        EmulatorIndicators.mainActivityContent(mainActivityViewModel, composer, 8);
         PendingPayments value = (PendingPayments) pendingPayments.getValue();
         List<PolicyRenewalQuoteSummary> selected;
         boolean empty;

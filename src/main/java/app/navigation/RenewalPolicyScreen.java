@@ -7,9 +7,9 @@ import it.solterel.app.android.core.model.pay.PendingPayments;
 import it.solterel.app.android.core.ui.MainActivityViewModel;
 import it.solterel.app.android.feature.policy.renewal.RenewalPolicyViewModel;
 import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel;
-import purchase.PurchaseScreenKt;
+import app.http.EmulatorIndicators;
 import app.renewal.RenewalPolicyUiState;
-import renewalpayments.RenewalPolicyPaymentsKt;
+import app.payment2.RenewalPolicyPaymentsMethodScreenKt;
 
 /**
  * Renewal checkout screen: a purchase summary over the payment method screen, plus navigation on
@@ -76,11 +76,11 @@ public final class RenewalPolicyScreen extends ak.n implements zj.q_2<f4.h_2, i0
         String title = a1.c_2.Z(((RenewalPolicyUiState) androidx.activity.r_2.s(viewModel3.cardTitle, composer).getValue()).titleRes, composer);
         PendingPayments pendingPaymentsValue = (PendingPayments) pendingPayments.getValue();
         String backLabel = a1.c_2.Z(it.solterel.app.android.R.string.lbl_back, composer);
-        PaymentMethodsAction paymentMethodsAction = new PaymentMethodsAction(navController);
+        NavigateUpAction6 paymentMethodsAction = new NavigateUpAction6((f4.NavHostController) navController);
         String buyLabel = a1.c_2.Z(it.solterel.app.android.R.string.lbl_quotesummary_buy_button, composer);
-        PurchaseScreenKt.PurchaseScreen(viewModel2, title, pendingPaymentsValue, this.onBack, 0.6666667F, backLabel, paymentMethodsAction, buyLabel,
+        EmulatorIndicators.pendingPaymentsScreen(viewModel2, title, pendingPaymentsValue, this.onBack, 0.6666667F, backLabel, paymentMethodsAction, buyLabel,
                 new PayPendingAction(pendingPayments, paymentsViewModel), false, composer, 25096, 512);
-        RenewalPolicyPaymentsKt.RenewalPolicyPaymentsMethodScreen(viewModel3, paymentsViewModel, new NavigateUpAction6((f4.NavHostController) navController),
+        RenewalPolicyPaymentsMethodScreenKt.RenewalPolicyPaymentsMethodScreen(viewModel3, paymentsViewModel, new NavigateUpAction6((f4.NavHostController) navController),
                 new NavigateToRenewalAction(navController), composer, 72);
         composer.e(999251879);
         // The effect gets paymentEvent both as its first argument and inside

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.common.StringResources;
 import app.ui.validation.ResendEmailValidationContinuation;
 import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel;
 import kotlin.Unit;
@@ -10,13 +9,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to resendEmailValidation on the receiver EmailValidatorViewModel.
  */
-public final class ResendEmailValidationAction extends FunctionReferenceImpl implements Function0 {
+public final class ResendEmailValidationAction extends FunctionReferenceImpl implements app.functional.Supplier, app.functional.a_2 {
     @Override
     public final Object invoke() {
         EmailValidatorViewModel emailValidatorViewModel = (EmailValidatorViewModel)this.receiver;
         // The work is passed to the scope of the view model itself, not to the caller's
         // composition.
-        ak.f_2.F(StringResources.viewModelScope(emailValidatorViewModel), null, 0,
+        ak.f_2.F(a1.c_2.L(emailValidatorViewModel), null, 0,
                 new ResendEmailValidationContinuation(emailValidatorViewModel, null), 3);
         return Unit.INSTANCE;
     }

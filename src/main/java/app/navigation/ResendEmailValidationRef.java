@@ -18,7 +18,7 @@ public final class ResendEmailValidationRef extends SimpleFunctionReference impl
       viewModel.getClass();
       // The resend runs in the view model's scope. invoke3 returns without waiting, and the work
       // is tied to that view model's lifetime.
-      CollectionBuildersKt.launch(StringResources.viewModelScope(viewModel), null, 0, new ResendEmailValidationContinuation(viewModel, null), 3);
+      ak.f_2.F(a1.c_2.L(viewModel), null, 0, new ResendEmailValidationContinuation(viewModel, null), 3);
       return Unit.INSTANCE;
    }
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Callback that sets the captured flag to false on every call, whatever its current value.
  */
-public final class ResetFlagAction2 extends ak.n implements zj.a_2 {
+public final class ResetFlagAction2 extends ak.n implements app.functional.Supplier, app.functional.a_2 {
     public final i0.g1_2<Boolean> $loading;
 
     public ResetFlagAction2(i0.g1_2<Boolean> mutableState) {

@@ -38,9 +38,9 @@ public final class ScaffoldWithDataContent extends Lambda implements Function3 {
         ItemDetailParams itemDetailParams = (ItemDetailParams) parcelable2;
         // Without item data nothing is drawn and no error is raised.
         if (itemDetailParams != null) {
-            TopBarState.NavTitle navTitle = new TopBarState.NavTitle(StringLocalizationKt.localizedString(0, composer, itemDetailParams.title), null, 6);
+            TopBarState.NavTitle navTitle = new TopBarState.NavTitle(StringLocalizationKt.getStringValue(0, composer, itemDetailParams.title), null, 6);
             Function0<Unit> onBack = this.onNavigateBack;
-            VehicleScreens.VehicleScaffold(navTitle, onBack, null, null, null, null, p0.b_2.b(composer, -1602485616, new ItemDetailsContent(itemDetailParams)), composer, 1572864, 60);
+            VehicleScreens.VehicleScaffold(navTitle, (zj.a_2) onBack, null, null, null, null, p0.b_2.b(composer, -1602485616, new ItemDetailsContent(itemDetailParams)), composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

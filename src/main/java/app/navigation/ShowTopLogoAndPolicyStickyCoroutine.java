@@ -48,7 +48,7 @@ public final class ShowTopLogoAndPolicyStickyCoroutine extends uj.i_2 implements
         StickyPriceState.PolicyStickyPrice policyPrice = new StickyPriceState.PolicyStickyPrice(totalPrice, amountValue, label, note, sticky);
         MainScaffoldState scaffold = new MainScaffoldState(navTitle, policyPrice);
         androidx.lifecycle.t_2 owner = this.lifecycleOwner;
-        mainActivityViewModel.setScaffold(scaffold, owner);
+        mainActivityViewModel.changeMainScaffoldState(scaffold, owner);
         return oj.u_2.a;
     }
 

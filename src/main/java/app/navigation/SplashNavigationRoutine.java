@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function2;
 import it.solterel.app.android.core.model.constant.Constants;
 import it.solterel.app.android.ui.splash.SplashViewModel;

@@ -57,7 +57,7 @@ public final class SplashScreenRoute extends ak.n implements zj.q_2 {
                     // The key is the constant true, so it stays the same on every recomposition
                     // while the status remains Success.
                     Boolean launchKey = true;
-                    i0.q0_2.f(launchKey, new SplashNavigationRoutine(splashViewModel, onStart, context, onLogin, onPolicy, onCancel, null), composer);
+                    i0.q0_2.f(launchKey, new SplashNavigationRoutine(splashViewModel, (kotlin.jvm.functions.Function0) onStart, context, (kotlin.jvm.functions.Function0) onLogin, (kotlin.jvm.functions.Function0) onPolicy, (kotlin.jvm.functions.Function0) onCancel, null), composer);
                     composer.F();
                     SplashIndicators.show(composer, 0);
                 } else {

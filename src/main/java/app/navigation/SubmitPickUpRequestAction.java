@@ -28,11 +28,11 @@ public final class SubmitPickUpRequestAction extends ak.n implements zj.a_2 {
         // No installation is chosen yet. Instead of sending, an error_no_device_installation
         // status is pushed to uiStatus and no request is made.
         if (deviceInstallationValue == null) {
-            sm.d0_2 scope = a1.c_2.L(rebelPickUpViewModel);
+            kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(rebelPickUpViewModel);
             UiStatus.Error error = new UiStatus.Error(Integer.valueOf(R.string.error_no_device_installation), null, 14);
             FlowExtKt.launchCollect(rebelPickUpViewModel.uiStatus, scope, error);
         } else {
-            sm.d0_2 scope = a1.c_2.L(rebelPickUpViewModel);
+            kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(rebelPickUpViewModel);
             // The installation value read above is the one sent with the quote id. A later change
             // to mutableCityInfo does not affect this request.
             ak.f_2.F(scope, null, 0, new SendDeviceInstallationCoroutine(rebelPickUpViewModel, quoteId, deviceInstallationValue, null), 3);

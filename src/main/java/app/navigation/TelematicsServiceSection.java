@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.installation.ui.TelematicsServiceScreenKt;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.box.TelematicsService;
@@ -20,7 +19,7 @@ public final class TelematicsServiceSection extends ak.n implements zj.p_2 {
             TelematicsService telematicsService = telematicsServiceState.getValue();
             // Nothing is drawn while the state holds null.
             if (telematicsService != null) {
-                TelematicsServiceScreenKt.TelematicsServiceScreen(telematicsService, composer, 8);
+                app.installation.ui.TelematicsServiceScreen.renderTelematicsService(telematicsService, composer, 8);
             }
         }
         return oj.u_2.a;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel;
 
-public final class UserProfileAction extends ak.n implements zj.a_2 {
+public final class UserProfileAction extends ak.n implements app.functional.Supplier {
     public final UserProfileViewModel $userProfileViewModel;
     public final String $userId;
     public final i0.g1_2<Boolean> $dialogState;

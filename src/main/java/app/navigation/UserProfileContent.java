@@ -81,8 +81,8 @@ public final class UserProfileContent extends Lambda implements TernaryFunction 
         Effects.LaunchedEffect(event, (BinaryFunction) effect, composer);
         // The title uses the Closable type, and onEdit is passed into the scaffold alongside it.
         VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_profile_light_title, composer),
-                TopBarState.NavTitle.TitleType.Closable, 4), null, this.onEdit, null, null, null,
-                ComposableLambdas.rememberComposableLambda(composer, -1397965163, new SettingsContent(settingsViewModel, this.onSettingsClick, homeProfileViewModel)), composer, 1572864, 58);
+                TopBarState.NavTitle.TitleType.Closable, 4), null, (zj.a_2) this.onEdit, null, null, null,
+                ComposableLambdas.rememberComposableLambda(composer, -1397965163, new SettingsContent(settingsViewModel, (zj.a_2) this.onSettingsClick, homeProfileViewModel)), composer, 1572864, 58);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
             Object onDialogDismiss = composer.f();
             if (dismissChanged || onDialogDismiss == empty) {
                 // Dismiss and reset each cache their own action keyed on the same flag object.
-                onDialogDismiss = new SetFalseAction(showSetupDialog);
+                onDialogDismiss = new SetFalseAction((i0.MutableState) showSetupDialog);
                 composer.B(onDialogDismiss);
             }
 
@@ -93,7 +93,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
             }
 
             composer.F();
-            RequirementDialog.showHardBlockDialog(q, dismissAction, (zj.a_2) onReset, composer, 8);
+            RequirementDialog.showHardBlockDialog(q, dismissAction, (app.functional.a_2) onReset, composer, 8);
         }
 
         composer.F();

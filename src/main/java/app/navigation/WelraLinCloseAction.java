@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only clears the pending events on the fast-quote view model. It does not navigate.
  */
-public final class WelraLinCloseAction extends Lambda implements Function0 {
+public final class WelraLinCloseAction extends Lambda implements app.functional.Supplier, app.functional.a_2 {
     public final WelraLinViewModel $viewModel;
 
     public WelraLinCloseAction(final WelraLinViewModel $super_call_param$1) {

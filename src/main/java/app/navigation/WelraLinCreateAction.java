@@ -16,7 +16,7 @@ public final class WelraLinCreateAction extends ak.j_2 implements zj.a_2 {
     public final Object I() {
         WelraLinViewModel welraLinViewModel = (WelraLinViewModel) this.b;
         welraLinViewModel.getClass();
-        sm.d0_2 scopeViewModelScope = a1.c_2.L(welraLinViewModel);
+        kotlinx.coroutines.CoroutineScope scopeViewModelScope = a1.c_2.L(welraLinViewModel);
         ak.f_2.F(scopeViewModelScope, null, 0, new CreateQuoteCoroutine(welraLinViewModel, null), 3);
         return oj.u_2.a;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import it.solterel.app.android.feature.quote.welralin.WelraLinViewModel;
 
-public final class WelraLinResetAction extends ak.n implements zj.a_2 {
+public final class WelraLinResetAction extends ak.n implements app.functional.Supplier, app.functional.a_2 {
     public final WelraLinViewModel welraLinViewModel;
 
     public WelraLinResetAction(WelraLinViewModel welraLinViewModel) {

@@ -34,11 +34,11 @@ public final class PolicyRenewalTopBarContent extends Lambda implements Function
         } else {
             z_2$b composerState = z_2.a_5;
             String title = a1.c_2.Z(R.string.lbl_policyrenewal_screen_title, composer);
-            TopBarState.Navigation.Type type = TopBarState.Navigation.Type.Closable;
+            TopBarState.NavTitle.TitleType type = TopBarState.NavTitle.TitleType.Closable;
             EmptyCallback onClose = EmptyCallback.instance;
             // Has no effect beyond failing on null; the tonal shade is read statically.
             ThemeTokens.instance.getClass();
-            TopBarKt.ClosableTopBar(title, type, null, onClose, ThemeTokens.tonal.tonalShade3, composer, 3120, 4);
+            TopBarKt.NavTitleTopBar(title, type, null, onClose, ThemeTokens.tonal.tonalShade3, composer, 3120, 4);
         }
 
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import java.util.List;
 
 import l1.b0_2;
 
-import labels.DiscountConditionLabels;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -100,7 +99,7 @@ public final class DiscountConditionsContent extends ak.n implements zj.p_2 {
                 ak.f_2.X();
                 throw null;
             }
-            a7_2.b(DiscountConditionLabels.label(condition, composer), null, 0L, 0L, null, y1.z_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            a7_2.b(app.ui.labels.DormeVelText.dormeVelTitle(condition, composer), null, 0L, 0L, null, y1.z_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String code = condition.getCode();
             // Bits 4-6 of changed, the callback's slot, are shifted into bits 1-3 for
             // ConditionLink's first parameter.
@@ -110,7 +109,7 @@ public final class DiscountConditionsContent extends ak.n implements zj.p_2 {
             if (index != ak.f_2.A(list)) {
                 Dimens dimens = Dimens.INSTANCE;
                 SpacersKt.VerticalSpacer(dimens, Dimens.itemSpacing, composer, 0);
-                DividerKt.Divider(null, 0.0F, 0L, composer, 0, 7);
+                DividerKt.showDivider(null, 0.0F, 0L, composer, 0, 7);
                 SpacersKt.DefaultVerticalSpacer(dimens, composer, 0);
             }
             index = nextIndex;

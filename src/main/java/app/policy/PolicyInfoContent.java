@@ -137,10 +137,10 @@ public final class PolicyInfoContent extends ak.n implements zj.p_2 {
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585);
             Object[] effectiveDateArgs = new Object[1];
-            p0_2 localDateFormatter = DateTimeFormatterLocal.LocalDateFormatter;
+            p0_2 localDateFormatter = locale.DateTimeFormatterLocal.localDateTimeFormatter;
             // The formatter is read from LocalDateFormatter at composition time, so both dates
             // follow its current value; ak.l.e below fails if format returned null.
-            DateTimeFormatter effectiveDateFormatter = ((DateFormatters) composer.m(localDateFormatter)).date;
+            DateTimeFormatter effectiveDateFormatter = ((DateFormatters) composer.m(localDateFormatter)).dateFormatter;
             String formattedEffectiveDate = effectiveDate.format(effectiveDateFormatter);
             ak.l.e(formattedEffectiveDate, "effectiveDate.format(Loc\u2026teFormatter.current.date)");
             effectiveDateArgs[0] = formattedEffectiveDate;
@@ -155,7 +155,7 @@ public final class PolicyInfoContent extends ak.n implements zj.p_2 {
                     composer, 0, 0, 131070);
             Spacers.SpacerW(dimens, spacing, composer, 48);
             Object[] expireDateArgs = new Object[1];
-            DateTimeFormatter expireDateFormatter = ((DateFormatters) composer.m(localDateFormatter)).date;
+            DateTimeFormatter expireDateFormatter = ((DateFormatters) composer.m(localDateFormatter)).dateFormatter;
             String formattedExpireDate = expireDate.format(expireDateFormatter);
             ak.l.e(formattedExpireDate, "expireDate.format(LocalDateFormatter.current.date)");
             expireDateArgs[0] = formattedExpireDate;

@@ -115,7 +115,7 @@ public final class PolicyScreensKt {
                     List<Guarantee> guarantees = policy.getGuarantees();
                     // The guarantee callback is slot 1 both here and in GuaranteeList, so its bits
                     // pass through unshifted.
-                    GuaranteeComposables.GuaranteeList(guarantees, onGuaranteeShowReadMoreClick, nested,
+                    GuaranteeComposables.GuaranteeList(guarantees, (kotlin.jvm.functions.Function1) onGuaranteeShowReadMoreClick, nested,
                             changed & 0x70 | 8, 0);
                     Spacers.PreviewSpacerTwo(dimens, nested, 0);
                     // Shifting right by 3 moves the discount callback from slot 2 (0x380) to the
@@ -276,7 +276,7 @@ public final class PolicyScreensKt {
                     w.w_2 columnScope = w.w_2.a;
                     Dimens2 headerDimens = Dimens2.INSTANCE;
                     ScaffoldInsets.sizedSpacer(headerDimens, Dimens2.sectionPadding, nested, 0, 0);
-                    PolicyHeaderKt.PolicyHeader(policy, null, nested, 8, 2);
+                    PolicyStatusScreens.PolicyStatusSection(policy, null, nested, 8, 2);
                     // Header banners depend on state alone. ISSUING, VALID and CANCELLING fall to
                     // default and get no banner. Every branch, default included, opens with its
                     // own integer key and closes once. A new case needs the same balanced
@@ -704,7 +704,7 @@ public final class PolicyScreensKt {
                     restartComposer.J0(dismiss);
                 }
                 restartComposer.V(false);
-                ChangeNotAllowedDialogKt.show((zj.a_2) dismiss, restartComposer, 0);
+                ChangeNotAllowedDialogKt.show((kotlin.jvm.functions.Function0) (zj.a_2) dismiss, restartComposer, 0);
             }
         }
         v1_2 scope = restartComposer.Y();

@@ -65,7 +65,7 @@ public final class PolicyStatusScreens {
                             it.x();
                         } else {
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = policy.getStartDate().format(((DateFormatters) it.m(DateTimeFormatterLocal.LocalDateFormatter)).date);
+                            formatArgs[0] = policy.getStartDate().format(((DateFormatters) it.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter);
                             a7_2.b(a1.c_2.a0(R.string.lbl_policysummary_policy_status_issuing_detail, formatArgs, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                         }
                         return oj.u_2.a;
@@ -89,7 +89,7 @@ public final class PolicyStatusScreens {
                             // branches.
                             if (lastReading != null) {
                                 Object[] formatArgs = new Object[1];
-                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(DateTimeFormatterLocal.LocalDateFormatter)).dateDashTime);
+                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateTimeFormatter);
                                 a7_2.b(a1.c_2.a0(R.string.lbl_policysummary_policy_status_issued_detail, formatArgs, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                             }
                         }
@@ -109,7 +109,7 @@ public final class PolicyStatusScreens {
                             ZonedDateTime lastReading = policy.getLastReading();
                             if (lastReading != null) {
                                 Object[] formatArgs = new Object[1];
-                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(DateTimeFormatterLocal.LocalDateFormatter)).dateDashTime);
+                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateTimeFormatter);
                                 a7_2.b(a1.c_2.a0(R.string.lbl_policysummary_policy_status_issued_detail, formatArgs, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                             }
                         }
@@ -129,7 +129,7 @@ public final class PolicyStatusScreens {
                             ZonedDateTime lastReading = policy.getLastReading();
                             if (lastReading != null) {
                                 Object[] formatArgs = new Object[1];
-                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(DateTimeFormatterLocal.LocalDateFormatter)).dateDashTime);
+                                formatArgs[0] = lastReading.format(((DateFormatters) it.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateTimeFormatter);
                                 a7_2.b(a1.c_2.a0(R.string.lbl_policysummary_policy_status_issued_detail, formatArgs, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                             }
                         }

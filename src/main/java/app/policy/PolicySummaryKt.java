@@ -114,7 +114,7 @@ public final class PolicySummaryKt {
                     // Derived from the current text style, not from a fixed style. Only the weight
                     // and the decoration are overridden.
                     TextStyle linkStyle = TextStyle.a((TextStyle) $composer3.consume(TextKt.LocalTextStyle), 0L, 0L, FontWeight.e, null, TextDecoration.c, null, 0L, 4190203);
-                    ButtonKt.Button(discoverRebelLink, null, false, null, null, null, null, ButtonDefaults2.rememberButtonColors(false, ((s_2) $composer3.consume(a1_2.a_5)).a, $composer3, 0, 11), linkStyle, null, 0.0f, 0.0f, ComposableSingletons$PolicySummaryKt.discoverReturnLambda, $composer3, 0, 384, 3710);
+                    ButtonKt.Button(discoverRebelLink, null, false, null, null, null, null, ButtonDefaults2.rememberButtonColors(false, ((s_2) $composer3.consume(a1_2.a_5)).a, $composer3, 0, 11), linkStyle, null, 0.0f, 0.0f, RebelLinkComposables.discoverRebelLink, $composer3, 0, 384, 3710);
                     Spacers.PreviewSpacerSix(dimens, $composer3, 0);
                 }
             }), $composer2, 48);
@@ -311,7 +311,7 @@ public final class PolicySummaryKt {
             Spacers.PreviewSpacerTwo(dimens, $composer2, 0);
             // Shifting by 3 moves onPay's bits from slot 1 into slot 0, the button's first
             // parameter.
-            ButtonsKt.PlainButton(onPay, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ComposableSingletons$PolicySummaryKt.payLambda, $composer2, ($dirty >> 3) & 14, 384, 4094);
+            ButtonsKt.PlainButton(onPay, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.policyAdjustmentButton, $composer2, ($dirty >> 3) & 14, 384, 4094);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -423,11 +423,11 @@ public final class PolicySummaryKt {
                 // returnMaxDays.
                 HtmlTextKt.HtmlTextSimple(c_2.a0(R.string.lbl_policysummary_policy_return_rebelbot_info, new Object[]{boxDeposit, returnMaxDays}, $composer3), null, 0L, 0L, null, FontWeight.c, null, 0L, null, new TextAlign(3), 0L, null, null, false, null, null, null, $composer3, 196608, 0, 130526);
                 Spacers.PreviewSpacerTwo(dimens, $composer3, 0);
-                ButtonsKt.PlainButton(LinkText.linkAction(LocalizedLink.RETURN_REBELBOT, $composer3), null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, ComposableSingletons$PolicySummaryKt.returnLambda, $composer3, 0, 384, 4094);
+                ButtonsKt.PlainButton(LinkText.linkAction(LocalizedLink.RETURN_REBELBOT, $composer3), null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.returnRebelLink, $composer3, 0, 384, 4094);
                 Spacers.PreviewSpacerTwo(dimens, $composer3, 0);
                 // The formatter comes from the composition local, so the date follows whatever
                 // formatters the surrounding tree provides.
-                DateTimeFormatter formatter = ((DateFormatters) $composer3.consume(DateTimeFormatterLocal.LocalDateTimeFormatter)).dateShortTextMonth;
+                DateTimeFormatter formatter = ((DateFormatters) $composer3.consume(locale.DateTimeFormatterLocal.localDateTimeFormatter)).mediumDateFormatter;
                 String formattedDate = returnBoxMaxDate.format(formatter);
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "returnBoxMaxDate.format(\u2026rrent.dateShortTextMonth)");
                 // The formatted date is passed through normalizeWords before it is inserted into
@@ -477,7 +477,7 @@ public final class PolicySummaryKt {
                 Dimens2 dimens = Dimens2.INSTANCE;
                 Spacers.PreviewSpacerTwo(dimens, $composer3, 0);
                 // Uses dateShort, unlike the deadline text, which uses dateShortTextMonth.
-                DateTimeFormatter formatter = ((DateFormatters) $composer3.consume(DateTimeFormatterLocal.LocalDateTimeFormatter)).dateShort;
+                DateTimeFormatter formatter = ((DateFormatters) $composer3.consume(locale.DateTimeFormatterLocal.localDateTimeFormatter)).shortDateFormatter;
                 String formattedDate = returnedBoxDate.format(formatter);
                 Intrinsics.checkNotNullExpressionValue(formattedDate, "returnedBoxDate.format(L\u2026matter.current.dateShort)");
                 String stringResource = c_2.a0(R.string.lbl_policysummary_policy_returned_rebelbot_info, new Object[]{formattedDate}, $composer3);

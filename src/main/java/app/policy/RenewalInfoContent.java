@@ -2,14 +2,12 @@ package app.policy;
 
 import app.chip.StyledTextKt;
 
-import formatting.DateFormatter;
 
 import i0.z_2;
 
 import it.solterel.app.android.R;
 import it.solterel.app.android.core.model.policy.RenewalInfo;
 
-import locals.CompositionLocals;
 
 /**
  * Shows the manual-renewal message with the next renewal date. The date is formatted with the
@@ -33,7 +31,7 @@ public final class RenewalInfoContent extends ak.n implements zj.p_2 {
         }
 
         z_2.b marker = z_2.a_5;
-        StyledTextKt.StyledText(a1.c_2.a0(R.string.lbl_policysummary_policy_renewalinfo_manual, new Object[]{this.renewalInfo.getNextRenewalDate().format(((DateFormatter) composer.m(CompositionLocals.LocalDateFormatter)).date)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
+        StyledTextKt.StyledText(a1.c_2.a0(R.string.lbl_policysummary_policy_renewalinfo_manual, new Object[]{this.renewalInfo.getNextRenewalDate().format(((app.ui.DateFormatters) composer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
         return oj.u_2.a;
     }
 }

@@ -11,7 +11,6 @@ import app.chip.StyledTextKt;
 import f0.a1_2;
 import f0.e5_2;
 
-import formatting.DateFormatter;
 
 import i0.v1_2;
 import i0.z_2;
@@ -21,7 +20,6 @@ import it.solterel.app.android.core.model.policy.RenewalInfo;
 
 import l1.b0_2;
 
-import locals.CompositionLocals;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -80,7 +78,7 @@ public final class RenewalInfoKt {
             }
 
             z_2.b marker = z_2.a_5;
-            StyledTextKt.StyledText(a1.c_2.a0(R.string.lbl_policysummary_policy_renewalinfo_automatic, new Object[]{this.renewalInfo.getNextRenewalDate().format(((DateFormatter) composer.m(CompositionLocals.LocalDateFormatter)).date)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
+            StyledTextKt.StyledText(a1.c_2.a0(R.string.lbl_policysummary_policy_renewalinfo_automatic, new Object[]{this.renewalInfo.getNextRenewalDate().format(((app.ui.DateFormatters) composer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
             return oj.u_2.a;
         }
     }

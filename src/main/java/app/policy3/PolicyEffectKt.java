@@ -30,7 +30,7 @@ public final class PolicyEffectKt {
 
         // Keyed on both the controller and the view model; when either one changes, the old
         // listener is removed before a new one is added.
-        EffectsKt.DisposableEffect(navController, policyViewModel, (scope) -> {
+        EffectsKt.DisposableEffect(navController, policyViewModel, (kotlin.jvm.functions.Function1<Object, Object>) (scope) -> {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
             PolicyIdListener listener = new PolicyIdListener(policyViewModel);
 
@@ -45,7 +45,7 @@ public final class PolicyEffectKt {
         // A null scope means nothing can recompose this call, so no restart block is stored.
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = (obj, num) -> {
+            scopeUpdateScopeEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (obj, num) -> {
                 Composer composer2 = (Composer) obj;
                 ((Number) num).intValue();
                 int iUpdateChangedFlags = r_2.Z(i | 1);

@@ -3,14 +3,14 @@ package app.quote;
 import app.terms.ui.PrimaryButtonKt;
 import app.terms.ui.SecondaryButtonKt;
 
-import format.PlateFormatter;
+import text.TextUtils;
 
 import i0.v1_2;
 import i0.z_2$b;
 
 import it.solterel.app.android.R;
 
-import modal.ModalKt;
+import app.ui.common.AlertDialogs;
 
 import app.chip.StyledTextKt;
 
@@ -59,7 +59,7 @@ public final class QuoteDeleteDialogKt {
                         z_2$b composeDefaultsScope2 = i0.z_2.a_5;
                         // The plate goes through PlateFormatter.format before it is inserted into
                         // the message.
-                        StyledTextKt.styledText(a1.c_2.a0(R.string.lbl_quotesummarylist_delete_popup_content, new Object[]{PlateFormatter.format(plate)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, AppTypography.dialogBody, null, false, null, null, null, composer2, 0, 0, 129022);
+                        StyledTextKt.styledText(a1.c_2.a0(R.string.lbl_quotesummarylist_delete_popup_content, new Object[]{TextUtils.formatPlate(plate)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, AppTypography.dialogBody, null, false, null, null, null, composer2, 0, 0, 129022);
                     }
                     return oj.u_2.a;
                 }
@@ -101,7 +101,7 @@ public final class QuoteDeleteDialogKt {
             }
             // onDismiss is passed both to the modal and to the secondary button, with its slot
             // shifted the same way.
-            ModalKt.modal(onDismiss, DeleteDialogSingletons.titleContent, p0.b_2.b(composerImpl, 2044089471, new DeleteDialogContent()), p0.b_2.b(composerImpl, 1082464256, new DeleteDialogButtons()), null, null, composerImpl, (flags >> 3) & 14 | 3504, 48);
+            AlertDialogs.showAlertDialog(onDismiss, DeleteDialogSingletons.titleContent, p0.b_2.b(composerImpl, 2044089471, new DeleteDialogContent()), p0.b_2.b(composerImpl, 1082464256, new DeleteDialogButtons()), null, null, composerImpl, (flags >> 3) & 14 | 3504, 48);
         }
         v1_2 restartScope = composerImpl.Y();
         // With no restart scope nothing is registered. Otherwise the lambda calls showDeleteDialog

@@ -118,7 +118,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.p_2 {
             f1_2 elevation = f0.l0_2.b(zero, composer, 30);
             w.f1_2 padding = new w.f1_2(zero, zero, zero, zero);
             // (changed >> 6) & 14 moves onClick's bits 7–9 down to bits 1–3, so 128 gives 2.
-            ButtonsKt.button(onClick, null, false, null, elevation, null, null, ButtonColorFactory.colors(0L, ((y0.s_2) composer.m(a1_2.a_5)).a, composer, 13), null, padding, 0.0f, 0.0f, QuoteCardSingletons.buttonContent, composer, (this.$$changed >> 6) & 14 | 805306368, 384, 3438);
+            app.terms.ui.LinkButtonKt.LinkButton(onClick, null, false, null, elevation, null, null, ButtonColorFactory.defaultColors(0L, ((y0.s_2) composer.m(a1_2.a_5)).a, composer, 13), null, padding, 0.0f, 0.0f, QuoteRowIcons.removeIcon, composer, (this.$$changed >> 6) & 14 | 805306368, 384, 3438);
             ac.a_2.n(composer);
         }
         return oj.u_2.a;

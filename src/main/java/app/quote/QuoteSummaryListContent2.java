@@ -26,7 +26,7 @@ public final class QuoteSummaryListContent2 extends ak.n implements zj.p_2 {
         ((Number) obj2).intValue();
         // The int second argument is read and discarded. The constructor's parameter order differs
         // from the field order, so callers must follow the constructor signature.
-        QuoteSummaryListScreenKt.quoteSummaryCarousel(this.$quotes, this.$itemSpacing, this.$padding, this.$alignment, this.$flags, this.$onSelect, this.$onDelete, this.$onLoadMore, composer, androidx.activity.r_2.Z(this.$changedFlags | 1), this.$defaultFlags);
+        QuoteSummaryListScreenKt.QuoteSummaryCarousel(this.$quotes, this.$itemSpacing, (app.layout.box.e1_2) this.$padding, this.$alignment, this.$flags, this.$onSelect, this.$onDelete, this.$onLoadMore, composer, androidx.activity.r_2.Z(this.$changedFlags | 1), this.$defaultFlags);
         return oj.u_2.a;
     }
 

@@ -131,7 +131,7 @@ public final class QuoteSummaryView {
                     // 14 << 15 becomes 0xe000. The same shift makes i3 & 112 hand bottomPadding to
                     // priceBadge.
                     int i3 = changedFlags >> 3;
-                    price.QuotePriceKt.quotePrice(cost, min, largeSize, mediumSize, smallSize, 0L, null, composer2, i3 & 896 | 72 | i3 & 0x1c00 | 0xe000 & i3, 96);
+                    app.ui.vehicle.PriceFormattingKt.MinPriceSummary(cost, min, largeSize, mediumSize, smallSize, 0L, null, composer2, i3 & 896 | 72 | i3 & 0x1c00 | 0xe000 & i3, 96);
                     ac.a_2.n(composer2);
                     app.ui.vehicle.PriceRowKt.showPriceRow(t1_2.p(companion, QuoteSummaryView.rowHeight), padding, 12.63f, new t1.s_2(0L, a1.c_2.J(18.5), y1.z_2.b, null, null, null, null, a1.c_2.J(-1.61), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(13.13), y1.z_2.c, null, null, null, null, a1.c_2.J(-0.2), null, null, null, 0L, null, null, 16249), new t1.s_2(0L, a1.c_2.J(12.06), y1.z_2.e, null, null, null, null, a1.c_2.J(-0.48), null, null, null, 0L, null, null, 16249), 0L, 0L, 0.0f, composer2, (i3 & 112) | 0x36d86, 448);
                     ac.a_2.n(composer2);
@@ -292,7 +292,7 @@ public final class QuoteSummaryView {
                             composer2, 2058660585);
                     // flags >> 18 & 14 moves stat's slot into statusLabel's first slot, and status
                     // may be null here.
-                    badge.StatusLabelKt.statusLabel(status, 0.0f, false, false, composer2, flags >> 18 & 14 | 0xc00, 6);
+                    app.quote.compose.QuoteStatusKt.showStatus(status, 0.0f, false, false, composer2, flags >> 18 & 14 | 0xc00, 6);
                     // flags >> 24 & 14 moves onClick's slot into RebelButton's first slot. The
                     // label depends on status through QuoteActionButton.
                     app.terms.ui.RebelButtonKt.RebelButton(supplier2, a3_2.a(companion, veh.getPlate()), false, null, null, null, null, null, null, null, null,

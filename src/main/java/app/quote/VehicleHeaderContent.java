@@ -60,7 +60,7 @@ public final class VehicleHeaderContent extends ak.n implements zj.p_2 {
             ak.f_2.U(composer, lVar, n1.g_2.a_2.f);
             ee.a_2.f(0, a4, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.icon_car_symbol, composer), null, t1_2.p(companion, 24), 0L, composer, 440, 8);
-            theme.DimensSpacers.spacer(dimens, composer, 0);
+            app.theme.Spacers.RowIconSpacer(dimens, composer, 0);
             composer.e(-191171971);
             Vehicle current = vehicle;
             // getName() is used only when isModelIdentified() is true, and otherwise
@@ -72,7 +72,7 @@ public final class VehicleHeaderContent extends ak.n implements zj.p_2 {
             // Only the plate sits between g(...) and f(g). The finally block runs f(g) even if d
             // throws, and the model name is appended after that point.
             try {
-                e2.d(ad.a_2.b(current.getPlate()));
+                e2.d(text.TextUtils.formatPlate(current.getPlate()));
                 oj.u_2 unit = oj.u_2.a;
             } finally {
                 e2.f(g);

@@ -34,7 +34,7 @@ public final class BottomDivider extends Lambda implements Function2 {
                 ThemeTokens.Palette.tonalShade3,
                 f0_2.a
             );
-            ContentScaffoldKt.ContentScaffold(background, EmptyStateList.INSTANCE, $composer, 48, 0);
+            ContentScaffoldKt.ContentScaffold(background, (zj.l) EmptyStateList.INSTANCE::invoke, (i0.h_2) $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

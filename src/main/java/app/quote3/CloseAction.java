@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close callback for the alert screen. It does nothing and returns Unit.
  */
-public final class CloseAction extends Lambda implements Function0 {
+public final class CloseAction extends Lambda implements Function0, zj.a_2 {
 
     public static final CloseAction INSTANCE = new CloseAction();
 
@@ -18,5 +18,10 @@ public final class CloseAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss callback for the alert screen. It does nothing and returns Unit.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0, zj.a_2 {
 
     public static final DismissAction INSTANCE = new DismissAction();
 
@@ -18,5 +18,10 @@ public final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

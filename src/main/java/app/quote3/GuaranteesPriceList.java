@@ -29,7 +29,7 @@ public final class GuaranteesPriceList extends Lambda implements Function1 {
                 SampleGuaranteesPackages.guaranteesPackages,
                 200,
                 SampleGuarantees.allGuarantees(),
-                PackageSelectionHandler.INSTANCE
+                (zj.l) PackageSelectionHandler.INSTANCE::invoke
         );
         return Unit.INSTANCE;
     }

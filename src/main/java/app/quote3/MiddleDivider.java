@@ -34,7 +34,7 @@ public final class MiddleDivider extends Lambda implements Function2 {
                 ThemeTokens.Palette.tonalShade3,
                 f0_2.a
             );
-            ContentScaffoldKt.ContentScaffold(background, GuaranteesPriceList.INSTANCE, $composer, 48, 0);
+            ContentScaffoldKt.ContentScaffold(background, (zj.l) GuaranteesPriceList.INSTANCE::invoke, (i0.h_2) $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

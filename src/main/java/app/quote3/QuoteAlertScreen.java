@@ -27,11 +27,11 @@ public final class QuoteAlertScreen extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             z_2$b defaultScope = z_2.a_5;
-            TelematicsDialogs.rebelModalDialog(
+            TelematicsDialogs.telematicsModalDialog(
                 BackAction.INSTANCE,
                 CloseAction.INSTANCE,
                 DismissAction.INSTANCE,
-                $composer,
+                (i0.h_2) $composer,
                 438
             );
         }

@@ -218,7 +218,7 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             composer.e(2058660585);
             // PriceRow gets price and discounted price with the three size values 30, 20 and 15.
             // 28104 and 96 are fixed flags and are not taken from changed.
-            PriceRowKt.PriceRow(itemPrice, itemDiscountedPrice, a1.c_2.K(30), a1.c_2.K(20), a1.c_2.K(15), 0L, null,
+            app.ui.vehicle.PriceFormattingKt.MinPriceSummary(itemPrice, itemDiscountedPrice, a1.c_2.K(30), a1.c_2.K(20), a1.c_2.K(15), 0L, null,
                     composer, 28104, 96);
             composer.F();
             composer.G();

@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.localization.PackageTextType;
-import app.localization.Translations;
+import app.localization.ContentField;
+import app.localization.StringLocalizationKt;
 
 import l1.b0_2;
 
-import app.ui.labels.PackageTextKeys;
+import app.ui.labels.PackageText;
 
 import app.terms.ui.ButtonsKt;
 
@@ -118,7 +118,7 @@ public final class QuotePackagesKt {
                     composer.F();
                     // The same instance is passed while onClick stays unchanged, so AppButton
                     // receives an equal argument across recompositions.
-                    ButtonsKt.AppButton((zj.a_2) remembered, null, false, null, null, null, null, null, null, null,
+                    app.terms.ui.PrimaryButtonKt.PrimaryButton((zj.a_2) remembered, null, false, null, null, null, null, null, null, null,
                             null, QuotePackagesSingletons.buttonLeading, null, QuotePackagesSingletons.buttonContent,
                             composer, 0, 3120, 6142);
                     tb.b_2.g(t1_2.i(modifier, 34), composer, 6);
@@ -195,15 +195,15 @@ public final class QuotePackagesKt {
                     // title type. An empty string is shown as it is. The tag below follows the
                     // same rule.
                     String label = title == null
-                            ? Translations.text(0, composer,
-                                    PackageTextKeys.key(guaranteesPackage.getId(), PackageTextType.title))
+                            ? StringLocalizationKt.getStringValue(0, composer,
+                                    PackageText.packageKey(guaranteesPackage.getId(), ContentField.title))
                             : title;
                     composer.F();
                     composer.e(1253419759);
                     String tag = guaranteesPackage.getTag();
                     String ribbonText = tag == null
-                            ? Translations.text(0, composer,
-                                    PackageTextKeys.key(guaranteesPackage.getId(), PackageTextType.tag))
+                            ? StringLocalizationKt.getStringValue(0, composer,
+                                    PackageText.packageKey(guaranteesPackage.getId(), ContentField.tag))
                             : tag;
                     composer.F();
                     BigDecimal priceKm = guaranteesPackage.getPriceKm();

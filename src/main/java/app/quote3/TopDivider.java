@@ -32,8 +32,8 @@ public final class TopDivider extends Lambda implements Function2 {
             t0.f_2 padded = androidx.activity.q_2.y0(t0.f_2.a_2.a, 0.0F, 40, 0.0F, 0.0F, 13);
             ContentScaffoldKt.ContentScaffold(
                 androidx.activity.q_2.z(padded, ThemeTokens.Palette.tonalShade3),
-                GuaranteesListSection.INSTANCE,
-                $composer,
+                (zj.l) GuaranteesListSection.INSTANCE::invoke,
+                (i0.h_2) $composer,
                 48,
                 0
             );

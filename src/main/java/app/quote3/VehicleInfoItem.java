@@ -111,7 +111,7 @@ public final class VehicleInfoItem extends ak.n implements zj.q_2 {
                     510);
             // The gap between header and chip equals the row's horizontal inset.
             tb.b_2.g(t1_2.i(columnModifier, spacing), composer, 0);
-            ChipKt.Chip(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F,
+            ChipKt.ChipWithColors(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F,
                     null, null, null, null, QuotePackagesSingletons.infoChipContent, composer, 0, 384, 4031);
             // Closes the groups opened for the row and column. It must remain the last call in
             // this item.

@@ -34,7 +34,7 @@ public final class SetupFirstItemContent extends n implements p_2 {
             // SetupList is called.
             List<Vehicle.Setup> setups = SampleVehicles.vehicleSetups;
             // The first setup is shown as the selected one.
-            SetupListKt.SetupList(setups, SetupSelectNoOp.INSTANCE, null, setups.get(0), $composer, 4152, 4);
+            VehicleSetupPicker.SetupList(setups, SetupSelectNoOp.INSTANCE, null, setups.get(0), $composer, 4152, 4);
         } else {
             $composer.x();
         }

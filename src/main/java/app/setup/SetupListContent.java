@@ -28,7 +28,7 @@ public final class SetupListContent extends n implements p_2 {
             z_2$b composeDefaultsScope = z_2.a_5;
             // This passes SetupItemNoOp, which ignores its argument, and null where
             // SetupFirstItemContent passes a selected setup.
-            SetupListKt.SetupList(SampleVehicles.vehicleSetups, SetupItemNoOp.INSTANCE, null, null, $composer, 56, 12);
+            VehicleSetupPicker.SetupList(SampleVehicles.vehicleSetups, SetupItemNoOp.INSTANCE, null, null, $composer, 56, 12);
         } else {
             $composer.x();
         }

@@ -323,7 +323,7 @@ public final class VehicleSetupPicker {
         // It is captured at composition time for the continue action.
         Vehicle.Setup matchingSetup = (Vehicle.Setup) found;
         f_2.a_2 modifierCompanion = f_2.a_2.a;
-        f_2 screenModifier = a1.c_2.f0(q_2.y0(q_2.z(t1_2.g(modifierCompanion), ((bf.b_2.d) null).a), 0.0F,
+        f_2 screenModifier = a1.c_2.f0(q_2.y0(q_2.z(t1_2.g(modifierCompanion), app.theme.ThemeTokens.SecondaryColors.secondaryBackground), 0.0F,
                 ((e1_2) composerImpl.m(je.a_2.b_4)).d(), 0.0F, 0.0F, 13), a1.c_2.V(composerImpl));
         composerImpl.e(-483455358);
         f_2$j verticalArrangement = w.f_2.c;
@@ -498,7 +498,7 @@ public final class VehicleSetupPicker {
         t1.z_2 infoStyle = t1.z_2.a(bf.i_2.l_2, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299);
         we.f_2.d(infoModifier, null, transparent, infoColor, null, 0.0F,
                 it.solterel.app.android.R.drawable.icon_info_outline, 0.0F, infoIconPadding, null, infoStyle,
-                infoContentPadding, null, VehicleSetupContent.footerLambda, composerImpl, 384, 3072, 4786);
+                infoContentPadding, null, VehicleSetupContent.chevronLambda, composerImpl, 384, 3072, 4786);
         bf.f_2.e(dimens, composerImpl, 0);
         f_2 buttonRowModifier = q_2.y0(t1_2.h(modifierCompanion), 0.0F, 0.0F, 0.0F, e_2.g, 7);
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
@@ -545,7 +545,7 @@ public final class VehicleSetupPicker {
             }
         }
         me.b_2.a(new UpdateSetupAction(), null, canContinue, null, null, null, null, null, null, null, null,
-                VehicleSetupContent.chevronLambda, null, VehicleSetupContent.continueLambda, composerImpl, 0, 3120,
+                VehicleSetupContent.chevronLambda, null, VehicleSetupContent.continueButtonLambda, composerImpl, 0, 3120,
                 6138);
         androidx.activity.k_2.c(composerImpl, false, true, false, false);
         androidx.activity.k_2.c(composerImpl, false, true, false, false);

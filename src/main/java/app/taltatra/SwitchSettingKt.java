@@ -90,7 +90,7 @@ public final class SwitchSettingKt {
             // Shifting by 3 moves checked's bits from 0x70 to 0xe and onValueChanged's bits from
             // 0x380 to 0x70, matching the selector's first two arguments.
             int shifted = flags >> 3;
-            YesNoChoice.YesNoSelector(checked, onValueChanged, selectorModifier, true, enableText, disableText, null, null, null, restartComposer, shifted & 0xe | 0xd80 | shifted & 0x70, 448);
+            YesNoChoice.YesNoSelector(checked, (app.functional.UnaryFunction<Boolean, kotlin.Unit>) v -> { onValueChanged.invoke(v); return kotlin.Unit.INSTANCE; }, (app.ui.composed.Modifier) (Object) selectorModifier, true, enableText, disableText, null, null, null, restartComposer, shifted & 0xe | 0xd80 | shifted & 0x70, 448);
 
             androidx.activity.k_2.c(restartComposer, false, true, false, false);
         }

@@ -1,6 +1,6 @@
 package app.taltatra;
 
-import androidx.activity.PaddingModifiers;
+import androidx.activity.q_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -87,7 +87,7 @@ public final class TaltaTraTitleLambda extends Lambda implements BinaryFunction 
             NodeUpdater.set(composer, density, ComposeUiNode.Constructors.SetDensity);
             NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Constructors.SetLayoutDirection);
             Materializers.applyLayout(0, materialized, NodeGroups.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Constructors.SetViewConfiguration, composer), composer, 2058660585);
-            Modifier paddedModifier = PaddingModifiers.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = q_2.y0(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             String s = StringResources.getString(it.solterel.app.android.R.string.lbl_shortcut_dev_actions, composer);
             // The title takes its style from the current typography, not from a fixed TextStyle.
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle;

@@ -75,3 +75,15 @@ fun SpacerHMedium() = Spacers.SpacerHMedium(Dimens.INSTANCE, currentComposer, 0)
 
 @Composable
 fun SmallGap() = SpacerH(Dimens.small)
+
+@Composable
+fun SpacerHSmall() = SpacerH(Dimens.small)
+
+@Composable
+fun PreviewSpacerBase() = SpacerH(Dimens.spacingDefault)
+
+@Composable
+fun TitleSpacer() = SpacerH(Dimens.spacingTwo)
+
+@Composable
+fun FieldSpacer() = SpacerH(Dimens.spacing)

@@ -69,7 +69,7 @@ public final class DeclarationDialogKt {
                         f1_2 padding = new f1_2(horizontal, vertical, horizontal, vertical);
                         // The onDismiss bits of dirty are passed along, so the button gets the
                         // same change information as this function.
-                        RebelButtonKt.RebelButton(onDismiss, null, false, null, null, null, null, null, padding,
+                        RebelButtonKt.RebelButtonBase((zj.a_2) onDismiss, null, false, null, null, null, null, null, padding,
                                 FalseDeclarationComposables.falseDeclarationButton, buttonsComposer, 0x36000000 | dirty & 0xe, 254);
                     }
                     return Unit.a;
@@ -81,7 +81,7 @@ public final class DeclarationDialogKt {
             }
             // The title and body are the shared wrappers. The button row is wrapped here because
             // it captures onDismiss and dirty.
-            AlertDialogs.RebelModal(onDismiss, FalseDeclarationComposables.falseDeclarationTitle, FalseDeclarationComposables.falseDeclarationBody,
+            AlertDialogs.showAlertDialog((zj.a_2) onDismiss, FalseDeclarationComposables.falseDeclarationTitle, FalseDeclarationComposables.falseDeclarationBody,
                     b_2.b(composerImpl, -592116740, new ModalButtons()), null, null, composerImpl, i & 0xe | 0xdb0, 48);
         }
         // A restart block is set only when composerImpl.Y() returns a scope.

@@ -49,7 +49,6 @@ import i2.LayoutDirection;
 import l1.LayoutKt;
 import l1.MeasurePolicy;
 
-import app.ui.labels.FormatArgs;
 
 import n1.ComposeUiNode;
 
@@ -309,11 +308,11 @@ public final class NonCirculationScreens {
             Spacers.defaultSpacer(dimens, composerImpl, 0);
             composerImpl.startReplaceableGroup(-687539862);
             // i is passed as text, so 3 becomes "3".
-            String description = StringLocalizationKt.localizedString(0, composerImpl, FormatArgs.of(String.valueOf(i)));
+            String description = StringLocalizationKt.getStringValue(0, composerImpl, String.valueOf(i));
             composerImpl.end(false);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).i;
-            HtmlTextKt.HtmlText(description, null, ((ThemeColors) composerImpl.consume(localColors)).textColor(), 0L, null,
-                    null, null, 0L, null, null, 0L, bodyStyle, null, false, null, null, null, composerImpl, 0, 0, 129018);
+            HtmlTextKt.HtmlTextSimple(description, null, ((ThemeColors) composerImpl.consume(localColors)).textColor(), 0L, null,
+                    null, null, 0L, null, null, 0L, (t1.z_2) bodyStyle, null, false, null, null, null, composerImpl, 0, 0, 129018);
             Spacers.verticalSpacer(dimens, Dimens.sectionSpacing, composerImpl, 0);
             // Content of the warning chip. It skips when its flags masked with 0xb equal 2 and the
             // composer is skipping.
@@ -328,9 +327,9 @@ public final class NonCirculationScreens {
                         // The last flag word moves onLinkClick's bits from 0x70 to 0x70000 (32 <<
                         // 12 = 0x20000), so the text receives its change state. A link tap here
                         // opens the dialog in NonCirculationScreen.
-                        HtmlTextKt.HtmlText(
+                        HtmlTextKt.HtmlTextSimple(
                                 StringResources.stringResource(it.solterel.app.android.R.string.lbl_noncirculation_warning, innerComposer),
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, onLinkClick, null,
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, (zj.a_2) onLinkClick::invoke, null,
                                 innerComposer, 0, dirtyFlags << 12 & 0x70000, 98302);
                     }
                     return Unit.INSTANCE;
@@ -340,7 +339,7 @@ public final class NonCirculationScreens {
                     super(2);
                 }
             }
-            ChipKt.Chip(null, null, ((ThemeColors) composerImpl.consume(localColors)).alertBackground(), null, 0.0F,
+            ChipKt.ChipWithShape(null, null, ((ThemeColors) composerImpl.consume(localColors)).alertBackground(), null, 0.0F,
                     it.solterel.app.android.R.drawable.icon_error_alert, 0.0F, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 1362195401, new WarningText()), composerImpl, 0, 48, 2011);
             Spacers.verticalSpacer(dimens, contentPadding, composerImpl, 0);

@@ -80,7 +80,7 @@ public final class NotificationsPermissionScreen {
                         ak.f_2.U(composer, layoutDirection, n1.g_2.a_2.f);
                         AppStatusUtils.applyLayout(0, materialized, app.util.RequestUtil.resolveMeasurePolicy(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
                         Dimens2 dimens = Dimens2.Instance;
-                        Spacers.SpacerW(dimens, composer, 0);
+                        Spacers.PreviewSpacerWideOne(dimens, (runtime.Composer) composer, 0);
                         // Tests can find the buttons by these tag strings. Renaming a tag needs
                         // matching test changes.
                         t0.f_2 testTag = TestTagKt.testTag(companion, "NotificationsScreen.RebelSecondaryButton.EnableNotifications");

@@ -18,6 +18,6 @@ public final class AutoRenewalErrorContinuation extends uj.c_2 {
     // The high bit must be set before the call below, or that call would not recognise this frame
     // as one to resume.
     this.label |= 0x80000000;
-    return QuoteSummaryViewModel.handleChangeNotAllowed(viewModel, null, this);
+    return viewModel.handleChangeNotAllowed(null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class CreateTransactionContinuation extends uj.c_2 {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= 0x80000000;
-    return QuoteSummaryViewModel.submitPayment(viewModel, null, null, this);
+    return viewModel.submitPayment(null, null, this);
   }
 }

@@ -22,6 +22,6 @@ public final class CreateTransferTransactionContinuation extends uj.c_2 {
     // The sign bit set here marks the frame as resumed, so the call below picks up from the stored
     // label and result.
     this.label |= 0x80000000;
-    return QuoteSummaryViewModel.submitPayPal(viewModel, null, this);
+    return viewModel.submitPayPal(null, this);
   }
 }

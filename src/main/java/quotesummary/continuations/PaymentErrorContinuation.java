@@ -19,6 +19,6 @@ public final class PaymentErrorContinuation extends uj.c_2 {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= 0x80000000;
-    return QuoteSummaryViewModel.handlePaymentError(viewModel, null, this);
+    return viewModel.handlePaymentError(null, this);
   }
 }

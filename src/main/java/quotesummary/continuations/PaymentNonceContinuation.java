@@ -18,6 +18,6 @@ public final class PaymentNonceContinuation extends uj.c_2  {
     // Marks the frame as resumed before handing it back, so the called method reuses it rather
     // than creating another.
     this.label |= 0x80000000;
-    return QuoteSummaryViewModel.requestDropInNonce(viewModel, null, null, this);
+    return viewModel.requestDropInNonce(null, null, this);
   }
 }

@@ -43,7 +43,7 @@ import l1.LayoutKt;
 import l1.MeasurePolicy;
 
 import app.terms.ui.ButtonKt;
-import app.terms.ui.TextStyles;
+import app.terms.ui.ButtonDefaults2;
 
 import n1.ComposeUiNode;
 
@@ -358,10 +358,10 @@ public final class AccordionKt {
                         if (Intrinsics.areEqual(headerState, Boolean.FALSE)) {
                             // Separate expand button below the content
                             PaddingValues buttonPadding = androidx.activity.q_2.f(0.0f, 0.0f, 3);
-                            TextStyle labelStyle = TextStyle.a(TextStyles.label, 0L, TextUnits.sp(12), null, null, null, null, 0L, 4194301);
-                            ButtonKt.ButtonWithSlots(onClick, null, false, null, null, null, null, null, null, null,
+                            TextStyle labelStyle = TextStyle.a(ButtonDefaults2.labelStyle, 0L, TextUnits.sp(12), null, null, null, null, 0L, 4194301);
+                            ButtonKt.ButtonWithSlots((zj.a_2) onClick, null, false, null, null, null, null, null, null, null,
                                     ComposableLambdaKt.b($composer, 1914462936, new ExpandIconContent(expanded)), 0.0f, null,
-                                    labelStyle, buttonPadding, 0.0f, 0.0f,
+                                    (t1.z_2) labelStyle, buttonPadding, 0.0f, 0.0f,
                                     ComposableLambdaKt.b($composer, -82709927, new ExpandToggleContent(labelFlags, expandedLabel, collapsedLabel, expanded)),
                                     $composer, (dirtyFinal >> 27) & 14, 12607494, 105470);
                         }

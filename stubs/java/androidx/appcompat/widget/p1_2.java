@@ -17,11 +17,11 @@ public final class p1_2 {
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
 
-    // ---- AndroidX members (androidx helper): the component's unscoped SwitchingProvider ----
+    // ---- AndroidX members (androidx helper): the component's singleton SwitchingProvider ----
 
-    /** new SwitchingProvider(component, id): the hand-written component's unscoped binding. */
+    /** DoubleCheck.provider(new SwitchingProvider(component, id)): the component's singletons (one UserContext, database, WorkManager). */
     public static <T> inject.Provider<T> b(Object component, int id) {
-        return providers.DoubleCheckFactory.unscoped(component, id);
+        return providers.DoubleCheckFactory.create(component, id);
     }
 
     // ---- Kotlin string templates (string helper) ----

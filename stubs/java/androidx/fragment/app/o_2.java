@@ -40,4 +40,11 @@ public final class o_2 {
     public static String e(String a, String b) {
         return a + b;
     }
+
+    // ---- Kotlin data-class helper (vm helper): hashCode step outline ----
+
+    /** (value.hashCode() + acc) * factor: one step of a data class hashCode. */
+    public static int a(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
 }

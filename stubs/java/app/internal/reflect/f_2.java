@@ -25,4 +25,11 @@ public final class f_2 {
     public static String y(LocalDate date) {
         return date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
+
+    // ---- kotlinx.coroutines (screens helper): launch, as ak.f_2.F ----
+
+    /** launch(scope, context, start, block) with a defaults mask. */
+    public static sm.m1_2 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return sj.Bridge.launch(scope, context, start, block, mask);
+    }
 }

@@ -113,7 +113,7 @@ fun rememberCoroutineScope(): CoroutineScope {
 
 /** Runs a compiled suspend block (a Function2 or any class with invoke(scope, continuation)). */
 suspend fun runSuspendBlock(block: Any, scope: CoroutineScope): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> Lambdas.invoke(block, scope, cont) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> sj.invoke2(block, scope, cont) }
 
 /** createCompositionCoroutineScope: a child scope of the host's scope. */
 fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = i0.q0_2.newScope(composer)

@@ -25,6 +25,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,18 +51,19 @@ import app.theme.Dimens
 import app.theme.SpacerH
 import app.theme.SpacerHMedium
 import app.theme.SpacerHSmall
-import app.ui.scaffold.scaffoldContentPadding
-import app.ui.scroll.nestedScrollWith
-import app.ui.spacing.VerticalSpacer
-import app.ui.spacing.rememberNestedScrollConnection
-import app.ui.common.ConfirmationDialog
-import app.ui.form.EmailField
-import app.terms.ui.RebelButton
-import app.terms.ui.RebelIconButton
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import app.theme.VerticalSpacer
+import app.ui.common.ConfirmationDialogKt
+import app.ui.form.EmailFieldKt
+import app.terms.ui.RebelButtonKt
 import app.chip.HtmlTextSimple
 import validation.ContactValidationResult
 import validation.EmailValidation
 import email.form.EmailFormState
+import email.form.SendSecondaryEmailsAction
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @Composable
 fun VehicleEmailHeader(vehicle: Vehicle, email: String) {
@@ -85,14 +87,14 @@ fun VehicleEmailHeader(vehicle: Vehicle, email: String) {
                     text =
                     stringResource(
                         id = R.string.lbl_address_description,
-                        if (vehicle.isModelIdentified) vehicle.name else stringResource(
+                        if (vehicle.isModelIdentified()) vehicle.getName() else stringResource(
                             R.string.lbl_vehicle_header_model_not_found
                         )
                     ),
                     color = MaterialTheme.colors.onSurface,
                     style = MaterialTheme.typography.caption
                 )
-                SpacerH(dimens = Dimens, spacingInPercent = 15f)
+                SpacerH(15f)
                 Text(
                     text = email,
                     color = MaterialTheme.colors.onSurface,
@@ -130,21 +132,19 @@ fun EmailEntryField(
         }
         Spacer(modifier = Modifier.width(10.dp))
         Column {
-            EmailField(
-                email = email,
-                onValueChange = onChangeMail,
-                validator = validatorMail,
-                modifier = Modifier.fillMaxWidth(),
-                label = EmailComposables.emailAddressLabel,
-                keyboardOptions = KeyboardOptions(
-                    imeAction = ImeAction.Done
-                ),
-                keyboardActions = KeyboardActions(
-                    onDone = {
-                        focusManager.clearFocus()
-                    }
-                )
-
+            EmailFieldKt.EmailField(
+                email,
+                app.functional.UnaryFunction { onChangeMail(it); Unit },
+                app.functional.UnaryFunction { validatorMail(it) },
+                Modifier.fillMaxWidth() as app.ui.composed.Modifier,
+                EmailComposables.emailAddressLabel as app.functional.BinaryFunction<runtime.Composer, Int, Unit>,
+                null,
+                null,
+                d0.v0_2(0, ImeAction.Done.value, 0),
+                d0.u0_2({
+                    focusManager.clearFocus()
+                }, null, 0),
+                currentComposer as runtime.Composer, 0, 96,
             )
         }
     }
@@ -169,16 +169,17 @@ fun SecondaryEmailsContent(
     if (showDialog) {
         // Confirming sends with the policy id and then closes the dialog. Dismissing only closes
         // it, so nothing is sent without confirmation.
-        ConfirmationDialog(
-            title = stringResource(R.string.lbl_save_changes_email_title),
-            message =  stringResource(R.string.lbl_save_changes_email_question),
-            positiveButtonText = stringResource(R.string.lbl_save),
-            negativeButtonText = stringResource(R.string.lbl_dismiss),
-            onConfirm = {
+        ConfirmationDialogKt.show(
+            stringResource(R.string.lbl_save_changes_email_title),
+            stringResource(R.string.lbl_save_changes_email_question),
+            stringResource(R.string.lbl_save),
+            stringResource(R.string.lbl_dismiss),
+            {
                 sendSecondaryEmails(id)
                 showDialog = false
             },
-            onDismiss = { showDialog = false }
+            { showDialog = false },
+            currentComposer as i0.h_2, 0,
         )
     }
 
@@ -187,16 +188,17 @@ fun SecondaryEmailsContent(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            SpacerHSmall(Dimens)
+            SpacerHSmall()
             // Tapping only opens the confirmation dialog. enabled is recomputed each time this bar
             // composes, from the current entries and policy.
-            RebelButton(
-                onClick = { showDialog = true },
-                modifier = Modifier.align(Alignment.CenterHorizontally),
-                enabled = areAllEmailsValid(),
-                content = EmailComposables.saveButtonContent
+            RebelButtonKt.RebelButton(
+                { showDialog = true },
+                Modifier.align(Alignment.CenterHorizontally),
+                areAllEmailsValid(), null, null, null, null, null, null,
+                EmailComposables.saveButton,
+                currentComposer, 0, 504,
             )
-            SpacerHMedium(Dimens)
+            SpacerHMedium()
         }
     }
 
@@ -204,7 +206,7 @@ fun SecondaryEmailsContent(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding()
-            .nestedScrollWith(rememberNestedScrollConnection(true, false)),
+            .nestedScroll(rememberNestedScrollInteropConnection()),
         // The save button is hidden while the keyboard is open
         bottomBar = {
             if (!WindowInsets.isImeVisible) {
@@ -215,12 +217,12 @@ fun SecondaryEmailsContent(
     ) { padding ->
         Column(
             modifier = Modifier
-                .padding(scaffoldContentPadding(padding, Dimens.horizontalPadding))
+                .padding(padding).padding(horizontal = Dimens.horizontalPadding)
                 .verticalScroll(rememberScrollState())
         ) {
-            VerticalSpacer(Dimens, 25f)
+            VerticalSpacer(25f)
             VehicleEmailHeader(vehicle = vehicle, email = userEmail)
-            SpacerHMedium(Dimens)
+            SpacerHMedium()
             // This horizontal padding adds to the scaffold content padding, so the entries sit
             // further in than the header card.
             Column(
@@ -230,13 +232,13 @@ fun SecondaryEmailsContent(
                     text = stringResource(id = R.string.lbl_multiple_email_adresses),
                     color = MaterialTheme.colors.onSurface
                 )
-                SpacerHMedium(Dimens)
+                SpacerHMedium()
                 // Each entry's text is written straight into its own emailState, while removal
                 // goes through the index and rebuilds the list. Inside validatorMail, it is the
                 // typed text, not the loop's form state.
                 emailList.forEachIndexed { index, it ->
                     EmailEntryField(
-                        email = it.emailState.value,
+                        email = it.emailState.value as String,
                         onChangeMail = { email ->
                             it.emailState.value = email
                         },
@@ -249,14 +251,16 @@ fun SecondaryEmailsContent(
                     )
                 }
                 // At most three secondary addresses can be added
-                RebelIconButton(
-                    onClick = addNewEmail,
-                    modifier = Modifier
+                RebelButtonKt.RebelButton(
+                    addNewEmail,
+                    Modifier
                         .padding(bottom = Dimens.bottomPadding)
                         .align(Alignment.CenterHorizontally),
-                    enabled = emailList.size < 3,
-                    icon = EmailComposables.addEmailIcon,
-                    content = EmailComposables.addEmailLabel
+                    emailList.size < 3, null, null, null, null, null, null,
+                    EmailComposables.addIcon,
+                    null, null, null,
+                    EmailComposables.newEmailButton,
+                    currentComposer, 0, 0, 7672,
                 )
             }
         }
@@ -301,12 +305,12 @@ fun SecondaryEmailScreen(
                 },
                 areAllEmailsValid = {
                     secondaryEmailsViewModel.emailsState.value.all { state ->
-                        EmailValidation.isValid(state.emailState.value)
+                        EmailValidation.isValid(state.emailState.value as String)
                     } && secondaryEmailsViewModel.policyFlow.value?.secondaryEmails !=
                         secondaryEmailsViewModel.getEmailAddresses()
                 },
                 sendSecondaryEmails = {
-                    secondaryEmailsViewModel.sendSecondaryEmails(it)
+                    secondaryEmailsViewModel.viewModelScope.launch { secondaryEmailsViewModel.SendSecondaryEmailsAction(it) }
                 },
                 id = id
             )

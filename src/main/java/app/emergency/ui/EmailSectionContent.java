@@ -145,7 +145,7 @@ public final class EmailSectionContent extends ak.n implements zj.p_2 {
             rowComposer.F();
             // An empty content description marks the mail icon as decorative for accessibility.
             p1_2.a(mailIcon, "", null, null, null, 0.0F, null, rowComposer, 56, 124);
-            Spacers.horizontalSpacer(dimens, rowComposer, 0);
+            Spacers.PreviewSpacerWideOne(dimens, rowComposer, 0);
             String infoText = a1.c_2.Z(it.solterel.app.android.R.string.lbl_profile_registry_email_info_box, rowComposer);
             t1.z_2 infoTextStyle = RebelTypography.infoBoxText;
             y1.z_2 fontWeight = y1.z_2.c;

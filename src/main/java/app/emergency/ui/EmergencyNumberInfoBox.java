@@ -40,7 +40,7 @@ public final class EmergencyNumberInfoBox extends Lambda implements Function2 {
             TextStyle overlineStyle = RebelTypography.overlineStyle;
             FontWeight fontWeight = FontWeight.emphasisWeight;
             ThemeTokens.tonal.getClass();
-            HtmlTextKt.HtmlText(s, null, ThemeTokens.TonalColors.tonalShade3, 0L, null, fontWeight, null, 0L, null, null, 0L, overlineStyle, null, false, null, null, null, composer,
+            HtmlTextKt.HtmlTextSimple(s, null, ThemeTokens.TonalColors.tonalShade3, 0L, null, (y1.z_2) fontWeight, null, 0L, null, null, 0L, (t1.z_2) overlineStyle, null, false, null, null, null, (i0.h_2) composer,
                     196608, 0, 128986);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ProfileSectionWrapper extends Lambda implements Function2 {
         ((Number) num).intValue();
         // The incoming int is read and ignored. Bit 0 is always set in flags before r_2.Z, and
         // extraFlags passes through unchanged.
-        RegistryScreens.RegistryActionButton(this.resourceId, this.content, this.onClick, this.weight, this.vertical, $composer, androidx.activity.r_2.Z(this.flags | 1), this.extraFlags);
+        RegistryScreens.RegistryActionButton(this.resourceId, (a, b) -> this.content.invoke((i0.h_2) a, (Integer) b), () -> this.onClick.invoke(), this.weight, this.vertical, $composer, androidx.activity.r_2.Z(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

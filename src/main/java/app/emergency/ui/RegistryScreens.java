@@ -102,7 +102,7 @@ public final class RegistryScreens {
             }
             long surfaceColor = y0.s_2.c;
             long tonalShade3 = ThemeTokens.Tonal.tonalShade3;
-            e5_2.a(t1_2.h(t0.f_2.a_2.a), null, surfaceColor, tonalShade3, null, 0.0F, p0.b_2.b(composerImpl, 1171098175, new ProfileFieldSection(() -> { onClick.I(); return kotlin.Unit.INSTANCE; }, dirty, contentAlignment, labelRes, weight, content)), composerImpl, 1573254, 50);
+            e5_2.a(t1_2.h(t0.f_2.a_2.a), null, surfaceColor, tonalShade3, null, 0.0F, p0.b_2.b(composerImpl, 1171098175, new ProfileFieldSection(() -> { onClick.I(); return kotlin.Unit.INSTANCE; }, dirty, contentAlignment, labelRes, weight, (x, y) -> { content.invoke(x, y); return kotlin.Unit.INSTANCE; })), composerImpl, 1573254, 50);
             resolvedWeight = weight;
             supplier = onClick;
             resolvedAlignment = contentAlignment;
@@ -111,7 +111,7 @@ public final class RegistryScreens {
         if (endRestartGroup != null) {
             // The restart gets the resolved weight and alignment but the caller's original flags,
             // so a restart applies the same default handling again.
-            endRestartGroup.d = new ProfileSectionWrapper(labelRes, content, supplier, resolvedWeight, resolvedAlignment, changedFlags, defaultFlags);
+            endRestartGroup.d = new ProfileSectionWrapper(labelRes, (x, y) -> { content.invoke(x, y); return kotlin.Unit.INSTANCE; }, supplier, resolvedWeight, resolvedAlignment, changedFlags, defaultFlags);
         }
     }
 

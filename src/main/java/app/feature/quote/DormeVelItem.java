@@ -61,7 +61,7 @@ public final class DormeVelItem extends Lambda implements Function4 {
             boolean required = dormeVel.getRequired();
             // Both actions capture this condition, so each row acts on its own entry and not on
             // the clicked index.
-            DiscountSectionKt.DiscountSection(dormeVelTitle, dormeVel.getValue(), required, new ToggleDormeVel(this.conditionsState, dormeVel), new ConditionClickAction(this.onConditionSelected, dormeVel), composer, 0);
+            DiscountSectionKt.DiscountSection(dormeVelTitle, dormeVel.getValue(), required, () -> { new ToggleDormeVel(this.conditionsState, dormeVel).invoke(); return oj.u_2.a; }, new ConditionClickAction(p -> { this.onConditionSelected.invoke(p); return oj.u_2.a; }, dormeVel), (i0.h_2) composer, 0);
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
             ContextHelper.Spacer(t1_2.i(modifierCompanion, Dimens2.small), composer, 0);
             n1_2.a(null, ThemeTokens.TonalColors.tonalShade8, 0.0f, 0.0f, composer, 0, 13);

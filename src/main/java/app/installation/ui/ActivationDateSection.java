@@ -103,7 +103,7 @@ public final class ActivationDateSection extends ak.n implements zj.p_2 {
             g2_2$a inspectorInfo = g2_2.a_5;
             // Moves the caller's flags for onAction down to the low bits. Example: $$changed
             // 0x1C00 >> 9 = 0xE, and & 0xe gives 0xE.
-            ButtonsKt.RebelSurfaceButton(onAction, new w.b0_2(horizontalAlignment), false, null, null, null, null, null, null, null, 0.0F, 0.0F, ButtonLabelComposables.fenlaTorLambda, $composer, $$changed >> 9 & 0xe, 384, 4092);
+            app.terms.ui.LinkButtonKt.LinkButton(onAction, new w.b0_2(horizontalAlignment), false, null, null, null, null, null, null, null, 0.0F, 0.0F, ButtonLabelComposables.fenlaTorLambda, $composer, $$changed >> 9 & 0xe, 384, 4092);
          }
          ak.k_2.j($composer);
       }

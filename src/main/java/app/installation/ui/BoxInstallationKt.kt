@@ -1,3 +1,5 @@
+@file:JvmName("BoxInstallationKt")
+
 package app.installation.ui
 
 import androidx.compose.foundation.layout.Column
@@ -12,28 +14,31 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import components.SectionCard
+import app.ui.cards.SectionCard
+import app.ui.DateFormatters
 
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.box.DeviceInstallation
 import it.solterel.app.android.core.model.box.Installer
 import it.solterel.app.android.core.model.box.RebelBotDevice
 
-import locals.LocalDateFormatter
+import locale.DateTimeFormatterLocal.localDateTimeFormatter as LocalDateFormatter
 
 import richtext.StyledText
 import richtext.rememberTextStyles
 
-import theme.AppTypography
-import theme.ColorValues
+import app.theme.AppTypography
+import app.theme.ThemeTokens.TonalColors as ColorValues
 import app.theme.Dimens2
-import theme.Gap
-import theme.SmallGap
+import app.theme.Gap
+import app.theme.SmallGap
+import format.formatAddress
 
-import util.normalizeWords
+import text.TextUtils.normalizeWords
 
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -50,7 +55,7 @@ fun pickupInstallation(
 ) {
     // Accent bold, the same look as the installer address below.
     val textStyles = rememberTextStyles(
-        boldStyle = AppTypography.body.toSpanStyle().copy(color = ColorValues.accent, fontWeight = FontWeight.Bold),
+        boldStyle = SpanStyle(color = Color(ColorValues.accent), fontWeight = FontWeight.Bold),
     )
     SectionCard(
         title = { Text(text = stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_pickup_title)) },
@@ -61,30 +66,30 @@ fun pickupInstallation(
                 text = stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_installer_method),
                 styles = textStyles,
             )
-            Dimens2.SmallGap()
+            SmallGap()
             Text(
                 text = deliveryFeeText(draleNorFee),
             )
             // Divider with 20 dp above it, then a further 20 dp before the address. The divider
             // sits in about 40 dp of space.
             verticalSpacer(20.dp)
-            Dimens2.Gap(20.dp)
-            ProvideTextStyle(AppTypography.body.copy(color = ColorValues.accent, fontWeight = FontWeight.Bold)) {
-                Text(text = installer.address)
+            Gap(20.dp)
+            ProvideTextStyle(AppTypography.body) {
+                Text(text = formatAddress(installer.addressInfo), color = ColorValues.accent, fontWeight = FontWeight.Bold)
             }
             verticalSpacer(20.dp)
             // The delivered line and its spacing appear only when a delivery date is known. A null
             // date leaves the card ending at the last divider.
             draleNorDate?.let {
-                Dimens2.Gap(20.dp)
+                Gap(20.dp)
                 StyledText(
                     text = stringResource(
                         R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_delivered,
-                        draleNorDate.format(LocalDateFormatter.current.dateTextMonth).normalizeWords(),
+                        normalizeWords(draleNorDate.format((LocalDateFormatter.current as DateFormatters).longDateFormatter)),
                     ),
                     styles = textStyles,
                 )
-                Dimens2.Gap(7.dp)
+                Gap(7.dp)
             }
         }
     }
@@ -100,7 +105,7 @@ fun shipmentInstallation(
     draleNorDate: LocalDate?,
 ) {
     val textStyles = rememberTextStyles(
-        boldStyle = AppTypography.body.toSpanStyle().copy(color = ColorValues.accent, fontWeight = FontWeight.Bold),
+        boldStyle = SpanStyle(color = Color(ColorValues.accent), fontWeight = FontWeight.Bold),
     )
     SectionCard(
         title = { Text(text = stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_title)) },
@@ -111,30 +116,30 @@ fun shipmentInstallation(
                 text = stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_method),
                 styles = textStyles,
             )
-            Dimens2.SmallGap()
+            SmallGap()
             Text(
                 text = deliveryFeeText(draleNorFee),
             )
             verticalSpacer(20.dp)
-            Dimens2.Gap(20.dp)
+            Gap(20.dp)
             Text(
                 text = stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_address),
             )
-            Dimens2.Gap(6.dp)
-            ProvideTextStyle(AppTypography.body.copy(color = ColorValues.accent, fontWeight = FontWeight.Bold)) {
-                Text(text = shipment.fullDeliveryAddress())
+            Gap(6.dp)
+            ProvideTextStyle(AppTypography.body) {
+                Text(text = formatAddress(shipment.shipmentInfo.addressInfo), color = ColorValues.accent, fontWeight = FontWeight.Bold)
             }
             verticalSpacer(20.dp)
             draleNorDate?.let {
-                Dimens2.Gap(20.dp)
+                Gap(20.dp)
                 StyledText(
                     text = stringResource(
                         R.string.lbl_policykm_rebelbot_section_deviceinstallation_ship_delivered,
-                        draleNorDate.format(LocalDateFormatter.current.dateTextMonth).normalizeWords(),
+                        normalizeWords(draleNorDate.format((LocalDateFormatter.current as DateFormatters).longDateFormatter)),
                     ),
                     styles = textStyles,
                 )
-                Dimens2.Gap(7.dp)
+                Gap(7.dp)
             }
         }
     }
@@ -170,8 +175,8 @@ fun deviceInstallationSection(
 
 // Spacing followed by a divider line.
 @Composable
-fun verticalSpacer(height: Dp = Dimens2.medium) {
-    Dimens2.Gap(height)
+fun verticalSpacer(height: Dp = Dimens2.medium.dp) {
+    Gap(height)
     Divider()
 }
 
@@ -184,7 +189,7 @@ fun deliveryFeeText(fee: BigDecimal): AnnotatedString {
     return buildAnnotatedString {
         append(stringResource(R.string.lbl_policykm_rebelbot_section_deviceinstallation_delivery_fee_label))
         append(' ')
-        withStyle(style = SpanStyle(color = ColorValues.accent, fontWeight = FontWeight.SemiBold)) {
+        withStyle(style = SpanStyle(color = Color(ColorValues.accent), fontWeight = FontWeight.SemiBold)) {
             // Only a strictly positive fee is formatted as an amount.
             if (fee > BigDecimal.ZERO) {
                 append(

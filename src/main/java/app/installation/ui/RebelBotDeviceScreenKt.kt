@@ -1,6 +1,6 @@
 package app.installation.ui
 
-import telematics.TelematicsServicesData
+import app.sample.SampleTelematicsServices
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -15,6 +15,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import app.theme.Dimens2
 import app.theme.PreviewSpacerThree
 import app.theme.PreviewSpacerTwo
-import app.theme.RebelColors
-import app.theme.RebelShapes
+import app.theme.Dimens
+import app.theme.ThemeTokens.TonalColors
 import app.theme.RebelTypography
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.box.RebelBotDevice
@@ -34,13 +35,13 @@ import it.solterel.app.android.core.model.box.TelematicsService
 import it.solterel.app.android.feature.policy.PolicyViewModel
 import it.solterel.app.android.feature.policy.rebelbot.RebelBotDeviceViewModel
 import app.ui.scaffold.spacerTopBarOverlap
-import app.ui.vehicle.FaqList
+import app.ui.vehicle.FaqListKt
 import app.ui.vehicle.RebelFaqCardItem
 import kotlinx.coroutines.flow.emitAll
-import app.ui.labels.faqLinkAction
-import app.ui.labels.faqTitle
+import app.ui.labels.FaqText
 import app.chip.IconCard
 import java.time.LocalDate
+import app.ui.composableOf
 
 @Composable
 fun RebelBotDeviceContent(
@@ -57,53 +58,60 @@ fun RebelBotDeviceContent(
             .verticalScroll(rememberScrollState())
             .background(Color.c)
     ) {
-        spacerTopBarOverlap(Dimens2, 20)
+        spacerTopBarOverlap(20)
         Column(
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Dimens2.contentPadding)
         ) {
             RebelBotIcon()
-            PreviewSpacerTwo(Dimens2)
-            RebelBotStatusPanel(
-                    state = device.state,
-                    draleNorDate = device.draleNorDate,
-                    instalDate = device.expiringStartDate,
-                    onTechAssistanceClick = {},
+            PreviewSpacerTwo()
+            RebelBotStatusKt.RebelBotStatusPanel(
+                    device.state,
+                    device.draleNorDate,
+                    null,
+                    0L, 0L,
+                    zj.a_2 { oj.u_2.a },
+                    currentComposer as i0.h_2, 0, 24,
             )
-            PreviewSpacerTwo(Dimens2)
+            PreviewSpacerTwo()
             ActivationDetails(
                     imei = device.imei,
                     activationDate = device.activationDate,
                     activated = activated,
                     onAction = navOnFenlaTor,
             )
-            PreviewSpacerTwo(Dimens2)
-            ServicesList(
-                    services = telematicsServices,
-                    navOnTelematicServiceDetail = { code ->
+            PreviewSpacerTwo()
+            TelematicsServicesKt.ServicesList(
+                    telematicsServices,
+                    zj.l { code ->
                         val service = telematicsServices.firstOrNull { it.code == code }
                         service?.let {
                             navOnTelematicsServiceDetail(it)
                         }
+                        oj.u_2.a
                     },
+                    currentComposer as i0.h_2, 0,
             )
-            PreviewSpacerTwo(Dimens2)
-            DeviceInfoSection(device)
-            PreviewSpacerThree(Dimens2)
+            PreviewSpacerTwo()
+            deviceInstallationSection(device)
+            PreviewSpacerThree()
         }
         // This sits outside the padded inner column, so the FAQ list is not inset by
         // contentPadding.
-        FaqList(
-                title = RebelComposables.faqTitleLambda,
-                faqItems = rebelBotFaq,
-                buttonTextStyle = RebelTypography.buttonStyle,
+        FaqListKt.FaqList(
+                rebelBotFaq,
+                null,
+                composableOf { RebelComposables.faqTitleLambda() },
+                0L, null, 0L,
+                RebelTypography.buttonStyle,
+                currentComposer as i0.h_2, 0, 0,
         )
     }
 }
 
 @Composable
-fun RebeBotDeviceScreen(
+fun RebelBotDeviceScreen(
     policyViewModel: PolicyViewModel,
     viewModel: RebelBotDeviceViewModel,
     navOnFenlaTor: () -> Unit,
@@ -124,7 +132,7 @@ fun RebeBotDeviceScreen(
     // rather than showing a placeholder.
     rebelBotState?.let {
         // The service list and FAQ items are rebuilt on every recomposition of this block.
-        val telematicsServices = TelematicsServicesData.services
+        val telematicsServices = SampleTelematicsServices.telematicsServices
         val rebelBotFaq = createFaqItems()
 
         // The device counts as activated only when canFindCar is exactly true. A null policy or a
@@ -145,8 +153,8 @@ fun RebelBotIcon() {
     val padding = Dimens2.contentPadding
     IconCard(
             modifier = Modifier.fillMaxWidth(),
-            backgroundColor = RebelColors.Main.iconBackground,
-            contentColor = RebelColors.Secondary.iconTint,
+            backgroundColor = TonalColors.tonalShade8,
+            contentColor = TonalColors.accent,
             icon = R.drawable.icon_rebelbot,
             iconSize = 48,
             iconPadding = PaddingValues(start = padding, top = padding, bottom = padding),
@@ -157,14 +165,14 @@ fun RebelBotIcon() {
 }
 
 @Composable
-fun ActivationDetails(imei: String, activationDate: LocalDate, activated: Boolean, onAction: () -> Unit) {
+fun ActivationDetails(imei: String, activationDate: LocalDate?, activated: Boolean, onAction: () -> Unit) {
     ProvideTextStyle(RebelTypography.captionStyle) {
         Card(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RebelShapes.card,
+                shape = Dimens.cardShape,
                 backgroundColor = Color.c,
-                contentColor = RebelColors.Main.content,
-                border = BorderStroke(1.dp, RebelColors.Main.border),
+                contentColor = TonalColors.onSurface,
+                border = BorderStroke(1.dp, Color(TonalColors.border)),
         ) {
             Column(
                 Modifier
@@ -174,7 +182,7 @@ fun ActivationDetails(imei: String, activationDate: LocalDate, activated: Boolea
             ) {
                 Text(text = imei)
                 // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form, not a localized date.
-                Text(text = activationDate.toString())
+                Text(text = activationDate?.toString().orEmpty())
             }
         }
     }
@@ -186,8 +194,8 @@ fun createFaqItems(): List<RebelFaqCardItem> {
     // faqLinkAction, so each title is paired with the link for the same index.
     return List(4) {
         RebelFaqCardItem(
-                title = faqTitle(4, it),
-                onClick = faqLinkAction(4, it)
+                FaqText.faqTitle(4, it, currentComposer as i0.h_2),
+                FaqText.faqLinkAction(4, it, currentComposer as i0.h_2)
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.installation.ui;
 
 import app.sample.SampleTelematicsServices;
-import app.ui.components.RichTextKt;
 
 import f0.a7_2;
 
@@ -70,7 +69,7 @@ public final class TelematicsSectionComposables {
             // Shown through RichText rather than the plain text call used by the other labels
             // here.
             String strZ = a1.c_2.Z(it.solterel.app.android.R.string.lbl_telematicServices_section_infobox, composer);
-            RichTextKt.RichText(strZ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null,
+            app.chip.HtmlTextKt.HtmlTextSimple(strZ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null,
                     null, null, composer, 0, 0, 131070);
         }
     }
@@ -120,7 +119,7 @@ public final class TelematicsSectionComposables {
             }
             i0.z_2$b traceInfo = i0.z_2.a_5;
             // Preview with sample services and a click handler that does nothing.
-            TelematicsServicesKt.ServicesList(SampleTelematicsServices.services, NoOpStringClick.INSTANCE, composer, 56);
+            TelematicsServicesKt.ServicesList(SampleTelematicsServices.telematicsServices, NoOpStringClick.INSTANCE, composer, 56);
         }
     }
 }

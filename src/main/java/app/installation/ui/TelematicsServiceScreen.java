@@ -135,10 +135,10 @@ public final class TelematicsServiceScreen {
                     // and h6Style.
                     long contentColor = ((u0_2) composer2.m(v0_2.a_5)).a();
                     TextStyle contentStyle = ((c7_2) composer2.m(d7_2.a_5)).i;
-                    t1.s_2 plainSpanStyle = TextStyles.plainSpanStyle;
+                    t1.s_2 plainSpanStyle = TextStyles.boldSpanStyle;
                     // FloatToStyleMapper returns the same value for any size, so the size passed
                     // in never changes the merged style.
-                    HtmlTextKt.HtmlTextSimple(description, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, contentStyle, TextStyles.mergeTextStyle(null, null, null, (zj.l) FloatToStyleMapper.INSTANCE::invoke, (i0.h_2) composer2, 12287), false, null, null, null, composer2, 0, 0, 124922);
+                    HtmlTextKt.HtmlTextSimple(description, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, (t1.z_2) contentStyle, TextStyles.mergeTextStyle(null, null, null, (zj.l) FloatToStyleMapper.INSTANCE::invoke, (i0.h_2) composer2, 12287), false, null, null, null, (i0.h_2) composer2, 0, 0, 124922);
                     ac.a_2.n(composer2);
                 } else {
                     composer2.x();

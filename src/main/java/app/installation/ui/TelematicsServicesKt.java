@@ -7,8 +7,6 @@ import app.theme.Dimens;
 import app.theme.DimensSpacers;
 import app.theme.RebelTypography;
 import app.theme.ThemeTokens;
-import app.ui.cards.SectionCardKt;
-import app.ui.components.RebelBadgesKt;
 import app.ui.labels.TelematicsServiceText;
 import app.ui.vehicle.ShowMoreKt;
 
@@ -81,7 +79,7 @@ public final class TelematicsServicesKt {
                     float zero = 0;
                     f1_2 boxPadding = new f1_2(zero, zero, zero, zero);
                     f1_2 textPadding = androidx.activity.q_2.g(10, 0.0F, 0.0F, 0.0F, 14);
-                    RebelBadgesKt.IconBox(null, null, y0.s_2.c, ((y0.s_2) contentComposer.m(a1_2.a_5)).a, null, 0.0F,
+                    app.chip.ChipKt.ChipWithColors(null, null, y0.s_2.c, ((y0.s_2) contentComposer.m(a1_2.a_5)).a, null, 0.0F,
                             it.solterel.app.android.R.drawable.icon_info_outline, 0.0F, boxPadding, null, null,
                             textPadding, TelematicsSectionComposables.infoBox, contentComposer, 100663680, 432, 1715);
                     // This spacer after the info box is always drawn, even when services is empty.
@@ -112,7 +110,7 @@ public final class TelematicsServicesKt {
                             DimensSpacers.VerticalSpace(dimens, 5, contentComposer, 48);
                         }
                         contentComposer.F();
-                        a7_2.b(TelematicsServiceText.title(service, contentComposer), null, 0L, 0L, null, null, null,
+                        a7_2.b(TelematicsServiceText.telematicsServiceTitle(service, contentComposer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, RebelTypography.body, contentComposer, 0, 0,
                                 65534);
                         DimensSpacers.VerticalSpace(dimens, 5, contentComposer, 48);
@@ -138,7 +136,7 @@ public final class TelematicsServicesKt {
                 super(2);
             }
         }
-        SectionCardKt.SectionCard(TelematicsSectionComposables.sectionTitle, null, 0L, 0L, null, 0L, null, null,
+        app.dralenor.SectionLayoutKt.SectionLayout(TelematicsSectionComposables.sectionTitle, null, 0L, 0L, null, 0L, null, null,
                 contentPadding, null, p0.b_2.b(composerImpl, -1546406624, new ContentLambda()), composerImpl, 6, 6,
                 766);
         v1_2 scopeUpdateScope = composerImpl.Y();
@@ -186,7 +184,7 @@ public final class TelematicsServicesKt {
             long white = ThemeTokens.Neutral.white;
             t0.b_2.b_3 alignment = t0.a_2.a_3.k;
             t1.z_2 textStyle = t1.z_2.a(RebelTypography.small, 0L, 0L, y1.z_2.x, null, null, null, 0L, 4194299);
-            RebelBadgesKt.IconBadge(size, shape, pink600, white, null, 0.0F,
+            app.chip.ChipKt.ChipLayout(size, shape, pink600, white, null, 0.0F,
                     it.solterel.app.android.R.drawable.icon_premium, (float) 16.09, iconPadding, alignment, textStyle,
                     textPadding, null, TelematicsSectionComposables.premiumLabel, composerImpl, 918552582, 3120, 4144);
         }

@@ -20,7 +20,7 @@ public final class AutoRenewalPreview extends n implements p_2 {
         } else {
             // With 54, both slots are preset (6 and 48), so l is never consulted. Also 54 & 91
             // equals 18.
-            PaymentDialogs.AutoRenewalDialog(() -> NoOpAction.INSTANCE.I(), NoOpActionTwo.INSTANCE, composer, 54);
+            PaymentDialogs.AutoRenewalDialog(NoOpAction.INSTANCE, NoOpActionTwo.INSTANCE, composer, 54);
         }
         return u_2.a;
     }

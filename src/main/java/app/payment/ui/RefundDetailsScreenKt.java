@@ -576,7 +576,7 @@ public final class RefundDetailsScreenKt {
         boolean onValueChangeChanged = restartComposer.H(onValueChange);
         Object onChange = restartComposer.f0();
         if (onValueChangeChanged || onChange == empty) {
-            onChange = new StringCallbackWrapper(onValueChange);
+            onChange = new StringCallbackWrapper(p -> { onValueChange.invoke(p); return kotlin.Unit.INSTANCE; });
             restartComposer.J0(onChange);
         }
         restartComposer.V(false);
@@ -660,7 +660,7 @@ public final class RefundDetailsScreenKt {
                 changed & 0xe | 0x180000, 0, 6, 6801848);
         v1_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new RefundFormContent(iban, fieldState, onValueChange, coroutineScope, focusManager,
+            recomposeScope.d = new RefundFormContent(iban, fieldState, p -> { onValueChange.invoke(p); return kotlin.Unit.INSTANCE; }, coroutineScope, focusManager,
                     changed);
         }
     }

@@ -42,7 +42,7 @@ public final class RefundFormContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed to invoke are ignored. The captured flags are reused with their lowest
         // bit forced on before being handed on, so 6 becomes 7 and 7 stays 7.
-        RefundDetailsScreenKt.IbanField(this.label, this.textFieldState, p -> this.onValueChange.invoke(p), this.scope, this.modifier, (i0.h_2) composer, r_2.Z(this.changed | 1));
+        RefundDetailsScreenKt.IbanField(this.label, this.textFieldState, p -> this.onValueChange.invoke((String) p), this.scope, this.modifier, (i0.h_2) composer, r_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

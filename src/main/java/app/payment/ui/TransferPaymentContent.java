@@ -26,7 +26,7 @@ public final class TransferPaymentContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured flags are ORed with 1 before being passed on. For example, 6 becomes 7, and
         // a value that already has bit 0 set stays unchanged.
-        RefundDetailsScreenKt.NameField(this.text, this.enabled, p -> this.onValueChange.invoke(p), (sm.d0_2) (Object) this.controller, this.focusMover, composer, androidx.activity.r_2.Z(this.changedFlags | 1));
+        RefundDetailsScreenKt.NameField(this.text, this.enabled, p -> this.onValueChange.invoke((String) p), (sm.d0_2) (Object) this.controller, (w0.j_2) this.focusMover, composer, androidx.activity.r_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

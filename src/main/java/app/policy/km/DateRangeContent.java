@@ -65,7 +65,7 @@ public final class DateRangeContent extends Lambda implements Function3 {
             if (Intrinsics.areEqual(startMonth, endMonth)) {
                 // Single month: show only "month year"
                 composer.startReplaceableGroup(-101919660);
-                String lblSingleDateTitle = startMonth.format(((DateFormatters) composer.consume(DateTimeFormatterLocal.localDateTimeFormatter)).textMonthYear);
+                String lblSingleDateTitle = startMonth.format(((DateFormatters) composer.consume(DateTimeFormatterLocal.localDateTimeFormatter)).monthYearLongFormatter);
                 Intrinsics.checkNotNullExpressionValue(lblSingleDateTitle, "startPolicyDate\n        …er.current.textMonthYear)");
                 f0.a7_2.b(h6.i1_2.h(lblSingleDateTitle, a2.f_2.a.a().e()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endReplaceableGroup();

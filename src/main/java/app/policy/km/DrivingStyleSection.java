@@ -93,7 +93,7 @@ public final class DrivingStyleSection {
             $composer.W();
             c0.f_2 shape = Dimens.spacingMedium;
             s.r_2 borderStroke = androidx.activity.r_2.a(1, ThemeTokens.TonalColors.tonalShade6);
-            p0.a_2 legendListContent = LegendList.legendListContent;
+            p0.a_2 legendListContent = (p0.a_2) (Object) LegendList.LegendListScreen;
             // Shifting by 3 moves each color slot one parameter to the right, matching e5_2.a's
             // order: containerColor 112 to 896, contentColor 896 to 7168. The modifier slot 14 is
             // taken unshifted.

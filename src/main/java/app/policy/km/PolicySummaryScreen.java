@@ -154,7 +154,7 @@ public final class PolicySummaryScreen {
     public static final void PolicyPeriodRow(YearMonth startMonth, YearMonth endMonth, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(986886943);
         ComposeDefaultsScope defaultsScope = ComposeDefaults.scope;
-        DateTimeFormatter dateTimeFormatter = ((DateFormatters) startRestartGroup.consume(DateTimeFormatterLocal.LocalDateTimeFormatter)).periodFormatter;
+        DateTimeFormatter dateTimeFormatter = ((DateFormatters) startRestartGroup.consume(locale.DateTimeFormatterLocal.localDateTimeFormatter)).monthYearShortFormatter;
         startRestartGroup.startReplaceableGroup(-492369756);
         Object selectionSlot = startRestartGroup.nextSlot();
         Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
@@ -396,7 +396,7 @@ public final class PolicySummaryScreen {
 				if (!this.isCurrentPeriod) {
 					Spacers.SpacerH(Dimens2.spacing, (float) 3.3, composer, 48);
 					Object[] objArr = new Object[1];
-					DateTimeFormatter dateDashTime = ((DateFormatters) composer.consume(DateTimeFormatterLocal.LocalDateTimeFormatter)).dateDashTime;
+					DateTimeFormatter dateDashTime = ((DateFormatters) composer.consume(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateTimeFormatter;
 					String format = this.lastReading.format(dateDashTime);
 					Intrinsics.checkNotNullExpressionValue(format, "lastReading.format(Local\u2026ter.current.dateDashTime)");
 					objArr[0] = format;

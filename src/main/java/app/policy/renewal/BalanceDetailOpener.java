@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.UriHandler;
 import it.solterel.app.android.core.model.doc.AccountBalancePendingPayment;
 import it.solterel.app.android.core.model.pay.PendingPayments;
 
-import util.UrlOpener;
 
 /**
  * Click handler for the balance card. It reads the adjustment from pendingPayments only when
@@ -20,7 +19,7 @@ public final class BalanceDetailOpener extends ak.j_2 implements zj.a_2 {
         AccountBalancePendingPayment adjustment = pendingPayments.getAdjustment();
         if (adjustment != null) {
             String url = adjustment.getDocument().getUrl();
-            UrlOpener.open(uriHandler, url);
+            uriHandler.openUri(url);
         }
         return oj.u_2.a;
     }

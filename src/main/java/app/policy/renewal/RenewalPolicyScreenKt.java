@@ -33,7 +33,6 @@ import java.util.Iterator;
 
 import l1.b0_2;
 
-import locals.AppLocals;
 
 import n1.a0_2$a;
 
@@ -42,7 +41,6 @@ import renewalstate.RenewalPolicyUiStateKt;
 
 import selection.ChangeSelectionTask;
 
-import strings.StringExt;
 
 import texts.Texts;
 
@@ -199,9 +197,9 @@ public final class RenewalPolicyScreenKt {
                     if (showMonth) {
                         Object[] formatArgs = new Object[1];
                         String month = payments.getMonth()
-                                .format(((DateFormatters) cardComposer.m(AppLocals.LocalDateFormatters)).monthYear);
+                                .format(((DateFormatters) cardComposer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).monthYearShortFormatter);
                         ak.l.e(month, "data.format(formatter)");
-                        formatArgs[0] = StringExt.capitalizeFirst(month);
+                        formatArgs[0] = text.TextUtils.capitalized(month);
                         String monthLabel = a1.c_2.a0(it.solterel.app.android.R.string.lbl_policyrenewal_renewal_month,
                                 formatArgs, cardComposer);
                         t1.z_2 monthStyle = TextStyles.emphasis;
@@ -378,7 +376,7 @@ public final class RenewalPolicyScreenKt {
             zj.a_2 onClick, i0.h_2 parentComposer, int changed) {
         i0.i_2 composer = parentComposer.q(2129504175);
         z_2$b traceMarker = z_2.a_5;
-        DateTimeFormatter formatter = ((DateFormatters) composer.m(AppLocals.LocalDateFormatters)).monthYear;
+        DateTimeFormatter formatter = ((DateFormatters) composer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).monthYearShortFormatter;
         composer.e(1157296644);
         boolean paymentChanged = composer.H(payment);
         Object remembered = composer.f0();
@@ -391,18 +389,18 @@ public final class RenewalPolicyScreenKt {
             ak.l.e(month, "from(data.balanceDate)");
             String formatted = month.format(formatter);
             ak.l.e(formatted, "data.format(formatter)");
-            remembered = androidx.activity.r_2.M(StringExt.capitalizeFirst(formatted));
+            remembered = androidx.activity.r_2.M(text.TextUtils.capitalized(formatted));
             composer.J0(remembered);
         }
         composer.V(false);
         g1_2 monthLabel = (g1_2) remembered;
         e5_2.a(null, Shapes.card, y0.s_2.c, Palette.Neutral.background, null, 0.0F,
                 p0.b_2.b(composer, 155565043,
-                        new BalanceCardContent(onClick, changed, verboseStatus, payment, monthLabel)),
+                        new PendingPaymentCard(onClick, changed, verboseStatus, payment, monthLabel)),
                 composer, 1573248, 49);
         v1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new BalanceCardRestart(payment, verboseStatus, onClick, changed);
+            scope.d = new PendingPaymentCardWrapper(payment, verboseStatus, onClick, changed);
         }
     }
 
@@ -427,12 +425,12 @@ public final class RenewalPolicyScreenKt {
         composer.V(false);
         k0_2 containerColor = androidx.activity.r_2.v((zj.a_2) remembered);
         e5_2.a(t1_2.h(t0.f_2.a_2.a), Shapes.card, ((y0.s_2) containerColor.getValue()).a, 0L, null, 0.0F,
-                p0.b_2.b(composer, -833838502, new QuoteCardContent(changed, vehicle, totalPrice, priceKm, onClick,
+                p0.b_2.b(composer, -833838502, new VehicleDetailsContent(changed, vehicle, totalPrice, priceKm, onClick,
                         onSelectionChanged, commercialOfferValid, selectable, selected)),
                 composer, 1572870, 56);
         v1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new QuoteCardRestart(changed, vehicle, totalPrice, priceKm, onClick, onSelectionChanged,
+            scope.d = new VehicleDetailsWrapper(changed, vehicle, totalPrice, priceKm, onClick, onSelectionChanged,
                     commercialOfferValid, selected, selectable);
         }
     }

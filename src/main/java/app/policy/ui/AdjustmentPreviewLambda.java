@@ -26,7 +26,7 @@ public final class AdjustmentPreviewLambda extends ak.n implements zj.q_2 {
             // Read on every draw, so the shown month follows the device clock.
             YearMonth month = YearMonth.now();
             ak.l.e(month, "now()");
-            HomeScreenKt.MonthlyStatisticsCard(decimal, month, true, FallbackAction.INSTANCE, composer, 3528);
+            HomeScreenKt.CarouselItemStatistics(decimal, month, true, FallbackAction.INSTANCE, composer, 3528);
         }
     }
 

@@ -16,7 +16,7 @@ public final class AdjustmentSectionLambda extends ak.n implements zj.p_2 {
             z_2$b ignored = i0.z_2.a_5;
             // adjustmentPreview is read at draw time, after HomepageComposables has finished its
             // static setup.
-            HomeScreenKt.HomeCardFrame(HomepageComposables.adjustmentPreview, composer, 6);
+            HomeScreenKt.CarouselItemBox(HomepageComposables.adjustmentPreview, composer, 6);
         } else {
             composer.x();
         }

@@ -14,11 +14,11 @@ import app.functional.Function1;
 public final class CertificateDocClickAction extends Lambda implements Function0 {
     public final PolicySummary summary;
 
-    public final Function1<DocumentRef, Unit> onCertificateClick;
+    public final zj.l onCertificateClick;
 
-    public CertificateDocClickAction(Function1<? super DocumentRef, Unit> onCertificateClick, PolicySummary summary) {
+    public CertificateDocClickAction(zj.l onCertificateClick, PolicySummary summary) {
         super(0);
-        this.onCertificateClick = (Function1<DocumentRef, Unit>) onCertificateClick;
+        this.onCertificateClick = onCertificateClick;
         this.summary = summary;
     }
     @Override

@@ -16,7 +16,7 @@ public final class CommunicationSectionLambda extends ak.n implements zj.p_2 {
             z_2$b ignored = i0.z_2.a_5;
             // Frames carouselContent, which draws the policy summary card; the field is read at
             // draw time.
-            HomeScreenKt.HomeCardFrame(HomepageComposables.carouselContent, composer, 6);
+            HomeScreenKt.CarouselItemBox(HomepageComposables.carouselContent, composer, 6);
         } else {
             composer.x();
         }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.q1_2;
 import app.terms.ui.ButtonsKt;
 
 import app.ui.DateFormatters;
-import common.ModifiersKt;
 
 import app.chip.ChipKt;
 import app.chip.StyledTextKt;
@@ -29,15 +28,12 @@ import java.math.BigDecimal;
 import java.time.YearMonth;
 import java.util.List;
 
-import locals.CompositionLocalsKt;
 
 import app.ui.pager.PagerIndicatorKt;
 
-import prices.PriceTextKt;
 
 import s.p1_2;
 
-import text.StringUtilsKt;
 
 import app.theme.Dimens;
 import app.theme.RebelColors;
@@ -177,7 +173,7 @@ public final class HomeScreenKt {
             restartComposer.J0(onShowPolicy);
         }
         restartComposer.V(false);
-        t0.f_2 clickableModifier = ModifiersKt.clickable(taggedModifier, (zj.a_2) onShowPolicy);
+        t0.f_2 clickableModifier = app.ui.ComposeModifiersKt.clickable((app.ui.composed.f_2) taggedModifier, (zj.a_2) onShowPolicy);
         restartComposer.e(733328855);
         t0.b_2 topStart = t0.a_2.a_3.a;
         l1.b0_2 boxPolicy = w.l.c(topStart, false, restartComposer);
@@ -308,7 +304,7 @@ public final class HomeScreenKt {
                         restartComposer, infoLayoutDirection, setLayoutDirection, restartComposer,
                         infoViewConfiguration, setViewConfiguration, restartComposer),
                 restartComposer, 2058660585);
-        PolicyHeaderKt.PolicyHeader(policySummary, null, restartComposer, 8, 2);
+        PolicyStatusComponents.PolicySummaryContent(policySummary, null, restartComposer, 8, 2);
         Dimens dimens = Dimens.INSTANCE;
         SpacersKt.MediumSpacer(dimens, restartComposer, 0);
         restartComposer.e(-1677673537);
@@ -327,7 +323,7 @@ public final class HomeScreenKt {
         a7_2.b(vehicleName, null, titleColor, titleSize, null, titleWeight, null, 0L, null, new e2.h_2(3),
                 titleLineHeight, 2, false, maxLines, 0, null, null, restartComposer, 199680, 54, 119250);
         SpacersKt.VerticalSpacer(dimens, 3, restartComposer, 48);
-        a7_2.b(StringUtilsKt.formatPlate(policySummary.getVehicle().getPlate()), null, lightColor, 0L, null, null,
+        a7_2.b(text.TextUtils.formatPlate(policySummary.getVehicle().getPlate()), null, lightColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body, restartComposer, 384, 0, 65530);
         SpacersKt.VerticalSpacer(dimens, 25, restartComposer, 48);
         t1.z_2 chipTextStyle = t1.z_2.a(Typography.label, 0L, 0L, titleWeight, null, null, null, a1.c_2.K(14),
@@ -406,9 +402,9 @@ public final class HomeScreenKt {
         // then capitalized. This happens once per call, outside the card content, which captures
         // the result.
         String formattedMonth = currentMonth.format(
-                ((DateFormatters) restartComposer.m(CompositionLocalsKt.LocalDateFormatter)).textMonthYear);
+                ((DateFormatters) restartComposer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).monthYearLongFormatter);
         ak.l.e(formattedMonth, "currentMonth.format(Loca\u2026er.current.textMonthYear)");
-        String monthLabel = StringUtilsKt.capitalized(formattedMonth);
+        String monthLabel = text.TextUtils.capitalized(formattedMonth);
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
         t0.f_2 columnModifier = androidx.activity.q_2.y0(t1_2.g(modifierCompanion), (float) 35.71, (float) 9.94,
                 (float) 37.29, 0.0F, 8);
@@ -551,7 +547,7 @@ public final class HomeScreenKt {
                     long decimalSizeType = i2.m_2.b(decimalSize);
                     long scaledDecimalSize = a1.c_2.T(i2.m_2.d(decimalSize) * decimalScale, decimalSizeType);
                     long decimalLetterSpacing = a1.c_2.T(letterSpacing, 8589934592L);
-                    PriceTextKt.PriceText(amount, euroLabel, 2, priceColor, integerStyle,
+                    app.ui.vehicle.PriceFormattingKt.PriceWithUnit(amount, euroLabel, 2, priceColor, integerStyle,
                             new t1.s_2(0L, scaledDecimalSize, fontWeight, null, null, null, null, decimalLetterSpacing,
                                     null, null, null, 0L, null, null, 16249),
                             null, cardComposer, 392, 64);
@@ -710,7 +706,7 @@ public final class HomeScreenKt {
                 } else {
                     i0.z_2.b pageInfo = i0.z_2.a_5;
                     HomeScreenKt.CarouselItemBox(p0.b_2.b(pageComposer, -1177240879,
-                            new CarouselPageContent(page, price, currentMonth, showBadge, showStatistics, pageDirty,
+                            new PolicyCarouselContainer(page, price, currentMonth, showBadge, showStatistics, pageDirty,
                                     policies, navOnWelraLin, navOnPolicy, downloadDoc)),
                             pageComposer, 6);
                 }
@@ -819,7 +815,7 @@ public final class HomeScreenKt {
         v1_2 scope = restartComposer.Y();
         if (scope != null) {
             // The restart receives the original changed value, not dirty.
-            scope.d = new CarouselItemBoxRestart(content, changed);
+            scope.d = new PolicyCarouselContentWrapper(content, changed);
         }
     }
 }

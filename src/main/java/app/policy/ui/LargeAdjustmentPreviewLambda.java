@@ -27,7 +27,7 @@ public final class LargeAdjustmentPreviewLambda extends ak.n implements zj.q_2 {
             ak.l.e(month, "now()");
             // Differs from AdjustmentPreviewLambda only in the amount, false as third argument,
             // and ResetAction.
-            HomeScreenKt.MonthlyStatisticsCard(decimal, month, false, ResetAction.INSTANCE, composer, 3528);
+            HomeScreenKt.CarouselItemStatistics(decimal, month, false, ResetAction.INSTANCE, composer, 3528);
         }
     }
 

@@ -16,7 +16,7 @@ public final class PolicyBadgeLambda extends ak.n implements zj.p_2 {
             z_2$b ignored = i0.z_2.a_5;
             // carouselPolicyContainer is read here at draw time, not when INSTANCE is built, so
             // init order with HomepageComposables doesn't matter.
-            HomeScreenKt.HomeCardFrame(HomepageComposables.carouselPolicyContainer, composer, 6);
+            HomeScreenKt.CarouselItemBox(HomepageComposables.carouselPolicyContainer, composer, 6);
         } else {
             composer.x();
         }

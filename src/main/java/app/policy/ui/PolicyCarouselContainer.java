@@ -27,19 +27,19 @@ public final class PolicyCarouselContainer extends Lambda implements Function3 {
 
     public final boolean expanded;
 
-    public final Function0<Unit> onRefresh;
+    public final zj.a_2 onRefresh;
 
-    public final Function1<String, Unit> onPolicyClick;
+    public final zj.l onPolicyClick;
 
-    public final Function1<DocumentRef, Unit> onCertificateClick;
+    public final zj.l onCertificateClick;
 
-    public final Function0<Unit> onEmptyAction;
+    public final zj.a_2 onEmptyAction;
 
     public final int page;
 
     public final int changedFlags;
 
-    public PolicyCarouselContainer(int page, BigDecimal premium, YearMonth month, boolean expanded, Function0<Unit> onRefresh, int changedFlags, List<PolicySummary> policies, Function0<Unit> onEmptyAction, Function1<? super String, Unit> onPolicyClick, Function1<? super DocumentRef, Unit> onCertificateClick) {
+    public PolicyCarouselContainer(int page, BigDecimal premium, YearMonth month, boolean expanded, zj.a_2 onRefresh, int changedFlags, List<PolicySummary> policies, zj.a_2 onEmptyAction, zj.l onPolicyClick, zj.l onCertificateClick) {
         super(3);
         this.page = page;
         this.premium = premium;
@@ -49,8 +49,8 @@ public final class PolicyCarouselContainer extends Lambda implements Function3 {
         this.changedFlags = changedFlags;
         this.policies = policies;
         this.onEmptyAction = onEmptyAction;
-        this.onPolicyClick = (Function1<String, Unit>) onPolicyClick;
-        this.onCertificateClick = (Function1<DocumentRef, Unit>) onCertificateClick;
+        this.onPolicyClick = onPolicyClick;
+        this.onCertificateClick = onCertificateClick;
     }
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -75,7 +75,7 @@ public final class PolicyCarouselContainer extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(633186015);
                 // Shifts bind tighter than &, and & tighter than |. For example, changedFlags 16
                 // gives 128 | 72 = 200.
-                HomeScreenKt.MonthlyStatisticsCard(premium, month, expanded, onRefresh, $composer, changedFlags << 3 & 0b1110000000 | 0b1001000 | changedFlags >> 3 & 0b1110000000000);
+                HomeScreenKt.CarouselItemStatistics(premium, month, expanded, onRefresh, $composer, changedFlags << 3 & 0b1110000000 | 0b1001000 | changedFlags >> 3 & 0b1110000000000);
                 $composer.endReplaceableGroup();
             } else {
                 int cardIndex = page - 1;
@@ -90,7 +90,7 @@ public final class PolicyCarouselContainer extends Lambda implements Function3 {
                     PolicySummary summary = policies.get(cardIndex);
                     // 64 is combined with the receiver bits only; for example, $changed 4 gives
                     // 68.
-                    HomeScreenKt.PolicySummaryCard($this$CarouselPolicyContainer, summary, new PolicyIdClickAction(onPolicyClick, summary), new CertificateDocClickAction(onCertificateClick, summary), $composer, 0b1000000 | $changed & 0b1110);
+                    HomeScreenKt.CarouselItemPolicy($this$CarouselPolicyContainer, summary, new PolicyIdClickAction(onPolicyClick, summary), new CertificateDocClickAction(onCertificateClick, summary), $composer, 0b1000000 | $changed & 0b1110);
                     $composer.endReplaceableGroup();
                 }
             }

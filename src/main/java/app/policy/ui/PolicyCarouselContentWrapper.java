@@ -10,13 +10,13 @@ import app.functional.Function3;
  * Redraws the card frame with the content and flags captured when it was built.
  */
 public final class PolicyCarouselContentWrapper extends Lambda implements Function2 {
-    public final Function3<w.n, Composer, Integer, Unit> content;
+    public final zj.q_2 content;
 
     public final int changedFlags;
 
-    public PolicyCarouselContentWrapper(Function3<? super w.n, ? super Composer, ? super Integer, Unit> content, int changedFlags) {
+    public PolicyCarouselContentWrapper(zj.q_2 content, int changedFlags) {
         super(2);
-        this.content = (Function3<w.n, Composer, Integer, Unit>) content;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
     @Override
@@ -25,7 +25,7 @@ public final class PolicyCarouselContentWrapper extends Lambda implements Functi
         ((Number) p2).intValue();
         // Passes the captured flags with the lowest bit set, not the flags given to invoke; for
         // example, 6 becomes 7.
-        HomeScreenKt.HomeCardFrame(content, composer, androidx.activity.r_2.Z(changedFlags | 1));
+        HomeScreenKt.CarouselItemBox(content, composer, androidx.activity.r_2.Z(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import app.functional.Function1;
 public final class PolicyIdClickAction extends Lambda implements Function0 {
     public final PolicySummary summary;
 
-    public final Function1<String, Unit> onClick;
+    public final zj.l onClick;
 
-    public PolicyIdClickAction(Function1<? super String, Unit> onClick, PolicySummary summary) {
+    public PolicyIdClickAction(zj.l onClick, PolicySummary summary) {
         super(0);
-        this.onClick = (Function1<String, Unit>) onClick;
+        this.onClick = onClick;
         this.summary = summary;
     }
     @Override

@@ -54,7 +54,7 @@ public final class PolicyListContent extends ak.n implements zj.p_2 {
             // construction.
             OpenDocumentAction openDocument = new OpenDocumentAction(this.uriHandler);
             int shifted = this.changed >> 6;
-            HomeScreenKt.PolicyList(policies,
+            HomeScreenKt.HomeCarousel(policies,
                     isUserGreen,
                     adjustment,
                     currentMonth,

@@ -73,8 +73,8 @@ public final class PolicyStatusComponents {
         p0.a_2 statusText;
         switch (stateBranch) {
             case 1:
-                statusText = PolicyStatusTexts.issuingText;
-                statusSubText = PolicyStatusTexts.issuingSubText;
+                statusText = PolicyStatusComposables.issuingStatusContent;
+                statusSubText = PolicyStatusComposables.issuingEmptyContent;
                 policyStatusTone = activeTone;
                 break;
             case 2:
@@ -82,7 +82,7 @@ public final class PolicyStatusComponents {
                 if (policy.getBoxState() == RebelBotDevice.State.ATTIVATO) {
                     activeTone = PolicyStatusTone.Green;
                 }
-                statusText = PolicyStatusTexts.validText;
+                statusText = PolicyStatusComposables.issuedStatusContent;
                 // Subtext for a valid policy is the active-up-to label with the end date filled
                 // in. The date is formatted with the date formatter from the current composition.
                 final class ActiveUpToText extends ak.n implements zj.p_2 {
@@ -96,7 +96,7 @@ public final class PolicyStatusComponents {
                         } else {
                             z_2$b innerMarker = i0.z_2.a_5;
                             Object[] formatArgs = new Object[1];
-                            String endDate = policy.getEndDate().format(((DateFormatters) innerComposer.m(DateTimeFormatterLocal.LocalDateFormatter)).date);
+                            String endDate = policy.getEndDate().format(((DateFormatters) innerComposer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter);
                             ak.l.e(endDate, "policy.endDate.format(Lo\u2026teFormatter.current.date)");
                             formatArgs[0] = endDate;
                             a7_2.b(a1.c_2.a0(it.solterel.app.android.R.string.lbl_homepage_policy_active_up_to, formatArgs, innerComposer),
@@ -114,23 +114,23 @@ public final class PolicyStatusComponents {
                 policyStatusTone = activeTone;
                 break;
             case 3:
-                statusText = PolicyStatusTexts.expiringText;
-                statusSubText = PolicyStatusTexts.expiringSubText;
+                statusText = PolicyStatusComposables.expiringStatusContent;
+                statusSubText = PolicyStatusComposables.expiringEmptyContent;
                 policyStatusTone = activeTone;
                 break;
             case 4:
-                statusText = PolicyStatusTexts.expiredText;
-                statusSubText = PolicyStatusTexts.expiredSubText;
+                statusText = PolicyStatusComposables.expiredStatusContent;
+                statusSubText = PolicyStatusComposables.expiredEmptyContent;
                 break;
             case 5:
-                statusText = PolicyStatusTexts.cancellingText;
-                statusSubText = PolicyStatusTexts.cancellingSubText;
+                statusText = PolicyStatusComposables.cancellingStatusContent;
+                statusSubText = PolicyStatusComposables.cancellingEmptyContent;
                 break;
             // Cancelled and closed share the same texts and the red tone.
             case 6:
             case 7:
-                statusText = PolicyStatusTexts.cancelledText;
-                statusSubText = PolicyStatusTexts.cancelledSubText;
+                statusText = PolicyStatusComposables.cancelledStatusContent;
+                statusSubText = PolicyStatusComposables.cancelledEmptyContent;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

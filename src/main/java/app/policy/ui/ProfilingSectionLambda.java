@@ -16,7 +16,7 @@ public final class ProfilingSectionLambda extends ak.n implements zj.p_2 {
             z_2$b ignored = i0.z_2.a_5;
             // Frames largeAdjustmentPreview; the field is read at draw time, not when INSTANCE is
             // built.
-            HomeScreenKt.HomeCardFrame(HomepageComposables.largeAdjustmentPreview, composer, 6);
+            HomeScreenKt.CarouselItemBox(HomepageComposables.largeAdjustmentPreview, composer, 6);
         } else {
             composer.x();
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.g2_2$a;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.RebelButtonsKt;
+import app.terms.ui.SecondaryButtonKt;
 
 import f0.a7_2;
 
@@ -46,7 +46,7 @@ import n1.g_2$a_2$e;
 
 import oj.u_2;
 
-import sheet.ModalSheetKt;
+import app.ui.common.AlertDialogs;
 
 import app.theme.RebelDimens;
 import app.theme.RebelTypography;
@@ -186,7 +186,7 @@ public final class VehicleSwitchKt {
                     g2_2$a inspectorInfo = g2_2.a_5;
                     // flags >> 12 & 14 moves onDoNewQuote's slot from bits 13–15 down to bits 1–3,
                     // matching onNewQuote as the first argument.
-                    RebelButtonsKt.RebelSecondaryButton(onNewQuote,
+                    SecondaryButtonKt.SecondaryButton(onNewQuote,
                             androidx.activity.q_2.w0(new w.k_2(buttonAlignment, false), 0.0F, padding, 1), false, null,
                             null, null, null, null, null, PolicySingletons.newQuoteButtonLabel, bodyComposer,
                             flags >> 12 & 14 | 0x30000000, 508);
@@ -212,9 +212,9 @@ public final class VehicleSwitchKt {
         }
 
         // changed >> 9 & 14 moves onCloseClick's slot from bits 10–12 down to bits 1–3 for
-        // ModalSheet's first argument. 48 (16 + 32) fills the content lambda's slot.
-        ModalSheetKt.ModalSheet(onCloseClick, p0.b_2.b(impl2, -25267890, new VehicleSwitchBody()), impl2,
-                changed >> 9 & 14 | 48);
+        // ModalDialog's first argument. 48 (16 + 32) fills the content lambda's slot.
+        AlertDialogs.ModalDialog(onCloseClick, true, true, p0.b_2.b(impl2, -25267890, new VehicleSwitchBody()), impl2,
+                changed >> 9 & 14 | 48, 0);
         v1_2 endRestartGroup = impl2.Y();
         if (endRestartGroup != null) {
             final class VehicleSwitchUpdater extends n implements p_2 {

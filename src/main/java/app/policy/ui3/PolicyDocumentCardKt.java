@@ -168,14 +168,14 @@ public final class PolicyDocumentCardKt {
                     if (createdOn == null) {
                         dateText = null;
                     } else {
-                        dateText = createdOn.format(((DateFormatters) composer2.m(DateTimeFormatterLocal.localDateTimeFormatter)).primaryFormatter);
+                        dateText = createdOn.format(((DateFormatters) composer2.m(DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter);
                     }
                     composer2.F();
                     // A missing creation date shows "-" instead of an empty line.
                     a7_2.b(dateText == null ? "-" : dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2.a(AppTypography.h6Style, 0L, 0L, y1.z_2.q, null, null, null, 0L, 4194299), composer2, 0, 0, 65534);
                     ZonedDateTime createdOnForDetail = ref.getCreatedOn();
                     composer2.e(2094379375);
-                    String detailText = createdOnForDetail != null ? createdOnForDetail.format(((DateFormatters) composer2.m(DateTimeFormatterLocal.localDateTimeFormatter)).secondaryFormatter) : missingText;
+                    String detailText = createdOnForDetail != null ? createdOnForDetail.format(((DateFormatters) composer2.m(DateTimeFormatterLocal.localDateTimeFormatter)).timeFormatter) : missingText;
                     composer2.F();
                     String detailLabel;
                     // Capitalized with the current locale; "-" when there is no date
@@ -263,18 +263,18 @@ public final class PolicyDocumentCardKt {
                     }
                     ee.a_2.f(0, rowMaterializer, ak.k_2.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
                     DocumentRef ref = document;
-                    String title = DocumentText.title(ref, composer2);
+                    String title = DocumentText.documentName(ref, composer2);
                     t0.f_2 titleModifier = t1_2.e(modifierCompanion, 32, 1);
                     long titleColor = y0.s_2.c;
                     y1.z_2 titleWeight = y1.z_2.q;
                     long titleFontSize = a1.c_2.K(16);
-                    DocumentText.label(ref, composer2);
+                    DocumentText.resolveDocumentType(ref, composer2);
                     a7_2.b(title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, titleFontSize, 0, false, 4, 0, null, AppTypography.captionStyle, composer2, 197040, 6, 56280);
                     composer2.F();
                     composer2.G();
                     composer2.F();
                     composer2.F();
-                    DocumentText.label(ref, composer2);
+                    DocumentText.resolveDocumentType(ref, composer2);
                     composer2.e(76785831);
                     composer2.F();
                     composer2.F();

@@ -23,7 +23,9 @@ import app.theme.SpacerH
 import app.ui.scaffold.spacerBottomBarOverlap
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.subjects.UserProfile
-import it.solterel.app.android.core.model.subjects.toUserProfile
+import it.solterel.app.android.model.toUserProfile
+import app.validation.validateAddressForm
+import validation.ContactValidationResult
 
 /**
  * Composable slots are held as vals, so callers reuse one lambda instance per label instead of
@@ -35,7 +37,7 @@ object ProfileFormScreens {
      * the space given by spacerBottomBarOverlap.
      */
     val spacer: @Composable LazyItemScope.() -> Unit = {
-        Dimens.spacerBottomBarOverlap()
+        spacerBottomBarOverlap()
     }
 
     //region Section Text Fields
@@ -108,7 +110,7 @@ object ProfileFormScreens {
                 style = MaterialTheme.typography.h4
             )
         }
-        Dimens.SpacerH(height = 23)
+        SpacerH(23)
     }
     //endregion
 
@@ -117,14 +119,14 @@ object ProfileFormScreens {
         // Only preview that wraps the sections in UserProfileContent, which also takes a sample
         // vehicle; the others render UserProfileSections alone.
         UserProfileContent(
-            sample = SampleVehicles.jeepVehicle,
-            profile = UserProfile(),
+            vehicle = SampleVehicles.jeepVehicle,
+            userProfile = UserProfile(),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
 
@@ -134,13 +136,13 @@ object ProfileFormScreens {
      */
     private val ProfileForm = @Composable {
         UserProfileSections(
-            profile = UserProfile(),
+            userProfile = UserProfile(),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
 
@@ -148,29 +150,29 @@ object ProfileFormScreens {
         // Same as ProfileForm except isPolicyHolder is forced to false, so the two previews differ
         // only in that flag.
         UserProfileSections(
-            profile = UserProfile().copy(isPolicyHolder = false),
+            userProfile = UserProfile().copy(isOwner = false),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
 
     private val VehicleOwnerPolicyForm = @Composable {
         // The owner is the policy holder and the holder is marked as the same person as the owner.
         UserProfileSections(
-            profile = SampleSubjects.ownerSubjects.copy(
-                vehicleOwner = SampleVehicleOwner.vehicleOwner.copy(isPolicyHolder = true),
-                policyHolder = SamplePolicyHolders.primaryPolicyHolder.copy(isSameAsOwner = true)
+            userProfile = SampleSubjects.ownerSubjects.copy(
+                vehicleOwner = SampleVehicleOwner.vehicleOwner,
+                policyHolder = SamplePolicyHolders.primaryPolicyHolder
             ).toUserProfile(),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
 
@@ -178,15 +180,15 @@ object ProfileFormScreens {
         // Built from otherSubjects with the secondary policy holder; the vehicle owner is kept as
         // that sample defines it.
         UserProfileSections(
-            profile = SampleSubjects.otherSubjects.copy(
-                policyHolder = SamplePolicyHolders.secondaryPolicyHolder.copy(isSameAsOwner = true)
+            userProfile = SampleSubjects.otherSubjects.copy(
+                policyHolder = SamplePolicyHolders.secondaryPolicyHolder
             ).toUserProfile(),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
 
@@ -194,16 +196,16 @@ object ProfileFormScreens {
         // Same subjects as VehicleOwnerPolicyForm, but the owner is not the policy holder while
         // the holder still reports isSameAsOwner = true.
         UserProfileSections(
-            profile = SampleSubjects.ownerSubjects.copy(
-                vehicleOwner = SampleVehicleOwner.vehicleOwner.copy(isPolicyHolder = false),
-                policyHolder = SamplePolicyHolders.primaryPolicyHolder.copy(isSameAsOwner = true)
+            userProfile = SampleSubjects.ownerSubjects.copy(
+                vehicleOwner = SampleVehicleOwner.vehicleOwner,
+                policyHolder = SamplePolicyHolders.primaryPolicyHolder
             ).toUserProfile(),
             onChange = {},
-            onContractorEditDone = { _, _, _ -> },
-            onDomicileEditDone = { _, _ -> },
-            onResidenceCityRead = { _, _ -> Result.failure(NotImplementedError()) },
-            onSubmitClick = { _, _, _ -> Result.failure(NotImplementedError()) },
-            cityRepository = EmptyCityRepository
+            validateFiscalCode = { _, _, _ -> ContactValidationResult.SUCCESS },
+            validateName = { _, _ -> ContactValidationResult.SUCCESS },
+            validateSurname = { _, _ -> ContactValidationResult.SUCCESS },
+            validateAddressForm = { validateAddressForm(it) },
+            autocompletePredictionAddress = EmptyCityRepository.INSTANCE
         )
     }
     //endregion

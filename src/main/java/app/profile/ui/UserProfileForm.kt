@@ -1,6 +1,6 @@
 package app.profile.ui
 
-import app.address.AddressForm
+import app.address.addressForm
 import app.address.CityRepository
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +15,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
@@ -32,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chip.Chip
 import app.chip.IconTextDefaults
-import form.TextFieldWithValue
+import app.ui.form.TextFieldWithValue
 import format.formatAddress
 import format.formatFiscalCode
 import it.solterel.app.android.R
@@ -46,26 +47,32 @@ import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel
 import it.solterel.app.android.feature.userprofile.address.AddressViewModel
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import app.layout.box.PaddingValues
 import app.ui.scaffold.ScaffoldInsets
+import app.ui.scaffold.combinedInsets
+import app.ui.vehicle.VehicleHeaderKt
 import text.TextUtils
 import app.theme.Dimens
-import theme.PreviewSpacer
-import theme.PreviewSpacerBase
-import theme.PreviewSpacerFour
-import theme.PreviewSpacerOne
-import theme.PreviewSpacerTen
-import theme.PreviewSpacerTwo
+import app.theme.PreviewSpacer
+import app.theme.PreviewSpacerBase
+import app.theme.PreviewSpacerFour
+import app.theme.PreviewSpacerOne
+import app.theme.PreviewSpacerTen
+import app.theme.PreviewSpacerTwo
 import app.theme.RebelTypography
 import app.theme.Spacers
 import app.theme.ThemeTokens
-import app.ui.settings.bringIntoViewOnFocus
-import app.ui.settings.contentPadding
+import app.ui.bringIntoViewOnFocus
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel.Companion.validateFiscalCodeWithName
+import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel.Companion.validateFiscalCodeWithNames
+import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel.Companion.validateFiscalCodeWithSurname
 
 /**
  * Computed once when the file is loaded and shared by the read-only section titles.
  */
 private val labelTextStyle =
-    RebelTypography.h5Style.copy(color = ThemeTokens.tonal.TonalColors.tonalShade6)
+    androidx.compose.ui.text.TextStyle.copy(RebelTypography.h5Style, ThemeTokens.TonalColors.tonalShade6, 0L, null, null, null, null, 0L, 86054)
 
 @Composable
 fun UserProfileScreen(
@@ -74,22 +81,22 @@ fun UserProfileScreen(
     addressViewModel: AddressViewModel = hiltViewModel(),
 ) {
     // The screen is drawn from this profile, and every edit goes back through updateProfile.
-    val profile = userProfileViewModel.profile
+    val profile = userProfileViewModel.profileState.value as UserProfile
 
     UserProfileContent(
         vehicle = quote.vehicle,
         userProfile = profile,
-        onChange = { updated -> userProfileViewModel.updateProfile(updated) },
+        onChange = { updated -> userProfileViewModel.profileState.value = updated },
         validateFiscalCode = { fiscalCode, surname, name ->
-            userProfileViewModel.validateFiscalCode(fiscalCode, surname, name)
+            validateFiscalCodeWithNames(fiscalCode, surname, name)
         },
         validateName = { fiscalCode, name ->
-            userProfileViewModel.validateName(fiscalCode, name)
+            validateFiscalCodeWithName(fiscalCode, name)
         },
         validateSurname = { fiscalCode, surname ->
-            userProfileViewModel.validateSurname(fiscalCode, surname)
+            validateFiscalCodeWithSurname(fiscalCode, surname)
         },
-        validateAddressForm = { addressInfo -> userProfileViewModel.validateAddressForm(addressInfo) },
+        validateAddressForm = { addressInfo -> app.validation.validateAddressForm(addressInfo) },
         autocompletePredictionAddress = addressViewModel,
     )
 }
@@ -110,17 +117,17 @@ fun UserProfileContent(
     // each field relies on this.
     LazyColumn(
         modifier = Modifier
-            .padding(ScaffoldInsets.combinedInsets(true, true))
-            .padding(top = ScaffoldInsets.LocalScaffoldPadding.current.calculateTopPadding())
+            .padding(combinedInsets(true, true))
+            .padding(top = (ScaffoldInsets.LocalScaffoldPadding.current as PaddingValues).calculateTopPadding())
             .imePadding()
             .fillMaxWidth(),
     ) {
         item {
-            ProfileScreenHeader(vehicle = vehicle)
+            VehicleHeaderKt.VehicleHeader(vehicle, null, 0f, null, 0L, 0L, null, null, null, currentComposer as i0.h_2, 0, 510)
         }
 
         item {
-            Spacers.PreviewSpacerBase()
+            PreviewSpacerBase()
         }
 
         // The whole form sits in one lazy item, so all fields are composed together and moving
@@ -138,7 +145,7 @@ fun UserProfileContent(
         }
 
         item {
-            Spacers.PreviewSpacerTen()
+            PreviewSpacerTen()
         }
     }
 }
@@ -215,7 +222,7 @@ fun ContractorDataSection(
     // the section leaves composition.
     val coroutineScope = rememberCoroutineScope()
 
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     Text(
         text = stringResource(R.string.lbl_contractor_data_title),
@@ -223,7 +230,7 @@ fun ContractorDataSection(
         style = RebelTypography.h4Style,
     )
 
-    Spacers.PreviewSpacerBase()
+    PreviewSpacerBase()
 
     Text(
         text = stringResource(R.string.lbl_contractor_data_subtitle),
@@ -231,7 +238,7 @@ fun ContractorDataSection(
         style = MaterialTheme.typography.subtitle1,
     )
 
-    Spacers.PreviewSpacer(Spacers.medium)
+    PreviewSpacer(Dimens.medium)
 
     ContractorFiscalCodeField(
         validateFiscalCode = validateFiscalCode,
@@ -241,7 +248,7 @@ fun ContractorDataSection(
         focusManager = focusManager
     )
 
-    Spacers.PreviewSpacerOne()
+    PreviewSpacerOne()
     ContractorNameField(
         validateName = validateName,
         userProfile = userProfile,
@@ -250,7 +257,7 @@ fun ContractorDataSection(
         focusManager = focusManager
     )
 
-    Spacers.PreviewSpacerOne()
+    PreviewSpacerOne()
 
     ContractorSurnameField(
         validateSurname = validateSurname,
@@ -379,7 +386,7 @@ fun ContractorFiscalCodeField(
         isError = fiscalCodeIsError,
         supportingText = fiscalCodeErrorMessage,
         label = ProfileFormScreens.contractorFiscalCodeLabel,
-        keyboardOptions = KeyboardOptions.Default.copy(
+        keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Characters,
             imeAction = ImeAction.Next,
         ),
@@ -397,30 +404,30 @@ fun DomicileAddressField(
 ) {
     // This scope belongs to the address form and ends with this composable.
     val coroutineScope = rememberCoroutineScope()
-    AddressForm(
+    addressForm(
         addressInfo = userProfile.domicileAddressInfo,
         autocompletePredictionAddress = autocompletePredictionAddress,
-        onAddressChanged = { addressInfo ->
+        onAddressInfoChange = { addressInfo ->
             onChange(
                 userProfile.copy(
-                    address = addressInfo.address,
-                    number = addressInfo.number,
-                    city = addressInfo.city,
-                    province = addressInfo.province,
-                    postalCode = addressInfo.postalCode,
+                    domicileAddress = addressInfo.address,
+                    domicileStreetNumber = addressInfo.number,
+                    domicileCity = addressInfo.city,
+                    domicileProvince = addressInfo.province,
+                    domicileCap = addressInfo.postalCode,
                     domicileAddressInfo = addressInfo,
                 )
             )
         },
-        addressLabel = ProfileFormScreens.domicileAddressLabel,
-        streetNumberLabel = ProfileFormScreens.domicileStreetNumberLabel,
-        cityLabel = stringResource(R.string.lbl_domicile_city),
-        provinceLabel = ProfileFormScreens.domicileLabel,
+        addressFieldLabel = ProfileFormScreens.domicileAddressLabel,
+        numberFieldLabel = ProfileFormScreens.domicileStreetNumberLabel,
+        cityFieldPlaceholder = stringResource(R.string.lbl_domicile_city),
+        capFieldLabel = ProfileFormScreens.domicileLabel,
         coroutineScope = coroutineScope,
         validateAddressForm = validateAddressForm,
     )
 
-    Spacers.PreviewSpacerTwo()
+    PreviewSpacerTwo()
 }
 
 @Composable
@@ -429,7 +436,7 @@ fun OwnerDataSection(
     onChange: (UserProfile) -> Unit,
     editable: Boolean,
 ) {
-    Spacers.PreviewSpacerBase()
+    PreviewSpacerBase()
 
     Text(
         text = stringResource(R.string.lbl_owner_data),
@@ -437,44 +444,44 @@ fun OwnerDataSection(
         style = labelTextStyle,
     )
 
-    Spacers.PreviewSpacer(Spacers.medium)
+    PreviewSpacer(Dimens.medium)
 
     // The fiscal code is formatted for display only; the stored value is unchanged.
     ReadOnlyField(
         label = stringResource(R.string.lbl_fiscal_code),
         value = formatFiscalCode(userProfile.ownerFiscalCode),
     )
-    Spacers.PreviewSpacerOne()
+    PreviewSpacerOne()
 
     ReadOnlyField(
         label = stringResource(R.string.lbl_residence_city),
         value = userProfile.ownerResidenceCity,
     )
-    Spacers.PreviewSpacerOne()
+    PreviewSpacerOne()
 
     ReadOnlyField(
         label = stringResource(R.string.lbl_bonus_malus),
         value = userProfile.ownerBonusMalus,
     )
 
-    Spacers.PreviewSpacer(Spacers.medium)
+    PreviewSpacer(Dimens.medium)
 
     Chip(
         iconRes = R.drawable.icon_info_outline,
-        color = ThemeTokens.tonal.TonalColors.tonalShade6,
-        iconPadding = IconTextDefaults.contentPadding(start = 0.dp),
+        color = ThemeTokens.TonalColors.tonalShade6,
+        iconPadding = ContentPadding(start = 0.dp),
     ) {
         Text(text = stringResource(R.string.lbl_owner_data_info))
     }
 
-    Spacers.PreviewSpacerTen()
+    PreviewSpacerTen()
 
     // The owner's name, surname and domicile are set apart on a tonal card below the informational
     // chip.
     Card(
         shape = Dimens.borderShape,
-        backgroundColor = ThemeTokens.tonal.TonalColors.tonalShade3,
-        contentColor = ThemeTokens.tonal.TonalColors.tonalShade8,
+        backgroundColor = ThemeTokens.TonalColors.tonalShade3,
+        contentColor = ThemeTokens.TonalColors.tonalShade8,
     ) {
         OwnerReadOnlySection(userProfile = userProfile)
     }
@@ -482,7 +489,7 @@ fun OwnerDataSection(
 
 @Composable
 fun ContractorReadOnlySection(userProfile: UserProfile) {
-    Spacers.PreviewSpacerTen()
+    PreviewSpacerTen()
 
     Text(
         text = stringResource(R.string.lbl_contractor_data_title),
@@ -490,38 +497,38 @@ fun ContractorReadOnlySection(userProfile: UserProfile) {
         style = labelTextStyle,
     )
 
-    Spacers.PreviewSpacer(Spacers.medium)
+    PreviewSpacer(Dimens.medium)
 
     // The fiscal code is formatted for display only; the stored value is unchanged.
     ReadOnlyField(
         label = stringResource(R.string.lbl_fiscal_code_readonly),
         value = formatFiscalCode(userProfile.contractorFiscalCode),
     )
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     ReadOnlyField(
         label = stringResource(R.string.lbl_name_readonly),
         value = userProfile.contractorName,
     )
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     ReadOnlyField(
         label = stringResource(R.string.lbl_surname_readonly),
         value = userProfile.contractorSurname,
     )
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     ReadOnlyAddressField(
         label = stringResource(R.string.lbl_domicile_address_column),
         value = formatAddress(userProfile.domicileAddressInfo),
     )
 
-    Spacers.PreviewSpacer(Spacers.medium)
+    PreviewSpacer(Dimens.medium)
 
     Chip(
         iconRes = R.drawable.icon_info_outline,
-        color = ThemeTokens.tonal.TonalColors.tonalShade6,
-        iconPadding = IconTextDefaults.contentPadding(start = 0.dp),
+        color = ThemeTokens.TonalColors.tonalShade6,
+        iconPadding = ContentPadding(start = 0.dp),
     ) {
         Text(text = stringResource(R.string.lbl_contractor_data_info))
     }
@@ -537,7 +544,7 @@ fun OwnerEditableSection(
     val focusManager = LocalFocusManager.current
     val coroutineScope = rememberCoroutineScope()
 
-    Spacers.PreviewSpacerBase()
+    PreviewSpacerBase()
 
     OwnerNameField(
         validateName = validateName,
@@ -547,7 +554,7 @@ fun OwnerEditableSection(
         focusManager = focusManager
     )
 
-    Spacers.PreviewSpacerOne()
+    PreviewSpacerOne()
 
     OwnerSurnameField(
         validateSurname = validateSurname,
@@ -639,14 +646,14 @@ fun OwnerReadOnlySection(userProfile: UserProfile) {
         value = userProfile.ownerName,
     )
 
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     ReadOnlyField(
         label = stringResource(R.string.lbl_surname_readonly),
         value = userProfile.ownerSurname,
     )
 
-    Spacers.PreviewSpacerFour()
+    PreviewSpacerFour()
 
     // The address row is omitted when the domicile is null or formats to an empty string, so no
     // bare label is shown.
@@ -674,7 +681,7 @@ fun ReadOnlyAddressField(
             append("  ")
             withStyle(
                 SpanStyle(
-                    color = ThemeTokens.tonal.TonalColors.tonalShade5,
+                    color = Color(ThemeTokens.TonalColors.tonalShade5),
                     fontWeight = FontWeight.Bold,
                 )
             ) {
@@ -688,7 +695,7 @@ fun ReadOnlyAddressField(
 fun ReadOnlyField(
     label: String,
     value: String,
-    color: Color = ThemeTokens.tonal.TonalColors.tonalShade5,
+    color: Long = ThemeTokens.TonalColors.tonalShade5,
 ) {
     // Label and value sit side by side in a Row; a long value wraps within its own column, which
     // suits short values.
@@ -702,7 +709,8 @@ fun ReadOnlyField(
             text = value,
             modifier = Modifier.padding(start = 6.dp),
             color = color,
-            style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.SemiBold),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.body1,
         )
     }
 }

@@ -25,7 +25,7 @@ public final class ContentComposable extends Lambda implements BinaryFunction {
             ComposeDefaults.ComposeDefaultsScope defaultsScope = ComposeDefaults.scope;
             // No modifier is passed, so defaults bit 0 is set and render falls back to the empty
             // Modifier.
-            DiscountConditionsSection.render(null, SampleDiscountConditions.conditions, NoOpAction.INSTANCE, composer,
+            DiscountConditionsSection.render(null, SampleDiscountConditions.discountConditions, NoOpAction.INSTANCE, composer,
                     448, 1);
         }
         return Unit.INSTANCE;

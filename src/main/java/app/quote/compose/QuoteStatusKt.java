@@ -143,7 +143,7 @@ public final class QuoteStatusKt {
                 startRestartGroup.V(false);
             } else if (quoteStatus instanceof QuoteStatus.OnHold) {
                 startRestartGroup.e(-1680934611);
-                List<Integer> offers = ((QuoteStatus.OnHold) quoteStatus).offers;
+                List<Integer> offers = ((QuoteStatus.OnHold) quoteStatus).underwritingCodes;
                 // showOffers, not expiringLabel, feeds the callee's expiringLabel parameter. Its
                 // slot (bits 10-12) shifted right by 3 lands on bits 7-9, the callee's third slot.
                 // For example 2048 >> 3 = 256 for a changed value.

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import quote.status.StatusKind;
 import app.theme.AppTypography;
-import app.theme.SpacerOrientation;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 
@@ -151,7 +150,7 @@ public final class QuoteStatusKt2 {
             ak.f_2.U($composer, layoutDirection, n1.g_2.a_2.f);
             ac.a_2.l(0, rowContent, k_2.e($composer, viewConfiguration, n1.g_2.a_2.g, $composer), $composer, 2058660585);
             p1_2.a(q1.b_2.a(quoteStatusType.iconRes, $composer), null, t1_2.p(modifier, iconSize), null, null, 0.0F, null, $composer, 56, 120);
-            Spacers.Spacer(SpacerOrientation.HORIZONTAL, spacing, $composer, 48);
+            Spacers.SpacerW(app.theme.Dimens2.INSTANCE, spacing, $composer, 48);
             a7_2.b(a1.c_2.Z(quoteStatusType.labelRes, $composer), null, ThemeTokens.TonalColors.tonalShade4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resolvedTextColor, $composer, 0, $changed2 << 9 & 0x380000, 65530);
             androidx.activity.k_2.c($composer, false, true, false, false);

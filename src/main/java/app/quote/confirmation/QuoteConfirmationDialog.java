@@ -193,8 +193,8 @@ public final class QuoteConfirmationDialog {
                     Spacers.SpacerH(dimens, (float) 17.5, (runtime.Composer) content, 48);
                     // A single style shared by the plate line and the birthday line.
                     ThemedTextStyle emphasisStyle = TextStyles.mergeTextStyle(null,
-                            t1.s_2.a(TextStyles.plainSpanStyle, ThemeTokens.TonalColors.tonalShade6, 0L, null,
-                                    new e2.a_2(-0.02F), 16126), null, null, content,
+                            t1.s_2.a(TextStyles.boldSpanStyle, ThemeTokens.TonalColors.tonalShade6, 0L, null,
+                                    new e2.a_2(-0.02F), 16126), null, null, (i0.h_2) content,
                             16381);
                     HtmlTextKt.HtmlTextSimple(a1.c_2.a0(it.solterel.app.android.R.string.lbl_transferinfo_plate,
                             new Object[]{TextUtils.removeWhitespace(plate)}, content), null, 0L, 0L, null, null, null,
@@ -249,10 +249,10 @@ public final class QuoteConfirmationDialog {
         }
         // onDismiss is also the dialog's dismiss request, and its flags are shifted down as for
         // the link button.
-        AlertDialogs.showAlertDialog(onDismiss, ConfirmationComposables.titleContent,
+        AlertDialogs.showAlertDialog((zj.a_2) onDismiss::invoke, ConfirmationComposables.titleContent,
                 p0.b_2.b(restartComposer, -1646679587, new ModalBody()),
                 p0.b_2.b(restartComposer, 1896738556, new ModalButtons()), null,
-                PaddingValuesKt.copy(DialogDefaultsKt.getDefaultModalPadding(), null, new Dp(40), null, null,
+                PaddingValuesKt.copy(DialogDefaultsKt.createModalPadding(), null, new Dp(40), null, null,
                         restartComposer, 13),
                 restartComposer, changed >> 6 & 0xe | 0xdb0, 16);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();

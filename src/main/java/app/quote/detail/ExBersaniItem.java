@@ -7,7 +7,7 @@ import i0.Composer;
 import i0.z_2;
 import i0.z_2$b;
 
-import labels.SectionCardKt;
+import app.dralenor.SectionLayoutKt;
 
 import oj.Unit;
 
@@ -35,7 +35,7 @@ public final class ExBersaniItem extends Lambda implements Function3 {
             z_2$b marker = z_2.a_5;
             // The content lambda is built through p0.b_2.b with a fixed key on each run so it
             // captures the current plate. The static title needs no capture.
-            SectionCardKt.SectionCard(QuoteSummaryContent.ExBersaniLambda, null, 0L, 0L, null, 0L, null, null, null,
+            SectionLayoutKt.SectionLayout(QuoteSummaryContent.ExBersaniLambda, null, 0L, 0L, null, 0L, null, null, null,
                     null, p0.b_2.b(composer, 1319600949, new ExBersaniPlate(plate)), composer, 6, 6, 1022);
             Spacers.SectionSpacer(Dimens.INSTANCE, composer, 0);
         }

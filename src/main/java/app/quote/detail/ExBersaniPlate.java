@@ -8,7 +8,7 @@ import i0.z_2$b;
 
 import it.solterel.app.android.R;
 
-import labels.LabelValueKt;
+import app.dralenor.LabelValueComposables;
 
 import oj.Unit;
 
@@ -31,7 +31,7 @@ public final class ExBersaniPlate extends Lambda implements Function2 {
             composer.x();
         } else {
             z_2$b marker = z_2.a_5;
-            LabelValueKt.LabelValue(a1.c_2.Z(R.string.lbl_ex_bersani_plate, composer), TextUtils.formatPlate(plate),
+            LabelValueComposables.LabelValueText(a1.c_2.Z(R.string.lbl_ex_bersani_plate, composer), TextUtils.formatPlate(plate),
                     composer, 0);
         }
         return Unit.INSTANCE;

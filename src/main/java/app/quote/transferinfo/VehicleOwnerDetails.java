@@ -69,13 +69,13 @@ public final class VehicleOwnerDetails extends ak.n implements zj.p_2 {
                     16381);
             // The plate passes through ad.a_2.b before it fills the label's placeholder.
             we.d.b(a1.c_2.a0(it.solterel.app.android.R.string.lbl_transferinfo_plate,
-                    new Object[]{ad.a_2.b(vehicle.getPlate())}, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    new Object[]{text.TextUtils.formatPlate(vehicle.getPlate())}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, null, plateStyle, false, null, null, null, composer, 0, 0, 126974);
             bf.f_2.a(bf.e_2.a, 7, composer, 48);
             Object[] birthdayArgs = new Object[1];
             // The birth date is formatted with the formatter from composition local xe.a_2.a_5.
             // getDateOfBirth must return a date, or the call fails.
-            String dateOfBirth = vehicleOwner.getDateOfBirth().format(((df.l) composer.m(xe.a_2.a_5)).b);
+            String dateOfBirth = vehicleOwner.getDateOfBirth().format(((app.ui.DateFormatters) composer.m(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateFormatter);
             ak.l.e(dateOfBirth, "vehicleOwner.dateOfBirth\u2026teFormatter.current.date)");
             birthdayArgs[0] = dateOfBirth;
             we.d.b(a1.c_2.a0(it.solterel.app.android.R.string.lbl_transferinfo_birthday, birthdayArgs, composer),

@@ -71,7 +71,7 @@ public final class ConfirmDialogs {
                         Gaps.Gap(t1_2.i(t0.f_2.a_2.a, Dimens2.spacerHeight), innerComposer, 0);
                         // dirty >> 3 & 14 moves the onConfirm bits 16–112 down to 2–14; e.g. 32
                         // becomes 4.
-                        ButtonKt.RebelSecondaryButton(onConfirm, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, ConfirmDialogComposables.confirmButton, innerComposer, dirty >> 3 & 14, 384, 4094);
+                        app.terms.ui.SecondaryButtonKt.SecondaryButton((zj.a_2) onConfirm::invoke, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, ConfirmDialogComposables.confirmButton, innerComposer, dirty >> 3 & 14, 384, 4094);
                     }
                     return Unit.INSTANCE;
                 }

@@ -75,7 +75,7 @@ public final class GuaranteeSelectionDialogs {
         }
         // i >> 9 & 14 moves bits 10–12 of i down to bits 1–3, next to onDismiss as the first
         // argument; e.g. i = 2048 gives 4.
-        AlertDialogs.showDialog(onDismiss, false, false, p0.b_2.b(composer2, -1542691616, new AddConfirmContent()), composer2, i >> 9 & 14 | 3072, 6);
+        AlertDialogs.showDialog((zj.a_2) onDismiss::invoke, false, false, p0.b_2.b(composer2, -1542691616, new AddConfirmContent()), composer2, i >> 9 & 14 | 3072, 6);
         v1_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
             // Re-invokes this composable with the same arguments when its scope restarts.
@@ -117,7 +117,7 @@ public final class GuaranteeSelectionDialogs {
             composer2.e(780501929);
             ArrayList addLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addGuarantees, 10));
             for (Guarantee added : (ArrayList<Guarantee>) addGuarantees) {
-                addLabels.add(GuaranteeText.label(added, composer2));
+                addLabels.add(GuaranteeText.guaranteeTitle(added, composer2));
             }
             composer2.V(false);
             // A "; " separator is appended only when a removal sentence follows.
@@ -130,7 +130,7 @@ public final class GuaranteeSelectionDialogs {
             composer2.e(780502471);
             ArrayList removeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(removeGuarantees, 10));
             for (Guarantee removed : (ArrayList<Guarantee>) removeGuarantees) {
-                removeLabels.add(GuaranteeText.label(removed, composer2));
+                removeLabels.add(GuaranteeText.guaranteeTitle(removed, composer2));
             }
             composer2.V(false);
             args[0] = ak.f_2.E(removeLabels, p1_2.a(" ", a1.c_2.Z(it.solterel.app.android.R.string.lbl_conjuction_and, composer2), " "), null, null, 125);
@@ -159,7 +159,7 @@ public final class GuaranteeSelectionDialogs {
                     // Moves bits 7–9 of flags down to bits 4–6; e.g. flags 896 gives 112.
                     Integer changed = flags >> 3 & 112;
                     CharSequence text = textFn.invoke(str, innerComposer, changed);
-                    t1.s_2 baseSpan = TextStyles.defaultSpanStyle;
+                    t1.s_2 baseSpan = TextStyles.boldSpanStyle;
                     HtmlTextKt.HtmlTextSimple(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                             SysaVan.mergeStyles(TextStyles.mergeTextStyle((t1.z_2) innerComposer.m(a7_2.a_5), null, null, null, innerComposer, 16382),
                             new t1.s_2(0L, 0L, y1.z_2.e, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379)),
@@ -189,13 +189,13 @@ public final class GuaranteeSelectionDialogs {
                     Spacers.VerticalSpacer(Dimens2.spacerSize, innerComposer, 0);
                     // flags >> 12 & 14 moves bits 13–15 down to bits 1–3 for onDismiss; e.g. 57344
                     // gives 14.
-                    ButtonKt.RebelSecondaryButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, GuaranteeChangeDialogComposables.dismissButton, innerComposer, flags >> 12 & 14, 384, 4094);
+                    app.terms.ui.SecondaryButtonKt.SecondaryButton((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, GuaranteeChangeDialogComposables.dismissButton, innerComposer, flags >> 12 & 14, 384, 4094);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The same onDismiss bits reach showTitledDialog, with the fixed 27696 ORed in.
-        AlertDialogs.showTitledDialog(onDismiss, GuaranteeChangeDialogComposables.title, null, p0.b_2.b(composer2, 842519336, new ChangeMessage()), p0.b_2.b(composer2, 357574087, new ChangeActions()), null, null, composer2, flags >> 12 & 14 | 27696, 100);
+        AlertDialogs.showTitledDialog((zj.a_2) onDismiss::invoke, GuaranteeChangeDialogComposables.title, null, p0.b_2.b(composer2, 842519336, new ChangeMessage()), p0.b_2.b(composer2, 357574087, new ChangeActions()), null, null, composer2, flags >> 12 & 14 | 27696, 100);
         v1_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
             final class ChangeRestart extends Lambda implements Function2 {
@@ -245,7 +245,7 @@ public final class GuaranteeSelectionDialogs {
                 return Unit.INSTANCE;
             }
         }
-        AlertDialogs.showDialog(onDismiss, false, false, p0.b_2.b(composer2, -742053039, new RemoveConfirmContent()), composer2, i >> 9 & 14 | 3072, 6);
+        AlertDialogs.showDialog((zj.a_2) onDismiss::invoke, false, false, p0.b_2.b(composer2, -742053039, new RemoveConfirmContent()), composer2, i >> 9 & 14 | 3072, 6);
         v1_2 scopeUpdateScope = composer2.Y();
         if (scopeUpdateScope != null) {
             final class RemoveConfirmRestart extends Lambda implements Function2 {

@@ -44,7 +44,7 @@ public final class SelectOneParentDialogContent extends Lambda implements Functi
         z_2$b sourceInfo = z_2.a_5;
         String text = a1.c_2.a0(it.solterel.app.android.R.string.lbl_quoteguarantees_dialog_select_one_parent,
                 new Object[]{this.parentName}, composer);
-        t1.s_2 baseSpan = TextStyles.defaultSpanStyle;
+        t1.s_2 baseSpan = TextStyles.boldSpanStyle;
         HtmlTextKt.HtmlTextSimple(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null,
                 SysaVan.mergeStyles(TextStyles.mergeTextStyle((t1.z_2) composer.m(a7_2.a_5), null, null, null, composer, 16382),
                 new t1.s_2(0L, 0L, y1.z_2.e, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379)),

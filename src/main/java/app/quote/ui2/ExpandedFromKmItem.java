@@ -42,7 +42,7 @@ public final class ExpandedFromKmItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // Same 3000 km plan as FromKmItem; only the no-op callbacks, the true flag and the two
             // trailing ints differ, so both show the same figures.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoreInt.INSTANCE, NoOpDecimalAction.INSTANCE, EmptyAction2.INSTANCE, null, true, $composer, 1600966, 32);
+            QuoteProposalSimulator.SimulatorContent(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), (zj.l) IgnoreInt.INSTANCE::invoke, (zj.l) NoOpDecimalAction.INSTANCE::invoke, (zj.a_2) EmptyAction2.INSTANCE::invoke, null, true, $composer, 1600966, 32);
         } else {
             $composer.x();
         }

@@ -45,7 +45,7 @@ public final class ExpandedFromPriceItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // Only the no-op callbacks, the true flag and the two trailing ints differ from
             // FromPriceItem.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntConsumer.INSTANCE, NoOpDecimalHandler.INSTANCE, UnitAction.INSTANCE, null, true, $composer, 1600966, 32);
+            QuoteProposalSimulator.SimulatorContent(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), (zj.l) NoOpIntConsumer.INSTANCE::invoke, (zj.l) NoOpDecimalHandler.INSTANCE::invoke, (zj.a_2) UnitAction.INSTANCE::invoke, null, true, $composer, 1600966, 32);
         } else {
             $composer.x();
         }

@@ -19,7 +19,7 @@ public final class ExpandedFromPriceListContent extends Lambda implements Functi
         LazyListScope $this$LazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with a null key, so its position in the list acts as its key.
-        $this$LazyColumn.item(null, null, QuoteSimulatorComposables.ExpandedFromPriceItem);
+        $this$LazyColumn.item(null, null, QuoteSimulatorComposables.expandedFromPriceItem);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FourthDivider extends ak.n implements zj.p_2 {
         if ((($changed & 0xb) != 2) || !$composer.t()) {
             z_2$b __d = i0.z_2.a_5;
             // Identical to the other dividers apart from ListItemsBuilderC as the content builder.
-            x.e_2.a(androidx.activity.q_2.w0(t0.f_2.a_2.a, 0.0F, Dimens2.spacing, 1), null, null, false, null, null, null, false, ListItemsBuilderC.INSTANCE, $composer, 100663296, 254);
+            x.e_2.a(androidx.activity.q_2.w0(t0.f_2.a_2.a, 0.0F, Dimens2.spacing, 1), null, null, false, null, null, null, false, ExpandedFromPriceListContent.INSTANCE, $composer, 100663296, 254);
         } else {
             $composer.x();
         }

@@ -42,7 +42,7 @@ public final class FromKmItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // The plan is always for a fixed 3000 km, the callbacks ignore their input, and false
             // goes where the expanded item passes true.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoredIntCallback.INSTANCE, IgnoreBigDecimal.INSTANCE, EmptyAction.INSTANCE, null, false, $composer, 28102, 96);
+            QuoteProposalSimulator.SimulatorContent(mode, PricingCalculator.fromAnnualKm(3000, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), IgnoredIntCallback.INSTANCE, (zj.l) IgnoreBigDecimal.INSTANCE::invoke, (zj.a_2) EmptyAction.INSTANCE::invoke, null, false, $composer, 28102, 96);
         } else {
             $composer.x();
         }

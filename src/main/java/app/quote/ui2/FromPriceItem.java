@@ -45,7 +45,7 @@ public final class FromPriceItem extends ak.n implements zj.q_2 {
             BigDecimal boxFee = quote.getQuotationTerms().getBoxFee();
             // All three callbacks are no-ops, and false is passed where the expanded variant
             // passes true.
-            QuoteProposalSimulator.SimulatorSections(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), NoOpIntAction.INSTANCE, NoOpDecimalLambda.INSTANCE, NoOpAction.INSTANCE, null, false, $composer, 28102, 96);
+            QuoteProposalSimulator.SimulatorContent(mode, PricingCalculator.fromAnnualPrice(annualPrice, (priceKm == null ? BigDecimal.ZERO : priceKm), (priceFixed == null ? BigDecimal.ZERO : priceFixed), includedKm, yearlyMaxPremiumKm, (boxFee == null ? BigDecimal.ZERO : boxFee)), (zj.l) NoOpIntAction.INSTANCE::invoke, (zj.l) NoOpDecimalLambda.INSTANCE::invoke, (zj.a_2) NoOpAction.INSTANCE::invoke, null, false, $composer, 28102, 96);
         } else {
             $composer.x();
         }

@@ -19,7 +19,7 @@ public final class FromPriceListContent extends Lambda implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with a null key, so its position in the list acts as its key.
-        $this$LazyColumn.item(null, null, QuoteSimulatorComposables.FromPriceItem);
+        $this$LazyColumn.item(null, null, QuoteSimulatorComposables.fromPriceItem);
         return Unit.INSTANCE;
     }
 }

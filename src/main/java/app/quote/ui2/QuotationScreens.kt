@@ -1,3 +1,5 @@
+@file:JvmName("QuotationScreens")
+
 package app.quote.ui2
 
 import androidx.compose.foundation.layout.Column
@@ -6,13 +8,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +34,7 @@ import app.chip.HtmlText
 import app.chip.IconChip
 import app.chip.InfoChip
 import app.pricing.QuotePriceSimulation
+import app.pricing.kmRange
 import app.pricing.policyHourRange
 import app.pricing.simulateFromKm
 import app.pricing.simulateFromPrice
@@ -43,11 +46,12 @@ import app.theme.FieldSpacer
 import app.theme.FixedSpacer
 import app.theme.SectionSpacer
 import app.theme.TitleSpacer
+import app.ui.composableOf
 import app.ui.form.DateRange
+import app.ui.form.DateFieldKt
 import app.ui.form.DropdownField
-import app.ui.form.OutlinedDateField
-import app.ui.scaffold.scaffoldContentPadding
-import app.ui.vehicle.VehicleHeader
+import app.ui.scaffold.combinedInsets
+import app.ui.vehicle.VehicleHeaderKt
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.Vehicle
 import it.solterel.app.android.core.model.quote.PolicyTechnicalData
@@ -87,13 +91,13 @@ fun QuotationSection(
     Column(
         modifier = Modifier
             .verticalScroll(scrollState)
-            .padding(scaffoldContentPadding(bottom = true))
+            .padding(combinedInsets(true, false))
             .onGloballyPositioned { coordinates -> selectorWidth = coordinates.positionInRoot().y }
     ) {
-        Dimens.SectionSpacer()
-        VehicleHeader(vehicle = vehicle)
+        SectionSpacer()
+        VehicleHeaderKt.VehicleHeader(vehicle, null, 0f, null, 0L, 0L, null, null, null, currentComposer as i0.h_2, 0, 510)
 
-        Dimens.FixedSpacer(25)
+        FixedSpacer(25)
         HowMuchSection(
             date = effectiveDate,
             hour = selectedHour,
@@ -119,13 +123,13 @@ fun QuotationSection(
             lockedAt = lockedAt,
             terms = quotationTerms
         )
-        Dimens.SectionSpacer()
+        SectionSpacer()
         SimulationSection(
             simulation = priceSimulation,
             onKmValueChange = onSimulatorKmValueChange,
             onPriceValueChange = onSimulatorPriceValueChange
         )
-        Dimens.BottomSpacer()
+        BottomSpacer()
     }
 }
 
@@ -154,21 +158,20 @@ fun EffectiveDateFields(
                 text = stringResource(R.string.lbl_quoteproposal_starting_date_desc),
                 modifier = Modifier.padding(horizontal = 1.dp)
             )
-            Dimens.SectionSpacer()
+            SectionSpacer()
 
-            OutlinedDateField(
-                value = effectiveDate,
-                onValueChange = onEffectiveDateChange,
-                dateRange = DateRange(minDate, maxDate, effectiveDate),
-                dateFormatter = { date -> date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) },
-                label = { Text(text = stringResource(R.string.lbl_quoteproposal_starting_date)) },
-                trailingIcon = {
-                    Icon(painter = painterResource(R.drawable.icon_calendar), contentDescription = null)
-                },
-                colors = TextFieldDefaults.outlinedTextFieldColors(backgroundColor = Color.White)
+            DateFieldKt.OutlinedDateField(
+                effectiveDate,
+                zj.l { onEffectiveDateChange(it); oj.u_2.a },
+                null,
+                DateRange(minDate, maxDate, effectiveDate),
+                null, false,
+                composableOf { Text(text = stringResource(R.string.lbl_quoteproposal_starting_date)) },
+                null, null, null, null, false,
+                currentComposer as i0.h_2, 0, 0, 4020,
             )
 
-            Dimens.FieldSpacer()
+            FieldSpacer()
             if (hourOptions != null) {
                 // Labels are rebuilt only when the set of hour options changes, not on every
                 // recomposition.
@@ -186,18 +189,17 @@ fun EffectiveDateFields(
                             dropdownPosition = coordinates.positionInRoot().y
                         }
                 )
-                Dimens.SectionSpacer()
-                DropdownField(
-                    items = hourLabels,
-                    selectedItem = selectedHour?.let { formatHour(it) } ?: hourLabels.first(),
-                    modifier = Modifier.defaultMinSize(minWidth = 42.dp),
-                    colors = ButtonDefaults.buttonColors(
-                        backgroundColor = MaterialTheme.colors.surface,
-                        contentColor = AppColors.Neutral.accent
-                    ),
-                    menuMaxHeight = 252,
-                    onExpand = { onWidthChange(dropdownPosition) },
-                    onItemSelected = { label -> onHourChange(label.substringBefore(':').toInt()) }
+                SectionSpacer()
+                DropdownField.drawLabeledDropdown(
+                    hourLabels,
+                    selectedHour?.let { formatHour(it) } ?: hourLabels.first(),
+                    Modifier.defaultMinSize(minWidth = 42.dp) as t0.f_2,
+                    null, true, null, 0f, 0f,
+                    252,
+                    null, null,
+                    zj.a_2 { onWidthChange(dropdownPosition); oj.u_2.a },
+                    zj.l { label -> onHourChange(label.substringBefore(':').toInt()); oj.u_2.a },
+                    currentComposer as i0.h_2, 0, 0, 1768,
                 )
             }
         }
@@ -219,11 +221,11 @@ fun HowMuchSection(
         Text(
             text = stringResource(R.string.lbl_quoteproposal_how_much),
             modifier = Modifier.padding(horizontal = Dimens.padding),
-            color = AppColors.Brand.primary,
+            color = AppColors.Palette.primary,
             style = AppTypography.title
         )
 
-        Dimens.TitleSpacer()
+        TitleSpacer()
         EffectiveDateFields(
             effectiveDate = date,
             onEffectiveDateChange = onDateChange,
@@ -235,13 +237,13 @@ fun HowMuchSection(
             hourOptions = hourOptions
         )
 
-        Dimens.SectionSpacer()
+        SectionSpacer()
         InfoChip(
             icon = R.drawable.icon_info_outline,
             textStyle = AppTypography.caption,
             content = { HtmlText(text = stringResource(R.string.lbl_quoteproposal_info_effective_date)) }
         )
-        Dimens.SectionSpacer()
+        SectionSpacer()
     }
 }
 
@@ -384,28 +386,31 @@ fun SimulationSection(
     inputMode: SimulationInputMode = SimulationInputMode.FromPrice,
 ) {
     Column {
-        QuoteSimulate()
+        QuoteSimulateKt.QuoteSimulate(currentComposer as i0.h_2, 0)
 
-        Dimens.SectionSpacer()
+        SectionSpacer()
         // The mode survives configuration changes. inputMode sets only the starting value; later
         // changes to it are ignored once a value is saved.
         val selectedMode = rememberSaveable { mutableStateOf(inputMode) }
-        SimulatorContent(
-            mode = selectedMode.value,
-            simulation = simulation,
-            onKmChange = onKmValueChange,
-            onPriceChange = onPriceValueChange,
-            onModeToggle = {
+        QuoteProposalSimulator.SimulatorContent(
+            selectedMode.value,
+            simulation,
+            zj.l { onKmValueChange(it); oj.u_2.a },
+            zj.l { onPriceValueChange(it); oj.u_2.a },
+            zj.a_2 {
                 selectedMode.value = if (selectedMode.value == SimulationInputMode.FromPrice) {
                     SimulationInputMode.FromKm
                 } else {
                     SimulationInputMode.FromPrice
                 }
+                oj.u_2.a
             },
-            enabled = enabled
+            null,
+            enabled,
+            currentComposer as i0.h_2, 0, 32,
         )
 
-        Dimens.SectionSpacer()
+        SectionSpacer()
         IconChip(
             icon = R.drawable.icon_verified,
             content = {

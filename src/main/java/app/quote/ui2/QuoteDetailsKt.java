@@ -41,7 +41,7 @@ public final class QuoteDetailsKt {
         boolean hasExtraDocumentsRequired = quote.getHasExtraDocumentsRequired();
         // A null status, or any kind other than BUYABLE, makes the quote not buyable, which hides
         // the buy-now button.
-        QuoteStatus status = QuoteStatusKt.getStatus(quote);
+        QuoteStatus status = QuoteStatusKt.statusOf(quote);
         boolean buyable = (status != null ? status.status : null) == StatusKind.BUYABLE;
         int shiftedFlags = changed << 9;
         // Shifting by 9 moves navOnBuyNowClick's bits 4–6 to 13–15 (0xe000) and

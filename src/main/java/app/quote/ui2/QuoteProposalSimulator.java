@@ -370,7 +370,7 @@ public final class QuoteProposalSimulator {
      * Entry point for the simulator. It rescales the simulation, holds the expansion state, and
      * shows the section selected by simulatorType.
      */
-    public static final void SimulatorContent(SimulatorType simulatorType, QuotePriceSimulation simulation,
+    public static final void SimulatorContent(SimulationInputMode simulatorType, QuotePriceSimulation simulation,
             zj.l<? super Integer, oj.u_2> onKmValueChange, zj.l<? super BigDecimal, oj.u_2> onPriceValueChange,
             zj.a_2<oj.u_2> onSimulatorSwitch, t0.f_2 modifier, boolean initiallyExpanded, i0.h_2 composer,
             int changed, int defaults) {

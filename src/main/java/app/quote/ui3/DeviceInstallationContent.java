@@ -427,7 +427,7 @@ public final class DeviceInstallationContent {
                             pickupAction, contentComposer, 0xe000 & shiftedChanged | 0x1000);
                     contentComposer.e(-1744275893);
                     // Home delivery is only offered with the premium telematics discount
-                    if (DiscountConditionsKt.hasCondition(currentQuote.getDiscountConditions(),
+                    if (DiscountConditionsKt.isConditionEnabled(currentQuote.getDiscountConditions(),
                             DormeVel.Type.TelematicaPremium)) {
                         tb.b_2.g(t1_2.i(modifier, 13), contentComposer, 6);
                         // The delivery fee comes from the quote's quotation terms. It reaches the

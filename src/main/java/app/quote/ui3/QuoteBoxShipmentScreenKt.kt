@@ -4,10 +4,10 @@ import androidx.appcompat.widget.p1_2
 import androidx.compose.ui.platform.j3_2
 import androidx.compose.ui.platform.q1_2
 import androidx.fragment.app.a1_2
-import app.terms.ui.PrimaryButton
+import app.terms.ui.PrimaryButtonKt.PrimaryButton
 import app.theme.Dimens2
 import app.theme.ThemeTokens
-import app.ui.focusable
+import app.ui.ComposeModifiersKt.focusable
 import app.ui.form.textFieldWithValue
 import app.ui.form.textInputField
 import app.ui.scaffold.ScaffoldInsets
@@ -60,7 +60,7 @@ fun ShipmentContactInfoForm(shipmentInfo: ShipmentInfo, onShipmentDataChange: (S
     val onCoNameChanged: (String) -> Unit = { newValue -> onShipmentDataChange(shipmentInfo.copy(co = newValue)) }
     // A null co is shown as an empty field. Typing sends the entered text, so co is not null after
     // that.
-    textFieldWithValue(co ?: "", onCoNameChanged, coModifier, false, false, null, ShipmentFormLambdas.coFieldLabel, null, null, null, false, null, coKeyboardOptions, coKeyboardActions, true, 0, null, null, coColors, null, false, null, null, impl, 1572864, 24960, 0, 8097720)
+    textFieldWithValue(co ?: "", onCoNameChanged, coModifier, false, false, null, ShipmentFormLambdas.insertCourierLabel, null, null, null, false, null, coKeyboardOptions, coKeyboardActions, true, 0, null, null, coColors, null, false, null, null, impl, 1572864, 24960, 0, 8097720)
     tb.b_2.g(t1_2.i(modifierCompanion, 10f), impl, 6)
     val phoneValidation = validatePhoneNumber(recipientPhone)
     // Every result other than SUCCESS marks the field as an error. Only ERROR_GENERIC also gets
@@ -77,7 +77,7 @@ fun ShipmentContactInfoForm(shipmentInfo: ShipmentInfo, onShipmentDataChange: (S
     // Same as the co field: only recipientPhone changes, and the rest comes from the shipmentInfo
     // passed in.
     val onFieldChanged: (String) -> Unit = { newValue -> onShipmentDataChange(shipmentInfo.copy(recipientPhone = newValue)) }
-    textInputField(recipientPhone, onFieldChanged, phoneModifier, false, false, null, ShipmentFormLambdas.phoneFieldLabel, null, null, null, phoneNumberError, null, phoneKeyboardOptions, phoneKeyboardActions, false, 0, null, null, phoneColors, errorMessage, true, null, null, "+39", impl, 1572864, 0, 3078, 6540216)
+    textInputField(recipientPhone, onFieldChanged, phoneModifier, false, false, null, ShipmentFormLambdas.insertPhoneLabel, null, null, null, phoneNumberError, null, phoneKeyboardOptions, phoneKeyboardActions, false, 0, null, null, phoneColors, errorMessage, true, null, null, "+39", impl, 1572864, 0, 3078, 6540216)
     val lastScopeUpdate = impl.Y()
     if (lastScopeUpdate != null) {
         lastScopeUpdate.d = { nextComposer: i0.h_2, _: Int ->
@@ -211,7 +211,7 @@ fun ShipmentAddressSection(shipmentInfo: ShipmentInfo, onShipmentDataChange: (Sh
             val typographyLocal = d7_2.a_5
             // AddressLines takes the row's remaining width through the weight of 1.0f, which
             // leaves the edit label and icon at their own size on the right.
-            AddressLines(null, info, weight, (cardComposer.m(typographyLocal) as c7_2).k, 0L, y1.z_2.d, cardComposer, 196678, 16)
+            AddressComposables.AddressInfoCard(null, info, weight, (cardComposer.m(typographyLocal) as c7_2).k, 0L, y1.z_2.d, cardComposer, 196678, 16)
             tb.b_2.g(t1_2.s(rowCompanion, padding), cardComposer, 0)
             val editAlignment = t0.a_2.a_3.k
             // click handler remembered per onEditAddressInfo
@@ -247,7 +247,7 @@ fun ShipmentAddressSection(shipmentInfo: ShipmentInfo, onShipmentDataChange: (Sh
             }
             ee.a_2.f(0, editContent, ak.k_2.d(cardComposer, cardComposer, editRowPolicy, rowSetMeasurePolicy, cardComposer, editDensity, rowSetDensity, cardComposer, editLayoutDirection, rowSetLayoutDirection, cardComposer, editViewConfiguration, rowSetViewConfiguration, cardComposer), cardComposer, 2058660585)
             val modifyLabel = a1.c_2.Z(R.string.lbl_modify, cardComposer)
-            val actionColor = ThemeTokens.TonalColors.actionColor
+            val actionColor = ThemeTokens.TonalColors.accent
             val labelStyle = (cardComposer.m(typographyLocal) as c7_2).l_2
             a7_2.b(modifyLabel, null, actionColor, 0L, null, y1.z_2.e, null, 0L, e2.i_2.c, null, 0L, 0, false, 0, 0, null, labelStyle, cardComposer, 100859904, 0, 65242)
             tb.b_2.g(t1_2.s(rowCompanion, 5f), cardComposer, 6)
@@ -260,7 +260,7 @@ fun ShipmentAddressSection(shipmentInfo: ShipmentInfo, onShipmentDataChange: (Sh
     // The divider gets sectionSpacing on both sides. The same value is used as the bottom padding
     // of the confirm button.
     tb.b_2.g(t1_2.i(modifierCompanion, sectionSpacing), impl, 0)
-    n1_2.a(null, ThemeTokens.TonalColors.dividerColor, 0f, 0f, impl, 0, 13)
+    n1_2.a(null, ThemeTokens.TonalColors.border, 0f, 0f, impl, 0, 13)
     tb.b_2.g(t1_2.i(modifierCompanion, sectionSpacing), impl, 0)
     SectionTitle(R.string.lbl_title_paragraph_addition_contact_info, impl, 0)
     tb.b_2.g(t1_2.i(modifierCompanion, titleSpacing), impl, 6)
@@ -278,7 +278,7 @@ fun ShipmentAddressSection(shipmentInfo: ShipmentInfo, onShipmentDataChange: (Sh
     val buttonAlignment = t0.a_2.a_3.n
     // The button is enabled only when isValid is true. Otherwise onConfirmShipmentAddress can't be
     // triggered from here.
-    PrimaryButton(onConfirmShipmentAddress, buttonModifier.k0(w.b0_2(buttonAlignment)), isValid, null, null, null, null, null, null, null, null, ShipmentFormLambdas.confirmButtonText, null, ShipmentFormLambdas.confirmButtonIcon, impl, changed shr 12 and 0xe, 3120, 6136)
+    PrimaryButton(zj.a_2 { onConfirmShipmentAddress(); oj.u_2.a }, buttonModifier.k0(w.b0_2(buttonAlignment)), isValid, null, null, null, null, null, null, null, null, ShipmentFormLambdas.shipmentChevronIcon as zj.p_2<*, *, *>, null, ShipmentFormLambdas.shipmentConfirmButton as zj.q_2<*, *, *, *>, impl, changed shr 12 and 0xe, 3120, 6136)
     val lastScopeUpdate = a6.d.a(impl, false, true, false, false)
     if (lastScopeUpdate != null) {
         lastScopeUpdate.d = { nextComposer: i0.h_2, _: Int ->
@@ -286,7 +286,7 @@ fun ShipmentAddressSection(shipmentInfo: ShipmentInfo, onShipmentDataChange: (Sh
         }
     }
 }
-fun QuoteBoxShipmentContent(subjects: Subjects, model: QuoteBoxShipmentDataViewModel?, onEditAddressInfo: () -> Unit, onConfirmShipmentAddress: () -> Unit, composer: i0.h_2, changed: Int, defaults: Int) {
+internal fun QuoteBoxShipmentContent(subjects: Subjects, model: QuoteBoxShipmentDataViewModel?, onEditAddressInfo: () -> Unit, onConfirmShipmentAddress: () -> Unit, composer: i0.h_2, changed: Int, defaults: Int) {
     var anon = model
     val composerr = composer.q(-1518735937)
     val dirty: Int
@@ -327,7 +327,7 @@ fun QuoteBoxShipmentContent(subjects: Subjects, model: QuoteBoxShipmentDataViewM
         val isValidShipmentInfo: () -> Boolean = {
             val current = viewModel.shipmentInfoState.value as ShipmentInfo?
             if (current != null) {
-                if (a1.c_2.O(current.addressInfo)) {
+                if (app.validation.isAddressValid(current.addressInfo)) {
                     PhoneNumberValidator.validatePhoneNumber(current.recipientPhone, true) == ValidationFieldResult.SUCCESS
                 } else {
                     false

@@ -32,7 +32,7 @@ public final class QuotePreviewContent extends Lambda implements Function2 {
             Quote quote = new Quote("quote-1", Quote.State.BUYABLE, InteractionStep.DEVICE_INSTALL_DATA, SampleVehicles.jeepVehicle, SampleSubjects.ownerSubjects, SampleQuotationTerms.basicTerms, SamplePolicyTechnicalData.policyTechnicalData, null, null, pj.z_2.a, pj.z_2.a, pj.z_2.a, SampleDiscountConditions.discountConditions, null, LocalDate.now().plusYears(1));
             // Confirm and cancel are no-op defaults, so tapping either in the preview has no
             // effect.
-            DeviceInstallationContent.BoxQuoteContent(quote, null, (zj.a_2) DefaultOnConfirm.INSTANCE::invoke, DefaultOnCancel.INSTANCE, composer, 3512);
+            DeviceInstallationContent.BoxQuoteContent(quote, null, (zj.a_2) DefaultOnConfirm.INSTANCE::invoke, (zj.a_2) DefaultOnCancel.INSTANCE::invoke, (i0.h_2) composer, 3512);
         }
         return Unit.INSTANCE;
     }

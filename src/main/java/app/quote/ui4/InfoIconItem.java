@@ -33,7 +33,7 @@ public final class InfoIconItem extends Lambda implements Function3 {
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             // The chip text is the shared firstBuyFootInfoText wrapper, so edits to
             // FirstBuyFootInfoText change this chip too.
-            ChipKt.Chip(androidx.activity.q_2.w0(modifier, Dimens2.chipHorizontalPadding, 0.0f, 2), null, y0.s_2.c, null, 0.0f, R.drawable.icon_info_outline, 0.0f, null, null, AppTypography.overlineStyle, null, PaymentComposablesKt.firstBuyFootInfoText, composer, 384, 48, 1498);
+            ChipKt.ChipWithShape(androidx.activity.q_2.w0(modifier, Dimens2.chipHorizontalPadding, 0.0f, 2), null, y0.s_2.c, null, 0.0f, R.drawable.icon_info_outline, 0.0f, null, null, AppTypography.overlineStyle, null, PaymentComposablesKt.firstBuyFootInfoText, composer, 384, 48, 1498);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing. One shared instance serves as a preview callback.
  */
-public final class OnDismissLambda extends Lambda implements Function0 {
+public final class OnDismissLambda extends Lambda implements Function0, zj.a_2 {
     public static final OnDismissLambda INSTANCE = new OnDismissLambda();
 
     public OnDismissLambda() {
@@ -17,5 +17,10 @@ public final class OnDismissLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

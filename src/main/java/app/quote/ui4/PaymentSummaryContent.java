@@ -166,7 +166,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             g2_2$a noInspectorInfo = g2_2.a_5;
             // payEnabled affects only this button. enabled goes to the two handlers above, and the
             // two flags are set independently.
-            AppButtonKt.PrimaryButton(onClick, a3_2.a(new w.b0_2(centerHorizontally), "payment_button_tag"), payEnabled, null, null, null,
+            app.terms.ui.PrimaryButtonKt.PrimaryButton(onClick, a3_2.a(new w.b0_2(centerHorizontally), "payment_button_tag"), payEnabled, null, null, null,
                     null, null, null, p0.b_2.b(composer, 426510508, new QuoteBuyButtonContent(paymentMethodType)), composer,
                     805306368, 504);
             ac.a_2.n(composer);

@@ -67,7 +67,7 @@ public final class QuotationTermsContent extends ak.n implements zj.p_2 {
             float largeSpace = 20;
             Spacers.SpacerH(localDimensions, largeSpace, composer, 48);
 
-            QuoteSummaryComponents.HeaderRow(FirstBuySummaryContent.firstBuyAmountLabel, FirstBuySummaryContent.firstBuyAmountTip, composer, 54);
+            QuoteSummaryComponents.noteText(FirstBuySummaryContent.firstBuyAmountLabel, FirstBuySummaryContent.firstBuyAmountTip, composer, 54);
             Spacers.PreviewSpacerTwo(localDimensions, composer, 0);
 
             QuotationTerms quotationTerms = this.terms;
@@ -78,7 +78,7 @@ public final class QuotationTermsContent extends ak.n implements zj.p_2 {
             composer.e(1530851932);
             if (iterable != null) {
                 for (PurchasePeriod purchasePeriod : (Iterable<PurchasePeriod>) iterable) {
-                    QuoteSummaryComponents.LabelValueRow(p0.b_2.b(composer, 1250889158, new FirstBuyPeriodContent(purchasePeriod)),
+                    QuoteSummaryComponents.sectionWithFooter(p0.b_2.b(composer, 1250889158, new FirstBuyPeriodContent(purchasePeriod)),
                             p0.b_2.b(composer, 608574983, new PeriodDetail(purchasePeriod)), composer, 54);
 
                     // Only a positive box fee is shown
@@ -97,7 +97,7 @@ public final class QuotationTermsContent extends ak.n implements zj.p_2 {
                     // This positive test repeats the normalisation above; either one alone
                     // enforces the rule.
                     if (boxFee != null && boxFee.compareTo(BigDecimal.ZERO) > 0) {
-                        QuoteSummaryComponents.LabelValueRow(FirstBuySummaryContent.firstBuyPeriodBoxFee,
+                        QuoteSummaryComponents.sectionWithFooter(FirstBuySummaryContent.firstBuyPeriodBoxFee,
                                 p0.b_2.b(composer, -220944924, new PeriodBoxFee(boxFee)), composer, 54);
                     }
                     composer.F();
@@ -112,26 +112,26 @@ public final class QuotationTermsContent extends ak.n implements zj.p_2 {
             Dimens2 a5 = Dimens2.INSTANCE;
             Spacers.PreviewSpacerTwo(a5, composer, 0);
 
-            QuoteSummaryComponents.LabelValueRow(FirstBuySummaryContent.firstBuySubtotal,
+            QuoteSummaryComponents.sectionWithFooter(FirstBuySummaryContent.firstBuySubtotal,
                     p0.b_2.b(composer, -1718952823, new SubtotalPriceText(quotationTerms)), composer, 54);
             Spacers.SpacerH(a5, 10, composer, 48);
 
             DividerKt.showDivider(null, 0.0F, 0L, composer, 0, 7);
             Spacers.SectionSpacer(a5, composer, 0);
 
-            QuoteSummaryComponents.HeaderRow(FirstBuySummaryContent.firstBuyActivation, FirstBuySummaryContent.firstBuyActivationTip,
+            QuoteSummaryComponents.noteText(FirstBuySummaryContent.firstBuyActivation, FirstBuySummaryContent.firstBuyActivationTip,
                     composer, 54);
 
             Spacers.RowSpacer(a5, composer, 0);
-            QuoteSummaryComponents.LabelValueRow(FirstBuySummaryContent.firstBuyDeviceShipment,
+            QuoteSummaryComponents.sectionWithFooter(FirstBuySummaryContent.firstBuyDeviceShipment,
                     p0.b_2.b(composer, -1509073536, new DraleNorFeeText(quotationTerms)), composer, 54);
 
             Spacers.RowSpacer(a5, composer, 0);
-            QuoteSummaryComponents.LabelValueRow(FirstBuySummaryContent.firstBuySecurityDeposit,
+            QuoteSummaryComponents.sectionWithFooter(FirstBuySummaryContent.firstBuySecurityDeposit,
                     p0.b_2.b(composer, -71020671, new DepositText(quotationTerms)), composer, 54);
 
             Spacers.PreviewSpacerTwo(a5, composer, 0);
-            ChipKt.IconTextRow(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified, 0.0F, null, null,
+            ChipKt.ChipWithColors(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified, 0.0F, null, null,
                     AppTypography.overlineStyle, null, FirstBuySummaryContent.firstBuySecurityDepositInfo, composer, 0, 384, 3007);
 
             Spacers.PreviewSpacerTwo(a5, composer, 0);

@@ -1,6 +1,6 @@
 package app.quote.ui4;
 
-import app.quote.state.QuoteFinalState;
+import app.quote.model.QuoteState;
 
 import i0.z_2$b;
 
@@ -24,7 +24,7 @@ public final class QuoteFinalPreviewDefault extends Lambda implements Function2 
             z_2$b traceMarker = i0.z_2.a_5;
             // Preview with a null status and a false flag. OnConfirmLambda does nothing when
             // invoked.
-            QuoteFinalScreenKt.QuoteFinalScreen(new QuoteFinalState(null, false, 7), "Paolo", OnConfirmLambda.INSTANCE, composer, 440);
+            QuoteSummaryScreenKt.QuoteSummaryContent(new QuoteState(null, false), "Paolo", OnConfirmLambda.INSTANCE, composer, 440);
         }
         return Unit.INSTANCE;
     }

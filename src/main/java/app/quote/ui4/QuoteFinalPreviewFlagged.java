@@ -1,6 +1,6 @@
 package app.quote.ui4;
 
-import app.quote.state.QuoteFinalState;
+import app.quote.model.QuoteState;
 
 import i0.z_2$b;
 
@@ -24,7 +24,7 @@ public final class QuoteFinalPreviewFlagged extends Lambda implements Function2 
             z_2$b traceMarker = i0.z_2.a_5;
             // Same as the default preview but with the flag set to true. OnRetryLambda does
             // nothing.
-            QuoteFinalScreenKt.QuoteFinalScreen(new QuoteFinalState(null, true, 5), "Paolo", OnRetryLambda.INSTANCE, composer, 440);
+            QuoteSummaryScreenKt.QuoteSummaryContent(new QuoteState(null, true), "Paolo", OnRetryLambda.INSTANCE, composer, 440);
         }
         return Unit.INSTANCE;
     }

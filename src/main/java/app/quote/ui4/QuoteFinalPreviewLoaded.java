@@ -1,7 +1,6 @@
 package app.quote.ui4;
 
-import app.quote.state.QuoteFinalState;
-import app.status.Loaded;
+import app.quote.model.QuoteState;
 
 import i0.z_2$b;
 
@@ -25,7 +24,7 @@ public final class QuoteFinalPreviewLoaded extends Lambda implements Function2 {
             z_2$b traceMarker = i0.z_2.a_5;
             // Preview in the Loaded state with a sample name. OnDismissLambda's invoke does
             // nothing.
-            QuoteFinalScreenKt.QuoteFinalScreen(new QuoteFinalState(Loaded.INSTANCE, false, 6), "Paolo", OnDismissLambda.INSTANCE, composer, 440);
+            QuoteSummaryScreenKt.QuoteSummaryContent(new QuoteState(app.sample.PolicySummarySample.INSTANCE.getSummary(), false), "Paolo", OnDismissLambda.INSTANCE, composer, 440);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class QuoteFinalPreviewPlaceholder extends Lambda implements Functi
         } else {
             z_2$b traceMarker = i0.z_2.a_5;
             // Draws only the placeholder, so it needs no state, name or callback.
-            QuoteFinalScreenKt.QuoteFinalPlaceholder(composer, 0);
+            QuoteSummaryScreenKt.WaitPolicyDialog(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TotalPriceSection extends ak.n implements zj.p_2 {
         int intValue = ((Number) o1).intValue();
         if ((intValue & 0xb) != 2 || !composer.t()) {
             z_2$b traceMarker = i0.z_2.a_5;
-            QuoteSummaryComponents.LabelValueRow(FirstBuySummaryContent.firstBuyTotalLabel,
+            QuoteSummaryComponents.sectionWithFooter(FirstBuySummaryContent.firstBuyTotalLabel,
                     p0.b_2.b(composer, -895102534, new TotalPriceText(this.terms)), composer, 54);
         } else {
             composer.x();

@@ -26,7 +26,7 @@ public final class TransferWarningText extends Lambda implements Function2 {
             composer.x();
         } else {
             z_2$b traceMarker = i0.z_2.a_5;
-            HtmlTextKt.HtmlText(a1.c_2.Z(R.string.lbl_quotesummary_payment_method_transfer_info_effective_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
+            HtmlTextKt.HtmlTextSimple(a1.c_2.Z(R.string.lbl_quotesummary_payment_method_transfer_info_effective_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

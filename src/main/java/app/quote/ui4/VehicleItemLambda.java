@@ -1,6 +1,5 @@
 package app.quote.ui4;
 
-import app.components.Dividers;
 import app.theme.Dimens;
 import app.theme.Spacers;
 import app.ui.vehicle.VehicleHeaderKt;
@@ -34,7 +33,7 @@ public final class VehicleItemLambda extends Lambda implements Function3 {
             // The divider and the header modifier share this value, so changing it moves both
             // together.
             float padding = Dimens.standardPadding;
-            Dividers.PaddedDivider(dimens, padding, composer, 0, 0);
+            app.ui.vehicle.DividerKt.showDivider(androidx.activity.q_2.w0(t0.f_2.a_2.a, padding, 0.0F, 2), 0.0F, 0L, composer, 0, 6);
             VehicleHeaderKt.VehicleHeader(this.$vehicle, androidx.activity.q_2.w0(t0.f_2.a_2.a, padding, 0.0F, 2), 0.0F, null, 0L, 0L, null, null, null, composer, 8, 508);
             // Fixed 25 gap below the header, separating it from the next item.
             Spacers.SpacerH(dimens, 25, composer, 48);

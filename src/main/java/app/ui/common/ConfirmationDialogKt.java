@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import app.terms.ui.AppButtonKt;
-import app.terms.ui.AppLinkButtonKt;
+import app.terms.ui.LinkButtonKt;
 import app.theme.Dimens;
 import app.util.ContextHelper;
 import f0.a7_2;
@@ -142,7 +142,7 @@ public final class ConfirmationDialogKt {
                         ContextHelper.Spacer(t1_2.i(t0.f_2.a_2.a, Dimens.spacing), $composer, 6);
                         // >> 15 & 14 moves onDismiss's slot to slot 0. LinkButton receives all of
                         // $dirty2 and extracts dismiss's slot.
-                        AppLinkButtonKt.AppLinkButton(onDismiss, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, p0.b_2.b($composer, 1657318167, new LinkButton(dismiss, $dirty2)), $composer, $dirty2 >> 15 & 14, 384, 4094);
+                        LinkButtonKt.LinkButton(() -> onDismiss.invoke(), null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, p0.b_2.b($composer, 1657318167, new LinkButton(dismiss, $dirty2)), $composer, $dirty2 >> 15 & 14, 384, 4094);
                     }
 
                     return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.internal.reflect.Lambda;
 import constraint.ConstrainScope;
 import constraint.LayoutReference;
 import kotlin.Unit;
-import util.AnchorUtils;
 
 /**
  * Shared instance with no state. It spans the parent horizontally and pins its bottom to the
@@ -23,7 +22,7 @@ public final class CenterVerticallyConstraint extends Lambda
         LayoutReference anchorRef = $this$constrainAs.parent;
 
         ConstrainScope.linkToHorizontally($this$constrainAs, anchorRef.start, anchorRef.end);
-        AnchorUtils.linkTo($this$constrainAs.bottom, anchorRef.bottom, 0.0F, 6);
+        b2.m_2.m($this$constrainAs.bottom, anchorRef.bottom, 0.0F, 6);
         return Unit.INSTANCE;
     }
 

@@ -341,6 +341,26 @@ public final class DateFieldKt {
         return localDate.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
     }
 
+    /** utcDateToLocal and localDateToAtStartUtc under the names the range and picker call. */
+    public static final LocalDate fromUtcMillis(long millis) {
+        return utcDateToLocal(millis);
+    }
+
+    /** A null selection stays null. */
+    public static final LocalDate fromUtcMillis(Long millis) {
+        return millis == null ? null : utcDateToLocal(millis.longValue());
+    }
+
+    public static final long toUtcMillis(LocalDate localDate) {
+        return localDateToAtStartUtc(localDate);
+    }
+
+    /** findFailingValidator under the name DateRange calls. */
+    public static final DateRange.DateValidator firstFailingValidator(List<? extends DateRange.DateValidator> validators,
+            LocalDate localDate) {
+        return findFailingValidator(validators, localDate);
+    }
+
     public static final void DateFieldWithFormat(final LocalDate localDate,
             final zj.p_2<? super LocalDate, ? super DateRangeError, oj.u_2> onValueChange, t0.f_2 modifier,
             DateRange dateRange, boolean isError, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> label,
@@ -363,10 +383,10 @@ public final class DateFieldKt {
             // from the composition local read at creation.
             formatProvider = new DateFormatProvider() {
                 public final DateFormatProvider.DateFormat format = DateFormatProvider.DateFormat.DDMMYY;
-                public final DateVisualTransformation transformation;
+                public final DateSeparatorTransformation transformation;
 
                 {
-                    this.transformation = new DateVisualTransformation(
+                    this.transformation = new DateSeparatorTransformation(
                             (t1.z_2) ((i0.h_2) composerImpl).m(a7_2.a_5));
                 }
 
@@ -376,7 +396,7 @@ public final class DateFieldKt {
                 }
 
                 @Override
-                public final DateVisualTransformation getTransformation() {
+                public final DateSeparatorTransformation getTransformation() {
                     return this.transformation;
                 }
             };
@@ -521,11 +541,11 @@ public final class DateFieldKt {
         }
         InputHandler inputHandler = new InputHandler();
         t0.f_2 fieldModifier = a3_2.a(modifierValue, "OutlinedDateField.RebelTextField.Date");
-        DateVisualTransformation transformation = formatProvider.getTransformation();
+        DateSeparatorTransformation transformation = formatProvider.getTransformation();
         // Same options, but with the numeric keyboard.
         d0.v0_2 numberOptions = d0.v0_2.a(options, 0, 3, 0, 11);
         int shiftedFlags = flags << 3;
-        FormTextFieldKt.FormTextField(value, inputHandler, fieldModifier, false, false, null, labelValue,
+        TextFieldKt.textField(value, inputHandler, fieldModifier, false, false, null, labelValue,
                 placeholderValue, null, trailingIconValue, isErrorValue, transformation, numberOptions, actions, false, 0,
                 null, null, fieldColors, errorTextValue, showError, null, null, composerImpl,
                 shiftedFlags & 0x1c00000 | 0x380000 & shiftedFlags | flags << 6 & 0x70000000,
@@ -583,10 +603,10 @@ public final class DateFieldKt {
         logger.a("localDate validate: " + localDate);
         DateRange.DateValidator failed = findFailingValidator(dateRange.validators, localDate);
         DateRangeError error;
-        if (failed instanceof DateRange.DateValidator.AfterStart) {
+        if (failed instanceof DateRange.DateValidator.AfterEqStartValidator) {
             logger.a("Date should be after " + dateRange.start);
             error = DateRangeError.DATE_BEFORE_START;
-        } else if (failed instanceof DateRange.DateValidator.BeforeEnd) {
+        } else if (failed instanceof DateRange.DateValidator.BeforeEqEndValidator) {
             logger.a("Date should be before " + dateRange.end);
             error = DateRangeError.DATE_AFTER_END;
         } else {
@@ -620,7 +640,7 @@ public final class DateFieldKt {
         // though DateRange allows them to be null elsewhere. openAt alone is optional.
         builder.a = localDateToAtStartUtc(dateRange.start);
         builder.b = localDateToAtStartUtc(dateRange.end);
-        LocalDate openAt = dateRange.openAt;
+        LocalDate openAt = dateRange.selectedDate;
         if (openAt != null) {
             builder.c = localDateToAtStartUtc(openAt);
         }
@@ -630,5 +650,27 @@ public final class DateFieldKt {
         // operator.
         builder.e = new com.google.android.material.datepicker.d(validators, operator);
         return builder.a();
+    }
+
+    /** The calendar icon of the date field's picker button; expanded tells whether the picker is open. */
+    static final class DatePickerIcon extends ak.n implements zj.p_2 {
+        private final i0.g1_2 expanded;
+
+        DatePickerIcon(i0.g1_2 expanded) {
+            super(2);
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                f0.x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.icon_calendar, composer), "date picker", null, 0L,
+                        composer, 56, 12);
+            }
+            return oj.u_2.a;
+        }
     }
 }

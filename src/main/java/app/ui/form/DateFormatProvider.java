@@ -22,7 +22,7 @@ public interface DateFormatProvider {
     public final zj.l<String, String> filter;
   }
 
-  DateFormat getDateFormat();
+  DateFormat getFormat();
 
-  DateSeparatorTransformation getInputRules();
+  DateSeparatorTransformation getTransformation();
 }

@@ -21,7 +21,6 @@ public final class DropdownItemClick extends ak.n implements zj.a_2 {
 
     @Override
     public final Object I() {
-        t1.z_2 colorToken = DropdownField.$textStyle;
         // The menu closes and the index is recorded before $onSelect runs, so the callback already
         // sees the new $selection.a. Only the item's a text is passed.
         this.$expanded.setValue(Boolean.FALSE);

@@ -5,7 +5,6 @@ import app.functional.TernaryFunction;
 import app.functional.UnaryFunction;
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
-import internal.SharedRef;
 import app.layout.box.ModalScope;
 import app.theme.AppScaffoldHost;
 import app.ui.composed.Modifier;
@@ -29,13 +28,13 @@ import java.util.List;
 public final class DropdownMenuContent extends Lambda implements TernaryFunction {
     public final List<AnnotatedString> items;
     public final Modifier modifier;
-    public final SharedRef selectedOption;
+    public final ak.z_2 selectedOption;
     public final UnaryFunction<String, Unit> onSelect;
     public final MutableState<Boolean> expanded;
     public final ColorToken textStyle;
     public final int maxHeight;
 
-    public DropdownMenuContent(List<AnnotatedString> items, Modifier modifier, SharedRef selectedOption, UnaryFunction<? super String, Unit> onSelect, MutableState<Boolean> expanded, ColorToken textStyle, int maxHeight) {
+    public DropdownMenuContent(List<AnnotatedString> items, Modifier modifier, ak.z_2 selectedOption, UnaryFunction<? super String, Unit> onSelect, MutableState<Boolean> expanded, ColorToken textStyle, int maxHeight) {
         // Arity 3: the menu scope, the composer, and the changed flags.
         super(3);
         this.items = items;
@@ -62,11 +61,11 @@ public final class DropdownMenuContent extends Lambda implements TernaryFunction
             // The key passed to rememberComposableLambda must stay the same across recompositions
             // so the remembered lambda is reused rather than rebuilt.
             AppScaffoldHost.Scaffold(null, null, null, null, ComposableLambdas.rememberComposableLambda(composer, 620631806, new DropdownMenuContent2(
-                    items,
+                    (java.util.List) items,
                     modifier,
                     selectedOption,
-                    onSelect,
-                    expanded,
+                    (zj.l) onSelect,
+                    (i0.g1_2) (Object) expanded,
                     textStyle,
                     maxHeight
             )), composer, 24576, 15);

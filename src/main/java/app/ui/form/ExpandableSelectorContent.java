@@ -43,7 +43,7 @@ public final class ExpandableSelectorContent extends Lambda implements Function2
     /**
      * An element of -1 means nothing is selected. The value is read once per composition.
      */
-    public final Ref.IntRef selectedIndex;
+    public final ak.z_2 selectedIndex;
 
     public final f0.k0_2 contentColor;
 
@@ -62,7 +62,7 @@ public final class ExpandableSelectorContent extends Lambda implements Function2
             ConstraintLayoutScope state,
             Function0 onDismissRequest,
             List items,
-            Ref.IntRef selectedIndex,
+            ak.z_2 selectedIndex,
             f0.k0_2 contentColor,
             int flags,
             TextStyle textStyle,
@@ -98,8 +98,8 @@ public final class ExpandableSelectorContent extends Lambda implements Function2
         ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.c();
         ConstrainedLayoutReference textRef = refs.a();
         ConstrainedLayoutReference chevronRef = refs.b();
-        Ref.IntRef selected = selectedIndex;
-        int index = selected.element;
+        ak.z_2 selected = selectedIndex;
+        int index = selected.a;
         List itemList = items;
         // The result may be null and is used only after the null check below.
         AnnotatedString selectedText = (AnnotatedString) pj.x_2.F0(index, itemList);
@@ -151,7 +151,7 @@ public final class ExpandableSelectorContent extends Lambda implements Function2
                 2058660585);
         // The text is shown only with a selection and a non-null item. Otherwise the placeholder
         // is shown, and with no placeholder the box stays empty.
-        if (selected.element != -1 && selectedText != null) {
+        if (selected.a != -1 && selectedText != null) {
             composer.e(1268315129);
             TextKt.c(selectedText, null, ((Color) contentColor.b(true, (i0.h_2) composer).getValue()).a,
                     0L, null, null, null, 0L, null, null, 0L,

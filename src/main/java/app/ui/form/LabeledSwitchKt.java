@@ -476,4 +476,78 @@ public final class LabeledSwitchKt {
             scope.d = new Restart();
         }
     }
+
+    /** The switch's label, drawn by the caller's label content. */
+    static final class LabeledSwitchLabel extends ak.n implements zj.p_2 {
+        private final int flags;
+        private final zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> label;
+
+        LabeledSwitchLabel(int flags, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> label) {
+            super(2);
+            this.flags = flags;
+            this.label = label;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                label.invoke(composer, Integer.valueOf(flags & 14));
+            }
+            return oj.u_2.a;
+        }
+    }
+
+    /**
+     * The toggle: shows the yes label when the value is true and the no label otherwise; a tap,
+     * while enabled, hands the opposite value to onChange.
+     */
+    static final class LabeledSwitchToggle extends ak.n implements zj.p_2 {
+        private final Boolean selected;
+        private final zj.l<? super Boolean, oj.u_2> onChange;
+        private final int labelFlags;
+        private final boolean enabled;
+        private final p3_2 colors;
+        private final zj.p_2<i0.h_2, Integer, oj.u_2> yes;
+        private final zj.p_2<i0.h_2, Integer, oj.u_2> no;
+        private final int dirty1;
+
+        LabeledSwitchToggle(Boolean selected, zj.l<? super Boolean, oj.u_2> onChange, int labelFlags, boolean enabled,
+                p3_2 colors, zj.p_2<i0.h_2, Integer, oj.u_2> yes, zj.p_2<i0.h_2, Integer, oj.u_2> no, int dirty1) {
+            super(2);
+            this.selected = selected;
+            this.onChange = onChange;
+            this.labelFlags = labelFlags;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.yes = yes;
+            this.no = no;
+            this.dirty1 = dirty1;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+                return oj.u_2.a;
+            }
+            boolean on = Boolean.TRUE.equals(selected);
+            zj.a_2<oj.u_2> toggle = () -> {
+                onChange.invoke(!on);
+                return oj.u_2.a;
+            };
+            zj.p_2<i0.h_2, Integer, oj.u_2> shown = on ? yes : no;
+            zj.q_2<Object, Object, Object, oj.u_2> content = (box, c, changed) -> {
+                if (shown != null) {
+                    shown.invoke((i0.h_2) c, 0);
+                }
+                return oj.u_2.a;
+            };
+            w.q_2.a(s.u_2.d(t0.f_2.a_2.a, enabled, null, toggle, 0), null, false, content, composer, 0, 6);
+            return oj.u_2.a;
+        }
+    }
 }

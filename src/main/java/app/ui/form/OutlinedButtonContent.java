@@ -83,7 +83,7 @@ public final class OutlinedButtonContent extends ak.n implements zj.q_2 {
             oj.h_2 measureResult = androidx.activity.r_2.R(layoutScope, (i0.g1_2) rememberedFlag, measurer, composer);
             l1.b0_2 measurePolicy = (l1.b0_2) measureResult.a;
             zj.a_2 supplier = (zj.a_2) measureResult.b;
-            l1.q_2.a(al.b_2.K(fillModifier, false, new ApplyModifierSemantics(measurer)), p0.b_2.b(composer, -819894182, new ExpandableSelectorContent(layoutScope, () -> supplier.I(), list, selectionState, shape, count, colorToken, binaryFunction, tonalElevation)), measurePolicy, composer, 48, 0);
+            l1.q_2.a(al.b_2.K(fillModifier, false, new ApplyModifierSemantics(measurer)), p0.b_2.b(composer, -819894182, new ExpandableSelectorContent(layoutScope, () -> supplier.I(), list, selectionState, shape, count, colorToken, (x, y) -> binaryFunction.invoke((i0.h_2) x, (Integer) y), tonalElevation)), measurePolicy, composer, 48, 0);
             composer.F();
         } else {
             composer.x();

@@ -67,7 +67,7 @@ public final class RadioButtonContent extends Lambda implements Function2 {
             // The callback is rebuilt only when checked or onCheckedChange changed, or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             if (invalid$iv$iv || value$iv$iv == empty) {
-                value$iv$iv = new TrueChangeCallback(checked, onCheckedChange);
+                value$iv$iv = new TrueChangeCallback(checked, (kotlin.jvm.functions.Function1) onCheckedChange);
                 $composer.updateRememberedValue(value$iv$iv);
             }
             $composer.endReplaceableGroup();
@@ -141,7 +141,7 @@ public final class RadioButtonContent extends Lambda implements Function2 {
             boolean invalidNo = $composer.changed(checked) | $composer.changed(onCheckedChange);
             Object valueNo = $composer.rememberedValue();
             if (invalidNo || valueNo == empty) {
-                valueNo = new FalseChangeCallback(checked, onCheckedChange);
+                valueNo = new FalseChangeCallback(checked, (kotlin.jvm.functions.Function1) onCheckedChange);
                 $composer.updateRememberedValue(valueNo);
             }
             $composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import runtime.MutableState;
  */
 public interface SwitchColors {
 
-    public MutableState checkedColors(boolean isSelected, boolean isSelectable, Composer composer);
+    public i0.g1_2 checkedColors(boolean isSelected, boolean isSelectable, i0.h_2 composer);
 
-    public MutableState uncheckedColors(boolean isSelected, boolean isSelectable, Composer composer);
+    public i0.g1_2 uncheckedColors(boolean isSelected, boolean isSelectable, i0.h_2 composer);
 }

@@ -1090,4 +1090,52 @@ public final class TextFieldKt {
             scope.d = new RestartTextField();
         }
     }
+
+    /** The outlined decoration around the inner text field: label, placeholder and icons. */
+    static final class TextFieldDecorationLambda extends ak.n implements zj.q_2 {
+        private final z1.h0_2 value;
+        private final boolean enabled;
+        private final boolean singleLine;
+        private final z1.t0_2 visualTransformation;
+        private final v.l interactionSource;
+        private final boolean isError;
+        private final zj.p_2 label;
+        private final zj.p_2 placeholder;
+        private final zj.p_2 leadingIcon;
+        private final zj.p_2 trailingIcon;
+        private final g6_2 colors;
+        private final int dirty;
+        private final int dirty1;
+
+        TextFieldDecorationLambda(z1.h0_2 value, boolean enabled, boolean singleLine, z1.t0_2 visualTransformation,
+                v.l interactionSource, boolean isError, zj.p_2 label, zj.p_2 placeholder, zj.p_2 leadingIcon,
+                zj.p_2 trailingIcon, g6_2 colors, int dirty, int dirty1) {
+            super(3);
+            this.value = value;
+            this.enabled = enabled;
+            this.singleLine = singleLine;
+            this.visualTransformation = visualTransformation;
+            this.interactionSource = interactionSource;
+            this.isError = isError;
+            this.label = label;
+            this.placeholder = placeholder;
+            this.leadingIcon = leadingIcon;
+            this.trailingIcon = trailingIcon;
+            this.colors = colors;
+            this.dirty = dirty;
+            this.dirty1 = dirty1;
+        }
+
+        @Override
+        public final Object T(Object innerTextField, Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 91) == 18 && composer.t()) {
+                composer.x();
+            } else {
+                f0.i6_2.a.a(value.getText(), innerTextField, visualTransformation, singleLine, enabled, interactionSource,
+                        placeholder, label, isError, leadingIcon, trailingIcon, colors, null, composer, 0, 0, 0);
+            }
+            return oj.u_2.a;
+        }
+    }
 }

@@ -48,3 +48,35 @@ fun TextFieldWithValue(
     showSupportingText: Boolean = true,
 ) = textFieldWithValue(value, onValueChange, modifier, label, isError, keyboardOptions, keyboardActions, supportingText,
     showSupportingText)
+
+/**
+ * textFieldWithValue as compiled code calls it, with the composer and its change and default
+ * flags passed in; the field is drawn by the composable above, and the flags are not needed.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun textFieldWithValue(
+    value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+    keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, interactionSource: Any?, shape: Any?,
+    colors: Any?, errorMessage: String?, showErrorMessage: Boolean, supportingText: Any?, trailingContent: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) = textInputField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors,
+    errorMessage, showErrorMessage, supportingText, trailingContent, null, composer, changed, changed1, changed2, defaults)
+
+/** The same, with a prefix (such as a dialling code) shown before the field. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun textInputField(
+    value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, isError: Boolean, visualTransformation: Any?,
+    keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, interactionSource: Any?, shape: Any?,
+    colors: Any?, errorMessage: String?, showErrorMessage: Boolean, supportingText: Any?, trailingContent: Any?, prefix: String?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) {
+    val field: @Composable () -> Unit = {
+        if (prefix != null) Text(prefix)
+        textFieldWithValue(value, onValueChange, modifier as? Modifier ?: Modifier, label, isError, keyboardOptions,
+            keyboardActions, errorMessage, showErrorMessage)
+    }
+    (field as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

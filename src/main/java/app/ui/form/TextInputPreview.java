@@ -16,7 +16,7 @@ public final class TextInputPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        FormTextFields.showErrorTooltip(androidx.activity.r_2.Z(changedFlags | 1), (Composer) composerArg, text);
+        TextFieldKt.errorTooltip(androidx.activity.r_2.Z(changedFlags | 1), (i0.h_2) composerArg, text);
         return Unit.INSTANCE;
     }
 

@@ -127,7 +127,7 @@ public final class InstallerItem extends ak.n implements zj.r_2 {
             composer.F();
             // A new action is built on every pass and bound to this row's installer, so a tap
             // always refers to the installer at this index.
-            InstallerSelectAction selectAction = new InstallerSelectAction(onSelectInstaller, installer);
+            InstallerSelectAction selectAction = new InstallerSelectAction(p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, installer);
             // Each value is passed twice to f1_2, which keeps the button's spacing symmetric: 18
             // on the horizontal sides and 12 on the vertical ones.
             float horizontal = 18;

@@ -51,7 +51,7 @@ public final class RebelBottomSheetContent extends Lambda implements Function3 {
                     .AddressAutocompleteContent((rebelBottomSheetContent.changedFlags & 57344) | 4680,
                             (i0.h_2) composer2, rebelBottomSheetContent.city, rebelBottomSheetContent.style,
                             rebelBottomSheetContent.installers, p -> rebelBottomSheetContent.onInstallerClick.invoke(p),
-                            rebelBottomSheetContent.onConfirm
+                            (x, y) -> rebelBottomSheetContent.onConfirm.invoke(x, y)
                     );
         }
 

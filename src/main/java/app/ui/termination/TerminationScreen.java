@@ -449,7 +449,7 @@ public final class TerminationScreen {
                 // The same color s_2.c goes to both color parameters. isExpanded and toggle tie
                 // this accordion to its own case's state.
                 AccordionKt.Accordion(null, null, accordionColor, false, accordionColor, null, null, 0.0F, isExpanded,
-                        (zj.a_2) toggle, Boolean.TRUE, TerminationSingletons.accordionOpenIcon,
+                        (app.functional.Function0) (Object) toggle, Boolean.TRUE, TerminationSingletons.accordionOpenIcon,
                         TerminationSingletons.accordionClosedIcon,
                         p0.b_2.b(composerImpl, 1707120930, new ExpandableContent()),
                         p0.b_2.b(composerImpl, -486017821, new WeightLabel()), composerImpl, 28032, 28086, 227);

@@ -30,7 +30,7 @@ public final class ContentScreen extends Lambda implements Function2 {
         } else {
             z_2$b runtimeMarker = i0.z_2.a_5;
             Dimens2 dimens = Dimens2.INSTANCE;
-            Spacers.SpacerH(dimens, composer, 6);
+            Spacers.PreviewSpacerOne(dimens, composer, 6);
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
             RebelFaqCardItem policyScreen = this.model;
             t0.f_2 modifierClickable = s.u_2.d(modifierCompanion, false, null, policyScreen.onClick, 7);

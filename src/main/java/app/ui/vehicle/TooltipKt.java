@@ -216,7 +216,7 @@ public final class TooltipKt {
             restartComposer.V(false);
             g1_2 expandedState = (g1_2) expandedValue;
             boolean expanded = (Boolean) expandedState.Q();
-            zj.l setExpanded = expandedState.d();
+            zj.l setExpanded = (zj.l) expandedState.d();
             t0.f_2 wrapModifier = t1_2.u(t0.f_2.a_2.a, null, 3);
             restartComposer.e(1157296644);
             boolean setterChanged = restartComposer.H(setExpanded);

@@ -201,7 +201,7 @@ public final class VehicleHeaderKt {
                         composer1.x();
                     } else {
                         p0.a_2 rowContent = p0.b_2.b(composer1, 781014148,
-                                new HeaderContentRow(paddingValues1, horizontalPadding1, contentColor1, $dirty2,
+                                new VehicleInfoContent(paddingValues1, horizontalPadding1, contentColor1, $dirty2,
                                         primaryText, secondaryText, tertiaryText1, modelYear1, unknownSetup,
                                         outOfMagazine));
                         // Shifting right by 6 moves textStyle's slot (bits 7 to 9) into slot 0,

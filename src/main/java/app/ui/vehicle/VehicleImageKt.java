@@ -22,6 +22,9 @@ public final class VehicleImageKt {
      */
     public static final float DefaultImageSize;
 
+    /** The gap beside a vehicle image: the same 8 as the image's default padding. */
+    public static final float ImageSpacing = 8;
+
     /**
      * vehicleImagePainter is checked first and has no default. Mask bits 2, 4, 8 and 16 replace
      * modifier, color, size and padding with their defaults.

@@ -154,7 +154,7 @@ public final class VehicleInfoContent extends ak.n implements zj.p_2 {
             Integer ensuredCount = this.$ensuredCount;
             objArr[1] = ensuredCount != null ? ensuredCount : "-";
             a7_2.b(a1.c_2.a0(it.solterel.app.android.R.string.lbl_vehicle_header_ensured_value, objArr, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
-            Spacers.PreviewSpacerWideOne(dimens, 2, composer2, 54);
+            Spacers.SpacerW(dimens, 2, composer2, 54);
             p0.a_2 infoIcon = VehicleHeaderLambdas.infoIcon;
             p0.a_2 tooltipContent = p0.b_2.b(composer2, 1372371627, new RegistrationDateInfoContent($isEmpty, $hasActiveSignature));
             // The tooltip gets zero padding on all four sides.

@@ -66,9 +66,18 @@ public final class BottomBarKt {
     /** The app's top bar: the same bar as BottomBar, under the name the top bars call. */
     public static final void BaseRebelTopAppBar(zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> title, t0.f_2 modifier,
             w.e1_2 contentPadding, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> navigationIcon,
-            zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, oj.u_2> actions, long backgroundColor,
-            long contentColor, i0.h_2 composer, int changed, int defaults) {
-        BottomBar(title, modifier, contentPadding, navigationIcon, actions, backgroundColor, contentColor, composer,
+            Object actions, long backgroundColor, long contentColor, i0.h_2 composer, int changed, int defaults) {
+        zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, oj.u_2> rowActions;
+        if (actions == null || actions instanceof zj.q_2) {
+            rowActions = (zj.q_2<? super n1_2, ? super i0.h_2, ? super Integer, oj.u_2>) actions;
+        } else {
+            kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) actions;
+            rowActions = (row, c, flags) -> {
+                function.invoke(row, c, flags);
+                return oj.u_2.a;
+            };
+        }
+        BottomBar(title, modifier, contentPadding, navigationIcon, rowActions, backgroundColor, contentColor, composer,
                 changed, defaults);
     }
 
@@ -183,7 +192,7 @@ public final class BottomBarKt {
                     iconValue = null;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = BottomBarSingletons.emptyContentLambda;
+                    actionsValue = (row, c, flags) -> oj.u_2.a;
                 }
                 // backgroundColor must be resolved before contentColor, because the default
                 // content color is derived from it.
@@ -364,7 +373,7 @@ public final class BottomBarKt {
                                 innerComposer, 2058660585);
                         // The title gets its text style from field f of the theme's c7_2.
                         t1.z_2 textStyle = ((c7_2) innerComposer.m(d7_2.a_5)).f;
-                        zj.p_2<i0.h_2, Integer, oj.u_2> titleContent = title;
+                        zj.p_2 titleContent = title;
                         a7_2.a(textStyle, p0.b_2.b(innerComposer, 1250707754, titleContent),
                                 innerComposer, 48);
                         innerComposer.F();

@@ -31,7 +31,7 @@ public final class BottomBarRoutesComposable extends n implements p_2 {
         i0.z_2$b $this$overload = i0.z_2.a_5;
         // Four items in list order, each with a route, a route pattern, an icon and a title
         // resource. Any change to this list changes what BottomNavBar receives.
-        BottomNavBar.BottomNavBar(ak.f_2.I(new BottomBarDataItem[]{
+        BottomNavBar.BottomNavBar(ak.f_2.I(new BottomBarItem[]{
                 new BottomBarDataItem("home_route", "home_route_pattern",
                         R.drawable.icon_bottombar_home,
                         R.string.lbl_bottombar_nav_home_title),

@@ -225,7 +225,7 @@ public class BottomNavBarKt {
             // Defaults are substituted only when the body runs. A skipped pass keeps the raw
             // bottomBar, and the restart passes defaults again so the substitution repeats.
             if (bottomBarDefault != 0) {
-                actualBottomBar = BottomBarSingletons.DefaultBottomBar;
+                actualBottomBar = app.ui.vehicle.ContentSingletons.emptyContentLambda;
             }
             if (offsetDefault != 0) {
                 offset = 0;
@@ -336,7 +336,7 @@ public class BottomNavBarKt {
         float screenWidthPx = ((i2.c_2) composer.m(localDensity)).getDensity() * screenWidthDp - 0.0F;
         // Position of the selected item as a fraction of the screen width.
         float fraction = b2.b_2.q((screenWidthPx == 0.0F ? 1 : 0) != 0 ? 0.0F : (selectedOffset - 0.0F) / screenWidthPx, 0.0F, 1.0F);
-        long localOffset = ((i2.h_2) composer.m(BottomBarLocals.LocalOffset)).a;
+        long localOffset = ((i2.h_2) composer.m(ScreenScaffold.EmptySizeLocal)).a;
         composer.e(-206644984);
         int subMenuOffsetPx = ((i2.c_2) composer.m(localDensity)).C0(SubMenuOffset);
         composer.F();
@@ -666,5 +666,117 @@ public class BottomNavBarKt {
             return true;
         }
         return false;
+    }
+
+    /** An item's click: navigates to the item's route unless the item is already selected. */
+    static final class NavItemClick extends ak.n implements zj.a_2 {
+        private final boolean selected;
+        private final zj.l<? super String, oj.u_2> navigate;
+        private final BottomBarItem item;
+
+        NavItemClick(boolean selected, zj.l<? super String, oj.u_2> navigate, BottomBarItem item) {
+            super(0);
+            this.selected = selected;
+            this.navigate = navigate;
+            this.item = item;
+        }
+
+        @Override
+        public final Object I() {
+            if (!selected) {
+                navigate.invoke(item.route);
+            }
+            return oj.u_2.a;
+        }
+    }
+
+    /** An item's icon, described by its title. */
+    static final class NavItemIcon extends ak.n implements zj.p_2 {
+        private final BottomBarItem item;
+        private final boolean selected;
+
+        NavItemIcon(BottomBarItem item, boolean selected) {
+            super(2);
+            this.item = item;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else if (item.icon != null) {
+                NavItemLabel(item.icon.intValue(), a1.c_2.Z(item.titleRes, composer), selected, composer, 0);
+            }
+            return oj.u_2.a;
+        }
+    }
+
+    /** An item's title. */
+    static final class NavItemTitle extends ak.n implements zj.p_2 {
+        private final BottomBarItem item;
+
+        NavItemTitle(BottomBarItem item) {
+            super(2);
+            this.item = item;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                f0.a7_2.b(a1.c_2.Z(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return oj.u_2.a;
+        }
+    }
+
+    /** The sheet's content, with its slot of the sheet's flags. */
+    static final class SubMenuSheetContent extends ak.n implements zj.p_2 {
+        private final int dirty;
+        private final zj.p_2 content;
+
+        SubMenuSheetContent(int dirty, zj.p_2 content) {
+            super(2);
+            this.dirty = dirty;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                content.invoke(composer, Integer.valueOf((dirty >> 6) & 14));
+            }
+            return oj.u_2.a;
+        }
+    }
+
+    /** Re-runs NavItemLabel with the same arguments. */
+    static final class NavItemLabelRecompose extends ak.n implements zj.p_2 {
+        private final int iconRes;
+        private final int changed;
+        private final String contentDescription;
+        private final boolean selected;
+
+        NavItemLabelRecompose(int iconRes, int changed, String contentDescription, boolean selected) {
+            super(2);
+            this.iconRes = iconRes;
+            this.changed = changed;
+            this.contentDescription = contentDescription;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            NavItemLabel(iconRes, contentDescription, selected, (i0.h_2) composerArg, androidx.activity.r_2.Z(changed | 1));
+            return oj.u_2.a;
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class CarSketchLambdaOne extends Lambda implements Function2 {
                         () -> { LogVehicleClick.INSTANCE.invoke(); return oj.u_2.a; },
                         () -> { NoOpAction2.INSTANCE.invoke(); return oj.u_2.a; },
                         null,
-                        composer,
+                        (i0.h_2) composer,
                         1794120,
                         140
                 );

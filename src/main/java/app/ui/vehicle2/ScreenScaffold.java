@@ -77,7 +77,7 @@ public final class ScreenScaffold {
                 topBarHeight = 0;
             }
             if ((defaults & 4) != 0) {
-                resolvedBottomBar = ScaffoldInsets.bottomBarInsets;
+                resolvedBottomBar = app.ui.vehicle.ContentSingletons.emptyContentLambda;
             }
             if ((defaults & 8) != 0) {
                 bottomBarHeight = 0;
@@ -382,6 +382,29 @@ public final class ScreenScaffold {
             }
 
             endRestartGroup.d = new LoadingOverlayContent();
+        }
+    }
+
+    /** The bottom bar slot: the bottom bar content with its slot of the scaffold's flags. */
+    static final class BottomBarSlot extends ak.n implements zj.p_2 {
+        private final int changedFlags;
+        private final zj.p_2 bottomBar;
+
+        BottomBarSlot(int changedFlags, zj.p_2 bottomBar) {
+            super(2);
+            this.changedFlags = changedFlags;
+            this.bottomBar = bottomBar;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            i0.h_2 composer = (i0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.x();
+            } else {
+                bottomBar.invoke(composer, Integer.valueOf((changedFlags >> 6) & 14));
+            }
+            return oj.u_2.a;
         }
     }
 }

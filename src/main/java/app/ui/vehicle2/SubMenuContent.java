@@ -144,4 +144,65 @@ public final class SubMenuContent extends ak.n implements zj.p_2 {
         this.$onProgress = (zj.l<Float, oj.u_2>) onProgress;
         this.$navigate = (zj.l<String, oj.u_2>) navigate;
     }
+
+    /**
+     * Constraint block of the sub-menu row: across the parent, biased horizontally by the slider's
+     * offset, with its bottom on the indicator's top.
+     */
+    static final class SubMenuRowConstraints extends ak.n implements zj.l {
+        private final m2.i_2 indicatorRef;
+        private final v2_2<Float> offsetState;
+
+        SubMenuRowConstraints(m2.i_2 indicatorRef, v2_2<Float> offsetState) {
+            super(1);
+            this.indicatorRef = indicatorRef;
+            this.offsetState = offsetState;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            m2.h_2 constrainAs = (m2.h_2) value;
+            m2.i_2 parent = constrainAs.c;
+            m2.h_2.b(constrainAs, parent.b, parent.d, 0.0f, 0.0f, offsetState.getValue().floatValue(), 60);
+            b2.m_2.m(constrainAs.bottom, indicatorRef.top, 0.0F, 6);
+            return oj.u_2.a;
+        }
+    }
+
+    /** Reports the selected item's horizontal center, in window pixels, to onProgress. */
+    static final class SubMenuItemPositioned extends ak.n implements zj.l {
+        private final zj.l<Float, oj.u_2> onProgress;
+
+        SubMenuItemPositioned(zj.l<Float, oj.u_2> onProgress) {
+            super(1);
+            this.onProgress = onProgress;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            l1.n coordinates = (l1.n) value;
+            float left = x0.c_2.d(androidx.activity.r_2.Q(coordinates));
+            long size = i2.k_2.b(coordinates.a());
+            onProgress.invoke(left + (int) (size >> 32) / 2.0F);
+            return oj.u_2.a;
+        }
+    }
+
+    /** A sub-menu item's click: navigates to the item's route. */
+    static final class SubMenuItemClick extends ak.n implements zj.a_2 {
+        private final zj.l<String, oj.u_2> navigate;
+        private final BottomBarItem item;
+
+        SubMenuItemClick(zj.l<String, oj.u_2> navigate, BottomBarItem item) {
+            super(0);
+            this.navigate = navigate;
+            this.item = item;
+        }
+
+        @Override
+        public final Object I() {
+            navigate.invoke(item.route);
+            return oj.u_2.a;
+        }
+    }
 }

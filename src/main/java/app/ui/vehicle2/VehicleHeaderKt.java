@@ -247,7 +247,7 @@ public final class VehicleHeaderKt {
                             composerImpl7.e(2058660585);
                             // The text is "+" joined to count - 1, drawn in tonalShade7 with
                             // body1Style.
-                            a7_2.b(androidx.fragment.app.o_2.c("+", count - 1)
+                            a7_2.b("+" + (count - 1)
                                 , androidx.activity.q_2.y0(companion, 19, 0f, 0f, 0f, 14), ThemeTokens.TonalColors.tonalShade7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RebelTypography.body1Style, composerImpl7, 0x00001b0, 0x0180000, 0x0FFF8);
                             RequestUtil.endGroups(composerImpl7);
                         }
@@ -351,7 +351,7 @@ public final class VehicleHeaderKt {
                     if (withBackAction) {
                         // changed >> 18 & 0xe moves the caller's change bits for the close
                         // callback into the first parameter's position for this call.
-                        f0.w2_2.a(finalOnCloseClick2, null, false, null, HeaderSlotCache.actionIcon, topBarComposer, changed >> 18 & 0xe | 0x6000, 14);
+                        f0.w2_2.a(finalOnCloseClick2, null, false, null, BottomBarLambdas.leftActionIcon, topBarComposer, changed >> 18 & 0xe | 0x6000, 14);
                     }
                 }
                 return oj.u_2.a;

@@ -8,12 +8,12 @@ suspend fun loadDeviceInstallationAction(
     viewModel: RebelPickUpViewModel,
     installationPartnerId: String,
 ) {
-    loadWithDefaultHandler(viewModel.uiStatus) {
-        // also hands the result back unchanged for the handler; only a success overwrites the city
-        // info.
+    loadWithDefaultHandler(viewModel.mainUiStatus) {
+        // also hands the result back unchanged for the handler; only a success overwrites the
+        // device installation.
         viewModel.quoteRepository.getDeviceInstallation(installationPartnerId).also { result ->
             if (result is Result.Success) {
-                viewModel.mutableCityInfo.value = result.value
+                viewModel.pickupState.value = result.value
             }
         }
     }

@@ -33,9 +33,13 @@ import it.solterel.app.android.feature.userprofile.address.ui.ProfileChangeAddre
 import app.address.CityRepository
 import app.address.addressForm
 import app.ui.model.UiStatus
-import app.terms.ui.RebelButton
-import app.ui.LocalScaffoldPadding
-import app.ui.theme.Dimens
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import app.terms.ui.RebelButtonKt
+import app.theme.Dimens
+import app.ui.scaffold.ScaffoldInsets
+import app.validation.isAddressValid
+import app.validation.validateAddressForm
 import kotlinx.coroutines.launch
 
 @Composable
@@ -55,11 +59,11 @@ fun ChangeAddressFormContent(
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.White)
-            .padding(top = LocalScaffoldPadding.current.calculateTopPadding()),
+            .padding(top = (ScaffoldInsets.LocalScaffoldPadding.current as PaddingValues).calculateTopPadding()),
         verticalArrangement = Arrangement.SpaceBetween,
     ) {
         Column(
-            modifier = Modifier.padding(horizontal = Dimens.horizontalPadding)
+            modifier = Modifier.padding(horizontal = Dimens.horizontalPadding.dp)
         ) {
             Spacer(modifier = Modifier.height(20.dp))
             Text(
@@ -75,15 +79,15 @@ fun ChangeAddressFormContent(
             ) {
                 Column {
                     addressForm(
-                        info = info,
-                        geographyRepository = geographyRepository,
-                        onInfoChange = onInfoChange,
+                        addressInfo = info,
+                        autocompletePredictionAddress = geographyRepository,
+                        onAddressInfoChange = onInfoChange,
                         {},
                         {},
-                        label = stringResource(id = R.string.lbl_domicile_city),
+                        cityFieldPlaceholder = stringResource(id = R.string.lbl_domicile_city),
                         {},
                         coroutineScope,
-                        validate = validate,
+                        validateAddressForm = validate,
                     )
                 }
             }
@@ -91,13 +95,14 @@ fun ChangeAddressFormContent(
 
         // Saving needs both the enabled flag and a valid address; validity is re-checked on every
         // recomposition with the current info.
-        RebelButton(
-            onClick = { onSave(info) },
-            modifier = Modifier
-                .padding(bottom = Dimens.buttonBottomPadding)
+        RebelButtonKt.RebelButton(
+            { onSave(info) },
+            Modifier
+                .padding(bottom = Dimens.bottomPadding.dp)
                 .align(Alignment.CenterHorizontally),
-            enabled = enabled && isValid(info),
-        ) {}
+            enabled && isValid(info), null, null, null, null, null, null, null,
+            currentComposer, 0, 504,
+        )
     }
 }
 
@@ -139,10 +144,7 @@ fun ProfileChangeAddressFormScreen(
             val currentDomicile = changeAddressFormViewModel.mutableDomicile.value ?: return@launch
             val possibleCities: List<CityInfo> =
                 changeAddressFormViewModel.geographyRepository
-                    .searchCities(
-                        query = currentDomicile.city,
-                        selectedProvince = currentDomicile.province,
-                    )
+                    .searchCities(currentDomicile.city, currentDomicile.province)
             // An empty search leaves the domicile as it is; with several results only the first is
             // merged in.
             val exactMatchCity: CityInfo = possibleCities.firstOrNull() ?: return@launch
@@ -163,8 +165,8 @@ fun ProfileChangeAddressFormScreen(
                 }
             },
             enabled = domicileEnabled,
-            isValid = changeAddressFormViewModel::isAddressValid,
-            validate = changeAddressFormViewModel::validateAddressForm,
+            isValid = ::isAddressValid,
+            validate = ::validateAddressForm,
             onSave = profileViewModel::changeDomicileAddress,
         )
     }

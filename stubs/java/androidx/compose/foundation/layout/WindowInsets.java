@@ -4,4 +4,7 @@ package androidx.compose.foundation.layout;
 public interface WindowInsets extends w.e_2 {
     /** Zero insets. */
     WindowInsets NONE = new WindowInsets() {};
+
+    /** WindowInsets.Companion.isImeVisible: the host shows no keyboard. */
+    boolean isImeVisible = false;
 }

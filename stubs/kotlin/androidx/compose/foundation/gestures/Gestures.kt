@@ -6,6 +6,9 @@ package androidx.compose.foundation.gestures
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
 
 interface DragScope {
     fun dragBy(pixels: Float)
@@ -21,3 +24,12 @@ enum class Orientation { Vertical, Horizontal }
 fun Modifier.draggable(state: DraggableState, orientation: Orientation, enabled: Boolean = true, interactionSource: Any? = null,
     startDragImmediately: Boolean = false, onDragStarted: Any? = null, onDragStopped: Any? = null, reverseDirection: Boolean = false): Modifier =
     CombinedModifier.of(this)
+
+/** The scope of a press handler. */
+interface PressGestureScope {
+    suspend fun tryAwaitRelease(): Boolean
+}
+
+/** No pointer event ever arrives, so no tap, press or long press is detected: this waits until cancelled. */
+suspend fun PointerInputScope.detectTapGestures(onDoubleTap: ((Offset) -> Unit)? = null, onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null): Unit = awaitCancellation()

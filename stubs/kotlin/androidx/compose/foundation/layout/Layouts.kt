@@ -106,3 +106,6 @@ fun Modifier.imePadding(): Modifier = CombinedModifier.of(this)
 
 /** The soft keyboard never shows here. */
 val isImeVisible: Boolean @Composable get() = false
+
+@RequiresOptIn
+annotation class ExperimentalLayoutApi

@@ -1,6 +1,6 @@
 package it.solterel.app.android.quoteselector
 
-import ef.f_2
+import app.result.Result
 import it.solterel.app.android.core.model.SelectableElement
 import java.util.NoSuchElementException
 
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException
  */
 internal class SelectableMediator(
     elements: List<SelectableElement>,
-    onSelectionChanged: f_2
+    onSelectionChanged: () -> Unit
 ) {
     internal val nodes: Set<ElementNode>
     private val actionsStack = mutableListOf<ActionStackItem>()
@@ -59,7 +59,7 @@ internal class SelectableMediator(
         val node: Result<ElementNode> = nodes
             .firstOrNull { it.element.code == elementCode }
             ?.let { Result.Success(it) }
-            ?: Result.Failure.Error(NoSuchElementException("No wrapped element with code $elementCode"))
+            ?: Result.Failure.SimpleFailure(NoSuchElementException("No wrapped element with code $elementCode"))
         // An unknown code fails with NoSuchElementException before any node is touched.
         node.onFailure { return@setSelected it }
         if (node is Result.Success) {
@@ -152,7 +152,7 @@ internal class SelectableMediator(
                             cause = ActionCause.EXCLUSION
                         )
                         if (!this.canSwapWith(exclusion)) {
-                            return Result.Failure.Error(
+                            return Result.Failure.SimpleFailure(
                                 NotSwappableException(
                                     message = "Cannot swap ${this.element.code} with ${exclusion.element.code}"
                                 )
@@ -193,7 +193,7 @@ internal class SelectableMediator(
                     // user's request, not the cascaded step.
                     val lastActionType = actionsStack.lastOrNull { it.level == 0 }
                     val head = "Cannot ${lastActionType?.type.toString().uppercase()} element ${lastActionType?.element?.code}"
-                    return Result.Failure.Error(
+                    return Result.Failure.SimpleFailure(
                         when {
                             parents.count() > 1 && parents.none(ElementNode::selected) ->
                                 ShouldSelectOneParentException(

@@ -1,6 +1,6 @@
 package it.solterel.app.android.core.payment
 
-import api.safeApiCall
+import app.network.apicall.apiCall as safeApiCall
 
 import com.braintreepayments.api.ClientTokenCallback
 import com.braintreepayments.api.ClientTokenProvider
@@ -9,14 +9,14 @@ import com.braintreepayments.api.r_2
 
 import it.solterel.app.android.core.network.model.payment.PaymentClientTokenResponse
 
-import jj.a_2
+import fo.a_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import result.Result
+import app.result.Result
 
-import service.PaymentsService
+import app.network.api.PaymentApi as PaymentsService
 
 /**
  * Supplies Braintree client tokens, fetching once and reusing the cached value afterwards.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class MainActivityViewModel(
-    val userContext: UserContext,
+    @JvmField val userContext: UserContext,
     mainUiStatus: StateFlow<UiStatus>
       ) : ViewModel() {
 

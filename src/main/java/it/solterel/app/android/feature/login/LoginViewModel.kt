@@ -142,4 +142,11 @@ class LoginViewModel(
             else -> return null
         }
     }
+
+    companion object {
+        /** The error handler as the resumed continuation calls it. */
+        @JvmStatic
+        suspend fun handleOnPhoneOtpCodeSubmitErrorResponse(model: LoginViewModel, e: StructuredHttpException): Result<Unit>? =
+            model.handleOnPhoneOtpCodeSubmitErrorResponse(e)
+    }
 }

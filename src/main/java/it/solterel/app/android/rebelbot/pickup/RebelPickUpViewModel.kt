@@ -15,6 +15,7 @@ import app.logging.AppLogger
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.CityInfo
+import it.solterel.app.android.core.model.box.DeviceInstallation
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +41,9 @@ class RebelPickUpViewModel(
 
     // Holds current cityInfo being evaluated
     @JvmField val mutableCityInfo = mutableStateOf<CityInfo?>(null)
+
+    // The quote's device installation (pickup or shipment), null until loaded
+    @JvmField val pickupState = mutableStateOf<DeviceInstallation?>(null)
     @JvmField val cityInfo = mutableCityInfo
 
     private val mutableInstallers = mutableStateOf<CityInstallers?>(null)

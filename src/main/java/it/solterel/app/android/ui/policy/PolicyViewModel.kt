@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import flows.combine
-import it.solterel.app.android.core.data.repository.PolicyRepository
+import app.flow.combineToState as combine
+import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import loading.invoke
-import resource.Resource
-import session.UserContext
-import status.MainUiStatus
-import yh.m0_2
+import app.ui.loadWithDefaultHandler
+import app.result.Result
+import app.user.UserContext
+import app.ui.model.UiStatus as MainUiStatus
+import kotlinx.coroutines.flow.SharingStarted
 
 class PolicyViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -40,12 +40,12 @@ class PolicyViewModel(
      */
     private val policyState = savedStateHandle.getLiveData<String?>("policyId")
         .asFlow()
-        .stateIn(viewModelScope, m0_2.a_2.b, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val combinedPolicyState = userContext.currentUser
-        .combine(policyIdFlow, viewModelScope, m0_2.a_2.b, PolicyRenewalMapper)
+    val combinedPolicyState = userContext.userStateView
+        .combine(policyIdFlow, viewModelScope, SharingStarted.Eagerly, PolicyRenewalMapper)
 
-    val userFlow = userContext.userState
+    val userFlow = userContext.userStateView
 
     init {
         // Declared outside the collector so that a later id can cancel the previous observer.
@@ -54,12 +54,12 @@ class PolicyViewModel(
             policyState
                 .filterNotNull()
                 .collect { policyId ->
-                    jj.a_2.a.a("Loading data for policy $policyId")
-                    val result = invoke(mainUiStatus) {
-                        policyRepository.fetchPolicy(policyId)
+                    fo.a_2.a.a("Loading data for policy $policyId")
+                    val result = loadWithDefaultHandler(mainUiStatus) {
+                        policyRepository.refreshPolicy(policyId)
                     }
                     // On failure the previous observer keeps running and the old policy stays.
-                    if (result is Resource.Success) {
+                    if (result is Result.Success) {
                         // Only one observer at a time: drop the one for the previous policy id
                         policyJob?.cancel("Changed policy id")
                         policyJob = viewModelScope.launch {

@@ -2,17 +2,17 @@ package it.solterel.app.android.ui.policyrenewal
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import flows.mapState
+import app.flow.mapToState as mapState
 import it.solterel.app.android.core.model.pay.PendingPayments
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import repository.UserRepository
-import result.Result
+import app.repository.UserRepository
+import app.result.Result
 import statusgate.whenReady
 import uistate.Success
 import uistate.UiState
-import uistatus.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 
 class RenewalPolicyViewModel(
     val mainUiStatus: MutableStateFlow<MainUiStatus>,
@@ -37,11 +37,11 @@ class RenewalPolicyViewModel(
     init {
         viewModelScope.launch {
             val pendingPaymentResult = whenReady(mainUiStatus) {
-                userRepository.getPendingPayments()
+                userRepository.fetchPendingPayments()
             }
             // Only Success writes paymentsState, and other results are not recorded anywhere.
             if (pendingPaymentResult is Result.Success) {
-                paymentsState.value = pendingPaymentResult.data
+                paymentsState.value = pendingPaymentResult.value
             }
         }
     }

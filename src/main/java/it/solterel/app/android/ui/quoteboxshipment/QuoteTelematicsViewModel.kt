@@ -7,10 +7,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import status.MainUiStatus
+import app.ui.model.UiStatus as MainUiStatus
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.CityInfo
-import it.solterel.app.android.core.model.Installer
+import it.solterel.app.android.core.model.box.Installer
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import loading.withLoading
 import app.logging.Logger
-import repository.GeographyRepository
-import repository.QuoteRepository
-import repository.TelematicsRepository
-import result.Empty
-import result.Result
-import telematics.InstallersState
+import app.repository.CityRepository as GeographyRepository
+import app.repository.QuoteRepository
+import app.repository.InstallerRepository as TelematicsRepository
+import app.result.Empty
+import app.result.Result
+import app.installers.CityInstallers as InstallersState
 
 class QuoteTelematicsViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
@@ -64,20 +64,20 @@ class QuoteTelematicsViewModel internal constructor(
         // A missing coordinate returns a Failure before any repository call; the message shows
         // both values so either gap is visible.
         val lat = cityInfo.lat ?: run {
-            return Result.Failure.Generic("No lat or lon info provided. Lat: ${cityInfo.lat} - Lng: ${cityInfo.lng}")
+            return Result.Failure.SimpleFailure("No lat or lon info provided. Lat: ${cityInfo.lat} - Lng: ${cityInfo.lng}")
         }
         val lng = cityInfo.lng ?: run {
-            return Result.Failure.Generic("No lat or lon info provided. Lat: ${cityInfo.lat} - Lng: ${cityInfo.lng}")
+            return Result.Failure.SimpleFailure("No lat or lon info provided. Lat: ${cityInfo.lat} - Lng: ${cityInfo.lng}")
         }
 
-        val res = telematicsRepository.findInstallers(
+        val res = telematicsRepository.searchInstallers(
             lat.toBigDecimal(),
             lng.toBigDecimal()
         )
 
         // State changes only on Success, so a failed search keeps the previously shown installers.
         if (res is Result.Success) {
-            _installersState.value = InstallersState(cityInfo, res.data)
+            _installersState.value = InstallersState(cityInfo, res.value)
         }
 
         return res
@@ -88,13 +88,13 @@ class QuoteTelematicsViewModel internal constructor(
      */
     fun loadInitInstallers(addressInfo: AddressInfo) {
         viewModelScope.launch {
-            mainUiStatus.withLoading {
+            mainUiStatus.withLoading<Result<*>> {
 
                 val installationCity: String = addressInfo.city
             val installationPostalCode: String? = addressInfo.postalCode
 
                 // No matching city: nothing to search, report success without data
-                val city = geographyRepository.dataSource.searchCities(
+                val city = geographyRepository.searchCities(
                     installationCity,
                     installationPostalCode
                 ).firstOrNull() ?: return@withLoading Result.Success(Empty)
@@ -114,7 +114,7 @@ class QuoteTelematicsViewModel internal constructor(
             quoteId.filterNotNull().collect { quoteId ->
                 viewModelScope.launch {
                     mainUiStatus.withLoading {
-                        quoteRepository.getQuote(quoteId)
+                        quoteRepository.getQuote(quoteId, false)
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package it.solterel.app.android.core.data.repository
 
-import api.apiCall
+import app.network.apicall.apiCall
 import app.network.apicall.apiCallMapped as mappedApiCall
-import cache.TimedCache
+import app.cache.TimedLruCache as TimedCache
 import it.solterel.app.android.core.model.doc.PolicyDocuments
 import it.solterel.app.android.core.model.policy.Policy
 import it.solterel.app.android.core.model.policy.PolicySummary
@@ -13,10 +13,10 @@ import it.solterel.app.android.core.network.model.policy.PolicyResponse
 import it.solterel.app.android.core.network.model.policy.PolicySummaryDataResponse
 import it.solterel.app.android.core.network.model.policy.PutPolicySecondaryEmailsRequest
 import app.data.mapper.toModel
-import result.PaymentMethodNonce
-import result.Result
-import service.DocumentsService
-import service.PolicyService
+import app.result.CacheKey
+import app.result.Result
+import app.network.api.PolicyDocumentsApi as DocumentsService
+import app.network.api.PolicyApi as PolicyService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import timber.log.Timber
@@ -58,7 +58,7 @@ class PolicyRepository(
     /**
      * All summaries share the single key SUMMARY. The second argument is five seconds, 5,000 ms.
      */
-    private val summaryCache = TimedCache<PaymentMethodNonce, PolicySummaryData>(1, TimeUnit.SECONDS.toMillis(5))
+    private val summaryCache = TimedCache<CacheKey, PolicySummaryData>(1, TimeUnit.SECONDS.toMillis(5))
 
     private val summaryEvents: MutableSharedFlow<PolicySummaryData> = MutableSharedFlow(replay = 0)
 
@@ -72,7 +72,7 @@ class PolicyRepository(
      */
     suspend fun getDocumentsByPlate(plate: String): Result<List<PolicyDocuments>> {
         val result = apiCall {
-            documentsService.getDocuments(plate)
+            documentsService.getPolicyDocuments(plate)
         }
         return when (result) {
             is Result.Failure -> result
@@ -99,13 +99,13 @@ class PolicyRepository(
     suspend fun getPoliciesSummary(fromCache: Boolean): Result<PolicySummaryData> {
         if (fromCache) {
             // A cache hit returns without emitting a summary event.
-            summaryCache.get(PaymentMethodNonce.SUMMARY)?.let { return Result.Success(it) }
+            summaryCache.get(CacheKey)?.let { return Result.Success(it) }
         }
         val result = mappedApiCall(PolicySummaryDataResponse::toModel) {
-            policyService.getPoliciesSummary()
+            policyService.getPolicySummary()
         }
         if (result is Result.Success) {
-            summaryCache.put(PaymentMethodNonce.SUMMARY, result.value)
+            summaryCache.put(CacheKey, result.value)
             summaryEvents.emit(result.value)
         }
         return result
@@ -183,7 +183,7 @@ class PolicyRepository(
             }
         }
         val result = mappedApiCall(PolicyResponse::toModel) {
-            policyService.setSecondaryEmails(plate, PutPolicySecondaryEmailsRequest(emails))
+            policyService.updateSecondaryEmails(plate, PutPolicySecondaryEmailsRequest(emails))
         }
         if (result is Result.Success) {
             cachePolicy(policyCache, result.value)

@@ -4,12 +4,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CityRepository
-import app.validation.AddressFormValidationResult
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.box.ShipmentInfo
 import it.solterel.app.android.core.model.merge
 import kotlinx.coroutines.launch
-import validation.ContactValidationResult
 
 internal class QuoteBoxShipmentDataViewModel(val geographyRepository: CityRepository) : ViewModel() {
 
@@ -35,25 +33,7 @@ internal class QuoteBoxShipmentDataViewModel(val geographyRepository: CityReposi
 		}
 	}
 
-	/**
-	 * Every field is required; a postal code that differs from the chosen city's is a mismatch.
-	 */
-	fun validateAddressForm(addressInfo: AddressInfo) = AddressFormValidationResult(
-		required(addressInfo.address),
-		required(addressInfo.number),
-		required(addressInfo.city),
-		when {
-			addressInfo.postalCode.isBlank() -> ContactValidationResult.ERROR_REQUIRED
-			addressInfo.cityPostalCode != null && addressInfo.cityPostalCode != addressInfo.postalCode ->
-				ContactValidationResult.ERROR_POSTAL_CODE_MISMATCH
-			else -> ContactValidationResult.SUCCESS
-		},
-	)
+	fun validateAddressForm(addressInfo: AddressInfo) = app.validation.validateAddressForm(addressInfo)
 
-	fun isAddressValid(addressInfo: AddressInfo) = validateAddressForm(addressInfo).run {
-		listOf(address, number, cityProvince, postalCode).all { it == ContactValidationResult.SUCCESS }
-	}
-
-	private fun required(value: String) =
-		if (value.isBlank()) ContactValidationResult.ERROR_REQUIRED else ContactValidationResult.SUCCESS
+	fun isAddressValid(addressInfo: AddressInfo) = app.validation.isAddressValid(addressInfo)
 }

@@ -18,8 +18,7 @@ internal class QuoteSummaryListViewModel(
     internal val quoteRepository: QuoteRepository
 ) : ViewModel() {
 
-    var summaries by mutableStateOf<List<QuoteSummary>>(emptyList())
-        private set
+    @JvmField val summaries = mutableStateOf<List<QuoteSummary>>(emptyList())
 
     init {
         viewModelScope.launch {
@@ -37,7 +36,7 @@ internal class QuoteSummaryListViewModel(
 
         if (result is Result.Success) {
             val quoteSummaries = result.value
-            summaries = quoteSummaries
+            summaries.value = quoteSummaries
         }
 
         return result

@@ -2,14 +2,13 @@ package it.solterel.app.android.ui.profile.domicileaddressform
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import f1.c_2
 import it.solterel.app.android.core.model.AddressInfo
 import it.solterel.app.android.core.model.user.User
-import jc.combineState
-import kb.toMutableStateFlow
-import lb.GeographyRepository
-import mb.UserContext
-import yh.m0_2
+import app.flow.combineToState as combineState
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.repository.CityRepository as GeographyRepository
+import app.user.UserContext
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * The edit is flagged as changed only when it differs from the user's stored domicile.
@@ -17,13 +16,13 @@ import yh.m0_2
 class ProfileChangeAddressFormViewModel(
     userContext: UserContext,
     private val geographyRepository: GeographyRepository,
-    private val addressHelper: c_2?
+    private val addressHelper: Any?
 ) : ViewModel() {
 
-    private val userState = userContext.flow
+    private val userState = userContext.userStateView
 
     // Starts from the domicile the user currently has on file.
-    private val domicileStateFlow = (userState.value?.policyHolder?.domicile).toMutableStateFlow()
+    private val domicileStateFlow = MutableStateFlow(userState.value?.policyHolder?.domicile)
     val domicileFlow = domicileStateFlow
 
     // The edited address only counts from its third field on: the first two are cleared before comparing.
@@ -37,5 +36,5 @@ class ProfileChangeAddressFormViewModel(
     }
 
     val hasChanges = userState
-        .combineState(domicileStateFlow, viewModelScope, m0_2.a_2.b, DomicileChangeCheck)
+        .combineState(domicileStateFlow, viewModelScope, SharingStarted.Eagerly, DomicileChangeCheck)
 }

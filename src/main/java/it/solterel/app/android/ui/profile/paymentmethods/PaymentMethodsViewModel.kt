@@ -75,13 +75,13 @@ class PaymentMethodsViewModel(
                 // failure rather than letting it escape.
                 val nonce = result.data.l
                 if (nonce == null) {
-                    jj.a_2.a.b("Null payment method nonce returned")
+                    fo.a_2.a.b("Null payment method nonce returned")
                     Result.Failure.Error("Null payment method nonce returned")
                 } else {
                     Result.Success(nonce)
                 }
             } catch (e: Exception) {
-                jj.a_2.a.c(e)
+                fo.a_2.a.c(e)
                 Result.Failure.Error(e)
             }
             is Result.Failure -> result

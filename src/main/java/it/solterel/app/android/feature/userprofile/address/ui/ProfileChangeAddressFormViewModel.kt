@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 class ProfileChangeAddressFormViewModel(
     userContext: UserContext,
-    private val geographyRepository: CityRepository,
+    internal val geographyRepository: CityRepository,
 ) : ViewModel() {
 
     /**
      * Seeded from the current domicile, or null when there is no user state or policy holder.
      */
-    private val mutableDomicile = MutableStateFlow(
+    internal val mutableDomicile = MutableStateFlow(
         userContext.userStateView.value?.policyHolder?.domicile
     )
     /**

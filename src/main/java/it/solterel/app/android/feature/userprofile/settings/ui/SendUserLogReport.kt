@@ -4,15 +4,17 @@ import crashmetadata.KeySanitizer
 import crashmetadata.PersistUserIdTask
 import crashreporting.CrashReporter
 import it.solterel.app.android.core.log.UserTriggeredLogReport
-import result.NoContent
+import app.result.EmptyResponse as NoContent
 import app.result.Result
 import app.ui.loadWithDefaultHandler
+import app.ui.model.UiStatus
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal suspend fun SettingsViewModel.sendUserLogReport() {
-    mainUiStatus.loadWithDefaultHandler {
+    (mainUiStatus as MutableSharedFlow<UiStatus>).loadWithDefaultHandler {
         // Without a current user id the metadata update is skipped, yet the report is still
         // recorded.
-        userContext.getCurrentUser()?.id?.let { id ->
+        userContext.currentUser?.id?.let { id ->
             val userMetadata = CrashReporter
                 .getInstance()
                 .core.controller
