@@ -12,13 +12,15 @@ public class e_2 {
             Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         boolean on = enabled || FoundationUi.isDefault(defaults, 3);
         boolean ro = readOnly && !FoundationUi.isDefault(defaults, 4);
-        Object inner = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        // The inner text field, under both names that decoration boxes call it by.
+        class Inner implements kotlin.jvm.functions.Function2<Object, Object, Object>, zj.p_2<Object, Object, Object> {
             @Override
             public Object invoke(Object c, Object ch) {
                 field(value, onValueChange, modifier, on && !ro);
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        }
+        Object inner = new Inner();
         if (decorationBox == null) {
             field(value, onValueChange, modifier, on && !ro);
         } else {

@@ -140,6 +140,8 @@ class BackendState(private val baseUrl: String) {
     }
 
     fun register(body: Json): Json {
+        // The reCAPTCHA stand-in's token is not verified here; a missing one is refused.
+        (body["challenge"] as? Json)?.str("token") ?: throw ApiError(400, "BAD_REQUEST", "challenge missing")
         return sendOtp(body.str("phoneNumber"), null, body["agreements"] as? List<Any?>)
     }
 
@@ -333,8 +335,14 @@ class BackendState(private val baseUrl: String) {
         }
     }
 
+    /** A new policy waits until the user has paid the adjustment of the account balance. */
+    private fun noPendingAdjustment(u: User) {
+        if (u.balances.any { it["state"] == "PENDING" }) throw ApiError(409, "PENDING_ADJUSTMENT", "Conguaglio da saldare")
+    }
+
     fun updateSubjects(u: User, q: Quote, body: Json) {
         editable(q)
+        noPendingAdjustment(u)
         val holder = body["policyHolder"] as? Map<*, *> ?: throw ApiError(400, "BAD_REQUEST", "policyHolder missing")
         val owner = body["owner"] == true
         val fiscalCode = (holder["fiscalCode"] as? String)?.uppercase() ?: if (owner) q.plate.owner["fiscalCode"] as String else q.holderFiscalCode
@@ -491,6 +499,7 @@ class BackendState(private val baseUrl: String) {
             throw ApiError(409, "QUOTE_NOT_BUYABLE", "Il preventivo non è acquistabile")
         }
         if (q.policyHolder == null) throw ApiError(409, "QUOTE_NOT_BUYABLE", "Mancano i dati del contraente")
+        noPendingAdjustment(u)
         if (!transfer && (body["paymentNonce"] as? String).orEmpty().contains("fail", true)) {
             throw ApiError(402, "BRAINTREE_ERROR", "Pagamento rifiutato")
         }
@@ -516,7 +525,13 @@ class BackendState(private val baseUrl: String) {
         if (u.paymentMethods.none { it.token == token }) throw ApiError(404, "PAYMENT_METHOD_NOT_FOUND", "Metodo di pagamento non trovato")
         val ids = (body["renewalPolicies"] as? List<*>).orEmpty()
         val renewed = ids.map { policy(u, it.toString()) }
+        // The amount pays the pending adjustment and the renewed policies' prices, as the app adds them up.
+        val pending = u.balances.filter { it["state"] == "PENDING" }
+        val due = pending.fold(renewed.fold(BigDecimal.ZERO) { a, p -> a + p.priceFixed }) { a, b -> a + BigDecimal(b["payOffPrice"] as String) }
+        val amount = (body["amount"] as? Number)?.toDouble() ?: throw ApiError(400, "BAD_REQUEST", "amount missing")
+        if (BigDecimal(amount).subtract(due).abs() > BigDecimal("0.01")) throw ApiError(400, "AMOUNT_MISMATCH", "Importo ${money(due)} atteso")
         renewed.forEach { it.end = it.end.plusYears(1); it.state = "VALID" }
+        pending.forEach { b -> u.balances[u.balances.indexOf(b)] = b + mapOf("payOffPrice" to "0.00", "state" to "COMPLETED") }
         return mapOf("transactionId" to "T" + token().take(12))
     }
 
@@ -619,7 +634,7 @@ class BackendState(private val baseUrl: String) {
     fun deviceJson(p: Policy): Json = mapOf(
         "imei" to p.imei, "state" to p.deviceState,
         "activeService" to if ("ASSISTENZA" in p.quote.selected) "PREMIUM" else "BASE",
-        "activationDate" to if (p.deviceState == "ATTIVATO") p.start.toString() else null,
+        "activationDate" to if (p.deviceState == "ATTIVATO") p.start.atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT) else null,
         "deliveryDateTime" to if (p.deviceState == "IN_ARRIVO") nowIso() else null,
         "deviceInstallation" to deviceInstallationJson(p), "draleNorFee" to money(BigDecimal("30.00")),
     )

@@ -50,6 +50,8 @@ private fun call(target: Any, names: Array<String>, vararg args: Any?): Any? {
     val method = target.javaClass.methods.filter { it.name in names && it.parameterCount == args.size }
         .minByOrNull { m -> m.parameterTypes.count { it != Any::class.java } }
         ?: throw IllegalArgumentException("not a suspend lambda: $target")
+    // A local or private class's public method is still reached through its class, so open it.
+    method.isAccessible = true
     try {
         return method.invoke(target, *args)
     } catch (e: java.lang.reflect.InvocationTargetException) {

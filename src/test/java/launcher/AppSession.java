@@ -42,6 +42,10 @@ public class AppSession {
         if (System.getProperty("solterel.api.url") == null) {
             System.setProperty("solterel.api.url", backend.Backend.INSTANCE.start(0));
         }
+        // The reCAPTCHA stand-in makes tokens for any site key that is set.
+        if (System.getProperty("solterel.recaptcha.siteKey") == null) {
+            System.setProperty("solterel.recaptcha.siteKey", "local-site-key");
+        }
     }
 
     @Test
@@ -78,15 +82,26 @@ public class AppSession {
             case "type": {
                 int eq = rest.indexOf('=');
                 UiNode node = find(rest.substring(0, eq).trim());
-                if (node.onValueChange == null) throw new IllegalArgumentException("not a field: " + rest);
-                node.onValueChange.accept(rest.substring(eq + 1).trim());
+                // A field's box may carry the field's tag: the field is then the first one inside it.
+                UiNode field = node.onValueChange != null ? node : UiTree.current().findAll(n -> n.onValueChange != null && isIn(n, node))
+                        .stream().findFirst().orElse(null);
+                if (field == null) throw new IllegalArgumentException("not a field: " + rest);
+                field.onValueChange.accept(rest.substring(eq + 1).trim());
                 break;
             }
             case "back":
                 current.onBackPressed();
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper(rest.isEmpty() ? 1 : Long.parseLong(rest), java.util.concurrent.TimeUnit.SECONDS);
+                // The looper's clock and real time go on together: network calls run on real threads.
+                for (long i = 0, steps = (rest.isEmpty() ? 1 : Long.parseLong(rest)) * 10; i < steps; i++) {
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
             case "screen":
                 break;
@@ -104,6 +119,11 @@ public class AppSession {
         UiNode node = UiTree.current().find(textOrTag);
         if (node == null) throw new IllegalArgumentException("not on screen: " + textOrTag);
         return node;
+    }
+
+    private static boolean isIn(UiNode node, UiNode ancestor) {
+        for (UiNode n = node; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
     }
 
     /** Starts the activity that the intent names, then each activity that it starts in turn. */

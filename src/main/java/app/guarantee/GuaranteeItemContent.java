@@ -1,6 +1,5 @@
 package app.guarantee;
 
-import common.SiteKt;
 
 import it.solterel.app.android.core.model.quote.Guarantee;
 
@@ -53,7 +52,7 @@ public final class GuaranteeItemContent extends ak.n implements zj.r_2 {
             int stateFlags = this.$state >> 6;
             GuaranteeComposablesKt.GuaranteeItem(guarantee, this.$onGuaranteeClick, this.$onGuaranteeRemove, this.$onPropertyChanged, null, $composer, stateFlags & 0x70 | 8 | stateFlags & 0x380 | stateFlags & 0x1c00, 16);
             int modifierFlags = t0.f_2.m;
-            SiteKt.spacer(t1_2.i(t0.f_2.a_2.a, 8), $composer, 6);
+            tb.b_2.g(t1_2.i(t0.f_2.a_2.a, 8), $composer, 6);
         }
         return oj.u_2.a;
     }

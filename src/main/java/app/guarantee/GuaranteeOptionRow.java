@@ -316,7 +316,7 @@ public final class GuaranteeOptionRow {
                 } else {
                     textOffset = androidx.activity.q_2.d(icon.a, 0);
                 }
-                q0_2.a_2.g($this$layout, text, textOffset);
+                q0_2.a_2.g($this$layout, text, (int) (textOffset >> 32), (int) textOffset);
                 // textOffset >> 32 recovers the x passed to d, the icon width. So the check starts
                 // right after the text, e.g. 280 + 40 = 320.
                 int checkX = text.a + (int) (textOffset >> 32);

@@ -1,6 +1,5 @@
 package app.guarantee;
 
-import common.SiteKt;
 
 import it.solterel.app.android.core.model.quote.Quote;
 
@@ -28,7 +27,7 @@ public final class VehicleHeaderItem extends ak.n implements zj.q_2 {
             i0.z_2.b composerMarker = i0.z_2.a_5;
             VehicleHeaderKt.VehicleHeader($quote.getVehicle(), null, 0.0F, null, 0L, 0L, null, null, null, $composer, 8, 510);
             int modifierFlags = t0.f_2.m;
-            SiteKt.spacer(t1_2.i(t0.f_2.a_2.a, 20), $composer, 6);
+            tb.b_2.g(t1_2.i(t0.f_2.a_2.a, 20), $composer, 6);
         }
         return oj.u_2.a;
     }

@@ -18,7 +18,7 @@ public final class ComposableSingletons2Content extends ak.n implements zj.p_2 {
         } else {
             z_2$b defaults = i0.z_2.a_5;
             // Renders the termination content only in the else branch.
-            TerminationScreen.Content(composer, 0);
+            TerminationScreen.TerminationContent(composer, 0);
         }
         return oj.u_2.a;
     }

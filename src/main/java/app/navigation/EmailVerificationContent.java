@@ -102,7 +102,7 @@ public final class EmailVerificationContent extends Lambda implements Function3 
             VerifyEmailScreenKt.VerifyEmailScreen(
                     email,
                     (zj.a_2) $onVerified,
-                    resendAction, localComposer, 0);
+                    resendAction, (i0.h_2) localComposer, 0);
             localComposer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class FennoTixContent2 extends Lambda implements Function3 {
       composer.endReplaceableGroup();
       // Toggling acceptance in the details writes acceptedState, which recomposes this lambda and
       // updates the scaffold.
-      QuoteDetailsKt.quoteDetails(quote, isAcceptedNow, (zj.l) onAcceptedChange, new NavigateToJRouteAction(controller), new NavigateToOtherDestAction(controller), composer, 8);
+      QuoteDetailsKt.quoteDetails(quote, isAcceptedNow, (zj.l) onAcceptedChange, new NavigateToJRouteAction(controller), new NavigateToOtherDestAction(controller), (i0.h_2) composer, 8);
       return Unit.INSTANCE;
    }
 }

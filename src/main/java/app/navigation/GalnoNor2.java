@@ -92,7 +92,7 @@ public final class GalnoNor2 extends Lambda implements Function3 {
       MutableState flagState = (MutableState)flag;
       // The quote value may be null. It goes to runOrLogIfNull together with the content lambda,
       // which captures the flag, events and navigation.
-      QuoteNullLoggerKt.runOrLogIfNull((Quote)quoteState.getValue(), ComposableLambdas.composableLambda(composer, 1360322710, new VehicleSetupSelectionRoute(mainViewModel, (zj.a_2) this.onBack, (i0.g1_2) flagState, this.viewModel, eventState, this.navController)), composer, 56);
+      QuoteNullLoggerKt.runOrLogIfNull((Quote)quoteState.getValue(), ComposableLambdas.composableLambda(composer, 1360322710, new VehicleSetupSelectionRoute(mainViewModel, (zj.a_2) this.onBack, (i0.g1_2) flagState, this.viewModel, (i0.g1_2) eventState, this.navController)), (i0.h_2) composer, 56);
       return Unit.INSTANCE;
    }
 }

@@ -105,7 +105,7 @@ public final class GalnoNorContent6 extends Lambda implements Function3 {
         final MutableState sharedEvent2 = androidx.activity.r_2.r(offerTermsViewModel.sharedEvents, null, null, localComposer, 2);
         // The user context comes from the MainActivityViewModel resolved above, so it follows that
         // model's scope.
-        MutableState currentUserContext = androidx.activity.r_2.s(model.getUserContext().getUserStateView(), localComposer);
+        MutableState currentUserContext = androidx.activity.r_2.s(model.userContext.getUserStateView(), localComposer);
         // The current quote value, possibly null before the flow emits, goes to runOrLogIfNull. A
         // new FennoTixContent2 capturing all the states and models is built on each
         // recomposition.

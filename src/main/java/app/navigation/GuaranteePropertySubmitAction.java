@@ -19,7 +19,7 @@ public final class GuaranteePropertySubmitAction extends ak.n implements zj.p_2<
         ak.l.f(property, "property");
         ak.l.f(propertyValue, "propertyValue");
         GuaranteeValueSelector valueSelection = new GuaranteeValueSelector(property, propertyValue);
-        this.quoteViewModel.selectGuaranteeValue(valueSelection);
+        this.quoteViewModel.updateQuote(valueSelection);
         return oj.u_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
         // A new NavigateUpCallback wrapping the captured controller is created on every
         // recomposition.
-        AutorenewalDialog.showOkDialog(new NavigateUpCallback(this.$navController), localComposer, 0);
+        AutorenewalDialog.showOkDialog(new NavigateUpCallback(this.$navController), (i0.h_2) localComposer, 0);
         return Unit.INSTANCE;
     }
 

@@ -91,7 +91,7 @@ public final class PaymentMethodsScreen extends Lambda implements Function3 {
         // Read on every recomposition; the dialog below depends only on this current value.
         PaymentMethodsViewModel.PaymentEvent paymentEvent = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(userProfileViewModel.paymentMethods, null, null, composer, 2).getValue();
 
-        EmulatorIndicators.modelActionContent(mainActivityViewModel, a1.c_2.Z(R.string.lbl_profile_menu_title_payments, composer), new NavigateUpOnBackAction((androidx.navigation.NavController) navController), composer, 8, 0);
+        EmulatorIndicators.modelActionContent(mainActivityViewModel, a1.c_2.Z(R.string.lbl_profile_menu_title_payments, composer), new NavigateUpOnBackAction((androidx.navigation.NavController) navController), (i0.h_2) composer, 8, 0);
 
         // The screen content is composed before any error dialog, on every recomposition.
         PaymentMethodsScreenKt.PaymentMethodsScreen(userProfileViewModel, (i0.h_2) composer, 8);

@@ -50,7 +50,7 @@ public final class ProfileDataContent extends ak.n implements zj.q_2 {
             i0.g1_2 combinedState = androidx.activity.r_2.s(profileViewModel.combinedState, composer);
             // UserProfileContent2 takes personal data, address, payment and security in that
             // order, then combinedState; swapping callbacks compiles silently.
-            VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_profile_menu_title_your_data, composer), null, 6), (zj.a_2) this.$profileDataNav, null, null, null, null, p0.b_2.b(composer, -666975459, new UserProfileContent2(userState, (kotlin.jvm.functions.Function0) this.$onPersonalData, (kotlin.jvm.functions.Function0) this.$onAddress, (kotlin.jvm.functions.Function0) this.$onPayment, this.$onSecurity, combinedState)), composer, 1572864, 60);
+            VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_profile_menu_title_your_data, composer), null, 6), (zj.a_2) this.$profileDataNav, null, null, null, null, p0.b_2.b(composer, -666975459, new UserProfileContent2(userState, (kotlin.jvm.functions.Function0) this.$onPersonalData, (kotlin.jvm.functions.Function0) this.$onAddress, (kotlin.jvm.functions.Function0) this.$onPayment, (kotlin.jvm.functions.Function0) this.$onSecurity, combinedState)), composer, 1572864, 60);
             return oj.u_2.a;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -65,7 +65,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
       // Keyed on the current event value: the effect restarts for each distinct event, and an
       // equal event does not rerun it.
       Effects.launchedEffect(event, (Function2)effect, composer);
-      VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_profile_registry_emergency_number_nav_title, composer), null, 6), (zj.a_2) this.onBack, null, null, null, null, ComposableLambdas.composableLambda(composer, 1670540209, new EmergencyNumbersSection((i0.g1_2) userState, viewModel, (i0.g1_2) combinedState)), composer, 1572864, 60);
+      VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(StringResources.stringResource(it.solterel.app.android.R.string.lbl_profile_registry_emergency_number_nav_title, composer), null, 6), (zj.a_2) this.onBack, null, null, null, null, ComposableLambdas.composableLambda(composer, 1670540209, new EmergencyNumbersSection((i0.g1_2) userState, viewModel, (i0.g1_2) combinedState)), (i0.h_2) composer, 1572864, 60);
       return Unit.INSTANCE;
    }
 }

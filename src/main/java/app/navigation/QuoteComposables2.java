@@ -4,7 +4,6 @@ import i0.z_2$b;
 
 import it.solterel.app.android.core.model.quote.Quote;
 
-import galnonor.QuoteSummaryScreen;
 
 public final class QuoteComposables2 {
     /**
@@ -28,7 +27,7 @@ public final class QuoteComposables2 {
             ((Number) changedArg).intValue();
             ak.l.f(quote, "q");
             z_2$b composeDefaultsScope = i0.z_2.a_5;
-            QuoteSummaryScreen.QuoteSummary(quote, composer, 8);
+            galnonor.QuoteSummaryScreen.showQuoteSummary(quote, composer, 8);
             return oj.u_2.a;
         }
     }

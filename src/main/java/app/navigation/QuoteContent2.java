@@ -9,7 +9,6 @@ import app.functional.BinaryFunction;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import it.solterel.app.android.core.model.quote.Quote;
-import galnonor.QuoteSummaryScreen;
 
 /**
  * Shows the quote summary for the current value of quoteState.
@@ -29,7 +28,7 @@ public final class QuoteContent2 extends Lambda implements BinaryFunction {
          Quote quote = this.quoteState.getValue();
          // Draws nothing while the quote is null.
          if (quote != null) {
-             QuoteSummaryScreen.showQuoteSummary(quote, composer0, 8);
+             galnonor.QuoteSummaryScreen.showQuoteSummary(quote, composer0, 8);
          }
       }
       return Unit.INSTANCE;

@@ -146,7 +146,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
             composer.endReplaceableGroup();
         } else if (currentEvent instanceof EmailValidatorViewModel.ValidationEvent.UserSuspendedEvent) {
             composer.startReplaceableGroup(-404862742);
-            QuoteSuspendedDialogKt.show(new EmailValidatorClearAction(sendQuoteByEmailModel), composer, 0);
+            QuoteSuspendedDialogKt.show(new EmailValidatorClearAction(sendQuoteByEmailModel), (i0.h_2) composer, 0);
             composer.endReplaceableGroup();
         } else {
             // An empty group keeps the group structure alike across all three branches.

@@ -84,7 +84,7 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
         QuoteUserMailViewModel quoteUserMailViewModel = (QuoteUserMailViewModel) ac.b_2.d(owner2, composer, 564614654,
                 QuoteUserMailViewModel.class, owner2, composer);
         QuoteAndBuyNavigationKt.NoTopOrSticky(mainActivityViewModel, composer, 8);
-        a.f_2.a(false, NoOpAction4.INSTANCE, composer, 48, 1);
+        a.f_2.a(false, NoOpAction4.NO_OP, composer, 48, 1);
         composer.e(773894976);
         composer.e(-492369756);
         Object rememberedValue2 = composer.f();
@@ -99,7 +99,7 @@ public final class QuoteEntryContent extends ak.n implements zj.q_2 {
         composer.F();
         sm.d0_2 coroutineScope = ((i0.h0_2) rememberedValue2).a;
         composer.F();
-        i0.v2_2 userState = androidx.activity.r_2.s(mainActivityViewModel.getUserContext().getUserStateView(), composer);
+        i0.v2_2 userState = androidx.activity.r_2.s(mainActivityViewModel.userContext.getUserStateView(), composer);
         String email = emailValidatorViewModel.getEmail();
         // A null user, meaning none emitted yet or none signed in, takes the verification branch.
         User user = (User) userState.getValue();

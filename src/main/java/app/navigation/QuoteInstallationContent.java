@@ -40,7 +40,7 @@ public final class QuoteInstallationContent extends Lambda implements TernaryFun
         // The installation value is read during composition, so a change to that state recomposes
         // this content.
         DeviceInstallationContent.BoxQuoteContent(quote, this.installationState.getValue(),
-                new NavigateToHomeAction4(navController), new NavigateToRoadAction(navController), composer, 72);
+                new NavigateToHomeAction4(navController), new NavigateToRoadAction(navController), (i0.h_2) composer, 72);
         return Unit.INSTANCE;
     }
 }

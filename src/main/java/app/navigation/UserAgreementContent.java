@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.agreements.AgreementsScreenKt;
+import app.agreements.AgreementsScreenKt2;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.user.User;
@@ -27,7 +27,7 @@ public final class UserAgreementContent extends ak.n implements zj.p_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
             z_2$b sourceMarker = i0.z_2.a_5;
             // The user is read on every pass that gets here, so the screen shows the latest value.
-            AgreementsScreenKt.userAgreementsScreen(this.$userState.getValue(), this.$onAgreementAccepted, composer, 8);
+            AgreementsScreenKt2.userAgreementsScreen(this.$userState.getValue(), this.$onAgreementAccepted, composer, 8);
         } else {
             composer.x();
         }

@@ -46,8 +46,8 @@ public final class UserProfileContent2 extends Lambda implements Function2 {
                         emergencyNumbers.getValue(),
                         (zj.a_2) onPhoneClick,
                         (zj.a_2) onEmailClick,
-                        onPolicyHolderClick,
-                        onSuspendedClick,
+                        (zj.a_2) onPolicyHolderClick,
+                        (zj.a_2) onSuspendedClick,
                         composer,
                         33280);
             }

@@ -38,7 +38,7 @@ public final class PolicyRenewalTopBarContent extends Lambda implements Function
             EmptyCallback onClose = EmptyCallback.instance;
             // Has no effect beyond failing on null; the tonal shade is read statically.
             ThemeTokens.instance.getClass();
-            TopBarKt.NavTitleTopBar(title, type, null, onClose, ThemeTokens.tonal.tonalShade3, composer, 3120, 4);
+            TopBarKt.NavTitleTopBar(title, type, null, () -> { onClose.invoke(); return oj.u_2.a; }, ThemeTokens.tonal.tonalShade3, composer, 3120, 4);
         }
 
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class QuoteSummaryListKt {
         f1_2 contentPadding = androidx.activity.q_2.f(bf.e_2.g, 0.0F, 2);
         w.f_2.i defaultArrangement = w.f_2.a;
         x.e_2.a(listModifier, null, contentPadding, false, w.f_2.g(bf.e_2.d), null, null, false,
-                new QuoteSummaryListItems(changed, quoteSummaries, onWelraLin, setSelected, quoteClick),
+                new QuoteListContent(changed, quoteSummaries, onWelraLin, setSelected, quoteClick),
                 restartGroup, 0, 234);
         // Only a non-null selection shows the dialog, titled by the quote's vehicle plate.
         if (summary != null) {
@@ -66,7 +66,7 @@ public final class QuoteSummaryListKt {
         }
         v1_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new QuoteSummaryListContentUpdate(changed, quoteSummaries, onWelraLin, quoteClick, onDelete);
+            scope.d = new QuoteSummaryListContent(changed, quoteSummaries, onWelraLin, quoteClick, onDelete);
         }
     }
 
@@ -132,7 +132,7 @@ public final class QuoteSummaryListKt {
             }
             restartGroup.W();
             i0.z_2.b sourceMarker = i0.z_2.a_5;
-            List value = (List) resolvedModel.f.getValue();
+            List value = (List) resolvedModel.summaries.getValue();
             // An empty list shows the empty state, whose only argument is navigateOnWelraLin.
             if (value.isEmpty()) {
                 restartGroup.e(772617024);
@@ -151,7 +151,7 @@ public final class QuoteSummaryListKt {
                         ak.l.f(quoteId, "p0");
                         QuoteSummaryListViewModel receiver = (QuoteSummaryListViewModel) this.b;
                         receiver.getClass();
-                        ak.f_2.F(a1.c_2.L(receiver), null, 0, new zh.b_2(receiver, quoteId, null), 3);
+                        ak.f_2.F(a1.c_2.L(receiver), null, 0, new app.quote.summary.OnDeleteCoroutine(receiver, quoteId, null), 3);
                         return oj.u_2.a;
                     }
 

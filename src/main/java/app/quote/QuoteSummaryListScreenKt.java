@@ -375,7 +375,7 @@ public final class QuoteSummaryListScreenKt {
         materializedContent.T(ak.k_2.e(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
         z.d.a(pageCount, null, pagerState, padding, null, 0, horizontalSpacing, alignment, null, false, false, null, null,
-                p0.b_2.b(composer, 711613347, new QuoteSummaryCarouselPage(lookaheadPages, onShowQuoteList, $changed, quoteSummaries, onDeleteRequest, quoteClick)), composer,
+                p0.b_2.b(composer, 711613347, new QuoteSummaryCarouselItem(lookaheadPages, onShowQuoteList, $changed, quoteSummaries, onDeleteRequest, quoteClick)), composer,
                 $changed << 3 & 7168 | $changed << 15 & 3670016 | $changed << 12 & 29360128, 3072, 7986);
         composer.e(22420639);
         // The page indicator is only shown when there is more than one page.
@@ -390,7 +390,7 @@ public final class QuoteSummaryListScreenKt {
         if (scope != null) {
             // The restart receives already resolved defaults but the original $default, so the
             // same substitutions are applied again.
-            scope.d = new QuoteSummaryCarouselRestart(quoteSummaries, horizontalSpacing, padding, alignment, lookaheadPages, onDeleteRequest, quoteClick, onShowQuoteList, $changed, $default);
+            scope.d = new QuoteSummaryListContent2(quoteSummaries, horizontalSpacing, padding, alignment, lookaheadPages, onDeleteRequest, quoteClick, onShowQuoteList, $changed, $default);
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.q1_2;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 
-import app.ui.GuaranteeIcons;
 
 import f0.a7_2;
 import f0.q0_2;
@@ -28,7 +27,6 @@ import app.ui.vehicle.VehicleRibbonKt;
 
 import l1.b0_2;
 
-import app.ui.labels.GuaranteeTexts;
 
 import n1.a0_2$a;
 
@@ -109,7 +107,7 @@ public final class GuaranteesKt {
                 } else {
                     z_2$b contentMarker = z_2.a_5;
                     q0_2.a(null, null, ((u0_2) contentComposer.m(v0_2.a_5)).a(), 0L, null, 0,
-                            p0.b_2.b(contentComposer, 1138694796, new GuaranteeCardContent(stringLabel, changed,
+                            p0.b_2.b(contentComposer, 1138694796, new QuotePackageItem(stringLabel, changed,
                                     quoteCost, minPrice, quantity, guarantees, onClickButton)),
                             contentComposer, 1769472, 27);
                 }
@@ -219,8 +217,8 @@ public final class GuaranteesKt {
             composerImpl.e(2058660585);
             // The name is looked up twice per row: once passed along with the icon and once shown
             // as the label.
-            b1.b_2 icon = q1.b_2.a(GuaranteeIcons.iconRes(guarantee), composerImpl);
-            String description = GuaranteeTexts.name(guarantee, composerImpl);
+            b1.b_2 icon = q1.b_2.a(app.ui.GuaranteeIconsKt.guaranteeIconRes(guarantee), composerImpl);
+            String description = app.ui.labels.GuaranteeText.guaranteeTitle(guarantee, composerImpl);
             // The icon is sized 24, and the spacer after it puts contentPadding between icon and
             // text.
             t0.f_2 iconModifier = t1_2.p(modifier, 24);
@@ -228,7 +226,7 @@ public final class GuaranteesKt {
             w2_2 localColors = v0_2.a_5;
             x2.a(icon, description, iconModifier, ((u0_2) composerImpl.m(localColors)).a(), composerImpl, 392, 0);
             tb.b_2.g(t1_2.s(modifier, spacing), composerImpl, 0);
-            String name = GuaranteeTexts.name(guarantee, composerImpl);
+            String name = app.ui.labels.GuaranteeText.guaranteeTitle(guarantee, composerImpl);
             t1.z_2 textStyle = AppTypography.body;
             y1.z_2 fontWeight = y1.z_2.c;
             a7_2.b(name, null, ((u0_2) composerImpl.m(localColors)).a(), 0L, null, fontWeight, null, 0L, null, null,

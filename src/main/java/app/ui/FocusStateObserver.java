@@ -27,7 +27,8 @@ public final class FocusStateObserver extends ak.n implements zj.l {
         ak.l.f(state, "it");
         // Launches the bring-into-view request once the focus state reports focus
         if (state.c() || state.b()) {
-            ak.f_2.F(this.scope, null, 0, new CustomBringIntoViewCoroutine(this.focusState, null), 3);
+            CustomBringIntoViewCoroutine bringIntoView = new CustomBringIntoViewCoroutine(this.focusState);
+            ak.f_2.F(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, continuation) -> bringIntoView.invoke(continuation), 3);
         }
         return u_2.a;
     }

@@ -17,6 +17,7 @@ fun Modifier.horizontalScroll(state: Any?, enabled: Boolean = true): Modifier = 
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = CombinedModifier.of(this)
 fun Modifier.indication(interactionSource: Any?, indication: Any?): Modifier = CombinedModifier.of(this)
 fun Modifier.progressSemantics(): Modifier = CombinedModifier.of(this)
+fun Modifier.progressSemantics(value: Float, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0): Modifier = CombinedModifier.of(this)
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     s.u_2.click(this, enabled, onClick)
@@ -55,7 +56,7 @@ fun Image(painter: Any?, contentDescription: String?, modifier: Modifier = Modif
 
 /** Canvas: drawings show nothing in the tree. */
 @Composable
-fun Canvas(modifier: Modifier, onDraw: Any?) {}
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {}
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 

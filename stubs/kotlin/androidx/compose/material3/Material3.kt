@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's Kotlin API used here (Text, Surface, ProvideTextStyle, MaterialTheme) under the real names.
+// Stand-in for androidx.compose.material3's Kotlin API used here (Text, Surface, ProvideTextStyle, MaterialTheme, Typography, SliderColors) under the real names.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -30,9 +30,24 @@ fun Surface(modifier: Modifier = Modifier, shape: Any? = null, color: Any? = nul
 
 object MaterialTheme {
     val colorScheme: f0.u0_2 @Composable get() = f0.v0_2.a_5.current
-    val typography: f0.c7_2 @Composable get() = f0.d7_2.a_5.current
+    val typography: Typography @Composable get() = Typography(f0.d7_2.a_5.current)
     val shapes: f0.e4_2 @Composable get() = f0.f4_2.a_5.current
 }
 
-/** SliderColors: the slider's colours. */
-open class SliderColors(val thumbColor: Any? = null, val activeTrackColor: Any? = null, val inactiveTrackColor: Any? = null)
+/** Typography: the Material 3 type scale names used here, read from the theme's Material 1 typography (headlineMedium = h4, bodyLarge = body1). */
+class Typography(private val styles: f0.c7_2) {
+    val headlineMedium: androidx.compose.ui.text.TextStyle get() = styles.d
+    val bodyLarge: androidx.compose.ui.text.TextStyle get() = styles.i
+}
+
+/** SliderColors: the slider's colours, as states that follow enabled and active. */
+interface SliderColors {
+    @Composable
+    fun thumbColor(enabled: Boolean): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color>
+
+    @Composable
+    fun trackColor(enabled: Boolean, active: Boolean): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color>
+
+    @Composable
+    fun tickColor(enabled: Boolean, active: Boolean): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color>
+}

@@ -111,7 +111,7 @@ public final class RegistryScreens {
         if (endRestartGroup != null) {
             // The restart gets the resolved weight and alignment but the caller's original flags,
             // so a restart applies the same default handling again.
-            endRestartGroup.d = new ProfileSectionWrapper(labelRes, (x, y) -> { content.invoke(x, y); return kotlin.Unit.INSTANCE; }, supplier, resolvedWeight, resolvedAlignment, changedFlags, defaultFlags);
+            endRestartGroup.d = new ProfileSectionWrapper(labelRes, (x, y) -> { content.invoke(x, y); return kotlin.Unit.INSTANCE; }, () -> { supplier.I(); return kotlin.Unit.INSTANCE; }, resolvedWeight, resolvedAlignment, changedFlags, defaultFlags);
         }
     }
 

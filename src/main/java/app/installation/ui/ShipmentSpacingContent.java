@@ -21,7 +21,7 @@ public final class ShipmentSpacingContent extends ak.n implements zj.p_2 {
         i0.h_2 composer = (i0.h_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = androidx.activity.r_2.Z(this.$$changed | 1);
-        BoxInstallationKt.verticalSpacer(this.$height, composer, updatedFlags, this.$changed);
+        BoxInstallationKt.verticalSpacer(new i2.e_2(this.$height), composer, updatedFlags, this.$changed);
         return oj.u_2.a;
     }
 }

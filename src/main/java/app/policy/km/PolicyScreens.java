@@ -131,7 +131,7 @@ public final class PolicyScreens {
                 Dimens2 dimens = Dimens2.INSTANCE;
                 // The title has 20 of space above it and 40 below it, both taken from the shared
                 // Dimens2 scale.
-                Spacing.spacer(dimens, 20, composer, 48, 0);
+                app.theme.Spacers.VerticalSpacer(dimens, 20, composer, 48);
                 String myTrip = a1.c_2.Z(R.string.lbl_policykm_my_km, composer);
                 Modifier modifier4 = androidx.activity.q_2.w0(modifierCompanion, 30, 0.0F, 2);
                 f0.a7_2.b(myTrip, modifier4, ThemeTokens.Neutral.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.h6Style, composer, 48, 0, 65528);

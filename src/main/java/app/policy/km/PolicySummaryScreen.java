@@ -394,7 +394,7 @@ public final class PolicySummaryScreen {
 				// forward button appears only for the current one. Exactly one of the two is
 				// shown.
 				if (!this.isCurrentPeriod) {
-					Spacers.SpacerH(Dimens2.spacing, (float) 3.3, composer, 48);
+					Spacers.VerticalSpacer(Dimens2.INSTANCE, (float) 3.3, composer, 48);
 					Object[] objArr = new Object[1];
 					DateTimeFormatter dateDashTime = ((DateFormatters) composer.consume(locale.DateTimeFormatterLocal.localDateTimeFormatter)).dateTimeFormatter;
 					String format = this.lastReading.format(dateDashTime);

@@ -1,6 +1,6 @@
 package app.quote.ui;
 
-import app.helper.ContextHelper;
+import app.util.ContextHelper;
 
 import f0.a7_2;
 import f0.c7_2;

@@ -3,7 +3,7 @@ package app.quote.ui;
 /**
  * Callback that does nothing; RetryDialogPreview passes it first.
  */
-public final class NoOpClickC extends ak.n implements zj.a_2 {
+public final class NoOpClickC extends ak.n implements app.functional.a_2 {
     public static final NoOpClickC INSTANCE = new NoOpClickC();
 
     public NoOpClickC() {

@@ -3,7 +3,7 @@ package app.quote.ui;
 /**
  * Callback that does nothing; RetryDialogPreview passes it second.
  */
-public final class NoOpClickD extends ak.n implements zj.a_2 {
+public final class NoOpClickD extends ak.n implements app.functional.a_2 {
     public static final NoOpClickD INSTANCE = new NoOpClickD();
 
     public NoOpClickD() {

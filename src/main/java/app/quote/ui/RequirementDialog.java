@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q1_2;
 import app.chip.HtmlTextKt;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
-import app.requirement.RequirementStrings;
+import app.ui.labels.HardBlockText;
 import app.terms.ui.AppButtonKt;
 import app.theme.Dimens2;
 import app.theme.ThemeTokens;
@@ -94,7 +94,7 @@ public final class RequirementDialog {
                         innerComposer.e(-1085987375);
                         // The title key comes from the code plus ContentField.title, so each code
                         // needs its own title entry.
-                        String title = StringLocalizationKt.getStringValue(0, innerComposer, RequirementStrings.keyFor(code, ContentField.title));
+                        String title = StringLocalizationKt.getStringValue(0, innerComposer, HardBlockText.hardBlockKey(code, ContentField.title));
                         innerComposer.F();
                         a7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 0, 0, 131070);
@@ -158,7 +158,7 @@ public final class RequirementDialog {
                         innerComposer.e(-1209024403);
                         // The description key is built the same way as the title, with
                         // ContentField.description.
-                        String description = StringLocalizationKt.getStringValue(0, innerComposer, RequirementStrings.keyFor(code, ContentField.description));
+                        String description = StringLocalizationKt.getStringValue(0, innerComposer, HardBlockText.hardBlockKey(code, ContentField.description));
                         innerComposer.F();
                         t1.z_2 textStyle = ((c7_2) innerComposer.m(d7_2.a_5)).g;
                         t0.f_2 textModifier = androidx.activity.q_2.w0(modifierCompanion, Dimens2.contentPadding, 0.0F, 2);

@@ -43,7 +43,7 @@ public final class QuotationTermsItemLambda extends Lambda implements Function3 
             t0.f_2.a_2 modifier = t0.f_2.a_2.a;
             Dimens dimens = Dimens.INSTANCE;
             // Inset by standardPadding like the vehicle header, with a preview spacer after it.
-            PriceSummaryKt.priceSummary(amount, fee, quotationTerms, androidx.activity.q_2.w0(modifier, Dimens.standardPadding, 0.0F, 2), composer, 584, 0);
+            QuoteSummaryComponents.priceSummary(amount, fee, quotationTerms, androidx.activity.q_2.w0(modifier, Dimens.standardPadding, 0.0F, 2), composer, 584, 0);
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class QuoteSummary2 extends Lambda implements Function2 {
          BigDecimal priceFixed = quote.getPriceFixed();
          Intrinsics.checkNotNull(priceFixed);
          // Quotation terms are passed as read, with no null check.
-         QuoteSummaryKt.priceSummary(priceKm, priceFixed, quote.getQuotationTerms(), null, composer, 584, 8);
+         QuoteSummaryComponents.priceSummary(priceKm, priceFixed, quote.getQuotationTerms(), null, (i0.h_2) composer, 584, 8);
       } else {
          composer.skipToGroupEnd();
       }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.q1_2;
 import app.theme.Dimens2;
 import app.ui.vehicle.PriceFormattingKt;
 import app.ui.vehicle.PriceRowKt;
-import app.ui.vehicle2.PriceRowDimens;
 import i0.z_2$b;
 import it.solterel.app.android.core.model.quote.QuotationTerms;
 import java.math.BigDecimal;
@@ -104,7 +103,7 @@ public final class QuoteTermsContent extends ak.n implements zj.p_2 {
             // the two containers opened above.
             ac.a_2.n(composer);
             // The kilometres come from $terms, not from the two amounts.
-            PriceRowKt.showPriceRow(t1_2.p(modifierCompanion, PriceRowDimens.width), this.$terms.getIncludedKm(), 0.0f, null, null, null, 0L, 0L, 0.0f, composer2, 0, 508);
+            PriceRowKt.showPriceRow(t1_2.p(modifierCompanion, 76), this.$terms.getIncludedKm(), 0.0f, null, null, null, 0L, 0L, 0.0f, composer2, 0, 508);
             ac.a_2.n(composer);
         } else {
             composer.x();

@@ -66,7 +66,7 @@ public final class DropdownMenuContent extends Lambda implements TernaryFunction
                     selectedOption,
                     (zj.l) onSelect,
                     (i0.g1_2) (Object) expanded,
-                    textStyle,
+                    (t1.z_2) textStyle,
                     maxHeight
             )), composer, 24576, 15);
         }

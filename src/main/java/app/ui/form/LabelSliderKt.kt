@@ -52,13 +52,18 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.lerp
 import androidx.constraintlayout.compose.ConstraintLayout
-import theme.labelSliderColors
+import androidx.constraintlayout.compose.constrainAs
+import androidx.compose.foundation.layout.constraints
+import androidx.compose.ui.text.copy
+import androidx.compose.ui.unit.times
+import app.theme.labelSliderColors
 
 val SliderHeight = 16.dp
 val LabelBoxSize = 24.dp
@@ -74,12 +79,12 @@ val TrackSpacing = TrackGap
 val DefaultSliderModifier = Modifier.widthIn(min = 144.dp).heightIn(max = 48.dp)
 val LabelCache: TweenSpec<Float> = TweenSpec(durationMillis = 100)
 @Composable
-fun _LabelSlider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null, interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }, colors: LabelSliderColors = labelSliderColors(), sliderStyle: SliderTypography = DefaultSliderTypography(MaterialTheme.typography.headlineMedium, MaterialTheme.typography.bodyLarge), thumbContent: @Composable (Float) -> Unit = { Text(text = it.toString()) }, startContent: @Composable (Float) -> Unit = thumbContent, endContent: @Composable (Float) -> Unit = thumbContent): Unit {
+fun _LabelSlider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null, interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }, colors: LabelSliderColors = labelSliderColors(), sliderStyle: SliderTypography = DefaultLabelSliderTypography(MaterialTheme.typography.headlineMedium, MaterialTheme.typography.bodyLarge), thumbContent: @Composable (Float) -> Unit = { Text(text = it.toString()) }, startContent: @Composable (Float) -> Unit = thumbContent, endContent: @Composable (Float) -> Unit = thumbContent): Unit {
     // A negative step count throws IllegalArgumentException before anything is laid out.
     require(steps >= 0) { "steps should be >= 0" }
     // The drag handler below is remembered across recompositions, so it reads the callback through
     // this state to always call the latest one.
-    val onValueChangeState = rememberUpdatedState(onValueChange)
+    val onValueChangeState = rememberUpdatedState(zj.l<Float, oj.u_2> { onValueChange(it); oj.u_2.a })
     // Fractions of the track at which the step ticks are drawn
     val RangeWidth = remember(steps) {
         // With no steps there are no tick marks to draw.
@@ -98,7 +103,7 @@ fun _LabelSlider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifie
         modifier = modifier.requiredSizeIn(minWidth = 2 * SliderHeight, minHeight = 2 * SliderHeight)
             .semantics(
                 mergeDescendants = true,
-                properties = SliderSemantics(enabled, valueRange, steps, RangeWidth, value.coerceIn(valueRange.start, valueRange.endInclusive), onValueChange),
+                properties = SliderSemantics(enabled, valueRange.toRange(), steps, RangeWidth, value.coerceIn(valueRange.start, valueRange.endInclusive), app.functional.UnaryFunction<Float, Unit>(onValueChange)) as SemanticsPropertyReceiver.() -> Unit,
             )
             .progressSemantics(value, valueRange, steps)
             .focusable(enabled, interactionSource)
@@ -146,7 +151,7 @@ fun _LabelSlider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifie
                 orientation = Orientation.Horizontal,
                 enabled = enabled,
                 interactionSource = interactionSource,
-                startDragImmediately = draggableState.isDragging,
+                startDragImmediately = draggableState.isDragging.value,
                 onDragStopped = remember(gestureEndAction) { DragStoppedHandler(gestureEndAction) },
                 reverseDirection = isRtl,
             )

@@ -17,7 +17,7 @@ public final class ScaleToOffsetFunction extends ak.j_2 implements zj.l {
         gk.f_2 floatRange = this.valueRange;
         float start = ((Number) floatRange.e()).floatValue();
         float end = ((Number) floatRange.g()).floatValue();
-        float sliderHeight = LabelSliderKt.SliderHeight;
+        float sliderHeight = LabelSliderKt.getSliderHeight().getValue();
         float span = end - start;
         // Fraction of the value within the range, clamped to [0, 1]
         float fraction = b2.b_2.q(span == 0.0f ? 0.0f : (toScale - start) / span, 0.0f, 1.0f);

@@ -23,7 +23,7 @@ public final class SliderDragCallback extends ak.n implements zj.l {
         gk.f_2 range = valueRange;
         float start = ((Number) range.e()).floatValue();
         float end = ((Number) range.g()).floatValue();
-        float sliderHeight = LabelSliderKt.SliderHeight;
+        float sliderHeight = LabelSliderKt.getSliderHeight().getValue();
         float span = width - 0.0f;
         // Fraction of the dragged offset within the width, mapped into the value range
         float fraction = b2.b_2.q(span == 0.0f ? 0.0f : (current - 0.0f) / span, 0.0f, 1.0f);

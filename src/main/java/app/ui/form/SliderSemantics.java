@@ -5,7 +5,7 @@ import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
 import kotlin.Unit;
 import ranges.ClosedFloatRange;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsKt;

@@ -58,14 +58,14 @@ public final class AddressAutocompleteKt {
         v2_2 state = (v2_2) installersState;
         BottomSheetComposables.SheetLayout(p0.b_2.b(restartComposer, 308423712,
                 new RebelBottomSheetContent(changed, cityInfo, autocompletePredictionAddress, installers,
-                        p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, onSuggestionSelected)),
+                        p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, (x, y) -> onSuggestionSelected.invoke(x, y))),
                 p0.b_2.b(restartComposer, 1653564524, new InstallerListContent(state)), restartComposer, 54);
         // Nothing is stored when Y() returns null. The arguments go in the same order as this
         // method's own parameters, without the composer.
         v1_2 scope = restartComposer.Y();
         if (scope != null) {
             scope.d = new PickupScreenContent(changed, cityInfo, autocompletePredictionAddress, installers,
-                    p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, onSuggestionSelected);
+                    p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, (x, y) -> onSuggestionSelected.invoke(x, y));
         }
     }
 

@@ -64,6 +64,10 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = n
     FoundationUi.end()
 }
 
+/** BoxWithConstraintsScope.constraints: the scope's dp bounds (a phone-sized screen) as px at density 1. */
+val BoxWithConstraintsScope.constraints: androidx.compose.ui.unit.Constraints
+    get() = androidx.compose.ui.unit.Constraints(b().toInt(), a().toInt(), 0, d().toInt())
+
 fun PaddingValues(all: Any): PaddingValues = app.layout.box.PaddingValues2(dpOf(all), dpOf(all), dpOf(all), dpOf(all))
 fun PaddingValues(horizontal: Any = 0.dp, vertical: Any = 0.dp): PaddingValues =
     app.layout.box.PaddingValues2(dpOf(horizontal), dpOf(vertical), dpOf(horizontal), dpOf(vertical))

@@ -24,3 +24,4 @@ val Double.em: TextUnit get() = TextUnit(i2.m_2.pack(toFloat(), i2.m_2.TYPE_EM))
 
 operator fun Int.times(other: Dp): Dp = Dp(this * other.value)
 operator fun Float.times(other: Dp): Dp = Dp(this * other.value)
+operator fun Dp.times(other: Int): Dp = Dp(value * other)
