@@ -25,7 +25,7 @@ import app.theme.ThemeTokens;
 
 import app.payment.PaymentFormatters;
 
-import app.ui.ContentPaddingKt;
+import app.ui.PaddingValuesKt;
 import app.ui.scaffold.ScaffoldInsets;
 
 import app.layout.RequestUtil;
@@ -91,7 +91,7 @@ public final class AccountBalanceScreenKt {
                     p0.b_2.c(-1091073711, new AccountBalanceItems(archive, owner), true));
 
                 // A fixed footer item always closes the list, after the last row.
-                scope.b(null, null, AccountBalanceListPreviews.listFooter);
+                scope.b(null, null, AccountBalanceListPreviews.balanceListItemContent);
 
                 return Unit.INSTANCE;
             }
@@ -104,13 +104,13 @@ public final class AccountBalanceScreenKt {
         // Scaffold insets become padding on the list modifier, so they apply around all items
         // rather than inside each one.
         x.e_2.a(
-            PaymentFormatters.applyPadding(
+            PaymentFormatters.paddedModifier(
                 0,
                 ScaffoldInsets.insetsPadding(true, false, composerImpl, 0),
                 null,
                 composerImpl,
                 2,
-                modifier),
+                (app.ui.composed.f_2) modifier),
             null,
             null,
             false,
@@ -174,7 +174,7 @@ public final class AccountBalanceScreenKt {
             t0.f_2 modifier = q_2.z(t1_2.g(t0.f_2.a_2.a), s_2.c);
             e1_2 paddingValues = ScaffoldInsets.insetsPadding(true, false, composerImpl, 2);
             float padding = Dimens2.screenPadding;
-            int zero = ContentPaddingKt.ZERO;
+            int zero = PaddingValuesKt.ZERO;
             Intrinsics.checkNotNullParameter(paddingValues, "$this$plus");
             // This inner group covers only the layout-direction read and is closed before
             // copyPadding runs.
@@ -185,14 +185,14 @@ public final class AccountBalanceScreenKt {
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             // The insets grow by screenPadding on all four sides.
             f1_2 conPaddingValues =
-                ContentPaddingKt.plusPadding(paddingValues,
+                PaddingValuesKt.plusPadding(paddingValues,
                     padding,
                     padding,
                     padding,
                     padding,
                     layoutDirection);
             composerImpl.V(false);
-            e1_2 paddingValues2 = ContentPaddingKt.copyPadding(conPaddingValues, new i2.e_2(0), null, composerImpl, 2);
+            e1_2 paddingValues2 = PaddingValuesKt.copyPadding(conPaddingValues, new i2.e_2(0), null, composerImpl, 2);
 
             // A defaultsFlag of 0 makes the empty state use the modifier given here.
             EmptyAccountBalanceState(q_2.t0(modifier, paddingValues2), composerImpl, 0, 0);

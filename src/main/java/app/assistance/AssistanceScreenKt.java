@@ -159,7 +159,7 @@ public final class AssistanceScreenKt {
                     2);
             c0.f_2 cardShape = app.theme.RebelShapes.card;
             e5_2.a(firstCardModifier, cardShape, 0L, 0L, firstBorder, 0.0F,
-                    ComposableSingletons$AssistanceScreenKt.firstCardContent, composerImpl, 1572870, 44);
+                    app.assistance.AssistanceContent.operatorData, composerImpl, 1572870, 44);
             float cardSpace = 20;
             app.theme.SpacerKt.VerticalSpacer(spacing, cardSpace, composerImpl, 48);
             // A separate border value is built for the second card, even though its width and

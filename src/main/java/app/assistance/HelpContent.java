@@ -28,7 +28,7 @@ public final class HelpContent extends Lambda implements Function2 {
             z_2$b composeDefaultsScope = i0.z_2.a_5;
             // Each of the four actions returns Unit without any effect. 3510 is passed unchanged
             // as the final int.
-            DateUtilsKt.helpScreen(NoOpAction1.INSTANCE, NoOpAction2.INSTANCE, NoOpAction3.INSTANCE, NoOpAction4.INSTANCE, composer, 3510);
+            SupportScreen.SupportContent(() -> { NoOpAction1.INSTANCE.invoke(); return oj.u_2.a; }, () -> { NoOpAction2.INSTANCE.invoke(); return oj.u_2.a; }, () -> { NoOpAction3.INSTANCE.invoke(); return oj.u_2.a; }, () -> { NoOpAction4.INSTANCE.invoke(); return oj.u_2.a; }, composer, 3510);
         } else {
             composer.x();
         }

@@ -86,13 +86,13 @@ public final class InstallersSection extends Lambda implements Function2 {
             LocalizedLink localizedLink = LocalizedLink.FIND_INSTALLER;
             // The label and the url both come from the same LocalizedLink. Keep them paired when
             // changing the link.
-            DateUtilsKt.linkCard(installersTitle, installersDescription, LinkText.label(localizedLink, composer), R.drawable.icon_cristalli, LinkText.url(localizedLink, composer), composer, 0);
+            SupportScreen.HelpItem(installersTitle, installersDescription, LinkText.label(localizedLink, composer), R.drawable.icon_cristalli, LinkText.clickHandler(localizedLink, composer), composer, 0);
             // A gap of 20 separates the two cards, which is smaller than the 30 above them.
             Spacers.verticalSpace(dimens2, 20, composer, 48);
             String repairTitle = a1.c_2.Z(R.string.lbl_carbodyworks, composer);
             String repairDescription = a1.c_2.Z(R.string.lbl_carbodyworks_description, composer);
             LocalizedLink localizedLink2 = LocalizedLink.FIND_REPAIR;
-            DateUtilsKt.linkCard(repairTitle, repairDescription, LinkText.label(localizedLink2, composer), R.drawable.icon_installatori, LinkText.url(localizedLink2, composer), composer, 0);
+            SupportScreen.HelpItem(repairTitle, repairDescription, LinkText.label(localizedLink2, composer), R.drawable.icon_installatori, LinkText.clickHandler(localizedLink2, composer), composer, 0);
             RequestUtil.endLayout(composer);
             // This 60 spacer is emitted after RequestUtil.endLayout, unlike the spacers above.
             // Moving it before that call changes where it lands.

@@ -701,7 +701,7 @@ public final class SupportScreen {
             long cardColor = ThemeTokens.Tonal.shade3;
             e5_2.a(t1_2.s(t1_2.i(s.u_2.d(t0.f_2.a_2.a, false, null, item.onClick, 7), 98), ContentWidth),
                     cardShape, cardColor, 0L, null, 0.0F,
-                    p0.b_2.b(composerImpl, 1137397623, new TopicItemContent(item)), composerImpl, 1572864, 56);
+                    p0.b_2.b(composerImpl, 1137397623, new TinyButtonCardItemContent(item)), composerImpl, 1572864, 56);
         } else {
             composerImpl.x();
         }

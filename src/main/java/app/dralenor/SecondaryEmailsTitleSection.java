@@ -87,7 +87,7 @@ public final class SecondaryEmailsTitleSection extends Lambda implements Functio
                     null, null, composer, 200064, 0, 131026);
             // Flag shift example: changed 16 gives 16>>3 = 2, then 2&0xe = 2. Changed 8 gives 1,
             // then 1&0xe = 0.
-            ButtonKt.RebelLinkIconButton(onAddClick, null, false, null, null, null, null, null, null, null,
+            ButtonKt.ButtonWithSlots((zj.a_2) onAddClick::invoke, null, false, null, null, null, null, null, null, null,
                     EmailEditComposables.editIconComposable, 0.0F, null, null, null, 0.0F, 0.0F,
                     EmailEditComposables.modifyButtonComposable, composer, changed >> 3 & 0xe, 12582918, 130046);
             ac.a_2.n(composer);

@@ -2,8 +2,8 @@ package app.fenlator;
 
 import f0.e5_2;
 
-import app.feature.findvehicle.LoadLastVehiclePositionCoroutine;
-import app.feature.findvehicle.LoadNewVehiclePositionCoroutine;
+import app.feature.findvehicle.LoadLastVehiclePositionCoroutineKt;
+import app.feature.findvehicle.LoadNewVehiclePositionCoroutineKt;
 
 import i0.q0_2;
 import i0.v1_2;
@@ -137,7 +137,7 @@ public final class FindVehiclePositionScreenKt {
                 Intrinsics.checkNotNullParameter(id, "policyId");
                 // The load runs as its own coroutine, so this effect returns right after launching
                 // it.
-                ak.f_2.F(a1.c_2.L(model), null, 0, new LoadLastVehiclePositionCoroutine(model, id, null), 3);
+                ak.f_2.F(a1.c_2.L(model), null, 0, (Function2<Object, Continuation<? super Unit>, Object>) (launchScope, cont) -> LoadLastVehiclePositionCoroutineKt.loadLastVehiclePositionCoroutine(model, id, cont), 3);
                 return Unit.INSTANCE;
             }
 
@@ -166,7 +166,7 @@ public final class FindVehiclePositionScreenKt {
                         model.getClass();
                         String id = policyId;
                         Intrinsics.checkNotNullParameter(id, "policyId");
-                        ak.f_2.F(a1.c_2.L(model), null, 0, new LoadNewVehiclePositionCoroutine(model, id, null), 3);
+                        ak.f_2.F(a1.c_2.L(model), null, 0, (Function2<Object, Continuation<? super Unit>, Object>) (launchScope, cont) -> LoadNewVehiclePositionCoroutineKt.loadNewVehiclePositionCoroutine(model, id, cont), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -199,7 +199,7 @@ public final class FindVehiclePositionScreenKt {
                             model.getClass();
                             String id = policyId;
                             Intrinsics.checkNotNullParameter(id, "policyId");
-                            ak.f_2.F(a1.c_2.L(model), null, 0, new LoadNewVehiclePositionCoroutine(model, id, null), 3);
+                            ak.f_2.F(a1.c_2.L(model), null, 0, (Function2<Object, Continuation<? super Unit>, Object>) (launchScope, cont) -> LoadNewVehiclePositionCoroutineKt.loadNewVehiclePositionCoroutine(model, id, cont), 3);
                             return Unit.INSTANCE;
                         }
 

@@ -232,7 +232,7 @@ public final class MinoFenSuccessKt {
                 }
             }
             // The mask 15 marks the four leading arguments (null, 0L, null, 0L) as defaults.
-            SignatureCards.Screen(null, 0L, null, 0L, p0.b_2.b(startedComposer, -299370802, new MinoFenContent()),
+            SignatureCards.ScratchCard(null, 0L, null, 0L, p0.b_2.b(startedComposer, -299370802, new MinoFenContent()),
                     startedComposer, 24576, 15);
         }
         v1_2 scope = startedComposer.Y();

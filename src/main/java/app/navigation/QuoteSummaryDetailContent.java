@@ -36,7 +36,7 @@ public final class QuoteSummaryDetailContent extends ak.n implements zj.q_2 {
                 ViewModelStoreOwner owner = d4.a_2.a(composer);
                 if (owner != null) {
                     QuoteSummaryDetailViewModel quoteSummaryDetailViewModel = (QuoteSummaryDetailViewModel) ac.b_2.d(owner, composer, 564614654, QuoteSummaryDetailViewModel.class, owner, composer);
-                    i0.g1_2 detailState = androidx.activity.r_2.s(quoteSummaryDetailViewModel.detailStateFlow, composer);
+                    i0.g1_2 detailState = androidx.activity.r_2.s(quoteSummaryDetailViewModel.getDetailStateFlow(), composer);
                     // The loader gets the same id that is passed beside it, so the detail state
                     // follows the quoteId argument.
                     i0.q0_2.f(string, new SummaryDetailLoader(quoteSummaryDetailViewModel, string, null), composer);

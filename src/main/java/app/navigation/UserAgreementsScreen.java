@@ -7,7 +7,7 @@ import it.solterel.app.android.feature.userprofile.ProfileViewModel;
 
 public final class UserAgreementsScreen extends ak.n implements zj.q_2<f4.h_2, i0.h_2, Integer, oj.u_2> {
     public UserAgreementsScreen(PopBackStackAction2 onBack,
-        AgreementClickAction onAgreementClick) {
+        UserAgreementAcceptAction onAgreementClick) {
         super(3);
         this.onBack = onBack;
         this.onAgreementClick = onAgreementClick;
@@ -28,7 +28,7 @@ public final class UserAgreementsScreen extends ak.n implements zj.q_2<f4.h_2, i
         ProfileViewModel viewModel = (ProfileViewModel) ac.b_2.d(owner, composer, 564614654, ProfileViewModel.class, owner, composer);
         // The state holder itself, not its current value, is handed to UserAgreementContent below,
         // so the user value is not fixed at this point.
-        i0.g1_2 user = androidx.activity.r_2.s(viewModel.user, composer);
+        i0.g1_2 user = androidx.activity.r_2.s(viewModel.userStateFlow, composer);
         TopBarState.NavTitle navTitle = new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_your_agreements, composer), null, 6);
         UserAgreementContent content = new UserAgreementContent(onAgreementClick, user);
         VehicleScreens.VehicleScaffold(navTitle, onBack, null, null, null, null, p0.b_2.b(composer, 499982474, content), composer, 1572864, 60);

@@ -11,7 +11,7 @@ import sm.d0_2;
 @uj.e_2(c = "it.solterel.app.android.feature.policy.renewal.ui.payment.RenewalPolicyPaymentsMethodScreenKt$RenewalPolicyPaymentsMethodScreen$1$1", f = "RenewalPolicyPaymentsMethodScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetPaymentMethodEffect extends uj.i_2 implements zj.p_2 {
     public final zj.a_2<u_2> $navigate;
-    public final v2_2<PaymentMethodsViewModel.Event> $eventState;
+    public final v2_2<PaymentMethodsViewModel.PaymentEvent> $eventState;
 
     public ResetPaymentMethodEffect(v2_2 eventState, sj.d continuation, zj.a_2 navigate) {
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class ResetPaymentMethodEffect extends uj.i_2 implements zj.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         b2.b_2.l0(obj);
-        if (ak.l.a((PaymentMethodsViewModel.Event) this.$eventState.getValue(), PaymentMethodsViewModel.Event.AutoRenewalActivated.INSTANCE)) {
+        if (ak.l.a((PaymentMethodsViewModel.PaymentEvent) this.$eventState.getValue(), PaymentMethodsViewModel.PaymentEvent.RenewalPromptEvent.INSTANCE)) {
             this.$navigate.I();
         }
         return u_2.a;

@@ -12,7 +12,8 @@ import app.ui.form.StateFactory
 
 /**
  * The label slider's colours: the theme's primary colour for the thumb, the active track and the
- * value bubble, ThemeTokens.background for the inactive track and the ticks.
+ * value bubble, ThemeTokens.background for the inactive track; ticks take the colour of the other
+ * part of the track so that they show.
  */
 @Composable
 fun labelSliderColors(
@@ -32,7 +33,7 @@ private class LabelSliderColors(private val primary: Long, private val inactive:
     override fun trackColor(enabled: Boolean, active: Boolean): State<Color> = state(if (active) primary else inactive, enabled)
 
     @Composable
-    override fun tickColor(enabled: Boolean, active: Boolean): State<Color> = state(if (active) inactive else tick, enabled)
+    override fun tickColor(enabled: Boolean, active: Boolean): State<Color> = state(if (active) tick else primary, enabled)
 
     /** The value bubble's background. */
     override fun rememberSliderState(autoReset: Boolean, composer: i0.h_2): i0.g1_2<*> = state(primary, autoReset)

@@ -25,8 +25,11 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
     onClick: () -> Unit): Modifier = s.u_2.click(this, enabled, onClick)
 
-/** BorderStroke(width, color). */
-class BorderStroke(width: Any, color: Any?) : s.r_2(androidx.compose.foundation.layout.dpOf(width), (color as? y0.s_2)?.a ?: 0L)
+/** BorderStroke(width, color): the colour as a Color or its packed long; width and brush as Kotlin callers read them. */
+class BorderStroke(width: Any, color: Any?) : s.r_2(androidx.compose.foundation.layout.dpOf(width), (color as? y0.s_2)?.a ?: (color as? Long) ?: 0L) {
+    val width: Dp get() = Dp(a)
+    val brush: y0.s_2 get() = y0.s_2(b)
+}
 
 /** ScrollState: everything is on screen, so scrolling only moves the value. */
 open class ScrollState(initial: Int) {

@@ -109,7 +109,7 @@ public final class ChangeEmailScreenKt {
             public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 // A sent e-mail makes the profile refresh its user
-                if ((EmailValidatorViewModel.ValidationEvent) validationEventStateFlow.getValue() instanceof EmailValidatorViewModel.ValidationEvent.EmailSentEvent) {
+                if ((EmailValidatorViewModel.ValidationEvent) validationEventStateFlow.getValue() instanceof EmailValidatorViewModel.ValidationEvent.ValidationSucceededEvent) {
                     ProfileViewModel.UserAction.EmailUpdated action = new ProfileViewModel.UserAction.EmailUpdated();
                     ProfileViewModel model = profileViewModel;
                     model.getClass();

@@ -2,10 +2,10 @@ package app.internal.reflect;
 
 import calls.CallArgs;
 
-import reflect.KCallable;
-import reflect.KDeclarationContainer;
-import reflect.KParameter;
-import reflect.KType;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;

@@ -1,6 +1,6 @@
 package app.internal.reflect;
 
-import reflect.KDeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Declaration container that can return its Java class.

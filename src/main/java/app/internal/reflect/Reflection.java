@@ -1,8 +1,8 @@
 package app.internal.reflect;
 
-import reflect.KClass;
-import reflect.KMutableProperty;
-import reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.FullReflectionFactory;
 

@@ -1,11 +1,11 @@
 package app.internal.reflect;
 
-import reflect.KClass;
-import reflect.KDeclarationContainer;
-import reflect.KFunction;
-import reflect.KMutableProperty;
-import reflect.KProperty;
-import reflect.KTypeParameter;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KTypeParameter;
 
 /**
  * Basic factory. The as* methods return the reference unchanged.

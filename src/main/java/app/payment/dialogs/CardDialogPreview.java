@@ -18,7 +18,7 @@ public final class CardDialogPreview extends ak.n implements zj.p_2 {
     } else {
       // 54 is 6 | 48: the 4 and 2 bits are set in the first slot, and the 32 and 16 bits in the
       // second.
-      ChangeCardDialogKt.ChangeCardDialog(NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 54);
+      ConfirmDialogs.showConfirmDialog(NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, composer, 54);
     }
     return oj.u_2.a;
   }

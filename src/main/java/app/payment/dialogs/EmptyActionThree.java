@@ -3,7 +3,7 @@ package app.payment.dialogs;
 /**
  * Callback for RemoveCardFooterSection that does nothing and always returns oj.u_2.a.
  */
-public final class EmptyActionThree extends ak.n implements zj.a_2 {
+public final class EmptyActionThree extends ak.n implements app.functional.a_2 {
     public static final EmptyActionThree INSTANCE = new EmptyActionThree();
 
     public EmptyActionThree() {

@@ -3,7 +3,7 @@ package app.payment.dialogs;
 /**
  * Callback for RemoveCardContentSection that does nothing and always returns oj.u_2.a.
  */
-public final class EmptyActionTwo extends ak.n implements zj.a_2 {
+public final class EmptyActionTwo extends ak.n implements app.functional.a_2 {
     public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
 
     public EmptyActionTwo() {

@@ -20,7 +20,7 @@ public final class RemoveCardContentSection extends ak.n implements zj.p_2 {
             $composer.x();
         } else {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
-            PaymentMethodItem.show(SamplePaymentMethods.paypalAccount, false, EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, $composer, 3512);
+            PaymentMethodDialogs.PaymentMethodDialog(SamplePaymentMethods.paypalAccount, false, EmptyActionOne.INSTANCE, EmptyActionTwo.INSTANCE, $composer, 3512);
         }
         return oj.u_2.a;
     }

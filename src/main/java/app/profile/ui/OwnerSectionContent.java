@@ -93,7 +93,7 @@ public final class OwnerSectionContent extends Lambda implements Function2 {
             t0.f_2 selectorModifier = rowScope.a(t1_2.q(modifierCompanion, 120, 32), 0.4F, true);
             // index is used only as flag bits here. (index << 3) & 7168 keeps bits 1024, 2048 and
             // 4096, so index 128 gives 1024 and index 7 gives 0.
-            YesNoChoice.YesNoSelector(owner, new ProfileFlagUpdater(this.onOwnerChanged, profile), selectorModifier, editable, null, null, null, null, null, composer4, (this.index << 3) & 7168, 496);
+            YesNoChoice.YesNoSelector(owner, ((Function1<Boolean, Unit>) new ProfileFlagUpdater(this.onOwnerChanged, profile))::invoke, (app.ui.composed.Modifier) (Object) selectorModifier, editable, null, null, null, null, null, composer4, (this.index << 3) & 7168, 496);
             RequestUtil.endRowGroups(composer4);
         } else {
             composer2.x();

@@ -32,7 +32,7 @@ public final class OwnerSectionRefresher extends Lambda implements Function2 {
         // The incoming changed value is ignored. The stored changedFlags with bit 1 set goes
         // through r_2.Z instead.
         int intValue = androidx.activity.r_2.Z(changedFlags | 1);
-        ProfileSectionsKt.OwnerSection(profile, onChange, enabled, (i0.h_2) composer, intValue);
+        UserProfileFormKt.OwnerDataSection(profile, onChange, enabled, (i0.h_2) composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ProfileActionsContent extends ak.n implements zj.p_2 {
 
         UserProfileFormKt.OwnerEditableSection(
                 profile,
-                onEdit,
+                changedProfile -> { onEdit.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                 onSave,
                 onDelete,
                 (i0.h_2) o,

@@ -50,7 +50,7 @@ public final class ProfileFooterContent extends ak.n implements zj.p_2 {
 
         UserProfileFormKt.UserProfileSections(
                 profile,
-                onProfileChanged,
+                changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                 onValidate,
                 onFieldChanged,
                 onFieldSaved,

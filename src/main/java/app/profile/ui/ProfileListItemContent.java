@@ -60,7 +60,7 @@ public final class ProfileListItemContent extends ak.n implements zj.q_2 {
             // here.
             UserProfileFormKt.UserProfileSections(
                     profile,
-                    onProfileChanged,
+                    changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                     onValidate,
                     onFieldChanged,
                     onFieldSaved,

@@ -102,7 +102,7 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
             // gives 0x78.
             UserProfileFormKt.OwnerDataSection(
                     profile,
-                    (zj.l<? super UserProfile, oj.u_2>) onProfileChanged,
+                    changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                     !isOwner,
                     composer,
                     i4 & 0x70 | 0x8
@@ -123,7 +123,7 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                 // 4-6 stay where they are and 0x8 is set. For example, 0x1C70 gives 0x3F8.
                 UserProfileFormKt.OwnerEditableSection(
                         profile,
-                        (zj.l<? super UserProfile, oj.u_2>) onProfileChanged,
+                        changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                         onFieldChanged,
                         onFieldSaved,
                         composer,
@@ -159,7 +159,7 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                     // gives 0xFFF8.
                     UserProfileFormKt.ContractorDataSection(
                             profile,
-                            (zj.l<? super UserProfile, oj.u_2>) onProfileChanged,
+                            changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                             (zj.q_2<? super String, ? super String, ? super String, ? extends ContactValidationResult>) onValidate,
                             (zj.p_2<? super String, ? super String, ? extends ContactValidationResult>) onFieldChanged,
                             (zj.p_2<? super String, ? super String, ? extends ContactValidationResult>) onFieldSaved,
@@ -178,7 +178,7 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                 // Bits 16-18 of changedFlags move down to 10-12, bits 4-6 stay, and 0x208 is
                 // always set. For example, 0x70070 gives 0x1E78.
                 UserProfileFormKt.DomicileAddressField(profile,
-                        (zj.l<? super UserProfile, oj.u_2>) onProfileChanged,
+                        changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                         modifier,
                         (zj.l<? super AddressInfo, AddressFormValidationResult>) onAddressChanged,
                         composer,

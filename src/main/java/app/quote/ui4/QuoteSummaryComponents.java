@@ -82,7 +82,7 @@ public final class QuoteSummaryComponents {
                     // The card content gets all three values, while the terms note below gets only
                     // quotationTerms and priceKm.
                     e5_2.a(t1_2.h(companion), null, AppColors.Card.background, 0L, null, 0.0F,
-                            p0.b_2.b(composer1, 1653927500, new PriceDetailsLambda(quotationTerms, priceKm, priceFixed)), composer1, 1572870, 58);
+                            p0.b_2.b(composer1, 1653927500, new QuoteTermsContent(quotationTerms, priceKm, priceFixed)), composer1, 1572870, 58);
                     a7_2.a(AppTypography.note, p0.b_2.b(composer1, 827295873, new TermsNoteLambda(quotationTerms, priceKm)), composer1, 48);
                     composer1.F();
                     composer1.G();
@@ -274,7 +274,7 @@ public final class QuoteSummaryComponents {
             p0.a_2 tooltipContent = p0.b_2.b(composerImpl, -1645103439, new InfoIconLambda(dirty, trailingContent));
             // All four padding values are 0.
             float f1 = 0;
-            TooltipKt.tooltip(icon, tooltipContent, 0.0f, 0.0f, 0.0f, new f1_2(f1, f1, f1, f1), 0.0f, 0L, 0L, null, 0L, false, composerImpl, 196662, 0, 4060);
+            TooltipKt.TooltipBox(icon, tooltipContent, 0.0f, 0.0f, 0.0f, new f1_2(f1, f1, f1, f1), 0.0f, 0L, 0L, null, 0L, false, composerImpl, 196662, 0, 4060);
             androidx.activity.k_2.c(composerImpl, false, true, false, false);
         }
         v1_2 scope = composerImpl.Y();

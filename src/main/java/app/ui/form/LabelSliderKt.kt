@@ -1,3 +1,5 @@
+@file:JvmName("LabelSliderKt")
+
 package app.ui.form
 
 import androidx.compose.animation.core.TweenSpec

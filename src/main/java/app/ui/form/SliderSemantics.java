@@ -33,7 +33,7 @@ public final class SliderSemantics extends Lambda
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // setProgress is set even when disabled. Only the disabled flag differs.
         if (!this.$enabled) {
-            PropertyReference<Object>[] arrayOfD = SemanticsKt.properties;
+            PropertyReference[] arrayOfD = SemanticsKt.properties;
             $this$semantics.set(SemanticsProperties.disabled, Unit.INSTANCE);
         }
         // The action captures currentValue when it is built and compares against it. This block
@@ -41,7 +41,7 @@ public final class SliderSemantics extends Lambda
         SnapToNearestStep removeStepSemanticsKey = new SnapToNearestStep(
                 this.$range, this.$steps, this.$stepValues, this.$currentValue, this.onValueChange);
 
-        PropertyReference<Object>[] arrayOfD1 = SemanticsKt.properties;
+        PropertyReference[] arrayOfD1 = SemanticsKt.properties;
         $this$semantics.set(SemanticsActions.setProgress, new AccessibilityAction<>(null, removeStepSemanticsKey));
 
         return Unit.INSTANCE;

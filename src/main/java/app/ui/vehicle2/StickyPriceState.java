@@ -33,7 +33,7 @@ public abstract class StickyPriceState {
             this.leftActionLabel = leftActionLabel;
             this.rightActionLabel = rightActionLabel;
             this.rightActionEnabled = rightActionEnabled;
-            float baseHeight = BottomBarDimens.baseHeight;
+            float baseHeight = BottomBarDimens.minSize;
             // computedFraction takes the value BottomBarDimens.combinedSize holds during
             // construction. It is not part of equals, hashCode or toString.
             this.computedFraction = BottomBarDimens.combinedSize;
@@ -116,7 +116,7 @@ public abstract class StickyPriceState {
             this.rightActionEnabled = rightActionEnabled;
             // Copies StickyPriceBottomBarKt.bottomBarHeight at construction. Like the
             // PolicyStickyPrice case, it is left out of equals and hashCode.
-            this.computedFraction = StickyPriceBottomBarKt.bottomBarHeight;
+            this.computedFraction = RebelStickyPriceDimens.bottomBarHeight;
         }
 
         @Override

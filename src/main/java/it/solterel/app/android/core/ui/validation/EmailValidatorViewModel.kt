@@ -28,7 +28,7 @@ class EmailValidatorViewModel(
     ViewModel() {
 
     sealed class ValidationEvent : UniqueId(0) {
-        class MailAlreadyUsedEvent(val requestId: String?) : ValidationEvent()
+        class MailAlreadyUsedEvent(@JvmField val requestId: String?) : ValidationEvent()
 
         class ValidationSucceededEvent : ValidationEvent()
 
@@ -39,15 +39,18 @@ class EmailValidatorViewModel(
      * No replay, so events emitted while nothing collects are lost.
      */
     private val mutableEvents = MutableSharedFlow<ValidationEvent?>()
+    @JvmField
     val events = mutableEvents
 
 
-    private val email = mutableStateOf("")
+    @JvmField
+    val inputEmail = mutableStateOf("")
 
-    fun getEmail() = email.value
+    fun getEmail() = inputEmail.value
 
     companion object {
 
+        @JvmStatic
         fun validateEmailFormat(email: String): ContactValidationResult {
             // An empty address gets the generic error rather than the invalid-format error.
             return if (!EmailValidator.isValid(email) && email.isEmpty()) {
@@ -58,6 +61,13 @@ class EmailValidatorViewModel(
                 ContactValidationResult.SUCCESS
             }
         }
+
+        @JvmStatic
+        suspend fun sendEmailSuspend(viewModel: EmailValidatorViewModel) = viewModel.requestPrimaryEmailValidation()
+
+        @JvmStatic
+        suspend fun handleSendEmailErrorResponse(viewModel: EmailValidatorViewModel, e: StructuredHttpException?) =
+            e?.let { viewModel.handleHttpError(it) }
     }
 
     /**

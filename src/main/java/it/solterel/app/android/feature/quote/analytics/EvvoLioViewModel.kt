@@ -8,5 +8,5 @@ import app.user.UserContext
  * Both the user state and the page cache are exposed for the screen to read.
  */
 class EvvoLioViewModel(userContext: UserContext, val analyticsEventManager: PageCache) : ViewModel() {
-	val userFlow = userContext.userStateView
+	@JvmField val userFlow = userContext.userStateView
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package it.solterel.app.android.feature.userprofile.settings.ui
 
 import android.content.Context
@@ -35,19 +37,24 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.insets.ui.Scaffold
 import it.solterel.app.android.R
 import it.solterel.app.android.core.model.l10n.LocalizedLink
-import links.rememberOpenLink
-import logout.LogoutButton
-import modifiers.screenState
-import screen.VerticalSpace
+import app.ui.labels.LinkText
+import app.profile.ProfileScreenKt
+import screen.screenState
+import app.theme.VerticalSpacer
 import screen.rememberScreenState
-import separator.Separator
+import androidx.compose.foundation.layout.Spacer as Separator
 import app.ui.model.UiStatus
-import theme.AppTypography
-import theme.Dimens
-import theme.PreviewSpacerOne
-import theme.PreviewSpacerTwo
+import app.theme.RebelTypography as AppTypography
+import app.theme.Dimens
+import app.theme.PreviewSpacerOne
+import app.theme.PreviewSpacerTwo
 import app.theme.ThemeTokens
-import app.ui.settings.SendLogReportDialog
+import app.ui.settings.SendLogReportDialogKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.copy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * Settings row with a bottom separator. Content gets the given text style and content color unless
@@ -59,7 +66,7 @@ fun SettingsCard(
     onClick: (() -> Unit)? = null,
     textStyle: TextStyle = AppTypography.lblSecondary.copy(fontWeight = FontWeight.c),
     border: BorderStroke = BorderStroke(1.dp, ThemeTokens.TonalColors.tonalShade8),
-    contentColor: Color = ThemeTokens.TonalColors.tonalShade3,
+    contentColor: Color = Color(ThemeTokens.TonalColors.tonalShade3),
     content: @Composable ColumnScope.() -> Unit
 ) {
     // Only cards with a handler become clickable with the Button role, so cards without one get no
@@ -109,15 +116,15 @@ fun SettingsScreen(
     // The initial null and other event types emit nothing.
     LaunchedEffect(events.value){
         events.value.let {
-            if(it is SettingsViewModel.Event.ReportSentEvent){
-                settingsViewModel.mainUiStatus.emit(UiStatus.Success(reportSentMessage))
+            if(it is SettingsViewModel.SettingsEvent.ReportSentEvent){
+                (settingsViewModel.mainUiStatus as MutableSharedFlow<UiStatus>).emit(UiStatus.Success(reportSentMessage, 2))
             }
         }
 
     }
     SettingsLayout(
         showLogout,
-        settingsViewModel::sendUserLogReport,
+        { settingsViewModel.viewModelScope.launch { settingsViewModel.sendUserLogReport() } },
         navToAgreements=navToAgreements,
         onLogout = { onLogout?.invoke() }
     )
@@ -136,12 +143,13 @@ fun SettingsContent(
     var showDialog by remember { mutableStateOf(false) }
 
     if (showDialog) {
-        SendLogReportDialog(
-            onConfirm = {
+        SendLogReportDialogKt.SendLogReportDialog(
+            {
                 onSendUserLogReport()
                 showDialog = false
             },
-            onDismiss = { showDialog = false }
+            { showDialog = false },
+            currentComposer, 0
         )
     }
 
@@ -149,12 +157,12 @@ fun SettingsContent(
         modifier = Modifier.fillMaxSize().screenState(rememberScreenState(true, true)),
         bottomBar = {
             Column(modifier = Modifier.fillMaxWidth()) {
-                Dimens.PreviewSpacerOne()
+                PreviewSpacerOne()
 
                 // The logout button and its trailing spacer appear or disappear together.
                 if (showLogout) {
-                    LogoutButton(onLogout = onLogout, color = ThemeTokens.TonalColors.tonalShade5)
-                    Dimens.PreviewSpacerTwo()
+                    ProfileScreenKt.LogoutButton(0, 0, ThemeTokens.TonalColors.tonalShade5, currentComposer as i0.h_2) { onLogout(); oj.u_2.a }
+                    PreviewSpacerTwo()
                 }
 
                 Text(
@@ -164,17 +172,17 @@ fun SettingsContent(
                     style = AppTypography.lblCaption
                 )
 
-                Dimens.PreviewSpacerOne()
+                PreviewSpacerOne()
             }
         },
         backgroundColor = Color.c
     ) {
         Column {
-            Dimens.VerticalSpace(Dimens.paddingMedium)
+            VerticalSpacer(Dimens.paddingMedium)
             SettingsCard(onClick = onAgreementsClick) {
                 Text(stringResource(R.string.lbl_settings_agreements))
             }
-            SettingsCard(onClick = rememberOpenLink(LocalizedLink.TERMS_AND_CONDITIONS)) {
+            SettingsCard(onClick = LinkText.linkAction(LocalizedLink.TERMS_AND_CONDITIONS, currentComposer as i0.h_2).let { { it.I() } }) {
                 Text(stringResource(R.string.lbl_terms_and_conditions))
             }
             // Opens the confirmation dialog instead of sending the report directly.
