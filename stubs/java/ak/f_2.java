@@ -86,4 +86,20 @@ public final class f_2 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ---- fiscal-code masking (quote2 helper): M(code) hides a fiscal code when the screen asks for a masked one ----
+
+    /** The code with every character but the last four replaced by '*'. */
+    public static String M(String code) {
+        if (code == null || code.length() <= 4) return code;
+        return "*".repeat(code.length() - 4) + code.substring(code.length() - 4);
+    }
+
+    // ---- CheckboxDefaults.colors (quote2 helper): s(checkedColor, uncheckedColor, checkmarkColor, disabledColor, composer, defaults) ----
+
+    /** The checkbox colours; the stand-in CheckboxColors keeps none of them. */
+    public static f0.s0_2 s(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, Object composer, int defaults) {
+        return new f0.s0_2() {
+        };
+    }
 }

@@ -31,7 +31,7 @@ public final class QuotesContentLambda extends n implements p_2
     } else {
       z_2$b trace = z_2.a_5;
       // The action passed here is NoOpAction, so taps reach a function that only returns u_2.a.
-      EmulatorIndicators.UnderwritingCodesContent(54, composer, pj.z_2.a, NoOpAction.INSTANCE);
+      EmulatorIndicators.quotesEmptyState(54, composer, pj.z_2.a, NoOpAction.INSTANCE);
     }
 
     return u_2.a;

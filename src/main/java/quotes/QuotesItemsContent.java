@@ -28,7 +28,7 @@ public final class QuotesItemsContent extends n implements p_2
     ((Number)changedArg).intValue();
     // Bit 0 is forced on before forwarding, for example 54 becomes 55, and the result passes
     // through r_2.Z.
-    EmulatorIndicators.UnderwritingCodesContent(r_2.Z($changed | 1), composer, ids, function0);
+    EmulatorIndicators.quotesEmptyState(r_2.Z($changed | 1), composer, ids, function0);
     return u_2.a;
   }
 

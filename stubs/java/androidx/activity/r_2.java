@@ -101,4 +101,13 @@ public final class r_2 {
     public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier m, float alpha) {
         return androidx.compose.ui.CombinedModifier.of(m);
     }
+
+    // ---- runtime member (screens2 helper): derivedStateOf ----
+
+    /** derivedStateOf(calculation): calculation is a kotlin Function0 or its twin zj.a_2. */
+    @SuppressWarnings("unchecked")
+    public static <T> i0.DerivedState<T> v(Object calculation) {
+        return new i0.DerivedState<T>(calculation instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<T>) calculation : () -> ((zj.a_2<T>) calculation).I());
+    }
 }

@@ -36,7 +36,7 @@ public final class InfoIconContent extends Lambda implements BinaryFunction<Comp
         ComposeDefaultsScope composeDefaults = ComposeDefaults.scope;
         // Reads the text styles provided at this point in the tree. Mask 4194299 (0x3FFFFB) clears
         // only bit 2, so the secondary color is the single override of that color.
-        ColorToken textStyle = ColorToken.create(((TextStyles) composer.consume(LocalTextStyles.current)).color, 0L, 0L, ColorValues.secondary, null, null, null, 0L, 4194299);
+        t1.z_2 textStyle = ColorToken.create((t1.z_2) composer.consume(f0.a7_2.a_5), 0L, 0L, ColorValues.secondary, null, null, null, 0L, 4194299);
         long iconColor = ColorUtils.iconColor;
         PaddingSpec paddingValues = q_2.g(10, 10, 0.0f, 0.0f, 12);
         // Info icon chip whose content is the balanceTooltipContent lambda, so the tooltip text

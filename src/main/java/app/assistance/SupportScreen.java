@@ -603,9 +603,9 @@ public final class SupportScreen {
             // second word, dirty << 3 & 7168 moves textStyle from bits 7–9 to bits 10–12, the slot
             // of the fourteenth argument. 12607494 is 6 + (6 << 12) + (6 << 21), covering the icon
             // lambda, contentPadding and the content lambda.
-            ButtonKt.RebelLinkIconButton(onClick, actualModifier, false, null, null, null, null, null, null,
+            ButtonKt.ButtonWithSlots(onClick, actualModifier, false, null, null, null, null, null, null,
                     androidx.activity.q_2.g(10, 0.0F, 0.0F, 0.0F, 14),
-                    p0.b_2.b(composerImpl, 1272370772, new OpenIcon()), 0.0F, colors, textStyle, contentPadding,
+                    (zj.p_2) p0.b_2.b(composerImpl, 1272370772, new OpenIcon()), 0.0F, colors, textStyle, contentPadding,
                     0.0F, 0.0F, p0.b_2.b(composerImpl, 728661555, new LinkButtonContent()), composerImpl,
                     dirty & 14 | 805306368 | dirty & 112, dirty << 3 & 7168 | 12607494, 100860);
         }

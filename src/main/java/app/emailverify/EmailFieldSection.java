@@ -116,8 +116,8 @@ public final class EmailFieldSection extends Lambda implements Function2 {
             d0.v0_2 textFieldPadding = new d0.v0_2(0, 7, 7);
             // The keyboard action is built from the captured focus manager, so the field's IME
             // action can move or clear focus.
-            d0.u0_2 fieldTypography = new d0.u0_2(new FocusKeyboardAction(this.dependency), null, 62);
-            p0.a_2 insertEmail = VerifyEmailItems.emailFieldContent;
+            d0.u0_2 fieldTypography = new d0.u0_2(new app.emergency.ui.ClearFocusAction(this.dependency), null, 62);
+            p0.a_2 insertEmail = VerifyEmailItems.insertEmailItem;
             int changedFlags = this.changed;
             // The first three field parameters sit in the same slots as EmailSection's (0xe, 0x70,
             // 0x380), so their bits pass through unshifted. 0xc30c00 adds fixed flags for the

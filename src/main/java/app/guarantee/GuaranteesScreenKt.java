@@ -6,10 +6,14 @@ import i0.v1_2;
 import it.solterel.app.android.core.model.quote.Guarantee;
 import it.solterel.app.android.core.model.quote.GuaranteeProperty;
 import it.solterel.app.android.core.model.quote.Quote;
+import it.solterel.app.android.core.quoteselector.QuoteSelection;
 
 import java.util.List;
 
 import app.layout.box.e1_2;
+import app.quote.ui.GuaranteeSelectionDialogs;
+
+import guaranteeevents.GuaranteesEvent;
 
 import x.o0_2;
 
@@ -18,10 +22,10 @@ public final class GuaranteesScreenKt {
      * Shows at most one dialog, chosen by the runtime type of selection, then the sorted guarantee
      * list for quote. selection is never null-checked.
      */
-    public static final void GuaranteesScreen(Quote quote, ch.a_2 selection, zj.a_2<oj.u_2> clearQuoteDialogState,
+    public static final void GuaranteesScreen(Quote quote, GuaranteesEvent selection, zj.a_2<oj.u_2> clearQuoteDialogState,
             zj.l<? super Guarantee, oj.u_2> onAddGuarantee, zj.l<? super Guarantee, oj.u_2> onRemoveGuarantee,
             zj.p_2<? super GuaranteeProperty, ? super String, oj.u_2> onGuaranteePropertyValueSelection,
-            zj.l<? super it.solterel.app.android.core.quoteselector.a_2.a_3, oj.u_2> onQuoteSelectionConfirm,
+            zj.l<? super QuoteSelection, oj.u_2> onQuoteSelectionConfirm,
             i0.h_2 composer, int changed) {
         ak.l.f(quote, "quote");
         ak.l.f(clearQuoteDialogState, "clearQuoteDialogState");
@@ -31,23 +35,27 @@ public final class GuaranteesScreenKt {
         ak.l.f(onQuoteSelectionConfirm, "onQuoteSelectionConfirm");
         i0.i_2 restartComposer = composer.q(-275128179);
         // Show the dialog matching the current selection state, if any
-        if (selection instanceof ch.a_2.a_3) {
+        if (selection instanceof GuaranteesEvent.AddGuarantee) {
             restartComposer.e(383252347);
-            ch.a_2.a_3 state = (ch.a_2.a_3) selection;
-            eh.n.a(state.a, state.b, onQuoteSelectionConfirm, clearQuoteDialogState, restartComposer,
+            GuaranteesEvent.AddGuarantee state = (GuaranteesEvent.AddGuarantee) selection;
+            GuaranteeSelectionDialogs.showAddGuaranteeConfirm(state.guarantee, state.selection,
+                    chosen -> { onQuoteSelectionConfirm.invoke(chosen); return kotlin.Unit.INSTANCE; },
+                    () -> { clearQuoteDialogState.I(); return kotlin.Unit.INSTANCE; }, restartComposer,
                     changed >> 12 & 0x380 | 0x48 | changed << 3 & 0x1c00);
             restartComposer.V(false);
-        } else if (selection instanceof ch.a_2.b_2) {
+        } else if (selection instanceof GuaranteesEvent.RemoveGuarantee) {
             restartComposer.e(383252654);
-            ch.a_2.b_2 state = (ch.a_2.b_2) selection;
-            eh.n.c(state.a, state.b, onQuoteSelectionConfirm, clearQuoteDialogState, restartComposer,
+            GuaranteesEvent.RemoveGuarantee state = (GuaranteesEvent.RemoveGuarantee) selection;
+            GuaranteeSelectionDialogs.showRemoveGuaranteeConfirm(state.guarantee, state.selection,
+                    chosen -> { onQuoteSelectionConfirm.invoke(chosen); return kotlin.Unit.INSTANCE; },
+                    () -> { clearQuoteDialogState.I(); return kotlin.Unit.INSTANCE; }, restartComposer,
                     changed >> 12 & 0x380 | 0x48 | changed << 3 & 0x1c00);
             restartComposer.V(false);
-        } else if (selection instanceof ch.a_2.c_2) {
-            // Only the c_2 state passes its a field alone. The a_3 and b_2 states pass both a and
-            // b.
+        } else if (selection instanceof GuaranteesEvent.SelectParents) {
+            // Only SelectParents passes its parents alone. The add and remove events pass both the
+            // guarantee and the selection.
             restartComposer.e(383252965);
-            ak.f_2.h(changed >> 3 & 0x70 | 8, restartComposer, ((ch.a_2.c_2) selection).a, clearQuoteDialogState);
+            ak.f_2.h(changed >> 3 & 0x70 | 8, restartComposer, ((GuaranteesEvent.SelectParents) selection).parents, clearQuoteDialogState);
             restartComposer.V(false);
         } else {
             // Any other selection, including null, opens and closes an empty group and shows no
@@ -90,7 +98,7 @@ public final class GuaranteesScreenKt {
                     // producing that type.
                     g1_2 guaranteesState = (g1_2) sortedGuarantees;
                     w.q_2.a(null, null, false, p0.b_2.b(innerComposer, -549640872,
-                            new GuaranteesListContent(quote, guaranteesState, onAddGuarantee, onRemoveGuarantee,
+                            new QuoteGuaranteesBox(quote, guaranteesState, onAddGuarantee, onRemoveGuarantee,
                                     onGuaranteePropertyValueSelection, changed)),
                             innerComposer, 3072, 7);
                 }

@@ -37,9 +37,9 @@ public final class QuoteGuaranteesColumn extends ak.n implements zj.l {
     public final Object invoke(Object obj) {
         o0_2 QuoteGuarantessLazyColumn = (o0_2) obj;
         ak.l.f(QuoteGuarantessLazyColumn, "$this$QuoteGuarantessLazyColumn");
-        QuoteGuarantessLazyColumn.b(null, null, ComposableSingletons$GuaranteesScreenKt.lambda1);
+        QuoteGuarantessLazyColumn.b(null, null, GuaranteeComposables.guaranteeTitleItem);
         QuoteGuarantessLazyColumn.b(null, null, p0.b_2.c(499910925, new VehicleHeaderItem(this.quote), true));
-        QuoteGuarantessLazyColumn.b(null, null, ComposableSingletons$GuaranteesScreenKt.lambda2);
+        QuoteGuarantessLazyColumn.b(null, null, GuaranteeComposables.guaranteeChoiceItem);
         // The state is read once, so the item count and the item content use the same list. A
         // change replacing the list between the two calls cannot desynchronise them.
         List<Guarantee> guarantees = this.guaranteesState.getValue();
@@ -50,7 +50,7 @@ public final class QuoteGuaranteesColumn extends ak.n implements zj.l {
         // Each index becomes a key through NullMapper, so no guarantee gets a distinct key.
         QuoteGuarantessLazyColumn.a(guarantees.size(), null, new ItemIndexMapper(guarantees, NullMapper.INSTANCE),
                 p0.b_2.c(-632812321, new GuaranteeItemContent(guarantees, function1, function12, function2, i), true));
-        QuoteGuarantessLazyColumn.b(null, null, ComposableSingletons$GuaranteesScreenKt.lambda3);
+        QuoteGuarantessLazyColumn.b(null, null, GuaranteeComposables.guaranteeFooterItem);
         return oj.u_2.a;
     }
 }

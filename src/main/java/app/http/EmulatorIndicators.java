@@ -2,11 +2,10 @@ package app.http;
 
 import android.content.Context;
 
-import app.navigation.MainActivityContentRestart;
-import app.navigation.ModelActionContentRestart;
-import app.navigation.ModelActionRouteEffect;
+import app.navigation.MainActivityContent2;
+import app.navigation.ModelActionContent;
 import app.navigation.PendingPaymentsScreenLambda;
-import app.navigation.PendingPaymentsScreenRestart;
+import app.navigation.ShowTopLogoAndPolicyStickyCoroutine;
 import app.navigation.RenewalStickyBackCollector;
 import app.navigation.RenewalTopBarBackCollector;
 import app.navigation.TopBarBackCollector;
@@ -25,7 +24,7 @@ import java.util.List;
 import kotlinx.coroutines.internal.Symbol;
 
 import quotes.ActionButtonContent;
-import quotes.QuotesEmptyStateRestart;
+import quotes.QuotesEmptyState;
 import quotes.QuotesItemsContent;
 
 import s.l2_2;
@@ -123,15 +122,15 @@ public final class EmulatorIndicators implements z5.e0_2 {
         ak.l.f(navToQuotes, "navToQuotes");
         i0.i_2 restartComposer = composer.q(-1325609480);
         i0.z_2.b traceKey = i0.z_2.a_5;
-        SignatureBackgroundKt.SignatureBackground(null, 0L, null, 0L,
-                p0.b_2.b(restartComposer, 308677550, new ActionButtonContent(navToQuotes, changed)), 0L,
-                p0.b_2.b(restartComposer, -521976084, new QuotesItemsContent(underwritingCodes)), restartComposer,
+        SignatureBackgroundKt.SignatureBackground(null, 0L, null, 0L, null,
+                p0.b_2.b(restartComposer, 308677550, new ActionButtonContent(navToQuotes, changed)),
+                p0.b_2.b(restartComposer, -521976084, new QuotesEmptyState(underwritingCodes)), restartComposer,
                 1597440, 47);
         // The restart object is attached only when Y returns non-null, and it captures the same
         // arguments this call received.
         i0.v1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new QuotesEmptyStateRestart(changed, underwritingCodes, navToQuotes);
+            scope.d = new QuotesItemsContent(changed, underwritingCodes, navToQuotes);
         }
     }
 
@@ -152,11 +151,11 @@ public final class EmulatorIndicators implements z5.e0_2 {
         } else {
             i0.z_2.b traceKey = i0.z_2.a_5;
             // Only model's slot of dirty is forwarded, with bit 3 added.
-            ScaffoldBinding.bind(model, new MainScaffoldState(null, 3), restartComposer, dirty & 0xe | 8 | 0);
+            ScaffoldBinding.bindScaffoldState(model, new MainScaffoldState(null, 3), restartComposer, dirty & 0xe | 8 | 0);
         }
         i0.v1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new MainActivityContentRestart(model, changed);
+            scope.d = new MainActivityContent2(model, changed);
         }
     }
 
@@ -196,13 +195,13 @@ public final class EmulatorIndicators implements z5.e0_2 {
             }
             i0.z_2.b traceKey = i0.z_2.a_5;
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) restartComposer.m(androidx.compose.ui.platform.v0_2.d_3);
-            i0.q0_2.f(destination, new ModelActionRouteEffect(model, destination, owner, null), restartComposer);
-            i0.q0_2.e(owner, onBack, new TopBarBackCollector(model, owner, onBack, null), restartComposer);
+            i0.q0_2.f(destination, new TopBarBackCollector(model, destination, owner, null), restartComposer);
+            i0.q0_2.e(owner, onBack, new RenewalTopBarBackCollector(model, owner, onBack, null), restartComposer);
         }
         zj.a_2 backAction = onBack;
         i0.v1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new ModelActionContentRestart(model, destination, backAction, changed, defaults);
+            scope.d = new ModelActionContent(model, destination, backAction, changed, defaults);
         }
     }
 
@@ -256,7 +255,7 @@ public final class EmulatorIndicators implements z5.e0_2 {
         if (payments != null) {
             // model and owner are handed to the lambda but are not in the key array.
             i0.q0_2.g(new Object[]{destination, payments, amount, title, subtitle, enabled},
-                    new PendingPaymentsScreenLambda(model, destination, payments, amount, title, subtitle, enabled,
+                    new ShowTopLogoAndPolicyStickyCoroutine(model, destination, payments, amount, title, subtitle, enabled,
                             owner, null), restartComposer);
         }
         restartComposer.V(false);
@@ -265,7 +264,7 @@ public final class EmulatorIndicators implements z5.e0_2 {
         i0.q0_2.e(owner, backAction, new RenewalTopBarBackCollector(model, owner, backAction, null), restartComposer);
         i0.v1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new PendingPaymentsScreenRestart(model, destination, payments, backAction, amount, title,
+            scope.d = new PendingPaymentsScreenLambda(model, destination, payments, backAction, amount, title,
                     logoAction, subtitle, stickyBack, enabled, changed, defaults);
         }
     }

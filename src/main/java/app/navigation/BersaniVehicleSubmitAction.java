@@ -16,7 +16,7 @@ public final class BersaniVehicleSubmitAction extends ak.n implements app.functi
         ak.l.f(bersaniVehicle, "bersaniVehicle");
         ak.l.f(str, "plate");
         // The plate and the flag travel with the vehicle in a single event.
-        this.quoteViewModel.onEvent(new VehicleSubmitEvent(bersaniVehicle, str, booleanValue));
+        this.quoteViewModel.updateQuote(new VehicleSubmitEvent(bersaniVehicle, str, booleanValue));
         return oj.u_2.a;
     }
 

@@ -17,7 +17,7 @@ public final class ClearQuoteDialogStateAction extends FunctionReferenceImpl imp
 
 	@Override
 	public final Object invoke() {
-		((QuoteGuaranteesViewModel) this.receiver).postEvent(null);
+		((QuoteGuaranteesViewModel) this.receiver).event.setValue(null);
 		return Unit.INSTANCE;
 	}
 }

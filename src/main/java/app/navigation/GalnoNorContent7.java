@@ -96,7 +96,7 @@ public final class GalnoNorContent7 extends Lambda implements Function3 {
             NavigateUpAction7 action1 = new NavigateUpAction7(navController);
             String string1 = a1.c_2.Z(R.string.lbl_continue, composer);
             SubmitPickUpRequestAction action2 = new SubmitPickUpRequestAction(rebelPickUpViewModel, quoteId);
-            k1_2 mutablestate = rebelPickUpViewModel.installationState;
+            k1_2 mutablestate = (k1_2) rebelPickUpViewModel.pickupState;
             // The boolean after action2 is true only once installationState holds a non-null
             // value.
             QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(mainActivityViewModel, null, true, true, quote, 0.85714287F, string, action1, string1, action2, mutablestate.getValue() != null, composer, 232840, 0, 2);

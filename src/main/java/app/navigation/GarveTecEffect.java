@@ -12,16 +12,16 @@ import navigation.NavigationExtensionsKt;
 public final class GarveTecEffect extends uj.i_2 implements zj.p_2 {
     public final Quote $quote;
     public final f4.k_2 $navigator;
-    public final i0.v2_2<QuoteViewModel.State> $quoteState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> $quoteState;
     public final i0.g1_2<Boolean> $hardBlockShown;
     public final i0.g1_2<Boolean> $skipShown;
 
-    public GarveTecEffect(Quote quote, f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.State> quoteState,
+    public GarveTecEffect(Quote quote, f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.QuoteEvent> quoteState,
             i0.g1_2<Boolean> hardBlockShown, i0.g1_2<Boolean> skipShown, sj.d<? super GarveTecEffect> continuation) {
         super(2, (sj.d) continuation);
         this.$quote = quote;
         this.$navigator = navController;
-        this.$quoteState = (i0.v2_2<QuoteViewModel.State>) quoteState;
+        this.$quoteState = (i0.v2_2<QuoteViewModel.QuoteEvent>) quoteState;
         this.$hardBlockShown = hardBlockShown;
         this.$skipShown = skipShown;
     }
@@ -41,8 +41,8 @@ public final class GarveTecEffect extends uj.i_2 implements zj.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         b2.b_2.l0(result);
-        QuoteViewModel.State state = this.$quoteState.getValue();
-        if (state instanceof QuoteViewModel.State.Ready) {
+        QuoteViewModel.QuoteEvent state = this.$quoteState.getValue();
+        if (state instanceof QuoteViewModel.QuoteEvent.SuccessEvent) {
             // A hard-block requirement keeps the user on this screen; the navigation calls below
             // run only without it.
             if (this.$quote.getHasHardBlockRequirement()) {
@@ -60,7 +60,7 @@ public final class GarveTecEffect extends uj.i_2 implements zj.p_2 {
                     QuoteAndBuyNavigationKt.navigateToQuoteResult(this.$navigator, this.$quote);
                 }
             }
-        } else if (state instanceof QuoteViewModel.State.Error) {
+        } else if (state instanceof QuoteViewModel.QuoteEvent.ErrorEvent) {
             // Both flags are only ever set to true in this step, never cleared.
             this.$skipShown.setValue(Boolean.TRUE);
         }

@@ -30,7 +30,7 @@ public final class GuaranteeSelectedAction extends ak.n implements zj.l {
         GuaranteeQuoteLoader loader = new GuaranteeQuoteLoader(this.$guaranteesViewModel, this.$quote, guarantee, quoteViewModel, null);
         // GuaranteeQuoteLoader runs through launchWithUiStatus on the quote view model, so the
         // quote view model's uiStatus tracks it, not the guarantees view model.
-        LoadWithUiStatusKt.launchWithUiStatus(viewModelScope, quoteViewModel.uiStatus, loader);
+        LoadWithUiStatusKt.launchWithUiStatus(viewModelScope, quoteViewModel.mainUiStatus, loader);
         return oj.u_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.LoadWithUiStatusKt;
 
 /**
  * Loads the selected guarantee in quoteViewModel's scope and reports progress through
- * quoteViewModel.status, even though guaranteesViewModel also takes part in the load.
+ * quoteViewModel.mainUiStatus, even though guaranteesViewModel also takes part in the load.
  */
 public final class GuaranteeSelectedHandler extends ak.n implements zj.l<Guarantee, oj.u_2> {
     
@@ -30,7 +30,7 @@ public final class GuaranteeSelectedHandler extends ak.n implements zj.l<Guarant
         kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(quoteViewModel);
         // guarantee is forwarded as given, and a new loader is built for every selection.
         GuaranteeSelectionLoader guaranteeSelectionLoader = new GuaranteeSelectionLoader(this.guaranteesViewModel, this.quote, guarantee, quoteViewModel, null);
-        LoadWithUiStatusKt.launchWithUiStatus(scope, quoteViewModel.status, guaranteeSelectionLoader);
+        LoadWithUiStatusKt.launchWithUiStatus(scope, quoteViewModel.mainUiStatus, guaranteeSelectionLoader);
         return oj.u_2.a;
     }
 }

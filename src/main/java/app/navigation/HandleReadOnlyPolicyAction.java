@@ -42,7 +42,7 @@ public final class HandleReadOnlyPolicyAction extends Lambda implements app.func
 		if (!policyReadOnly || !vehicleReadOnly) {
 			if (policyReadOnly || vehicleReadOnly) {
 				if (policyReadOnly && !vehicleReadOnly) {
-					this.viewModel.continueWithPolicy(this.policyNumber);
+					this.viewModel.sendUserProfile(this.policyNumber);
 				} else {
 					str.append(policyReadOnly)
 						.append(") - (vehicleReadOnly: ")
@@ -54,7 +54,7 @@ public final class HandleReadOnlyPolicyAction extends Lambda implements app.func
 				this.showDialogState.setValue(true);
 			}
 		} else {
-			this.viewModel.continueWithPolicy(this.policyNumber);
+			this.viewModel.sendUserProfile(this.policyNumber);
 		}
 
 		return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import it.solterel.app.android.rebelbot.pickup.RebelPickUpViewModel;
 
-import pickup.installation.coroutines.LoadDeviceInstallationAction;
 
 @uj.e_2(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addQuoteBoxShipmentDest$1$1", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
 public final class LoadPickupIfEmptyCoroutine extends uj.i_2 implements zj.p_2 {
@@ -26,7 +25,7 @@ public final class LoadPickupIfEmptyCoroutine extends uj.i_2 implements zj.p_2 {
         if (vm.pickupState.getValue() == null) {
             // The quote id captured at construction is the one used for the device installation
             // load.
-            ak.f_2.F(a1.c_2.L(vm), null, 0, new LoadDeviceInstallationAction(vm, id, null), 3);
+            vm.loadDeviceInstallation(id);
         }
         return oj.u_2.a;
     }

@@ -29,7 +29,7 @@ public final class PaymentMethodsAction extends ak.n implements zj.a_2 {
             PaymentMethodsViewModel viewModel = this.paymentMethodsViewModel;
             // getClass() throws NullPointerException here if the view model is null.
             viewModel.getClass();
-            PaymentMethod paymentMethod = (PaymentMethod) viewModel.paymentMethodFlow.getValue();
+            PaymentMethod paymentMethod = (PaymentMethod) viewModel.paymentMethods.getValue();
             if (paymentMethod != null) {
                 ak.f_2.F(a1.c_2.L(viewModel), null, 0, new ManualRenewalPayment(viewModel, paymentMethod, value, null), 3);
             }

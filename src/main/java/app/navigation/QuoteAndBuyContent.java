@@ -10,7 +10,7 @@ import it.solterel.app.android.core.ui.MainActivityViewModel;
 import it.solterel.app.android.feature.quote.QuoteViewModel;
 import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel;
 import app.quote.logging.QuoteNullLoggerKt;
-import summary.QuoteSummaryState;
+import app.state.PaymentState;
 import evvolio.ui.EvvoLioScreenKt;
 
 /**
@@ -80,14 +80,14 @@ public final class QuoteAndBuyContent extends ak.n implements zj.q_2 {
         QuoteSummaryViewModel summaryViewModel = (QuoteSummaryViewModel) ac.a_2.g(summaryClass, parentEntry,
                 ac.b_2.k(composer, -550968255, parentEntry, composer, 564614654), composer);
         i0.g1_2 quoteState = androidx.activity.r_2.s(this.$quoteViewModel.quoteFlow, composer);
-        i0.g1_2 summaryState = androidx.activity.r_2.s(summaryViewModel.summaryState, composer);
-        int paymentMethod = summaryViewModel.paymentMethod;
+        i0.g1_2 summaryState = androidx.activity.r_2.s(summaryViewModel.getPaymentStateFlow(), composer);
+        int paymentMethod = summaryViewModel.getPaymentMethodFlow().getValue().ordinal() + 1;
         ak.k_2.h(paymentMethod, "<this>");
         // Label of the selected payment method
         int ordinal = r.g_2.c(paymentMethod);
         String paymentLabel = ordinal != 0 ? ordinal != 1 ? null : "Carta" : "PayPal";
         EvvoLioScreenKt.evvoLioSummary((Quote) quoteState.getValue(),
-                ((QuoteSummaryState) summaryState.getValue()).summaryData, paymentLabel, null, composer, 8, 8);
+                ((PaymentState) summaryState.getValue()).getCheckPolicy(), paymentLabel, null, composer, 8, 8);
         a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
         QuoteAndBuyNavigationKt.NoTopOrSticky(mainViewModel, composer, 8);
         // quoteState is read again here. The content block receives its quote as an argument, not

@@ -2,7 +2,7 @@ package app.navigation;
 
 import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel;
 
-import feature.quote.userprofile.UserProfileLoadAction;
+import feature.quote.userprofile.UserProfileLoadActionKt;
 
 @uj.e_2(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addUserProfileDest$1$9", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
 public final class QuoteDetailLoader extends uj.i_2 implements zj.p_2 {
@@ -32,7 +32,7 @@ public final class QuoteDetailLoader extends uj.i_2 implements zj.p_2 {
         // running, so running it twice loads twice.
         UserProfileViewModel userProfileViewModel = this.$userProfileViewModel;
         // Loads the quote's detail in the view model's scope
-        ak.f_2.F(a1.c_2.L(userProfileViewModel), null, 0, new UserProfileLoadAction(userProfileViewModel, this.$quoteId, null), 3);
+        ak.f_2.F(a1.c_2.L(userProfileViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, cont) -> UserProfileLoadActionKt.UserProfileLoadAction(userProfileViewModel, this.$quoteId, cont), 3);
         return oj.u_2.a;
     }
 }

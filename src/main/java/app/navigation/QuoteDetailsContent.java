@@ -15,7 +15,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.q_2<Quote, i0.
             i0.g1_2<Boolean> mutableState,
             i0.g1_2<Boolean> mutableState2,
             QuoteViewModel quoteViewModel,
-            i0.g1_2<QuoteViewModel.QuoteState> composeState,
+            i0.g1_2<QuoteViewModel.QuoteEvent> composeState,
             f4.k_2 navController) {
             super(3);
             this.showFirstDialog = mutableState;
@@ -30,7 +30,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.q_2<Quote, i0.
         /**
          * Built from an i0.g1_2 but stored as i0.v2_2, and read here through getValue().
          */
-        public final i0.v2_2<QuoteViewModel.QuoteState> quoteState;
+        public final i0.v2_2<QuoteViewModel.QuoteEvent> quoteState;
         public final f4.k_2 host;
 
         @Override public final oj.u_2 T(Quote q, i0.h_2 composer, Integer num) {

@@ -17,7 +17,7 @@ import navigation.NavigationExtensionsKt;
 public final class QuoteEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f4.k_2 navController;
     public final i0.g1_2<Boolean> shouldNavigateUp;
-    public final i0.v2_2<QuoteViewModel.UiEvent> quoteState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> quoteState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,11 +27,11 @@ public final class QuoteEventCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         b2.b_2.l0(result);
-        QuoteViewModel.UiEvent it = this.quoteState.getValue();
+        QuoteViewModel.QuoteEvent it = this.quoteState.getValue();
         // Proceed only sets the flag. Going up is left to whoever observes shouldNavigateUp.
-        if (it instanceof QuoteViewModel.UiEvent.Proceed) {
+        if (it instanceof QuoteViewModel.QuoteEvent.SuccessEvent) {
             this.shouldNavigateUp.setValue(true);
-        } else if (it instanceof QuoteViewModel.UiEvent.Blocked) {
+        } else if (it instanceof QuoteViewModel.QuoteEvent.ResetEvent) {
             NavRoutes.ProposalBlockedRoute proposalBlockedRoute = NavRoutes.ProposalBlockedRoute.INSTANCE;
             NavigationExtensionsKt.navigateToRoute(this.navController, proposalBlockedRoute, null, 6);
         } else {
@@ -43,10 +43,10 @@ public final class QuoteEventCollector extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public QuoteEventCollector(f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.UiEvent> quoteState, i0.g1_2<Boolean> shouldNavigateUp, Continuation<? super QuoteEventCollector> completion) {
+    public QuoteEventCollector(f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.QuoteEvent> quoteState, i0.g1_2<Boolean> shouldNavigateUp, Continuation<? super QuoteEventCollector> completion) {
         super(2, (Continuation) completion);
         this.navController = navController;
-        this.quoteState = (i0.v2_2<QuoteViewModel.UiEvent>) quoteState;
+        this.quoteState = (i0.v2_2<QuoteViewModel.QuoteEvent>) quoteState;
         this.shouldNavigateUp = shouldNavigateUp;
     }
 

@@ -96,7 +96,7 @@ public final class QuoteFlowContent extends Lambda implements Function3 {
         } else if (value instanceof WelraLinViewModel.WelraLinEvent.ContractInProgress) {
             composer.e(-961997046);
             // The message takes the plate from the request info as its only format argument.
-            String contractInProgressText = a1.c_2.a0(R.string.lbl_structured_http_exception_CONTRACT_IN_PROGRESS, new Object[]{((WelraLinViewModel.WelraLinEvent.ContractInProgress) value).requestInfo.getPlate()}, composer);
+            String contractInProgressText = a1.c_2.a0(R.string.lbl_structured_http_exception_CONTRACT_IN_PROGRESS, new Object[]{((WelraLinViewModel.WelraLinEvent.ContractInProgress) value).quoteRequestInfo.getPlate()}, composer);
             String okText = a1.c_2.Z(R.string.lbl_ok, composer);
             String requestId = ((WelraLinViewModel.WelraLinEvent.ContractInProgress) value).requestId;
             ErrorDialogs.errorDialog(new WelraLinCloseAction(welraLinViewModel), false, false, 0, null, contractInProgressText, null, requestId, okText, composer, 0, 94);

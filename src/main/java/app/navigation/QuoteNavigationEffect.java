@@ -10,14 +10,14 @@ import it.solterel.app.android.feature.quote.QuoteViewModel;
 public final class QuoteNavigationEffect extends uj.i_2 implements zj.p_2 {
     public final Quote quote;
     public final f4.k_2 navController;
-    public final i0.v2_2<QuoteViewModel.UiState> uiState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> uiState;
     public final i0.g1_2<Boolean> hardBlockDialogVisible;
 
-    public QuoteNavigationEffect(Quote quote, f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.UiState> uiState, i0.g1_2<Boolean> hardBlockDialogVisible, sj.d<? super QuoteNavigationEffect> continuation) {
+    public QuoteNavigationEffect(Quote quote, f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.QuoteEvent> uiState, i0.g1_2<Boolean> hardBlockDialogVisible, sj.d<? super QuoteNavigationEffect> continuation) {
         super(2, (sj.d) continuation);
         this.quote = quote;
         this.navController = navController;
-        this.uiState = (i0.v2_2<QuoteViewModel.UiState>) uiState;
+        this.uiState = (i0.v2_2<QuoteViewModel.QuoteEvent>) uiState;
         this.hardBlockDialogVisible = hardBlockDialogVisible;
     }
 
@@ -25,7 +25,7 @@ public final class QuoteNavigationEffect extends uj.i_2 implements zj.p_2 {
     public final Object invokeSuspend(Object obj) {
         b2.b_2.l0(obj);
         // Any state other than Ready does nothing: no navigation and no dialog.
-        if (this.uiState.getValue() instanceof QuoteViewModel.UiState.Ready) {
+        if (this.uiState.getValue() instanceof QuoteViewModel.QuoteEvent.SuccessEvent) {
             if (!this.quote.getHasHardBlockRequirement()) {
                 // p() is called before navigating to the result. Keep this order.
                 this.navController.p();

@@ -26,7 +26,7 @@ public final class QuoteOpenAction extends ak.n implements zj.a_2 {
         if (quote != null) {
             QuoteViewModel quoteViewModel = this.$quoteViewModel;
             // Blocks the loaded quote while tracking the view model's UI status
-            LoadWithUiStatusKt.launchWithUiStatus(a1.c_2.L(quoteViewModel), quoteViewModel.uiStatus, new BlockQuoteCoroutine(quoteViewModel, quote, null));
+            LoadWithUiStatusKt.launchWithUiStatus(a1.c_2.L(quoteViewModel), quoteViewModel.mainUiStatus, new BlockQuoteCoroutine(quoteViewModel, quote, null));
         }
         return oj.u_2.a;
     }

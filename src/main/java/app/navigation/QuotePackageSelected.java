@@ -26,7 +26,7 @@ public final class QuotePackageSelected extends Lambda implements BinaryFunction
         boolean selectBikers = ((Boolean) selected).booleanValue();
         Intrinsics.checkNotNullParameter(selectedPackageId, "selectedPackageId");
         PackageSelectedEvent invoke = new PackageSelectedEvent(selectedPackageId, selectBikers);
-        quoteViewModel.onEvent(invoke);
+        quoteViewModel.updateQuote(invoke);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class QuoteProposalContent extends Lambda implements Function3 {
     public final QuoteViewModel quoteViewModel;
     public final f4.k_2 navController;
-    public final i0.v2_2<QuoteViewModel.UiEvent> quoteState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> quoteState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -27,7 +27,7 @@ public final class QuoteSelectionHandler extends ak.n implements zj.l {
         QuoteViewModel quoteViewModel = this.$quoteViewModel;
         // Each selection starts a new save with the guarantees view model, the quote view model
         // and the chosen selection.
-        LoadWithUiStatusKt.launchWithUiStatus(a1.c_2.L(quoteViewModel), quoteViewModel.uiStatus, new GuaranteeSelectionSaver(this.$guaranteesViewModel, quoteViewModel, quoteSelection, null));
+        LoadWithUiStatusKt.launchWithUiStatus(a1.c_2.L(quoteViewModel), quoteViewModel.mainUiStatus, new GuaranteeSelectionSaver(this.$guaranteesViewModel, quoteViewModel, quoteSelection, null));
         return oj.u_2.a;
     }
 }

@@ -7,12 +7,12 @@ import navigation.NavigationExtensionsKt;
 @uj.e_2(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addQuoteGroupsDest$1$2$3", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
 public final class QuoteStateNavigator extends uj.i_2 implements zj.p_2 {
     public final f4.k_2 $navController;
-    public final i0.v2_2<QuoteViewModel.UiState> $uiState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> $uiState;
 
-    public QuoteStateNavigator(f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.UiState> uiState, sj.d<? super QuoteStateNavigator> continuation) {
+    public QuoteStateNavigator(f4.k_2 navController, i0.v2_2<? extends QuoteViewModel.QuoteEvent> uiState, sj.d<? super QuoteStateNavigator> continuation) {
         super(2, (sj.d) continuation);
         this.$navController = navController;
-        this.$uiState = (i0.v2_2<QuoteViewModel.UiState>) uiState;
+        this.$uiState = (i0.v2_2<QuoteViewModel.QuoteEvent>) uiState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class QuoteStateNavigator extends uj.i_2 implements zj.p_2 {
         b2.b_2.l0(obj);
         // The state is checked once per run. Any state other than QuoteReady leaves navigation
         // unchanged, and a later change does not navigate unless this coroutine runs again.
-        if (this.$uiState.getValue() instanceof QuoteViewModel.UiState.QuoteReady) {
+        if (this.$uiState.getValue() instanceof QuoteViewModel.QuoteEvent.SuccessEvent) {
             NavigationExtensionsKt.navigateToRoute(this.$navController, NavRoutes.GuaranteesRoute.INSTANCE, null, 6);
         }
         return oj.u_2.a;

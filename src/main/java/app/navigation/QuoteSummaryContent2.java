@@ -6,7 +6,7 @@ import it.solterel.app.android.core.model.quote.Quote;
 import it.solterel.app.android.core.model.subjects.PolicyHolder;
 import it.solterel.app.android.core.model.subjects.Subjects;
 import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel;
-import summary.QuoteSummaryState;
+import app.state.PaymentState;
 import app.quote.ui4.QuoteSummaryScreenKt;
 
 /**
@@ -16,7 +16,7 @@ import app.quote.ui4.QuoteSummaryScreenKt;
 public final class QuoteSummaryContent2 extends ak.n implements zj.q_2 {
     public final i0.v2_2<Quote> $quoteState;
     public final QuoteSummaryViewModel $summaryViewModel;
-    public final i0.v2_2<QuoteSummaryState> $summaryState;
+    public final i0.v2_2<PaymentState> $summaryState;
     public final zj.l<String, oj.u_2> $onQuoteIdChange;
 
     public QuoteSummaryContent2(i0.g1_2 quoteState, QuoteSummaryViewModel summaryViewModel, i0.g1_2 summaryState,
@@ -39,8 +39,8 @@ public final class QuoteSummaryContent2 extends ak.n implements zj.q_2 {
         // The key is the quote currently held in quoteState, while SubmitQuoteEffect is built from
         // the argument q. The two quotes can differ.
         i0.q0_2.f((Quote) this.$quoteState.getValue(), new SubmitQuoteEffect(summaryViewModel, q, null), composer);
-        i0.v2_2<QuoteSummaryState> summaryState = this.$summaryState;
-        QuoteSummaryState value = summaryState.getValue();
+        i0.v2_2<PaymentState> summaryState = this.$summaryState;
+        PaymentState value = summaryState.getValue();
         Subjects quoteSubjects = q.getQuoteSubjects();
         PolicyHolder policyHolder;
         String firstName;
@@ -50,7 +50,7 @@ public final class QuoteSummaryContent2 extends ak.n implements zj.q_2 {
                 || (firstName = policyHolder.getFirstName()) == null) {
             firstName = "";
         }
-        QuoteSummaryScreenKt.QuoteSummaryContent(value, firstName,
+        QuoteSummaryScreenKt.QuoteSummaryContent(new app.quote.model.QuoteState(value.getCheckPolicy(), value.getCheckingPolicy()), firstName,
                 new QuoteSummaryPolicyClickAction(this.$onQuoteIdChange, summaryViewModel, summaryState), composer, 8);
         return oj.u_2.a;
     }

@@ -77,7 +77,7 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       QuoteViewModel quoteViewModel0 = this.quoteViewModel;
       ComposeState quoteState = androidx.activity.r_2.s(quoteViewModel0.quoteFlow, composer0);
       // Pending-action state is passed into the proposal content rather than read here.
-      MutableState pendingActionState = androidx.activity.r_2.r(quoteViewModel0.pendingAction, null, null, composer0, 2);
+      MutableState pendingActionState = androidx.activity.r_2.r(quoteViewModel0.getRequestFlow(), null, null, composer0, 2);
 
       // Tracking reads the current quote value, which is cast without a null check.
       EvvoLioScreenKt.trackScreenQuotePackagesEvent((Quote) quoteState.getValue(), null, composer0, 8, 2);

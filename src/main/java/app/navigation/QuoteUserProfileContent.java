@@ -102,7 +102,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
          Quote quote = (Quote) androidx.activity.r_2.s(quoteViewModel0.quoteFlow, composer0).getValue();
 
          if (quote != null) {
-            UserProfile userProfile = userProfileViewModel.getUserProfile();
+            UserProfile userProfile = userProfileViewModel.currentProfile();
             composer0.startReplaceableGroup(-492369756);
             Object value = composer0.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
@@ -134,10 +134,10 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
             boolean isContinueEnabled;
             // Both read-only flags must be set to bypass the checks. One alone still goes through
             // address validation.
-            if (userProfileViewModel.getUserProfile().getReadOnlyVehicle() && userProfileViewModel.getUserProfile().getReadOnlyPolicy()) {
+            if (userProfileViewModel.currentProfile().getReadOnlyVehicle() && userProfileViewModel.currentProfile().getReadOnlyPolicy()) {
                isContinueEnabled = true;
             } else {
-               UserProfile profileData = userProfileViewModel.getUserProfile();
+               UserProfile profileData = userProfileViewModel.currentProfile();
                String indirizzo = profileData.getDomicileAddress();
                // A null address throws here rather than counting as blank.
                Intrinsics.checkNotNullParameter(indirizzo, "address");
@@ -164,19 +164,19 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
                   addressOk = StringResources.areEqual(cap, capdb);
                }
                if (addressOk) {
-                  if (userProfileViewModel.getUserProfile().isOwner()) {
+                  if (userProfileViewModel.currentProfile().isOwner()) {
                      // An owner needs only a valid profile. A non-owner also needs contractor
                      // fiscal code, name and surname to validate.
-                     isContinueEnabled = userProfileViewModel.isProfileValid();
-                  } else if (userProfileViewModel.isProfileValid()) {
-                     UserProfile p = userProfileViewModel.getUserProfile();
-                     ContactValidationResult cfDialog = UserProfileViewModel.validateFiscalCode(p.getContractorFiscalCode(), p.getContractorSurname(), p.getContractorName());
+                     isContinueEnabled = userProfileViewModel.isOwnerValid();
+                  } else if (userProfileViewModel.isOwnerValid()) {
+                     UserProfile p = userProfileViewModel.currentProfile();
+                     ContactValidationResult cfDialog = UserProfileViewModel.Companion.validateFiscalCodeWithNames(p.getContractorFiscalCode(), p.getContractorSurname(), p.getContractorName());
                      ContactValidationResult success = ContactValidationResult.SUCCESS;
                      // Name and surname are each checked against the fiscal code, so all three
                      // checks must return SUCCESS.
                      isContinueEnabled = cfDialog == success
-                        && UserProfileViewModel.validateName(p.getContractorFiscalCode(), p.getContractorName()) == success
-                        && UserProfileViewModel.validateSurname(p.getContractorFiscalCode(), p.getContractorSurname()) == success;
+                        && UserProfileViewModel.Companion.validateFiscalCodeWithName(p.getContractorFiscalCode(), p.getContractorName()) == success
+                        && UserProfileViewModel.Companion.validateFiscalCodeWithSurname(p.getContractorFiscalCode(), p.getContractorSurname()) == success;
                   } else {
                      isContinueEnabled = false;
                   }
@@ -204,7 +204,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
                0,
                2
             );
-            ComposeState contactValidationError = androidx.activity.r_2.r(userProfileViewModel.error, null, null, composer0, 2);
+            ComposeState contactValidationError = androidx.activity.r_2.r(userProfileViewModel.getEvents(), null, null, composer0, 2);
             UserProfileViewModel.UserProfileError err_local4 = (UserProfileViewModel.UserProfileError) contactValidationError.getValue();
 
             composer0.startReplaceableGroup(511388516);
@@ -239,21 +239,21 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
             UserProfileViewModel.UserProfileError err_local9 = (UserProfileViewModel.UserProfileError) contactValidationError.getValue();
             // At most one error dialog is shown. Any other error value, including null, shows
             // none.
-            if (err_local9 instanceof UserProfileViewModel.UserProfileError.NotAdult) {
+            if (err_local9 instanceof UserProfileViewModel.UserProfileError.PolicyHolderNotAdult) {
                composer0.startReplaceableGroup(147180661);
                String titleDialog = StringResources.stringResource(R.string.lbl_structured_http_exception_POLICY_HOLDER_NOT_ADULT, composer0);
-               String messageDialog = ((UserProfileViewModel.UserProfileError.NotAdult) err_local9).message;
+               String messageDialog = ((UserProfileViewModel.UserProfileError.PolicyHolderNotAdult) err_local9).getRequestId();
                String labelDialog_var1 = StringResources.stringResource(R.string.lbl_generic_error_dialog_button, composer0);
                ErrorDialogs.errorDialog(new UserProfileRefreshAction(userProfileViewModel), false, false, 0, null, titleDialog, null, messageDialog, labelDialog_var1, composer0, 0, 94);
                composer0.endReplaceableGroup();
             } else if (err_local9 instanceof UserProfileViewModel.UserProfileError.PendingAdjustment) {
                composer0.startReplaceableGroup(147181178);
                String titleDialog_var1 = StringResources.stringResource(R.string.lbl_structured_http_exception_PENDING_ADJUSTMENT, composer0);
-               String messageDialog_var1 = ((UserProfileViewModel.UserProfileError.PendingAdjustment) err_local9).message;
+               String messageDialog_var1 = ((UserProfileViewModel.UserProfileError.PendingAdjustment) err_local9).getRequestId();
                String labelDialog_var2 = StringResources.stringResource(R.string.lbl_ok_understood, composer0);
                ErrorDialogs.errorDialog(new UserProfileRefresh(userProfileViewModel), false, false, 0, null, titleDialog_var1, null, messageDialog_var1, labelDialog_var2, composer0, 0, 94);
                composer0.endReplaceableGroup();
-            } else if (err_local9 instanceof UserProfileViewModel.UserProfileError.Suspended) {
+            } else if (err_local9 instanceof UserProfileViewModel.UserProfileError.UserSuspended) {
                composer0.startReplaceableGroup(147181672);
                QuoteSuspendedDialogKt.show(new UserProfileReload(userProfileViewModel), composer0, 0);
                composer0.endReplaceableGroup();

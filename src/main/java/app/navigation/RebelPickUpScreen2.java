@@ -58,7 +58,7 @@ public final class RebelPickUpScreen2 extends ak.n implements zj.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         AddressViewModel addressViewModel = (AddressViewModel) ac.b_2.d(viewModelStoreOwnerCurrentOwner, composer, 564614654, AddressViewModel.class, viewModelStoreOwnerCurrentOwner, composer);
-        i0.k1_2 addressState = rebelPickUpViewModel.addressState;
+        i0.k1_2 addressState = (i0.k1_2) rebelPickUpViewModel.pickupState;
         i0.k1_2 installers = (i0.k1_2) rebelPickUpViewModel.installers;
         i0.v2_2 pickUpEvents = androidx.activity.r_2.r(rebelPickUpViewModel.events, null, null, composer, 2);
         // PickUpCompletedEffect receives the event holder rather than its value, so it reads the

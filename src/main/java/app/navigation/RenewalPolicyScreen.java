@@ -72,14 +72,14 @@ public final class RenewalPolicyScreen extends ak.n implements zj.q_2<f4.h_2, i0
         // null.
         PaymentMethodsViewModel.PaymentEvent paymentEvent = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(paymentsViewModel.eventFlow, null, null,
                 composer, 2).getValue();
-        i0.g1_2 pendingPayments = androidx.activity.r_2.s(viewModel3.pendingPayments, composer);
-        String title = a1.c_2.Z(((RenewalPolicyUiState) androidx.activity.r_2.s(viewModel3.cardTitle, composer).getValue()).titleRes, composer);
+        i0.g1_2 pendingPayments = androidx.activity.r_2.s(viewModel3.combinedPayments, composer);
+        String title = a1.c_2.Z(((RenewalPolicyUiState) androidx.activity.r_2.s(viewModel3.pendingPayments, composer).getValue()).cardTitle, composer);
         PendingPayments pendingPaymentsValue = (PendingPayments) pendingPayments.getValue();
         String backLabel = a1.c_2.Z(it.solterel.app.android.R.string.lbl_back, composer);
         NavigateUpAction6 paymentMethodsAction = new NavigateUpAction6((f4.NavHostController) navController);
         String buyLabel = a1.c_2.Z(it.solterel.app.android.R.string.lbl_quotesummary_buy_button, composer);
         EmulatorIndicators.pendingPaymentsScreen(viewModel2, title, pendingPaymentsValue, this.onBack, 0.6666667F, backLabel, paymentMethodsAction, buyLabel,
-                new PayPendingAction(pendingPayments, paymentsViewModel), false, composer, 25096, 512);
+                new PaymentMethodsAction(pendingPayments, paymentsViewModel), false, composer, 25096, 512);
         RenewalPolicyPaymentsMethodScreenKt.RenewalPolicyPaymentsMethodScreen(viewModel3, paymentsViewModel, new NavigateUpAction6((f4.NavHostController) navController),
                 new NavigateToRenewalAction(navController), composer, 72);
         composer.e(999251879);

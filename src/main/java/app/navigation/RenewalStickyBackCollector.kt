@@ -12,11 +12,16 @@ import kotlinx.coroutines.flow.collect
  * Collects the top app bar events with the owner's lifecycle and invokes [onBack]
  * for [UiState.Ready]; other events are logged and ignored.
  */
-private class RenewalStickyBackCollector(
+class RenewalStickyBackCollector(
     private val viewModel: MainActivityViewModel,
     private val lifecycleOwner: LifecycleOwner,
     private val onBack: (() -> Unit)?
 ) {
+    /** As the Java effect builds it: the logo action (not collected here), the sticky back action and an unused continuation. */
+    constructor(viewModel: MainActivityViewModel, owner: LifecycleOwner, onLogo: zj.a_2<*>?, onBack: zj.a_2<*>?, c: Any?) : this(viewModel, owner, onBack?.let { { it.I(); Unit } })
+
+    suspend operator fun invoke(scope: Any?) = collect()
+
     /**
      * Suspends until the owner is destroyed or the calling coroutine is cancelled.
      */

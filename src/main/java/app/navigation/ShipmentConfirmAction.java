@@ -28,7 +28,7 @@ public final class ShipmentConfirmAction extends ak.n implements zj.a_2 {
             DeviceInstallation.Shipment shipment = new DeviceInstallation.Shipment(shipmentInfoValue);
             // The shipment is stored as the chosen installation before the navigator is called, so
             // the pickup view model already holds it at that point.
-            rebelPickUpViewModel.mutableCityInfo.setValue(shipment);
+            rebelPickUpViewModel.pickupState.setValue(shipment);
             this.$navigator.o();
         }
         return oj.u_2.a;

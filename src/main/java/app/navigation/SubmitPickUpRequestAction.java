@@ -6,7 +6,6 @@ import app.ui.model.UiStatus;
 import it.solterel.app.android.R;
 import it.solterel.app.android.core.model.box.DeviceInstallation;
 import it.solterel.app.android.rebelbot.pickup.RebelPickUpViewModel;
-import it.solterel.app.android.rebelbot.pickup.SendDeviceInstallationCoroutine;
 
 public final class SubmitPickUpRequestAction extends ak.n implements zj.a_2 {
     public final RebelPickUpViewModel $viewModel;
@@ -24,18 +23,18 @@ public final class SubmitPickUpRequestAction extends ak.n implements zj.a_2 {
         rebelPickUpViewModel.getClass();
         String quoteId = this.$quoteId;
         ak.l.f(quoteId, "quoteId");
-        DeviceInstallation deviceInstallationValue = (DeviceInstallation) rebelPickUpViewModel.mutableCityInfo.getValue();
+        DeviceInstallation deviceInstallationValue = (DeviceInstallation) rebelPickUpViewModel.pickupState.getValue();
         // No installation is chosen yet. Instead of sending, an error_no_device_installation
         // status is pushed to uiStatus and no request is made.
         if (deviceInstallationValue == null) {
             kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(rebelPickUpViewModel);
             UiStatus.Error error = new UiStatus.Error(Integer.valueOf(R.string.error_no_device_installation), null, 14);
-            FlowExtKt.launchCollect(rebelPickUpViewModel.uiStatus, scope, error);
+            app.flow.StateFlowExtKt.launchCollect(rebelPickUpViewModel.getMainUiStatus(), scope, error);
         } else {
             kotlinx.coroutines.CoroutineScope scope = a1.c_2.L(rebelPickUpViewModel);
             // The installation value read above is the one sent with the quote id. A later change
             // to mutableCityInfo does not affect this request.
-            ak.f_2.F(scope, null, 0, new SendDeviceInstallationCoroutine(rebelPickUpViewModel, quoteId, deviceInstallationValue, null), 3);
+            rebelPickUpViewModel.sendDeviceInstallation(quoteId, deviceInstallationValue);
         }
         return oj.u_2.a;
     }

@@ -14,7 +14,7 @@ public final class SubmitQuoteAction extends ak.n implements zj.a_2 {
     @Override
     public final Object I() {
         // Every invocation sends the same shared SubmitQuoteEvent.INSTANCE to the view model.
-        this.$quoteViewModel.onEvent(SubmitQuoteEvent.INSTANCE);
+        this.$quoteViewModel.updateQuote(SubmitQuoteEvent.INSTANCE);
         return oj.u_2.a;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import summarydetail.LoadQuoteSummaryDetail;
 
 /**
  * Starts loading the summary detail for quoteId.
@@ -32,7 +31,7 @@ public final class SummaryDetailLoader extends SuspendLambda implements Function
         ak.l.f(quoteId, "quoteId");
         // No suspension point follows, so this body returns without waiting for the load to
         // produce a result.
-        ak.f_2.F(a1.c_2.L(it), null, 0, new LoadQuoteSummaryDetail(it, quoteId, null), 3);
+        it.load(quoteId);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
     public final f4.k_2 navState;
     public final i0.g1_2<Boolean> showEditDialog;
     public final i0.g1_2<Boolean> showErrorDialog;
-    public final i0.v2_2<QuoteViewModel.Event> uiState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> uiState;
     public final QuoteViewModel quoteViewModel;
     public final TransferInfoViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
             TransferDateChangeHandler transferDateChangeHandler = new TransferDateChangeHandler(transferInfoViewModel);
             String str = (String) transferInfoViewModel.fiscalCode.getValue();
             FiscalCodeInputHandler fiscalCodeInputHandler = new FiscalCodeInputHandler(transferInfoViewModel, vehicleOwner);
-            TransferInfoViewModel.ValidationState validationState = (TransferInfoViewModel.ValidationState) transferInfoViewModel.validationState.getValue();
+            TransferInfoViewModel.TransferFormValidation validationState = (TransferInfoViewModel.TransferFormValidation) transferInfoViewModel.validation.getValue();
             TransferInfoSubmitAction transferInfoSubmitAction = new TransferInfoSubmitAction(transferInfoViewModel, this.quoteViewModel);
             composer.e(1157296644);
             i0.g1_2<Boolean> mutableState = this.showErrorDialog;
@@ -112,7 +112,7 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
             composer.F();
             // The current event is passed first, with an effect that holds the quote, the
             // controller, the event state and the edit-dialog flag.
-            i0.q0_2.f((QuoteViewModel.Event) this.uiState.getValue(), new TransferInfoEffect(quote, this.navState, this.uiState, this.showEditDialog, null), composer);
+            i0.q0_2.f((QuoteViewModel.QuoteEvent) this.uiState.getValue(), new TransferInfoEffect(quote, this.navState, this.uiState, this.showEditDialog, null), composer);
         } else {
             fo.a_2.a.b(ac.b_2.h("No vehicleOwner set for quote (id: ", quote.getQuotationId()));
         }

@@ -45,7 +45,7 @@ public final class TransferInfoEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // States other than Success change neither navigation nor hardBlockVisible.
-        if (quoteState.getValue() instanceof QuoteViewModel.RequestState.Success) {
+        if (quoteState.getValue() instanceof QuoteViewModel.QuoteEvent.SuccessEvent) {
             // The hard-block check reads the captured quote, not the current quoteState value.
             if (!quote.getHasHardBlockRequirement()) {
                 // p() runs before navigating. Hard-blocked quotes never navigate; they only set

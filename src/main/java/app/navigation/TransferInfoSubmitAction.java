@@ -24,8 +24,8 @@ public final class TransferInfoSubmitAction extends ak.n implements zj.a_2 {
                 (TransferInfoViewModel.TransferFormValidation) transferInfoViewModel.validation.getValue();
         // All three checks must hold. A valid date with a fiscal code that doesn't match the
         // birthday still blocks submission.
-        boolean isDataValid = validationState.transferDateValid &&
-                validationState.fiscalCodeValid &&
+        boolean isDataValid = validationState.isTransferDateValid &&
+                validationState.isFiscalCodeValid &&
                 validationState.fiscalCodeMatchesBirthday;
 
         if (isDataValid) {

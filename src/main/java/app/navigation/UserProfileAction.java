@@ -19,7 +19,7 @@ public final class UserProfileAction extends ak.n implements app.functional.Supp
     public final Object I() {
         // Deletion is requested first and the dialog flag is cleared afterwards. If
         // deleteUserProfile throws, the flag stays true.
-        this.$userProfileViewModel.deleteUserProfile(this.$userId);
+        this.$userProfileViewModel.sendUserProfile(this.$userId);
         this.$dialogState.setValue(false);
         return oj.u_2.a;
     }

@@ -20,7 +20,7 @@ public final class UserProfileRefresh extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        userProfileViewModel.refresh();
+        userProfileViewModel.clearEvents();
         return Unit.INSTANCE;
     }
 }

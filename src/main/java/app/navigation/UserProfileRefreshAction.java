@@ -14,7 +14,7 @@ public final class UserProfileRefreshAction extends ak.n implements zj.a_2<oj.u_
 
     @Override
     public final oj.u_2 I() {
-        userProfileViewModel.refresh();
+        userProfileViewModel.clearEvents();
         return oj.u_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class UserProfileReload extends Lambda implements Supplier {
 
     @Override
     public final Object invoke3() {
-        this.userProfileViewModel.refresh();
+        this.userProfileViewModel.clearEvents();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> onDismiss;
     public final i0.g1_2<Boolean> showSetupDialog;
     public final QuoteViewModel quoteViewModel;
-    public final i0.v2_2<QuoteViewModel.UiState> uiState;
+    public final i0.v2_2<QuoteViewModel.QuoteEvent> uiState;
     public final f4.k_2 navController;
 
     public VehicleSetupSelectionRoute(MainActivityViewModel mainViewModel, zj.a_2 onDismiss, i0.g1_2 showSetupDialog, QuoteViewModel quoteViewModel, i0.g1_2 uiState, f4.k_2 navController) {
@@ -99,7 +99,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
         composer.F();
         // The current UiState is the key, so each new state gives a new key. QuoteNavigationEffect
         // acts only on Ready.
-        i0.q0_2.f((QuoteViewModel.UiState) this.uiState.getValue(), new QuoteNavigationEffect(q, this.navController, this.uiState, this.showSetupDialog, null), composer);
+        i0.q0_2.f((QuoteViewModel.QuoteEvent) this.uiState.getValue(), new QuoteNavigationEffect(q, this.navController, this.uiState, this.showSetupDialog, null), composer);
         return oj.u_2.a;
     }
 }

@@ -176,7 +176,7 @@ public final class AutoRenewalSwitchKt {
                   // The text content gets AppColors.Tonal.shade. The switch color below is read
                   // from contentColorLocal after and outside that call.
                   providedValues[0] = ak.k_2.c(AppColors.Tonal.shade, contentColorLocal);
-                  g0_2.a(providedValues, AutoRenewalSwitchSingletons.content, cardComposer, 56);
+                  g0_2.a(providedValues, PayMethodsSingletons.transferInfoContent, cardComposer, 56);
                   Spacers.PreviewSpacerTwo(dimens, cardComposer, 0);
                   p0.a_2 label = p0.b_2.b(cardComposer, 808863744, new AutoRenewalInfoText());
                   boolean checked = value;

@@ -73,7 +73,8 @@ public final class PaymentMethodsList extends Lambda implements Function2 {
 
             composer.F();
             // Boolean changes from the list go to IgnoreBooleanChanged and are dropped.
-            PaymentMethodsScreenKt.PaymentMethodsList(value, (Function1) rememberedHandler, IgnoreBooleanChanged.instance, composer,
+            Function1 onSelect = (Function1) rememberedHandler;
+            PaymentMethodsScreenKt.PaymentMethodsList(value, method -> { onSelect.invoke(method); return oj.u_2.a; }, added -> { IgnoreBooleanChanged.instance.invoke(added); return oj.u_2.a; }, composer,
                     392);
         }
 

@@ -28,7 +28,6 @@ import i0.z_2;
 import i0.z_2$b;
 
 import it.solterel.app.android.core.model.pay.PaymentMethod;
-import it.solterel.app.android.feature.userprofile.paymentmethods.AddMethodContinuation;
 import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel;
 
 import java.util.List;
@@ -92,8 +91,7 @@ public final class PaymentMethodsScreenKt {
                   HasSource source = (HasSource) currentActivity;
                   PaymentMethodsViewModel model = paymentMethodsViewModel;
                   model.getClass();
-                  ak.f_2.F(a1.c_2.L(model), null, 0,
-                        new AddMethodContinuation(model, source, booleanValue, null), 3);
+                  model.addMethod(source, booleanValue);
                }
                return u_2.a;
             }

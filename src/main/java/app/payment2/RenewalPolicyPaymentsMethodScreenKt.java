@@ -24,7 +24,6 @@ import it.solterel.app.android.core.model.pay.PendingPayments;
 import it.solterel.app.android.core.model.user.PaymentDetails;
 import it.solterel.app.android.core.model.user.User;
 import it.solterel.app.android.feature.policy.renewal.RenewalPolicyViewModel;
-import it.solterel.app.android.feature.userprofile.paymentmethods.ChangeAutoRenewalAction;
 import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel;
 
 import l1.b0_2;
@@ -54,8 +53,8 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
         i0.i_2 composerImpl = Intrinsics.q(-662033308);
         z_2.b composerInfo = z_2.a_5;
         v2_2 collectAsState = androidx.activity.r_2.s(renewalPolicyViewModel.pendingPayments, composerImpl);
-        v2_2 collectAsState2 = androidx.activity.r_2.s(paymentMethodsViewModel.paymentMethod, composerImpl);
-        final g1_2 collectAsState3 = androidx.activity.r_2.s(paymentMethodsViewModel.userRepository.user, composerImpl);
+        v2_2 collectAsState2 = androidx.activity.r_2.s(paymentMethodsViewModel.paymentMethods, composerImpl);
+        final g1_2 collectAsState3 = androidx.activity.r_2.s(paymentMethodsViewModel.userContext.getUserStateView(), composerImpl);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.f0();
         i0.h_2.a_2.a companion = i0.h_2.a_2.a;
@@ -93,8 +92,8 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
         composerImpl.e(1387895264);
         // The effect is registered only while an event is present. With a null event, no effect is
         // launched.
-        if ((PaymentMethodsViewModel.Event) collectAsState4.getValue() != null) {
-            PaymentMethodsViewModel.Event event = (PaymentMethodsViewModel.Event) collectAsState4.getValue();
+        if ((PaymentMethodsViewModel.PaymentEvent) collectAsState4.getValue() != null) {
+            PaymentMethodsViewModel.PaymentEvent event = (PaymentMethodsViewModel.PaymentEvent) collectAsState4.getValue();
             composerImpl.e(511388516);
             // The effect lambda is rebuilt when the event state or the navigation callback
             // changes. This keeps a stale callback from being kept in the slot.
@@ -122,7 +121,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
                     viewModel.getClass();
                     // The change is launched on the view model's scope and not awaited. The result
                     // reaches the screen only through the collected state and events.
-                    ak.f_2.F(a1.c_2.L(viewModel), null, 0, new ChangeAutoRenewalAction(viewModel, booleanValue, null), 3);
+                    viewModel.changeAutoRenewal(booleanValue);
                     return u_2.a;
                 }
 

@@ -163,9 +163,9 @@ public final class RenewalSummaryKt {
                         // The month text from textMonthYear goes through TextUtils.capitalize
                         // before display; the footer below does the same.
                         String monthText = balanceMonth.format(
-                                ((DateFormatters) composer.m(DateFormatterLocals.LocalDateFormatter)).textMonthYear);
+                                ((DateFormatters) composer.m(DateFormatterLocals.LocalDateFormatter)).monthYearLongFormatter);
                         ak.l.e(monthText, "month.format(LocalDateFo\u2026er.current.textMonthYear)");
-                        builder.d(TextUtils.capitalize(monthText));
+                        builder.d(TextUtils.capitalized(monthText));
                         t1.b_2 balanceText = builder.h();
                         composer.F();
                         a7_2.c(balanceText, null, 0L, 0L, null, y1.z_2.q, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -200,9 +200,9 @@ public final class RenewalSummaryKt {
                                 composer));
                         builder.d(" ");
                         String monthText = balanceMonth.format(
-                                ((DateFormatters) composer.m(DateFormatterLocals.LocalDateFormatter)).textMonthYear);
+                                ((DateFormatters) composer.m(DateFormatterLocals.LocalDateFormatter)).monthYearLongFormatter);
                         ak.l.e(monthText, "month.format(LocalDateFo\u2026er.current.textMonthYear)");
-                        builder.d(TextUtils.capitalize(monthText));
+                        builder.d(TextUtils.capitalized(monthText));
                         t1.b_2 balanceText = builder.h();
                         composer.F();
                         a7_2.c(balanceText, androidx.activity.q_2.y0(modifier, 36, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -341,7 +341,7 @@ public final class RenewalSummaryKt {
     }
 
     /**
-     * Wraps the dates content so everything inside inherits Colors.Palette.secondaryText as
+     * Wraps the dates content so everything inside inherits Colors.Palette.textSecondary as
      * content colour and a value built from RebelTypography.captionStyle, unless a text overrides
      * them.
      */
@@ -356,7 +356,7 @@ public final class RenewalSummaryKt {
         s1_2[] providedValues = new s1_2[2];
         p0_2 contentColorLocal = a1_2.a_5;
         Colors.Companion.getClass();
-        providedValues[0] = ak.k_2.c(Colors.Palette.secondaryText, contentColorLocal);
+        providedValues[0] = ak.k_2.c(Colors.Palette.textSecondary, contentColorLocal);
         providedValues[1] = a7_2.a_5.b(RebelTypography.captionStyle);
         g0_2.a(providedValues, p0.b_2.b(composerImpl, -84038506, new DatesSectionContent(effectiveDate, expiryDate)),
                 composerImpl, 56);

@@ -28,6 +28,6 @@ public final class HandleCreateQuoteErrorResponseContinuation extends Continuati
         // continues from label rather than starting over.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; state comes from this continuation.
-        return WelraLinViewModel.handleCreateQuoteErrorResponse(this.viewModel, null, null, this);
+        return WelraLinViewModel.handleRequestError(this.viewModel, null, null, this);
     }
 }

@@ -213,12 +213,12 @@ public final class WelraLinCard {
                     tb.b_2.g(t1_2.i(modifierCompanion, 16), innerComposer, 6);
                     // Only one of the two inputs is composed on each pass. Flipping
                     // showDateOfBirth swaps which input is shown.
-                    if (state.showDateOfBirth) {
+                    if (state.isPerson) {
                         innerComposer.e(672616032);
                         t0.f_2 dateOfBirthModifier = ComposeModifiersKt.focusable(
                                 a3_2.a(modifierCompanion, "WelraLinCard.BirthdayInput.BirthdayDate"), scope);
-                        BirthdayInputKt.BirthdayInput(state.dateOfBirth, dateOfBirthChange, dateOfBirthModifier,
-                                new v0_2(0, 7, 7), new u0_2(new DateOfBirthImeAction(focusManager), null, 62),
+                        DatePickerField.DatePicker(state.dateOfBirth, dateOfBirthChange, dateOfBirthModifier,
+                                new v0_2(0, 7, 7), new u0_2(new FocusResetAction(focusManager), null, 62),
                                 isLoadingState, innerComposer, changedFlags >> 3 & 0x70 | 0xc08 | isLoadingFlags, 0);
                         innerComposer.F();
                     } else {
@@ -226,12 +226,12 @@ public final class WelraLinCard {
                         String vat = state.vat;
                         t0.f_2 vatModifier = ComposeModifiersKt.focusable(t1_2.h(modifierCompanion), scope);
                         v0_2 vatKeyboardOptions = v0_2.a(v0_2.e, 0, 3, 7, 3);
-                        u0_2 vatKeyboardActions = new u0_2(new VatImeAction(focusManager), null, 62);
+                        u0_2 vatKeyboardActions = new u0_2(new FocusResetActionTwo(focusManager), null, 62);
                         // The field shows an error when the VAT is not valid. The error text is
                         // still resolved on every pass.
                         boolean isVatInvalid = !state.isVatValid;
                         String vatError = a1.c_2.Z(it.solterel.app.android.R.string.lbl_invalid_vat, innerComposer);
-                        TextFieldKt.FormTextField(vat, vatChange, vatModifier, false, false, null,
+                        TextFieldKt.textField(vat, vatChange, vatModifier, false, false, null,
                                 FormComposables.vatLabel, null, null, null, isVatInvalid, null, vatKeyboardOptions,
                                 vatKeyboardActions, false, 0, null, null, null, vatError, true, null, null,
                                 innerComposer, changedFlags >> 6 & 0x70 | 0x180000, 0, 6, 6802360);
@@ -248,7 +248,7 @@ public final class WelraLinCard {
                     tb.b_2.g(t1_2.i(modifierCompanion, Dimens.buttonSpacing), innerComposer, 0);
                     PrimaryButtonKt.PrimaryButton(submit,
                             a3_2.a(modifierCompanion, "WelraLinCard.RebelButton.DiscoverCosts"),
-                            state.isSubmitEnabled, null, null, null, null, null, null,
+                            state.isValid, null, null, null, null, null, null,
                             FormComposables.submitButtonContent, innerComposer,
                             changedFlags >> 12 & 0xe | 0x30000030, 504);
                     ac.a_2.n(innerComposer);
@@ -423,7 +423,7 @@ public final class WelraLinCard {
                     // list.
                     z.d.a(pageList.size(), null, state, androidx.activity.q_2.f(Dimens.pagerPadding, 0.0F, 2), null, 0,
                             0.0F, null, null, false, false, null, null,
-                            p0.b_2.b(innerComposer, 1284481152, new OnboardingPageContent(pageList)), innerComposer, 0,
+                            p0.b_2.b(innerComposer, 1284481152, new app.bottombar.ItemRowContent(pageList)), innerComposer, 0,
                             3072, 8178);
                     tb.b_2.g(t1_2.i(modifierCompanion, Dimens.indicatorSpacing), innerComposer, 0);
                     int size = pageList.size();
@@ -593,7 +593,7 @@ public final class WelraLinCard {
         composerImpl.V(false);
         // The plate bits go through as the first slot. The isLoading bits (0x70000) shifted right
         // by 15 land in the lowest slot (0xe) of FormTextField's third flag word.
-        TextFieldKt.FormTextField(plate, (zj.l) cached, plateModifier, false, false, null, FormComposables.plateLabel,
+        TextFieldKt.textField(plate, (zj.l) cached, plateModifier, false, false, null, FormComposables.plateLabel,
                 null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0, null, null, null,
                 errorText, isLoading, null, null, composerImpl, changed & 0xe | 0x180000, 24576,
                 changed >> 15 & 0xe, 6785976);

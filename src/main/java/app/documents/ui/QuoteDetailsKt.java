@@ -197,7 +197,7 @@ public final class QuoteDetailsKt {
                     ChipKt.Chip(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified,
                             0.0F, null, null,
                             t1.z_2.a(AppTypography.overlineStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299),
-                            null, AdequacyCheckScreenContent.content, innerComposer, 0, 384, 3007);
+                            null, AdequacyCheckScreenContent.adequacyCheckContent, innerComposer, 0, 384, 3007);
                     Spacers.PreviewSpacerTwo(dimens, innerComposer, 0);
                     int changedFlags = changed;
                     // This moves the fifth parameter's change bits into the callee's 0x70 slot:
@@ -229,21 +229,21 @@ public final class QuoteDetailsKt {
                         boolean stateChanged = innerComposer.H(showDialog);
                         Object onDismiss = innerComposer.f();
                         if (stateChanged || onDismiss == empty) {
-                            onDismiss = new HideDialogLambda(showDialog);
+                            onDismiss = new DismissAction(showDialog);
                             innerComposer.B(onDismiss);
                         }
                         innerComposer.F();
-                        ConfirmDialogKt.ConfirmDialog((zj.a_2) onDismiss, new OpenLinkLambda(linkHandler, link, showDialog),
+                        ConfirmDialogKt.ConfirmDialog((zj.a_2) onDismiss, new CopyTextAction(linkHandler, link, showDialog),
                                 innerComposer, 0);
                     }
                     innerComposer.F();
-                    p0.a_2 checkboxLabel = p0.b_2.b(innerComposer, 853310010, new ContractsCheckboxText(showDialog));
+                    p0.a_2 checkboxLabel = p0.b_2.b(innerComposer, 853310010, new CheckContractsText(showDialog));
                     t0.f_2 checkboxModifier = androidx.activity.q_2.w0(modifierCompanion, screenPadding, 0.0F, 2);
                     // This realigns quoteDetails' bits to the checkbox's first two slots: 0x70 >>
                     // 3 = 0xe for the read flag and 0x380 >> 3 = 0x70 for its callback. The
                     // constant 0x180 fills the label's slot.
                     int shiftedFlags = changedFlags >> 3;
-                    TermsCheckboxes.TermsCheckbox(readValue, readChange, checkboxLabel, checkboxModifier, false, null,
+                    TermsCheckboxes.renderTermsCheckboxWithText(readValue, readChange, checkboxLabel, checkboxModifier, false, null,
                             null, null, innerComposer, shiftedFlags & 0xe | 0x180 | shiftedFlags & 0x70, 240);
                     Spacers.BottomSpacer(dimens, innerComposer, 0);
                     // These closes must match the groups opened above in number and order; any
@@ -254,7 +254,7 @@ public final class QuoteDetailsKt {
                     innerComposer.F();
                     q0_2.a(null, c0.g_2.b(largeSpace, largeSpace, zeroDp, zeroDp), 0L, 0L, null, 0.0F,
                             p0.b_2.b(innerComposer, 1985495781,
-                                    new QuoteBottomContent(currentQuote, onEditConditionsRecap, changedFlags)),
+                                    new DiscountConditionsContent(currentQuote, onEditConditionsRecap, changedFlags)),
                             innerComposer, 1572864, 61);
                     p1_2.c(innerComposer);
                 }

@@ -110,11 +110,11 @@ public final class ChangeEmailScreenKt {
                 CoroutineUtils.throwOnFailure(result);
                 // A sent e-mail makes the profile refresh its user
                 if ((EmailValidatorViewModel.ValidationEvent) validationEventStateFlow.getValue() instanceof EmailValidatorViewModel.ValidationEvent.ValidationSucceededEvent) {
-                    ProfileViewModel.UserAction.EmailUpdated action = new ProfileViewModel.UserAction.EmailUpdated();
+                    ProfileViewModel.UiEvent.Refreshed action = new ProfileViewModel.UiEvent.Refreshed();
                     ProfileViewModel model = profileViewModel;
                     model.getClass();
                     LaunchAndUpdateKt.launch(StringResources.viewModelScope(model), null, 0,
-                            new UpdateUserContextRoutine(model, action, null), 3);
+                            (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope0, cont0) -> new UpdateUserContextRoutine(model, action).invoke(cont0), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class ChangePhoneNumberKt {
         ak.l.f(onValidateOtp, "onValidateOtp");
         i0.i_2 composer = parentComposer.q(-1564812879);
         z_2$b traceKey = i0.z_2.a_5;
-        v2_2 userState = androidx.activity.r_2.s(profileViewModel.user, composer);
+        v2_2 userState = androidx.activity.r_2.s(profileViewModel.userStateFlow, composer);
         v2_2 loginState = androidx.activity.r_2.s(loginViewModel.uiState, composer);
         composer.e(1473563380);
         // Once the login state reports the number as sent, a one-shot coroutine calls

@@ -109,13 +109,13 @@ public final class EmailSectionContent extends ak.n implements zj.p_2 {
             columnContent.T(ac.a_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             t0.f_2 fieldModifier = ComposeModifiersKt.bringIntoViewOnFocus(t1_2.h(emptyModifier), scope);
-            d0.u0_2 keyboardActions = new d0.u0_2(new DoneKeyboardAction(modifier), null, 62);
+            d0.u0_2 keyboardActions = new d0.u0_2(new ClearFocusAction(modifier), null, 62);
             m1_2 fieldColors = i6_2.c(0L, y0.s_2.c, 0L, 0L, composer, 2097147);
             p0.a_2 label = EmailSectionLambdas.phoneNumberLabel;
             int changed = this.changed;
             // Forwards only the phone number (0xe) and callback (0x70) slots of changed, with a
             // fixed 0x180000 added and the slot at bit 15 shifted down into the third flag word.
-            TextFieldKt.textFieldWithValue(phoneNumber, onValueChange, fieldModifier, false, false, null, label, null, null, null, enabled, null, null, keyboardActions, false, 0, null, null,
+            TextFieldKt.textField(phoneNumber, onValueChange, fieldModifier, false, false, null, label, null, null, null, enabled, null, null, keyboardActions, false, 0, null, null,
                     fieldColors, hint, isError, null, null, composer, changed & 0xe | 0x180000 | changed & 0x70, 0, changed >> 15 & 0xe, 6544312);
             // A 25-unit gap separates the text field from the icon-and-info row.
             Spacers.verticalSpacer(dimens, 25, composer, 48);
@@ -155,7 +155,7 @@ public final class EmailSectionContent extends ak.n implements zj.p_2 {
             i0.h_2 endComposer = textComposer = rowComposer;
             // The info text uses the onBackground colour and the info-box style, with the weight
             // taken from fontWeight.
-            HtmlTextKt.htmlText(infoText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, infoTextStyle, null, false, null, null, null, textComposer,
+            HtmlTextKt.HtmlTextSimple(infoText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, infoTextStyle, null, false, null, null, null, textComposer,
                     196608, 0, 128986);
             androidx.appcompat.widget.p1_2.c(endComposer);
         }

@@ -321,7 +321,7 @@ public final class QuoteConditionsScreenKt {
 
         z_2$b defaultsScope = z_2.a_5;
         v2_2 quoteState =
-                r_2.s(quoteViewModel.quote, composerImpl);
+                r_2.s(quoteViewModel.quoteFlow, composerImpl);
         v2_2 eventsState =
                 r_2.r(
                         conditionsViewModel.conditionsEventsFlow,
@@ -420,7 +420,7 @@ public final class QuoteConditionsScreenKt {
                         List list = (List) value;
                         ak.l.f(list, "it");
                         Quote quote = currentQuote;
-                        nestedConditionsViewModel.saveConditions(quoteViewModel, quote, list);
+                        nestedConditionsViewModel.updateDiscountConditions(quoteViewModel, quote, list);
                         return u_2.a;
                     }
 
@@ -429,7 +429,7 @@ public final class QuoteConditionsScreenKt {
                     }
                 }
                 ConfirmedConditionsHandler onConditionsListHandler = new ConfirmedConditionsHandler();
-                if (pendingError instanceof DriveDiscountAction.PriceChange) {
+                if (pendingError instanceof DriveDiscountAction.ChangePrice) {
                     composerImpl.e(-1146896292);
                     composerImpl.e(511388516);
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
@@ -440,7 +440,7 @@ public final class QuoteConditionsScreenKt {
                             public final Object I() {
                                 // Confirm saves the list carried by the pending action, not the
                                 // sheet's current selection.
-                                List<DormeVel> conditions = ((DriveDiscountAction.PriceChange) pendingError).conditions;
+                                List<DormeVel> conditions = ((DriveDiscountAction.ChangePrice) pendingError).conditions;
                                 ((zj.l) onConditionsListHandler).invoke(conditions);
                                 return u_2.a;
                             }
@@ -459,7 +459,7 @@ public final class QuoteConditionsScreenKt {
                     final class DismissPriceChange extends ak.j_2 implements zj.a_2 {
                         @Override
                         public final Object I() {
-                            ((QuoteConditionsViewModel) this.b).setQuoteConditionsState(null);
+                            ((QuoteConditionsViewModel) this.b).setPendingError(null);
                             return u_2.a;
                         }
 
@@ -496,7 +496,7 @@ public final class QuoteConditionsScreenKt {
                     final class DismissExpertDrive extends ak.j_2 implements zj.a_2 {
                         @Override
                         public final Object I() {
-                            ((QuoteConditionsViewModel) this.b).setQuoteConditionsState(null);
+                            ((QuoteConditionsViewModel) this.b).setPendingError(null);
                             return u_2.a;
                         }
 
@@ -533,7 +533,7 @@ public final class QuoteConditionsScreenKt {
                     final class DismissFreeDrive extends ak.j_2 implements zj.a_2 {
                         @Override
                         public final Object I() {
-                            ((QuoteConditionsViewModel) this.b).setQuoteConditionsState(null);
+                            ((QuoteConditionsViewModel) this.b).setPendingError(null);
                             return u_2.a;
                         }
 
@@ -570,7 +570,7 @@ public final class QuoteConditionsScreenKt {
                     final class DismissLoseDataAdd extends ak.j_2 implements zj.a_2 {
                         @Override
                         public final Object I() {
-                            ((QuoteConditionsViewModel) this.b).setQuoteConditionsState(null);
+                            ((QuoteConditionsViewModel) this.b).setPendingError(null);
                             return u_2.a;
                         }
 
@@ -607,7 +607,7 @@ public final class QuoteConditionsScreenKt {
                     final class DismissLoseDataRemove extends ak.j_2 implements zj.a_2 {
                         @Override
                         public final Object I() {
-                            ((QuoteConditionsViewModel) this.b).setQuoteConditionsState(null);
+                            ((QuoteConditionsViewModel) this.b).setPendingError(null);
                             return u_2.a;
                         }
 
@@ -672,12 +672,12 @@ public final class QuoteConditionsScreenKt {
                         // removed = {Riparazione, GuidaEsperta} on a related quote, PriceChange is
                         // set and FreeDrive is not.
                         if (removedTelematics) {
-                            viewModel.setQuoteConditionsState(new DriveDiscountAction.PriceChange(list));
+                            viewModel.setPendingError(new DriveDiscountAction.ChangePrice(list));
                         } else if (removed.contains(DormeVel.Type.GuidaEsperta)) {
-                            viewModel.setQuoteConditionsState(new DriveDiscountAction.FreeDrive(list));
+                            viewModel.setPendingError(new DriveDiscountAction.FreeDrive(list));
                         } else {
                             // No dialog is needed, so the selection is saved at once.
-                            viewModel.saveConditions(nestedQuoteViewModel, quote, list);
+                            viewModel.updateDiscountConditions(nestedQuoteViewModel, quote, list);
                         }
                     } else {
                         // On a quote that is not related, removals are checked before additions. A
@@ -693,7 +693,7 @@ public final class QuoteConditionsScreenKt {
                             }
                         }
                         if (removedTelematics) {
-                            viewModel.setQuoteConditionsState(new DriveDiscountAction.LoseDataRemove(list));
+                            viewModel.setPendingError(new DriveDiscountAction.LoseDataRemove(list));
                         } else {
                             boolean addedTelematics = false;
                             for (Object item : added) {
@@ -705,16 +705,16 @@ public final class QuoteConditionsScreenKt {
                                 }
                             }
                             if (addedTelematics) {
-                                viewModel.setQuoteConditionsState(new DriveDiscountAction.LoseDataAdd(list));
+                                viewModel.setPendingError(new DriveDiscountAction.LoseDataAdd(list));
                             } else {
                                 DormeVel.Type type = DormeVel.Type.GuidaEsperta;
                                 // Removing GuidaEsperta wins over adding it. If none of these
                                 // types changed, the handler returns without setting a state or
                                 // saving.
                                 if (removed.contains(type)) {
-                                    viewModel.setQuoteConditionsState(new DriveDiscountAction.FreeDrive(list));
+                                    viewModel.setPendingError(new DriveDiscountAction.FreeDrive(list));
                                 } else if (added.contains(type)) {
-                                    viewModel.setQuoteConditionsState(new DriveDiscountAction.ExpertDrive(list));
+                                    viewModel.setPendingError(new DriveDiscountAction.ExpertDrive(list));
                                 }
                             }
                         }

@@ -110,7 +110,7 @@ public final class GarveTecFormContent2 extends ak.n implements q_2 {
             composer.B(remembered);
         }
         composer.F();
-        TextFieldKt.AppTextField(plateText, (zj.l) remembered, fieldModifier, false, false, null, GarveTecComposables.otherPlate, null, null, null, isError, null, keyboardOptions, keyboardActions, false, 0, null, null, null, stringResource2, false, null, null, composer, 1573248, 0, 0, 7850936);
+        TextFieldKt.textField(plateText, (zj.l) remembered, fieldModifier, false, false, null, GarveTecComposables.otherPlate, null, null, null, isError, null, keyboardOptions, keyboardActions, false, 0, null, null, null, stringResource2, false, null, null, composer, 1573248, 0, 0, 7850936);
         SpacingKt.SpacerSmall(spacing, composer, 0);
         p0.a_2 switchLabel = GarveTecComposables.transferredSwitchLabel;
         // This switch writes into the state passed second to the constructor. The screen passes

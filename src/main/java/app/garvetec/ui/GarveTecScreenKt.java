@@ -11,10 +11,10 @@ import app.ui.form.LabeledSwitchKt;
 import f0.a7_2;
 import f0.e5_2;
 
-import faq.FaqItem;
+import app.ui.vehicle.RebelFaqCardItem;
 import app.ui.vehicle.FaqListKt;
 
-import faqcontent.FaqStrings;
+import app.ui.labels.FaqText;
 
 import i0.g1_2;
 import i0.h_2$a_2$a;
@@ -32,11 +32,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l1.b0_2;
 
-import labels.IconLabelsKt;
+import app.chip.ChipKt;
 
-import layout.ScreenLayoutKt;
-
-import modifiers.ModifiersKt;
+import app.ui.scaffold.ScaffoldInsets;
 
 import n1.a0_2$a;
 import n1.g_2$a_2$a;
@@ -267,19 +265,19 @@ public final class GarveTecScreenKt {
                         w_2 columnScope = w_2.a;
                         // The same 25 is used for the space above the title and below it.
                         float titleSpacing = 25;
-                        ScreenLayoutKt.VerticalSpace(spacing, titleSpacing, contentComposer, 48, 0);
+                        ScaffoldInsets.VerticalSpace(spacing, titleSpacing, contentComposer, 48, 0);
                         a7_2.b(a1.c_2.Z(it.solterel.app.android.R.string.lbl_garvetec_title, contentComposer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.title, contentComposer, 0, 0, 65534);
                         SpacingKt.Spacer(spacing, titleSpacing, contentComposer, 48);
                         Integer verifiedIcon = it.solterel.app.android.R.drawable.icon_verified;
                         t1.z_2 bodyStyle = AppTextStyles.body;
                         y1.z_2 fontWeight = y1.z_2.c;
-                        IconLabelsKt.IconLabel(null, null, 0L, 0L, null, 0.0F, verifiedIcon, 0.0F, null, null,
+                        ChipKt.ChipWithBorder(null, null, 0L, 0L, null, 0.0F, verifiedIcon, 0.0F, null, null,
                                 t1.z_2.a(bodyStyle, 0L, 0L, fontWeight, null, null, null, 0L, 4194299), null, GarveTecComposables.verifiedInfoContent, contentComposer, 0, 384,
                                 3007);
                         SpacingKt.SpacerMedium(spacing, contentComposer, 0);
                         AppColors.INSTANCE.getClass();
-                        IconLabelsKt.TintedIconLabel(null, null, AppColors.Info.tint, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline,
+                        ChipKt.Chip(null, null, AppColors.Info.tint, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline,
                                 0.0F, null, null, t1.z_2.a(bodyStyle, 0L, 0L, fontWeight, null, null, null, 0L, 4194299), null,
                                 GarveTecComposables.infoContent, contentComposer, 0, 6, 747);
                         SpacingKt.SpacerMedium(spacing, contentComposer, 0);
@@ -292,7 +290,7 @@ public final class GarveTecScreenKt {
                         h_2$a_2$a emptySlot = i0.h_2.a_2.a;
                         // A new listener is created only when the inherit state instance changes.
                         if (inheritChanged || inheritListener == emptySlot) {
-                            inheritListener = new InheritChoiceListener(inheritInput);
+                            inheritListener = new SetBooleanStateAction(inheritInput);
                             contentComposer.B(inheritListener);
                         }
                         contentComposer.F();
@@ -337,11 +335,11 @@ public final class GarveTecScreenKt {
                         contentComposer.F();
                         contentComposer.e(-981652049);
                         z_2$b faqMarker = z_2.a_5;
-                        ArrayList<FaqItem> faqItems = new ArrayList<>(4);
+                        ArrayList<RebelFaqCardItem> faqItems = new ArrayList<>(4);
                         // Builds four FAQ entries, indices 0 to 3, each taking its question and
-                        // answer from FaqStrings group 6.
+                        // link from FaqText group 6.
                         for (; faqIndex < 4; faqIndex++) {
-                            faqItems.add(new FaqItem(FaqStrings.question(6, faqIndex, contentComposer), FaqStrings.answer(6, faqIndex, contentComposer)));
+                            faqItems.add(new RebelFaqCardItem(FaqText.faqTitle(6, faqIndex, contentComposer), FaqText.faqLinkAction(6, faqIndex, contentComposer)));
                         }
                         z_2$b faqEndMarker = z_2.a_5;
                         contentComposer.F();
@@ -355,7 +353,7 @@ public final class GarveTecScreenKt {
                     super(2);
                 }
             }
-            e5_2.a(ModifiersKt.insetsPadding(0, ScreenLayoutKt.rememberSystemBarsInsets(true, false, composerImpl, 2), null, composerImpl, 2, screenModifier), null, s_2.c, 0L, null, 0.0F,
+            e5_2.a(androidx.activity.q_2.t0(screenModifier, ScaffoldInsets.combinedInsets(true, false, composerImpl, 2)), null, s_2.c, 0L, null, 0.0F,
                     p0.b_2.b(composerImpl, 2112975091, new GarveTecContent()), composerImpl, 1573248, 58);
         }
         // The scope is null when nothing was read that needs a restart. In that case no updater is

@@ -14,16 +14,16 @@ import n1.a0_2$a;
 
 import app.layout.box.f1_2;
 
-import button.TextLinkButtonKt;
-import components.InfoRowDefaults;
-import components.InfoRowKt;
+import app.terms.ui.RebelLinkButtonKt;
+import app.chip.IconTextDefaults;
+import app.chip.ChipKt;
 import app.chip.StyledTextKt;
 import app.ui.common.AlertDialogs;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.SpacingKt;
-import util.PaddingCopyKt;
+import app.ui.PaddingValuesKt;
 
 /**
  * Composables for the card-info modal and its transfer section. Each function packs its arguments'
@@ -162,10 +162,10 @@ public final class CardInfoDialogKt {
             ak.f_2.U(innerComposer, layoutDirection, n1.g_2.a_2.f);
             ee.a_2.f(0, skippableUpdate, ac.a_2.h(innerComposer, viewConfiguration, n1.g_2.a_2.g, innerComposer),
                 innerComposer, 2058660585);
-            f1_2 iconPadding = InfoRowDefaults.iconPadding;
+            f1_2 iconPadding = IconTextDefaults.IconContentPadding;
             float noPadding = 0;
             // Only the first padding value is passed, as 0. The other three are left null.
-            f1_2 paddingValues = PaddingCopyKt.copy(iconPadding, new i2.e_2(noPadding), null, null, null,
+            f1_2 paddingValues = PaddingValuesKt.copyPaddingValues(iconPadding, new i2.e_2(noPadding), null, null, null,
                 innerComposer, 14);
             long color = ((y0.s_2) innerComposer.m(a1_2.a_5)).a;
             y1.z_2 fontWeight = y1.z_2.c;
@@ -173,9 +173,9 @@ public final class CardInfoDialogKt {
             // bodySmall.
             t1.z_2 style = t1.z_2.a(AppTypography.body, 0L, 0L, fontWeight, null, null, null, 0L, 4194299);
             // Here only the third padding value is set to 0.
-            f1_2 textPadding = PaddingCopyKt.copy(InfoRowDefaults.textPadding, null, null, new i2.e_2(noPadding),
+            f1_2 textPadding = PaddingValuesKt.copyPaddingValues(IconTextDefaults.ContentPadding, null, null, new i2.e_2(noPadding),
                 null, innerComposer, 11);
-            InfoRowKt.InfoRow(null, null, color, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F,
+            ChipKt.Chip(null, null, color, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F,
                 paddingValues, null, style, textPadding, CardInfoDialogSingletons.infoText, innerComposer, 0, 6, 171);
             // 10 is used twice, after the info row and after the link, with 25 before the link.
             float smallSpace = 10;
@@ -189,7 +189,7 @@ public final class CardInfoDialogKt {
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             // The link takes only the first slot, since onContinueWithTransfer is its first
             // argument too.
-            TextLinkButtonKt.TextLinkButton(onContinueWithTransfer, new w.b0_2(alignment), false, null, null, null,
+            RebelLinkButtonKt.RebelLinkButton(onContinueWithTransfer, new w.b0_2(alignment), false, null, null, null,
                 null, null, null, null, 0.0F, 0.0F, CardInfoDialogSingletons.continueButtonText, innerComposer,
                 changed & 0xe, 384, 4092);
             SpacingKt.VerticalSpacer(dimens, smallSpace, innerComposer, 48);

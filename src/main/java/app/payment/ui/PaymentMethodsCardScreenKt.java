@@ -98,7 +98,7 @@ public final class PaymentMethodsCardScreenKt {
         composerImpl.V(false);
         v2_2 autoRenewal = (v2_2) autoRenewalState;
         v2_2 paymentMethods = androidx.activity.r_2.s(paymentMethodsViewModel.paymentMethods, composerImpl);
-        PaymentMethodsViewModel.Event event = (PaymentMethodsViewModel.Event) androidx.activity.r_2.r(
+        PaymentMethodsViewModel.PaymentEvent event = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(
                 paymentMethodsViewModel.events, null, null, composerImpl, 2).getValue();
         androidx.appcompat.app.c_2 activity = ContextExtKt.findActivity(
                 (Context) composerImpl.m(androidx.compose.ui.platform.v0_2.b_4));
@@ -111,7 +111,7 @@ public final class PaymentMethodsCardScreenKt {
         if (effectChanged || eventEffect == empty) {
             @uj.e_2(c = "it.example.app.android.feature.userprofile.paymentmethods.ui.PaymentMethodsCardScreenKt$PaymentMethodsCardScreen$1$1", f = "PaymentMethodsCardScreen.kt", l = {}, m = "invokeSuspend")
             final class AutoRenewalEventEffect extends uj.i_2 implements zj.p_2 {
-                private final PaymentMethodsViewModel.Event effectEvent;
+                private final PaymentMethodsViewModel.PaymentEvent effectEvent;
                 private final zj.a_2<oj.u_2> onActivated;
 
                 @Override
@@ -123,17 +123,17 @@ public final class PaymentMethodsCardScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     b2.b_2.l0(result);
-                    PaymentMethodsViewModel.Event currentEvent = effectEvent;
+                    PaymentMethodsViewModel.PaymentEvent currentEvent = effectEvent;
                     // Only AutoRenewalActivated triggers navigation. Null and every other event
                     // are ignored here, and Error is handled by the dialog further down.
                     if (currentEvent != null
-                            && ak.l.a(currentEvent, PaymentMethodsViewModel.Event.AutoRenewalActivated.INSTANCE)) {
+                            && ak.l.a(currentEvent, PaymentMethodsViewModel.PaymentEvent.RenewalPromptEvent.INSTANCE)) {
                         onActivated.I();
                     }
                     return oj.u_2.a;
                 }
 
-                public AutoRenewalEventEffect(PaymentMethodsViewModel.Event effectEvent,
+                public AutoRenewalEventEffect(PaymentMethodsViewModel.PaymentEvent effectEvent,
                         zj.a_2<oj.u_2> onActivated, sj.d<? super AutoRenewalEventEffect> continuation) {
                     super(2, (sj.d) continuation);
                     this.effectEvent = effectEvent;
@@ -240,7 +240,7 @@ public final class PaymentMethodsCardScreenKt {
             }
         }
         OnAddCardClick onAddCardClick = new OnAddCardClick();
-        PaymentMethodsViewModel.Event currentEvent = event;
+        PaymentMethodsViewModel.PaymentEvent currentEvent = event;
         // changed << 15 & 0x1c00000 moves the three bits at 0x380, which is the navOnUseTransfer
         // slot, into the slot of the eighth argument, onContinueWithTransfer: 0x380 << 15 =
         // 0x1c00000. All other bits of changed are dropped.
@@ -249,9 +249,9 @@ public final class PaymentMethodsCardScreenKt {
                 changed << 15 & 0x1c00000 | 0x1000);
         // Only an Error event shows a dialog. Dismissing it calls clearEvents on the view model,
         // and this is the only place in the screen that clears an event.
-        if (currentEvent instanceof PaymentMethodsViewModel.Event.Error) {
-            PaymentMethodsViewModel.Event.Error error = (PaymentMethodsViewModel.Event.Error) currentEvent;
-            Integer titleRes = error.titleRes;
+        if (currentEvent instanceof PaymentMethodsViewModel.PaymentEvent.BraintreeErrorEvent) {
+            PaymentMethodsViewModel.PaymentEvent.BraintreeErrorEvent error = (PaymentMethodsViewModel.PaymentEvent.BraintreeErrorEvent) currentEvent;
+            Integer code = error.code;
             final class ClearEventsReference extends ak.j_2 implements zj.a_2 {
                 @Override
                 public final Object I() {
@@ -264,7 +264,7 @@ public final class PaymentMethodsCardScreenKt {
                 }
             }
             ClearEventsReference clearEvents = new ClearEventsReference(paymentMethodsViewModel);
-            ErrorDialogKt.ErrorDialog(titleRes, error.message, clearEvents, composerImpl, 0);
+            app.ui.common.BraintreeErrorDialogKt.show(code, error.requestId, () -> { clearEvents.I(); return kotlin.Unit.INSTANCE; }, composerImpl, 0);
         }
         v1_2 scope = composerImpl.Y();
         if (scope != null) {

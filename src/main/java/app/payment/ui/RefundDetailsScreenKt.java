@@ -400,8 +400,8 @@ public final class RefundDetailsScreenKt {
         ak.l.f(navOnRefundDetailsSaved, "navOnRefundDetailsSaved");
         i0.i_2 restartComposer = composer.q(-2044114770);
         i0.z_2$b traceMarker = i0.z_2.a_5;
-        v2_2 userState = androidx.activity.r_2.s(paymentMethodsViewModel.userContext.userFlow, restartComposer);
-        kotlinx.coroutines.flow.i0_2 eventFlow = paymentMethodsViewModel.eventFlow;
+        v2_2 userState = androidx.activity.r_2.s(paymentMethodsViewModel.userContext.getUserStateView(), restartComposer);
+        kotlinx.coroutines.flow.Flow eventFlow = paymentMethodsViewModel.eventFlow;
         RefundDetails details = null;
         v2_2 eventState = androidx.activity.r_2.r(eventFlow, null, null, restartComposer, 2);
         PaymentMethodsViewModel.PaymentEvent event = (PaymentMethodsViewModel.PaymentEvent) eventState.getValue();
@@ -580,7 +580,7 @@ public final class RefundDetailsScreenKt {
             restartComposer.J0(onChange);
         }
         restartComposer.V(false);
-        TextFieldKt.textFieldWithValue(fullName, (zj.l) onChange, focusModifier, false, false, null,
+        TextFieldKt.textField(fullName, (zj.l) onChange, focusModifier, false, false, null,
                 RefundScreenLambdas.refundFullNameLambda, null, null, trailingIcon, isError, null, keyboardOptions,
                 keyboardActions, false, 0, null, null, null, errorText, true, null, null, restartComposer,
                 changed & 0xe | 0x180000, 0, 6, 6801848);
@@ -654,7 +654,7 @@ public final class RefundDetailsScreenKt {
             restartComposer.J0(onChange);
         }
         restartComposer.V(false);
-        TextFieldKt.textFieldWithValue(iban, (zj.l) onChange, focusModifier, false, false, null,
+        TextFieldKt.textField(iban, (zj.l) onChange, focusModifier, false, false, null,
                 RefundScreenLambdas.refundIbanLabelLambda, null, null, trailingIcon, isError, null, keyboardOptions,
                 keyboardActions, false, 0, null, null, null, errorText, true, null, null, restartComposer,
                 changed & 0xe | 0x180000, 0, 6, 6801848);

@@ -318,8 +318,8 @@ public final class RenewalPolicyScreenKt {
         ak.l.f(navOnRenewalPolicyDetails, "navOnRenewalPolicyDetails");
         i0.i_2 composer = parentComposer.q(-1308705401);
         z_2$b traceMarker = z_2.a_5;
-        v2_2 paymentsState = androidx.activity.r_2.s(renewalPolicyViewModel.pendingPaymentsFlow, composer);
-        v2_2 uiState = androidx.activity.r_2.s(renewalPolicyViewModel.uiStateFlow, composer);
+        v2_2 paymentsState = androidx.activity.r_2.s(renewalPolicyViewModel.combinedPayments, composer);
+        v2_2 uiState = androidx.activity.r_2.s(renewalPolicyViewModel.pendingPayments, composer);
         PendingPayments value = (PendingPayments) paymentsState.getValue();
         if (value != null) {
             // Reference to RenewalPolicyViewModel.changePolicyRenewalSelection.

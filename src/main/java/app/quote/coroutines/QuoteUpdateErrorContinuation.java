@@ -24,6 +24,6 @@ public final class QuoteUpdateErrorContinuation extends uj.c_2 {
         label |= 0x80000000;
         // The second argument is always null here. This continuation, holding result and the
         // flagged label, carries the resumed state into the call.
-        return QuoteViewModel.handleUpdateQuoteErrorResponse(viewModel, null, this);
+        return viewModel.handleVehicleOwnerError(null, this);
     }
 }

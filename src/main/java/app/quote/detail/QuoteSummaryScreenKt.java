@@ -87,11 +87,11 @@ public final class QuoteSummaryScreenKt {
                 // Quote info is always added, even when insuranceCompany, effectiveDate or
                 // maturityDate is null.
                 listScope.b(null, null, p0.b_2.c(532391789,
-                        new QuoteInfoItem(vehicle, insuranceCompany, effectiveDate, effectiveTime, maturityDate), true));
+                        new VehicleSectionItem(vehicle, insuranceCompany, effectiveDate, effectiveTime, maturityDate), true));
                 // Both resumeInfo and its status must be non-null for the status item to appear.
                 if ((resumeInfo != null ? resumeInfo.quoteStatusInfoType : null) != null) {
                     QuoteStatus status = resumeInfo.quoteStatusInfoType;
-                    listScope.b(null, null, p0.b_2.c(-1927498216, new StatusItem(status), true));
+                    listScope.b(null, null, p0.b_2.c(-1927498216, new VehicleSummaryItem(status), true));
                 }
                 // Only null is excluded here: an empty guarantees list still adds its section,
                 // unlike discountConditions.
@@ -120,7 +120,7 @@ public final class QuoteSummaryScreenKt {
                             new DeviceInstallationItem(deviceInstallation, draleNorFee, boxDeposit), true));
                 }
                 if (deposit != null) {
-                    listScope.b(null, null, p0.b_2.c(-517797635, new DepositItem(deposit), true));
+                    listScope.b(null, null, p0.b_2.c(-517797635, new DepositSectionItem(deposit), true));
                 }
                 // SummaryActionsItem reads resumeInfo.status without its own null check and relies
                 // on this guard.

@@ -53,8 +53,20 @@ public final class SummaryActionsItem extends Lambda implements Function3 {
                 composer.e(412063127);
                 composer.F();
             } else {
-                Function0<Unit> onModify = info.navOnEdit;
-                Function0<Unit> onContinue = info.navOnContinue;
+                Function0<Unit> onModify = new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        info.navOnEdit.invoke();
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0<Unit> onContinue = new Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        info.navOnContinue.invoke();
+                        return Unit.INSTANCE;
+                    }
+                };
                 switch (kind) {
                     case BUYABLE:
                         composer.e(412062816);

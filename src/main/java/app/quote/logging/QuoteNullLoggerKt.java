@@ -73,7 +73,7 @@ public final class QuoteNullLoggerKt {
     public static final void addOnQuoteNullLogger(final k_2 navController, final QuoteViewModel quoteViewModel, final List<String> list, h_2 composer, final int i, final int i2) {
         i_2 composerImplStartRestartGroup = composer.q(1881254970);
         final List list2 = (i2 & 2) != 0 ? z_2.a : list;
-        final v2_2 composeStateCollectAsState = r_2.s(quoteViewModel.quoteUpdates, composerImplStartRestartGroup);
+        final v2_2 composeStateCollectAsState = r_2.s(quoteViewModel.quoteFlow, composerImplStartRestartGroup);
         // The check is keyed on the current quote, so it runs again whenever the collected value
         // changes.
         q0_2.f((Quote) composeStateCollectAsState.getValue(), new QuoteNavigationNullCheck(navController, list2, composeStateCollectAsState, null), composerImplStartRestartGroup);

@@ -3,10 +3,10 @@ package app.quote.transferinfo;
 import i0.z_2;
 import i0.z_2$b;
 
-import app.ui.form.c1_2;
+import app.ui.form.DateRangeError;
 
 /**
- * Maps every c1_2 date error to the same error_date_invalid text. The error only has to be
+ * Maps every DateRangeError date error to the same error_date_invalid text. The error only has to be
  * non-null. A single shared instance is used.
  */
 public final class InvalidDateMessageResolver extends ak.n implements zj.q_2 {
@@ -14,7 +14,7 @@ public final class InvalidDateMessageResolver extends ak.n implements zj.q_2 {
 
     @Override
     public final Object T(Object o, Object o1, Object o2) {
-        c1_2 error = (c1_2) o;
+        DateRangeError error = (DateRangeError) o;
         i0.h_2 composer = (i0.h_2) o1;
         ((Number) o2).intValue();
         ak.l.f(error, "it");

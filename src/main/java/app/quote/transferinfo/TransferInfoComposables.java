@@ -189,7 +189,7 @@ public final class TransferInfoComposables {
                 // The three previews share the vehicle, the owner, the null third argument and the
                 // empty string. They differ in the validation arguments, the no-op callbacks and
                 // the trailing ints.
-                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, OnDateRangeNoOp.INSTANCE, "", OnNameChangedNoOp.INSTANCE, new TransferInfoViewModel.TransferFormValidation(false, 3), EmptyActionC.INSTANCE, EmptyActionD.INSTANCE, false, composer, 819696072, 54, 0);
+                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, (zj.l) OnDateRangeNoOp.INSTANCE::invoke, "", (zj.l) OnNameChangedNoOp.INSTANCE::invoke, new TransferInfoViewModel.TransferFormValidation(false, false, false), (zj.a_2) EmptyActionC.INSTANCE::invoke, (zj.a_2) EmptyActionD.INSTANCE::invoke, false, (i0.h_2) composer, 819696072, 54, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -219,7 +219,7 @@ public final class TransferInfoComposables {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now()");
                 // Unlike the other two previews, this one passes 6 and 2048 as the last two ints.
-                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, OnDateSelectedNoOp.INSTANCE, "", OnInputChangedNoOp.INSTANCE, new TransferInfoViewModel.TransferFormValidation(false, 7), EmptyActionA.INSTANCE, EmptyActionB.INSTANCE, false, composer, 819696072, 6, 2048);
+                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, (zj.l) OnDateSelectedNoOp.INSTANCE::invoke, "", (zj.l) OnInputChangedNoOp.INSTANCE::invoke, new TransferInfoViewModel.TransferFormValidation(false, false, false), (zj.a_2) EmptyActionA.INSTANCE::invoke, (zj.a_2) EmptyActionB.INSTANCE::invoke, false, (i0.h_2) composer, 819696072, 6, 2048);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -248,7 +248,7 @@ public final class TransferInfoComposables {
                 Intrinsics.checkNotNullExpressionValue(minusDays, "now().minusDays(60)");
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now()");
-                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, OnDateEndNoOp.INSTANCE, "", OnCodeChangedNoOp.INSTANCE, new TransferInfoViewModel.TransferFormValidation(true, 1), EmptyActionE.INSTANCE, EmptyActionF.INSTANCE, false, composer, 819696072, 54, 0);
+                TransferInfoScreen.showTransferInfo(vehicle, vehicleOwner, null, minusDays, now, (zj.l) OnDateEndNoOp.INSTANCE::invoke, "", (zj.l) OnCodeChangedNoOp.INSTANCE::invoke, new TransferInfoViewModel.TransferFormValidation(false, true, true), (zj.a_2) EmptyActionE.INSTANCE::invoke, (zj.a_2) EmptyActionF.INSTANCE::invoke, false, (i0.h_2) composer, 819696072, 54, 0);
             } else {
                 composer.skipToGroupEnd();
             }

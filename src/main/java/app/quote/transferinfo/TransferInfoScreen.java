@@ -31,7 +31,9 @@ import n1.a0_2$a;
 
 import oj.u_2;
 
-import app.ui.form.w1_2;
+import app.ui.form.DateFieldKt;
+import app.ui.form.DateRange;
+import app.ui.form.TextFieldKt;
 
 import sm.d0_2;
 
@@ -199,7 +201,7 @@ public final class TransferInfoScreen {
                     u0_2 fiscalCodeKeyboardActions = new u0_2(clearFocusAction, null, 62);
                     TransferInfoViewModel.TransferFormValidation validation = transferFormValidation;
                     boolean fiscalCodeValid = validation.isFiscalCodeValid;
-                    boolean birthdayMatching = validation.isBirthdayMatching;
+                    boolean birthdayMatching = validation.fiscalCodeMatchesBirthday;
                     // The field shows an error if the code is invalid or the birthday does not
                     // match. An invalid code takes precedence for the message.
                     boolean fiscalCodeError = !fiscalCodeValid || !birthdayMatching;
@@ -232,7 +234,7 @@ public final class TransferInfoScreen {
                     // 3.
                     int shiftedChanged = changedValue >> 18;
                     int changedValue2 = changed2;
-                    w1_2.b(fiscalCodeValue, fiscalCodeChange, fiscalCodeFieldModifier, false, false, null,
+                    TextFieldKt.textField(fiscalCodeValue, fiscalCodeChange, fiscalCodeFieldModifier, false, false, null,
                             fiscalCodeLabel, null, null, null, fiscalCodeError, null, fiscalCodeKeyboardOptions,
                             fiscalCodeKeyboardActions, false, 0, null, null, null, fiscalCodeErrorMessage,
                             showErrorFlag, null, null, innerComposer,
@@ -245,14 +247,13 @@ public final class TransferInfoScreen {
                             false, 0, 0, null, null, innerComposer, 196656, 0, 131032);
                     bf.f_2.a(dimens, titleSpacing, innerComposer, 48);
                     t0.f_2 dateFieldModifier = df.h_2.a(modifierCompanion, coroutineScope);
-                    Object defaultDateRange = pe.i_2.e;
                     // Without a selected transfer date the picker starts from today
                     LocalDate initialDate = selectedDateValue == null ? LocalDate.now() : selectedDateValue;
                     LocalDate minDate = transferMinDate;
                     LocalDate maxDate = transferMaxDate;
                     // The picker is bounded by transferMinDate and transferMaxDate and opens at
                     // initialDate.
-                    pe.i_2 dateRange = new pe.i_2(minDate, maxDate, initialDate);
+                    DateRange dateRange = new DateRange(minDate, maxDate, initialDate);
                     v0_2 dateKeyboardOptions = v0_2.a(defaultKeyboardOptions, 0, 0, 6, 7);
                     // Here the keyboard action goes through PageSelectAction, not the focus clear
                     // used by the fiscal code field.
@@ -262,7 +263,7 @@ public final class TransferInfoScreen {
                     // changed >> 12 & 0x70 carries the onTransferDateChange bits (16–18) into the
                     // callback's slot. changed2 << 12 & 0x70000 carries the showError bits (4–6)
                     // into the sixth slot, bits 16–18.
-                    pe.e1_2.a(selectedDateValue, transferDateChange, dateFieldModifier, dateRange,
+                    DateFieldKt.OutlinedDateField(selectedDateValue, transferDateChange, dateFieldModifier, dateRange,
                             InvalidDateMessageResolver.instance, showErrorFlag,
                             TransferInfoComposableSingletons.transferDateLabel,
                             TransferInfoComposableSingletons.transferDateTrailingIcon, dateKeyboardOptions,
@@ -329,7 +330,7 @@ public final class TransferInfoScreen {
                     TransferInfoViewModel.TransferFormValidation validation = transferFormValidation;
                     // Submitting is only possible once every validation passes
                     me.b_2.b(submitAction, null,
-                            validation.isComplete && validation.isFiscalCodeValid && validation.isBirthdayMatching,
+                            validation.isTransferDateValid && validation.isFiscalCodeValid && validation.fiscalCodeMatchesBirthday,
                             null, null, null, null, null, null, TransferInfoComposableSingletons.submitButtonContent,
                             innerComposer, changed >> 27 & 0xe | 0x30000000, 506);
                     bf.f_2.a(dimens, bf.e_2.f, innerComposer, 0);

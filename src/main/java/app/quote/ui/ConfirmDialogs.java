@@ -4,7 +4,7 @@ import app.terms.ui.ButtonKt;
 import app.terms.ui.RebelButtonKt;
 import app.theme.Dimens2;
 import app.ui.common.AlertDialogs;
-import app.ui.spacing.Gaps;
+import app.theme.Spacers;
 
 import i0.h_2;
 import i0.i_2;
@@ -68,7 +68,7 @@ public final class ConfirmDialogs {
                         // dirty & 14 forwards the onDismiss bits; 905969664 is a fixed set ORed
                         // in.
                         RebelButtonKt.RebelButtonBase((zj.a_2) onDismiss::invoke, null, false, null, null, null, null, null, padding, dismissLabel, innerComposer, dirty & 14 | 905969664, 254);
-                        Gaps.Gap(t1_2.i(t0.f_2.a_2.a, Dimens2.spacerHeight), innerComposer, 0);
+                        Spacers.Spacer(t1_2.i(t0.f_2.a_2.a, Dimens2.spacerHeight), innerComposer, 0);
                         // dirty >> 3 & 14 moves the onConfirm bits 16–112 down to 2–14; e.g. 32
                         // becomes 4.
                         app.terms.ui.SecondaryButtonKt.SecondaryButton((zj.a_2) onConfirm::invoke, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, ConfirmDialogComposables.confirmButton, innerComposer, dirty >> 3 & 14, 384, 4094);

@@ -83,7 +83,7 @@ public final class QuoteSummaryComponents {
                     // quotationTerms and priceKm.
                     e5_2.a(t1_2.h(companion), null, AppColors.Card.background, 0L, null, 0.0F,
                             p0.b_2.b(composer1, 1653927500, new QuoteTermsContent(quotationTerms, priceKm, priceFixed)), composer1, 1572870, 58);
-                    a7_2.a(AppTypography.note, p0.b_2.b(composer1, 827295873, new TermsNoteLambda(quotationTerms, priceKm)), composer1, 48);
+                    a7_2.a(AppTypography.note, p0.b_2.b(composer1, 827295873, new QuotationTermsContent(quotationTerms, priceKm)), composer1, 48);
                     composer1.F();
                     composer1.G();
                     composer1.F();

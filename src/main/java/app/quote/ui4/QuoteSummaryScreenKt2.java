@@ -525,10 +525,10 @@ public final class QuoteSummaryScreenKt2 {
         ak.l.f(navOnPaymentSubmitted, "navOnPaymentSubmitted");
         i0.i_2 restartComposer = composer.q(-393865808);
         z_2$b marker = i0.z_2.a_5;
-        QuoteSummaryViewModel.Event event = (QuoteSummaryViewModel.Event) androidx.activity.r_2
+        QuoteSummaryViewModel.ViewModelEvent event = (QuoteSummaryViewModel.ViewModelEvent) androidx.activity.r_2
                 .r(quoteSummaryViewModel.events, null, null, restartComposer, 2).getValue();
-        v2_2 paymentMethodState = androidx.activity.r_2.s(quoteSummaryViewModel.paymentMethod, restartComposer);
-        v2_2 autoRenewalState = androidx.activity.r_2.s(quoteSummaryViewModel.autoRenewal, restartComposer);
+        v2_2 paymentMethodState = androidx.activity.r_2.s(quoteSummaryViewModel.getPaymentMethodFlow(), restartComposer);
+        v2_2 autoRenewalState = androidx.activity.r_2.s(quoteSummaryViewModel.getAutoRenewalFlow(), restartComposer);
         v2_2 loadingState = androidx.activity.r_2.s(quoteSummaryViewModel.isLoading, restartComposer);
         // activity stays null when the context has no enclosing activity. Payment submission then
         // does nothing.
@@ -601,7 +601,7 @@ public final class QuoteSummaryScreenKt2 {
         User user = quoteSummaryViewModel.userRepository.getUser();
         // With no stored user, the screen treats the person as not a client.
         boolean isClient = user != null ? user.isClient() : false;
-        QuoteSummaryViewModel.Event currentEvent = event;
+        QuoteSummaryViewModel.ViewModelEvent currentEvent = event;
         QuoteSummaryDetails(quote, navOnShowSummaryDetailClick, paymentMethod, onPaymentMethodChange, autoRenewal,
                 onAutoRenewalChange, onPaymentSubmit, loading, isClient, restartComposer, changed >> 3 & 0x70 | 8);
         restartComposer.e(511388516);
@@ -623,7 +623,7 @@ public final class QuoteSummaryScreenKt2 {
                     b2.b_2.l0(result);
                     // Only PaymentSubmitted navigates. Every other event, and null, leaves the
                     // screen in place.
-                    if (ak.l.a(currentEvent, QuoteSummaryViewModel.Event.PaymentSubmitted.INSTANCE)) {
+                    if (ak.l.a(currentEvent, QuoteSummaryViewModel.ViewModelEvent.NoAction.INSTANCE)) {
                         navOnPaymentSubmitted.I();
                     }
                     return oj.u_2.a;
@@ -645,10 +645,10 @@ public final class QuoteSummaryScreenKt2 {
         q0_2.f(currentEvent, (zj.p_2) effect, restartComposer);
         // At most one dialog is shown, picked by the current event's type. PaymentSubmitted and
         // null fall through to the empty branch.
-        if (currentEvent instanceof QuoteSummaryViewModel.Event.GenericError) {
+        if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.BraintreeError) {
             restartComposer.e(1833010277);
-            QuoteSummaryViewModel.Event.GenericError error = (QuoteSummaryViewModel.Event.GenericError) currentEvent;
-            Integer code = error.code;
+            QuoteSummaryViewModel.ViewModelEvent.BraintreeError error = (QuoteSummaryViewModel.ViewModelEvent.BraintreeError) currentEvent;
+            Integer code = error.getCode();
             final class DismissError extends ak.j_2 implements zj.a_2 {
                 /**
                  * Dismissing any dialog clears the view model's events, so the dialog does not
@@ -665,13 +665,13 @@ public final class QuoteSummaryScreenKt2 {
                 }
             }
             DismissError dismissError = new DismissError(quoteSummaryViewModel);
-            ErrorDialogKt.ErrorDialog(code, error.message, dismissError, restartComposer, 0);
+            ErrorDialogKt.ErrorDialog(code, error.getRequestId(), dismissError, restartComposer, 0);
             restartComposer.V(false);
-        } else if (currentEvent instanceof QuoteSummaryViewModel.Event.PendingAdjustment) {
+        } else if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.PaymentPending) {
             restartComposer.e(1833010545);
             String title = a1.c_2.Z(
                     it.solterel.app.android.R.string.lbl_structured_http_exception_PENDING_ADJUSTMENT, restartComposer);
-            String message = ((QuoteSummaryViewModel.Event.PendingAdjustment) currentEvent).message;
+            String message = ((QuoteSummaryViewModel.ViewModelEvent.PaymentPending) currentEvent).getRequestId();
             final class DismissPendingAdjustment extends ak.j_2 implements zj.a_2 {
                 @Override
                 public final Object I() {
@@ -687,7 +687,7 @@ public final class QuoteSummaryScreenKt2 {
                     title, null, message, a1.c_2.Z(it.solterel.app.android.R.string.lbl_ok_understood, restartComposer),
                     restartComposer, 0, 94);
             restartComposer.V(false);
-        } else if (currentEvent instanceof QuoteSummaryViewModel.Event.ShowInfo) {
+        } else if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.UserSuspended) {
             restartComposer.e(1833010960);
             final class DismissInfo extends ak.j_2 implements zj.a_2 {
                 @Override
@@ -702,7 +702,7 @@ public final class QuoteSummaryScreenKt2 {
             }
             InfoDialogKt.InfoDialog(new DismissInfo(quoteSummaryViewModel), restartComposer, 0);
             restartComposer.V(false);
-        } else if (currentEvent instanceof QuoteSummaryViewModel.Event.ShowWarning) {
+        } else if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.ChangeNotAllowed) {
             restartComposer.e(1833011111);
             final class DismissWarning extends ak.j_2 implements zj.a_2 {
                 @Override

@@ -29,7 +29,7 @@ public final class ModifiedContentComposable extends ak.n implements zj.p_2 {
         int flags = androidx.activity.r_2.Z(this.changed | 1);
         t0.f_2 modifier = this.modifier;
         zj.p_2<i0.h_2, Integer, u_2> content = this.content;
-        VehicleMapperKt.renderTermsRow(flags, this.changedMask, composer, modifier, content);
+        TermsCheckboxes.renderCheckboxContainer(flags, this.changedMask, composer, (app.ui.composed.f_2) modifier, content);
         return u_2.a;
     }
 }

@@ -387,14 +387,14 @@ public final class TextInputField {
             // transformation also receives the focus value read at this composition.
             if (actualRoPrefix != null && !qm.j_2.S0(actualRoPrefix)) {
                 prefixTransformation = new PrefixTransformation(actualRoPrefix,
-                        new SpanStyle(((Color) actualBorderColor.b(true, composer2).getValue()).a, 0L, null, null, null,
+                        new t1.s_2(((Color) actualBorderColor.b(true, composer2).getValue()).a, 0L, null, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 16382),
                         (Boolean) focusedState.getValue());
             } else {
                 prefixTransformation = null;
             }
             composer2.V(false);
-            VisualTransformation transformation;
+            z1.t0_2 transformation;
             // A caller's visualTransformation replaces the prefix transformation entirely. With
             // neither, VisualTransformation.Companion.a.b is used.
             if (actualVisualTransformation == null) {

@@ -29,7 +29,7 @@ public final class YesNoChoice {
 
     static {
         FontFamily mainFontFamily = AppTypography.defaultFontFamily;
-        ColorValues emphasized = ColorValues.emphasized;
+        y1.z_2 emphasized = ColorValues.emphasized;
         // 14sp text on a 20sp line with letter spacing of -0.08em.
         long fontSize = StringResources.sp(14);
         long lineHeight = StringResources.sp(20);
@@ -227,7 +227,7 @@ public final class YesNoChoice {
                     long primaryColor = ThemeTokens.Palette.primary;
                     long secondaryColor = ThemeTokens.Palette.secondary;
                     // Primary and secondary are each passed twice, always at alpha 1.0.
-                    colorsToUse = androidx.activity.q_2.G(primaryColor, 1.0F, secondaryColor, 1.0F, primaryColor, 1.0F,
+                    colorsToUse = YesNoSwitchKt.colors(primaryColor, 1.0F, secondaryColor, 1.0F, primaryColor, 1.0F,
                             secondaryColor, 1.0F, restartComposer, 1045065);
                     dirty &= 0xfe3fffff;
                 }
@@ -235,7 +235,7 @@ public final class YesNoChoice {
                     ColorToken selectedToken = YesNoChoice.selectedStyle;
                     ColorToken unselectedToken = YesNoChoice.unselectedStyle;
                     // The selected and unselected styles alternate four times.
-                    styleToUse = androidx.activity.q_2.L0(selectedToken, unselectedToken, selectedToken,
+                    styleToUse = YesNoSwitchKt.styles(selectedToken, unselectedToken, selectedToken,
                             unselectedToken, selectedToken, unselectedToken, selectedToken, unselectedToken,
                             restartComposer, 0);
                     dirty &= 0xf1ffffff;

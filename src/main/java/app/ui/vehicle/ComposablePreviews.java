@@ -44,6 +44,15 @@ public final class ComposablePreviews {
      * lambda reads it, because a read made while the block runs would see null for a field
      * assigned later.
      */
+    /**
+     * Default top and bottom bars of the signature backgrounds: they draw nothing.
+     */
+    public static final a_2 signatureTopBar = b_2.c(-1201340417, EmptyPreviewLambda.INSTANCE, false);
+    public static final a_2 signatureBottomBar = b_2.c(-1201340418, EmptyPreviewLambda.INSTANCE, false);
+    public static final a_2 bigTopBar = b_2.c(-1201340419, EmptyPreviewLambda.INSTANCE, false);
+    public static final a_2 bigBottomBar = b_2.c(-1201340420, EmptyPreviewLambda.INSTANCE, false);
+    public static final a_2 bigContentTopBar = b_2.c(-1201340421, EmptyPreviewLambda.INSTANCE, false);
+    public static final a_2 bigContentBottomBar = b_2.c(-1201340422, EmptyPreviewLambda.INSTANCE, false);
     public static final a_2 okButtonPreview;
     public static final a_2 secondaryButtonPreview;
     public static final a_2 okButtonPreviewB;

@@ -7,6 +7,8 @@ import f0.v0_2;
 
 import i0.v1_2;
 
+import layout.BottomPushScrollScaffoldKt;
+
 import app.layout.box.e1_2;
 
 /**

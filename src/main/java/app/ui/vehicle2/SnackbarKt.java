@@ -4,9 +4,8 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
 import app.theme.Dimens;
-import app.theme.ThemeTokens2;
-
-import app.ui.PaddingValuesKt2;
+import app.theme.AppShapes;
+import app.theme.ThemeTokens;
 
 import f0.a7_2;
 import f0.e5_2;
@@ -28,7 +27,7 @@ public final class SnackbarKt {
     /**
      * Fallback height used by both composables whenever bit 4 of defaults is set.
      */
-    public static final float snackbarOffset = c_2.a - Dimens.d;
+    public static final float snackbarOffset = 72.0F - Dimens.d;
 
     /**
      * Last two arguments are the changed and defaults masks. In defaults, bit 1 is message, 2
@@ -170,7 +169,7 @@ public final class SnackbarKt {
             }
             // Height is applied after t1_2.h, and the content lambda is wrapped in p0.b_2.b under
             // this composer.
-            e5_2.a(t1_2.i(t1_2.h(modifier), height), c_2.c, ThemeTokens2.f_2.b, 0L, null, 0.0F, p0.b_2.b(composerImpl, 1460212251, new SnackbarContent()), composerImpl,
+            e5_2.a(t1_2.i(t1_2.h(modifier), height), AppShapes.small, ThemeTokens.TonalColors.tonalShade1, 0L, null, 0.0F, p0.b_2.b(composerImpl, 1460212251, new SnackbarContent()), composerImpl,
                     1573296, 56);
         }
         // Null scope means nothing is registered. Otherwise the lambda calls back with the
@@ -254,7 +253,7 @@ public final class SnackbarKt {
             // bits (14 and 112) are forwarded, and the height and padding slots stay zero, so
             // Snackbar asks the composer about those new values. Defaults is 0 because all four
             // values are already resolved.
-            Snackbar(message, modifier, height + bottomInset, PaddingValuesKt2.g(paddingValues2, bottomInset, 0.0F, composerImpl, 13), composerImpl, flags & 14 | flags & 112, 0);
+            Snackbar(message, modifier, height + bottomInset, new w.f1_2(paddingValues2.b(null), paddingValues2.d(), paddingValues2.c(null), paddingValues2.a() + bottomInset), composerImpl, flags & 14 | flags & 112, 0);
         }
         // Null scope means nothing is registered. Otherwise the lambda re-enters with the same
         // defaults, so omitted arguments are resolved again.

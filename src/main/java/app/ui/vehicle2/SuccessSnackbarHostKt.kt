@@ -10,6 +10,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
  * duration. Indefinite waits Long.MAX_VALUE ms, so in practice it stays until dismissed elsewhere.
  */
 @Composable
-fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.labelSlot as @Composable (SnackbarData) -> Unit) {
+fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { SlotCache.labelSlot.T(f0.h4_2 { it.message }, currentComposer, 0) }) {
     val currentSnackbarData = hostState.currentSnackbarData
     // Keyed on the data, so a new snackbar cancels the pending timer of the previous one.
     LaunchedEffect(currentSnackbarData) {
@@ -40,7 +41,7 @@ fun SuccessSnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modif
 }
 
 @Composable
-fun SuccessSnackbarHostDefaults(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = SlotCache.captionSlot as @Composable (SnackbarData) -> Unit) {
+fun SuccessSnackbarHostDefaults(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit = { SlotCache.captionSlot.T(f0.h4_2 { it.message }, currentComposer, 0) }) {
     SuccessSnackbarHost(hostState = hostState, modifier = modifier, snackbar = snackbar)
 }
 

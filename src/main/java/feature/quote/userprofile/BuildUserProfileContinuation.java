@@ -29,6 +29,6 @@ public final class BuildUserProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call
         this.label |= 0x80000000;
-        return UserProfileViewModel.buildUserProfile(this.model, null, this);
+        return this.model.loadUserProfile(null, this);
     }
 }

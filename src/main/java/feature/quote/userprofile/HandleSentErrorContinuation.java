@@ -26,6 +26,6 @@ public final class HandleSentErrorContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-entry passes this continuation, so the call resumes from label instead of starting
         // over.
-        return UserProfileViewModel.handleSentUserProfileErrorResponse(this.model, null, this);
+        return this.model.handleSentUserProfileErrorResponse(null, this);
     }
 }

@@ -11,11 +11,15 @@ import app.ui.scaffold.MainScaffoldState
 import app.ui.scaffold.ScaffoldStateHolder
 import app.ui.scaffold.ScaffoldStateReader
 import app.ui.scaffold.TopAppBarEventsReader
+import app.ui.vehicle2.StickyPriceState
+import app.ui.vehicle2.TopBarState
 import app.user.UserContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 class MainActivityViewModel(
     @JvmField val userContext: UserContext,
@@ -32,6 +36,9 @@ class MainActivityViewModel(
    */
   val scaffoldStateHolder = ScaffoldStateHolder(scaffoldStateFlow )
   val scaffoldStateReader = ScaffoldStateReader(scaffoldStateFlow)
+  /** The top bar and the sticky price bar of the current scaffold state. */
+  @JvmField val topBarState: Flow<TopBarState> = scaffoldStateFlow.map { it.topAppBarType }
+  @JvmField val stickyPriceState: Flow<StickyPriceState> = scaffoldStateFlow.map { it.bottomBarType }
 
     /**
    * Shared Flow

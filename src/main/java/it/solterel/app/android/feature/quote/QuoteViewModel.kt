@@ -31,7 +31,7 @@ import quote.QuoteService
 
 class QuoteViewModel(
     private val userContext: UserContext,
-    internal val mainUiStatus: MutableStateFlow<UiStatus>,
+    @JvmField internal val mainUiStatus: MutableStateFlow<UiStatus>,
     private val quoteRepository: QuoteRepository,
 ) : ViewModel() {
 
@@ -125,7 +125,7 @@ class QuoteViewModel(
         if (quote.quotationId != savedQuote.quotationId) {
             changeQuoteId(quoteId = savedQuote.quotationId, useCache = false)
         }
-        requestChannel.emit(QuoteEvent.ErrorEvent())
+        requestChannel.emit(QuoteEvent.SuccessEvent())
         return result
     }
 
@@ -146,7 +146,7 @@ class QuoteViewModel(
      */
     suspend fun handleVehicleOwnerError(exception: StructuredHttpException): Result<Empty>? = when (exception.type()) {
         StructuredHttpExceptionType.VehicleOwnerNotMatching -> {
-            requestChannel.emit(QuoteEvent.SuccessEvent())
+            requestChannel.emit(QuoteEvent.ErrorEvent())
             Result.Success(Empty)
         }
         else -> null

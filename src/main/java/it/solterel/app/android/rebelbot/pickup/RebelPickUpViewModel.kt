@@ -74,6 +74,18 @@ class RebelPickUpViewModel(
         return search
     }
 
+    /** Loads the quote's device installation into pickupState; a failure leaves it unchanged. */
+    fun loadDeviceInstallation(quoteId: String) {
+        viewModelScope.launch {
+            val result = loadWithDefaultHandler(mainUiStatus) { quoteRepository.getDeviceInstallation(quoteId) }
+            if (result is Result.Success) pickupState.value = result.value
+        }
+    }
+
+    fun sendDeviceInstallation(quoteId: String, installation: DeviceInstallation) {
+        viewModelScope.launch { sendDeviceInstallationCoroutine(this@RebelPickUpViewModel, quoteId, installation) }
+    }
+
     fun loadInitInstallers(addressInfo: AddressInfo) {
         viewModelScope.launch {
             loadWithDefaultHandler(mainUiStatus) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal class QuoteBoxShipmentDataViewModel(val geographyRepository: CityRepository) : ViewModel() {
 
-	val shipmentInfoState = mutableStateOf<ShipmentInfo?>(null)
+	@JvmField val shipmentInfoState = mutableStateOf<ShipmentInfo?>(null)
 
 	fun onShipmentDataChange(newValue: ShipmentInfo) {
 		viewModelScope.launch {

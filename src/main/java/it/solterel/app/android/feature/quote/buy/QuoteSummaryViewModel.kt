@@ -3,6 +3,7 @@ package it.solterel.app.android.feature.quote.buy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.combineToState
+import app.flow.mapToState
 import app.logging.AppLogger
 import app.payment.PaymentResult
 import app.payment.PaymentFormatters.paymentTypeName
@@ -53,6 +54,9 @@ class QuoteSummaryViewModel(val mainUiStatus: MutableStateFlow<UiStatus>, val us
 
 	val _paymentStateFlow: MutableStateFlow<PaymentState> = MutableStateFlow(PaymentState())
 	val paymentStateFlow = _paymentStateFlow
+
+	/** True while the bought policy is being polled. */
+	@JvmField val isLoading: StateFlow<Boolean> = paymentStateFlow.mapToState(viewModelScope) { it.checkingPolicy }
 
 	var currentStep: Int = 3
 

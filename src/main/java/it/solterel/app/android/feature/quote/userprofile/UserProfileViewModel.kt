@@ -143,7 +143,7 @@ class UserProfileViewModel(
     }
   }
 
-  private suspend fun handleSentUserProfileErrorResponse(
+  suspend fun handleSentUserProfileErrorResponse(
     throwable: StructuredHttpException
   ): Result<Empty>? {
     val requestId = throwable.requestId

@@ -28,10 +28,10 @@ class WelraLinViewModel(
      * while nothing collects is dropped.
      */
     val mutableEvents = MutableSharedFlow<WelraLinEvent?>()
-    val events = mutableEvents
+    @JvmField val events = mutableEvents
 
     @JvmField val mutableUiState = MutableStateFlow(WelraLinUiState())
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
     /**
      * Launched in viewModelScope because emit suspends until current collectors receive the null.
@@ -44,15 +44,15 @@ class WelraLinViewModel(
 
     sealed class WelraLinEvent {
         class ContractInProgress(
-            val quoteRequestInfo: QuoteRequestInfo,
-            val requestId: String?,
+            @JvmField val quoteRequestInfo: QuoteRequestInfo,
+            @JvmField val requestId: String?,
         ) : WelraLinEvent()
 
-        data class HardBlock(val quote: Quote) : WelraLinEvent()
+        data class HardBlock(@JvmField val quote: Quote) : WelraLinEvent()
 
-        data class QuoteCreated(val quote: Quote) : WelraLinEvent()
+        data class QuoteCreated(@JvmField val quote: Quote) : WelraLinEvent()
 
-        class VolturaInfoRequired(val quote: Quote) : WelraLinEvent()
+        class VolturaInfoRequired(@JvmField val quote: Quote) : WelraLinEvent()
     }
 
     /**

@@ -1,25 +1,23 @@
 package it.solterel.app.android.feature.quote.requirements.transferinfo
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.activity.r_2
 import androidx.lifecycle.ViewModel
 import java.time.LocalDate
 
 internal class TransferInfoViewModel : ViewModel() {
 
-    var transferDate by mutableStateOf<LocalDate?>(null)
+    @JvmField val transferDate = r_2.M<LocalDate?>(null)
 
-    var fiscalCode by mutableStateOf("")
+    @JvmField val fiscalCode = r_2.M("")
 
     /**
      * Every check defaults to false, so a new form counts as invalid until validation is replaced.
      */
-    var validation by mutableStateOf(TransferFormValidation())
+    @JvmField val validation = r_2.M(TransferFormValidation())
 
     data class TransferFormValidation(
-        val isTransferDateValid: Boolean = false,
-        val fiscalCodeMatchesBirthday: Boolean = false,
-        val isFiscalCodeValid: Boolean = false
+        @JvmField val isTransferDateValid: Boolean = false,
+        @JvmField val fiscalCodeMatchesBirthday: Boolean = false,
+        @JvmField val isFiscalCodeValid: Boolean = false
     )
 }
