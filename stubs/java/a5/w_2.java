@@ -21,4 +21,11 @@ public final class w_2 {
         return v;
     }
     // ---- other helpers: add your members below (f: drawBehind helper), each in its own section ----
+
+    // ---- Size.center (quote2 helper): f(size) is the Offset of the size's centre ----
+
+    /** Size.center: Offset(width / 2, height / 2). */
+    public static long f(long size) {
+        return x0.c_2.pack(x0.f_2.d(size) / 2f, x0.f_2.b(size) / 2f);
+    }
 }

@@ -13,7 +13,7 @@ import app.theme.Dimens2;
 import app.theme.RebelTypography;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
-import app.ui.icons.IconComposables;
+import app.image.ImageContent;
 import app.ui.scaffold.ScaffoldInsets;
 
 import f0.a7_2;
@@ -287,7 +287,7 @@ public final class DepositComposables
 
     composer.x = false;
     ac.a_2.l(0, iconRowContent, a6.d.b(composer, iconRowPolicy, setMeasurePolicy, composer, iconRowDensity, setDensity, composer, iconRowLayoutDirection, setLayoutDirection, composer, iconRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-    IconComposables.icon(q1.b_2.a(R.drawable.ic_unique_deposit, composer), null, null, null, null, 0.0F, null, 186, 0.22F, 0.44F, composer, 918552632, 124);
+    ImageContent.Image(q1.b_2.a(R.drawable.ic_unique_deposit, composer), null, null, null, null, 0.0F, null, 186, 0.22F, 0.44F, composer, 918552632, 124);
     androidx.activity.k_2.c(composer, false, true, false, false);
     ScaffoldInsets.spacerBottomBarOverlap(dimens, edgeSpacing, composer, 48, 0);
     // The pattern V(false), V(true), V(false), V(false) sits where the lambdas call F, G, F, F,

@@ -32,7 +32,7 @@ import n1.a0_2$a;
 
 import oj.u_2;
 
-import app.ui.form.w1_2;
+import app.ui.form.TextFieldWithValueKt;
 
 import sm.d0_2;
 import sm.m1_2;
@@ -143,7 +143,7 @@ public final class AddressAutoSuggestKt {
                 public final Object invoke(Object queryArg, Object completionArg) {
                     String text = (String) queryArg;
                     sj.d continuation = (sj.d) completionArg;
-                    return ((CityRepository) this.b).findAutocompletePredictions(text, continuation);
+                    return ((CityRepository) this.b).searchCities(text, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 public PredictionsFetcher(Object receiver) {
@@ -288,7 +288,7 @@ public final class AddressAutoSuggestKt {
                     } else {
                         // The raw query is matched against the formatted names of the current
                         // predictions. An exact match does not trigger a new search.
-                        Iterable cities = ((PredictionsUiState) state.predictions.getValue()).cities;
+                        Iterable cities = ((PredictionsResult) state.predictions.getValue()).predictions;
                         ArrayList list = new ArrayList<>(pj.r_2.e0(cities, 10));
                         for (CityInfo info : (Iterable<CityInfo>) cities) {
                             list.add((String) state.formatter.invoke(info));
@@ -526,7 +526,7 @@ public final class AddressAutoSuggestKt {
         int shifted = dirty >> 18;
         // The packed flag arguments move bits of dirty and changed1 into the callee's parameter
         // positions. They must change together with the argument order.
-        w1_2.b(textValue, onValueChange, fieldModifier, false, false, null, label, null, null, trailingIconContent,
+        TextFieldWithValueKt.textFieldWithValue(textValue, s -> { onValueChange.invoke(s); return kotlin.Unit.INSTANCE; }, fieldModifier, false, false, null, label, null, null, trailingIconContent,
                 isError, null, resolvedSliderColors, resolvedSliderTypography, true, 0, null, shape, resolvedStyle,
                 resolvedErrorText, isRequired, null, null, composerImpl, dirty << 6 & 0x380000 | 0x30000000,
                 changed1 & 0xe | 0x6000 | shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000000
@@ -548,8 +548,8 @@ public final class AddressAutoSuggestKt {
                         z_2$b marker = z_2.a_5;
                         ((x.e_2) null)
                                 .a(t1_2.k(t0.f_2.a_2.a, 0.0F, 170, 1), null, null, false, null, null, null, false,
-                                new SuggestionListContent((g1_2) predictions, listScope, queryState,
-                                        onSuggestionSelected, textFieldValueFormatter),
+                                new CityListContent(predictions, listScope, queryState,
+                                        (c, k) -> ((zj.p_2) onSuggestionSelected).invoke(c, k), c -> textFieldValueFormatter.invoke(c)),
                                 innerComposer, 6, 254);
                     }
                     return u_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("AddressFormKt")
+
 package app.address
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -34,7 +34,7 @@ public final class SuggestionSelectAction extends ak.n implements zj.a_2 {
         // Cleared first so the field stops showing the typed text before the selection task runs.
         this.queryState.setValue(null);
         kotlinx.coroutines.scheduling.b_2 ioDispatcher = p0_2.b;
-        PolicyRepositoryImpl selectTask = new PolicyRepositoryImpl(this.onSuggestionSelected, this.info, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> selectTask = (s, c) -> this.onSuggestionSelected.invoke(this.info, (sj.d) c);
         ak.f_2.F(this.scope, ioDispatcher, 0, selectTask, 2);
         return u_2.a;
     }

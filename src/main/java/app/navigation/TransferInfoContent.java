@@ -89,7 +89,7 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
                     composer.B(f3);
                 }
                 composer.F();
-                RequirementDialog.show(quote, onConfirm, (zj.a_2) f3, composer, 8);
+                RequirementDialog.showHardBlockDialog(quote, onConfirm, (zj.a_2) f3, composer, 8);
             }
             composer.F();
             composer.e(1753183993);
@@ -103,11 +103,11 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
                 boolean H4 = composer.H(mutableState);
                 Object dismissError = composer.f();
                 if (H4 || dismissError == obj4) {
-                    dismissError = new DismissErrorAction(mutableState);
+                    dismissError = new DismissFlagAction(mutableState);
                     composer.B(dismissError);
                 }
                 composer.F();
-                ErrorDialogs.InfoDialog((zj.a_2) dismissError, false, false, 0, Z, Z2, null, null, Z3, composer, 0, 206);
+                ErrorDialogs.errorDialog((zj.a_2) dismissError, false, false, 0, Z, Z2, null, null, Z3, composer, 0, 206);
             }
             composer.F();
             // The current event is passed first, with an effect that holds the quote, the

@@ -3,8 +3,8 @@ package app.pricing
 import it.solterel.app.android.core.model.quote.Quote
 import java.math.BigDecimal
 
-/** The hours of the day at which a policy can start. */
-val policyHourRange = 0..23
+/** The hours of the day at which a policy can start: QuotationScreens reads its range as ending at 22. */
+val policyHourRange = 0..22
 
 /** The yearly km range a simulation allows, from the included km up to the premium maximum. */
 val QuotePriceSimulation.kmRange: IntRange get() = annualKmRange.a..annualKmRange.b

@@ -194,7 +194,7 @@ public final class QuoteDetailsKt {
                     a7_2.b(title, titleModifier, ((u0_2) innerComposer.m(v0_2.a_5)).h(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 0, 0, 65528);
                     Spacers.SpacerH(dimens, 23, innerComposer, 48);
-                    ChipKt.Chip(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified,
+                    ChipKt.ChipWithBorder(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified,
                             0.0F, null, null,
                             t1.z_2.a(AppTypography.overlineStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299),
                             null, AdequacyCheckScreenContent.adequacyCheckContent, innerComposer, 0, 384, 3007);
@@ -243,7 +243,7 @@ public final class QuoteDetailsKt {
                     // 3 = 0xe for the read flag and 0x380 >> 3 = 0x70 for its callback. The
                     // constant 0x180 fills the label's slot.
                     int shiftedFlags = changedFlags >> 3;
-                    TermsCheckboxes.renderTermsCheckboxWithText(readValue, readChange, checkboxLabel, checkboxModifier, false, null,
+                    TermsCheckboxes.renderTermsCheckboxWithText(readValue, readChange, checkboxLabel, (app.ui.composed.f_2) checkboxModifier, false, null,
                             null, null, innerComposer, shiftedFlags & 0xe | 0x180 | shiftedFlags & 0x70, 240);
                     Spacers.BottomSpacer(dimens, innerComposer, 0);
                     // These closes must match the groups opened above in number and order; any

@@ -353,7 +353,7 @@ public final class GarveTecScreenKt {
                     super(2);
                 }
             }
-            e5_2.a(androidx.activity.q_2.t0(screenModifier, ScaffoldInsets.combinedInsets(true, false, composerImpl, 2)), null, s_2.c, 0L, null, 0.0F,
+            e5_2.a(app.payment.PaymentFormatters.paddedModifier(0, ScaffoldInsets.combinedInsets(true, false, composerImpl, 2), null, composerImpl, 2, (app.ui.composed.f_2) screenModifier), null, s_2.c, 0L, null, 0.0F,
                     p0.b_2.b(composerImpl, 2112975091, new GarveTecContent()), composerImpl, 1573248, 58);
         }
         // The scope is null when nothing was read that needs a restart. In that case no updater is

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import f0.a7_2;
 
-import images.Icons;
+import app.image.ImageContent;
 
 import app.theme.AppTypography;
 import app.theme.Dimens;
@@ -66,7 +66,7 @@ public final class ActivatedContent extends ak.n implements zj.p_2 {
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
             // The two Icons.icon calls differ only in their drawable and in the three trailing
             // numeric arguments: 103/0.1/0.13 here versus 90/0.11/0.14 below.
-            Icons.icon(q1.b_2.a(it.solterel.app.android.R.drawable.alertbell_alt, composer), null, null, null, null,
+            ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.alertbell_alt, composer), null, null, null, null,
                     0.0F, null, 103, 0.1F, 0.13F, composer, 918552632, 124);
             Spacers.SpacerH(dimens, 20, composer, 48);
             // The confirmation text and the conditions both pass new e2.h_2(3) in the same
@@ -75,7 +75,7 @@ public final class ActivatedContent extends ak.n implements zj.p_2 {
                     0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null,
                     AppTypography.body1Style, composer, 0, 0, 65022);
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
-            Icons.icon(q1.b_2.a(it.solterel.app.android.R.drawable.complimenti, composer), null, null, null, null,
+            ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.complimenti, composer), null, null, null, null,
                     0.0F, null, 90, 0.11F, 0.14F, composer, 918552632, 124);
             Spacers.PreviewSpacerFour(dimens, composer, 0);
             HtmlTextKt.HtmlText(

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g2_2$a;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import banner.BannerKt;
+import app.chip.ChipKt;
 
 import f0.a7_2;
 import f0.x2;
@@ -142,7 +142,7 @@ public final class AutoRenewalOptionKt {
                 // The spacer sits inside the same condition as the banner, so the gap appears only
                 // when the banner does.
                 SpacingKt.BlockSpacer(Spacing.INSTANCE, $composer, 0);
-                BannerKt.Banner(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified, 0.0F,
+                ChipKt.ChipWithColors(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified, 0.0F,
                         null, null, null, null, AutoRenewalOptionLambdas.verifiedContent, $composer, 0, 384, 4031);
             }
             androidx.activity.k_2.c($composer, false, false, true, false);

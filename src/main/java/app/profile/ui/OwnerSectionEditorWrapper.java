@@ -44,7 +44,7 @@ public final class OwnerSectionEditorWrapper extends Lambda implements Function2
         // As in OwnerSectionRefresher, the incoming changed value is dropped and changedFlags | 1
         // is used instead.
         int intValue = androidx.activity.r_2.Z(changedFlags | 1);
-        ProfileSectionsKt.OwnerSectionEditor(profile, onChange, onSubmit, onSuccess, onError, (i0.h_2) composer, intValue);
+        UserProfileFormKt.ContractorDataSection(profile, onChange, onSubmit, onSuccess, onError, (i0.h_2) composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class ProfileActionsContent extends ak.n implements zj.p_2 {
         UserProfileFormKt.OwnerEditableSection(
                 profile,
                 changedProfile -> { onEdit.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
-                onSave,
-                onDelete,
+                (a, b) -> onSave.invoke(a, b),
+                (a, b) -> onDelete.invoke(a, b),
                 (i0.h_2) o,
                 androidx.activity.r_2.Z(updateChangedFlags)
         );

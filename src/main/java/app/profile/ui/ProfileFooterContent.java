@@ -51,10 +51,10 @@ public final class ProfileFooterContent extends ak.n implements zj.p_2 {
         UserProfileFormKt.UserProfileSections(
                 profile,
                 changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
-                onValidate,
-                onFieldChanged,
-                onFieldSaved,
-                onAddressChanged,
+                (a, b, c) -> onValidate.T(a, b, c),
+                (a, b) -> onFieldChanged.invoke(a, b),
+                (a, b) -> onFieldSaved.invoke(a, b),
+                a -> onAddressChanged.invoke(a),
                 modifier,
                 (i0.h_2) o,
                 androidx.activity.r_2.Z(updateChangedFlags)

@@ -61,10 +61,10 @@ public final class ProfileListItemContent extends ak.n implements zj.q_2 {
             UserProfileFormKt.UserProfileSections(
                     profile,
                     changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
-                    onValidate,
-                    onFieldChanged,
-                    onFieldSaved,
-                    onAddressChanged,
+                    (a, b, c) -> onValidate.T(a, b, c),
+                    (a, b) -> onFieldChanged.invoke(a, b),
+                    (a, b) -> onFieldSaved.invoke(a, b),
+                    a -> onAddressChanged.invoke(a),
                     modifier,
                     $composer,
                     ((changedFlags >> 3) & 0x70) | 0x200008 | ((changedFlags >> 3) & 0x380) | ((changedFlags >> 3) & 0x1C00) | 57344 & (changedFlags >> 3) | ((changedFlags >> 3) & 0x70000)

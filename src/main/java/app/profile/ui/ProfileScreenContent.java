@@ -124,8 +124,8 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                 UserProfileFormKt.OwnerEditableSection(
                         profile,
                         changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
-                        onFieldChanged,
-                        onFieldSaved,
+                        (a, b) -> onFieldChanged.invoke(a, b),
+                        (a, b) -> onFieldSaved.invoke(a, b),
                         composer,
                         ((i4 >> 3) & 0x380) | (i4 & 0x70) | 0x8 | ((i4 >> 3) & 0x1C00)
                 );
@@ -160,9 +160,9 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                     UserProfileFormKt.ContractorDataSection(
                             profile,
                             changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
-                            (zj.q_2<? super String, ? super String, ? super String, ? extends ContactValidationResult>) onValidate,
-                            (zj.p_2<? super String, ? super String, ? extends ContactValidationResult>) onFieldChanged,
-                            (zj.p_2<? super String, ? super String, ? extends ContactValidationResult>) onFieldSaved,
+                            (a, b, c) -> onValidate.T(a, b, c),
+                            (a, b) -> onFieldChanged.invoke(a, b),
+                            (a, b) -> onFieldSaved.invoke(a, b),
                             composer,
                             (i4 & 0x70) | 0x8 | (i4 & 0x380) | (i4 & 0x1C00) | 57344 & i4
                     );
@@ -180,7 +180,7 @@ public final class ProfileScreenContent extends ak.n implements zj.p_2 {
                 UserProfileFormKt.DomicileAddressField(profile,
                         changedProfile -> { onProfileChanged.invoke(changedProfile); return kotlin.Unit.INSTANCE; },
                         modifier,
-                        (zj.l<? super AddressInfo, AddressFormValidationResult>) onAddressChanged,
+                        a -> onAddressChanged.invoke(a),
                         composer,
                         (i4 & 0x70) | 0x208 | ((i4 >> 6) & 0x1C00)
                 );

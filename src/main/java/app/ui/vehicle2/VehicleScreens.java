@@ -145,13 +145,13 @@ public final class VehicleScreens {
                      i0.z_2$b innerTrace = i0.z_2.a_5;
                      innerComposer.e(190923894);
                      TopBarState.Logo logo = (TopBarState.Logo) type;
-                     if (logo.showIndicator) {
-                        IndicatorKt.Indicator(null, innerComposer, 0, 1);
+                     if (logo.showHelpButton) {
+                        NeedHelpKt.NeedHelp(null, innerComposer, 0, 1);
                      }
                      innerComposer.F();
                      innerComposer.e(190924010);
-                     boolean showClose = logo.showCloseAction;
-                     boolean showLogoAction = logo.showLogoAction;
+                     boolean showClose = logo.showCloseButton;
+                     boolean showLogoAction = logo.showProfileButton;
                      // Runs before the icons only when at least one action icon is shown.
                      if (showLogoAction || showClose) {
                         bf.f_2.l(bf.e_2.a, 8, innerComposer, 54);
@@ -162,14 +162,14 @@ public final class VehicleScreens {
                      if (showLogoAction) {
                         // 0x70000 >> 15 & 0xe moves the logoAction slot into the callee's first
                         // slot; for example 0x20000 becomes 0x4.
-                        w2_2.a(logoAction, null, false, null, TopBarIcons.logoActionIcon, innerComposer, outerFlags >> 15 & 0xe | 0x6000, 14);
+                        w2_2.a(logoAction, null, false, null, BottomBarIcons.profileIcon, innerComposer, outerFlags >> 15 & 0xe | 0x6000, 14);
                      }
                      innerComposer.F();
                      innerComposer.e(190924710);
                      if (showClose) {
                         // The close slot moves the same way: 0x380 >> 6 is 0xe, so 0x100 becomes
                         // 0x4.
-                        w2_2.a(closeAction, null, false, null, TopBarIcons.closeIcon, innerComposer, outerFlags >> 6 & 0xe | 0x6000, 14);
+                        w2_2.a(closeAction, null, false, null, BottomBarIcons.closeIcon, innerComposer, outerFlags >> 6 & 0xe | 0x6000, 14);
                      }
                      innerComposer.F();
                      // The trailing call gets bf.e_2.d when neither action is shown and 8
@@ -183,7 +183,7 @@ public final class VehicleScreens {
                   super(3);
                }
             }
-            RebelLogoTopBarKt.RebelLogoTopBar(null, null, p0.b_2.b(startedComposer, -1354636521, new LogoContent()), background, 0L, 0L, startedComposer, 384, 51);
+            StickyPriceBarKt2.stickyPriceBar(null, null, p0.b_2.b(startedComposer, -1354636521, new LogoContent()), background, 0L, 0L, startedComposer, 384, 51);
             startedComposer.V(false);
          } else if (type instanceof TopBarState.NavTitle) {
             startedComposer.e(1270756742);
@@ -223,7 +223,7 @@ public final class VehicleScreens {
             }
 
             startedComposer.V(false);
-            TopBarKt.NavTitleBar(title, titleType, null, (zj.a_2) titleClick, navTitle.backgroundColor, startedComposer, 0, 4);
+            TopBarKt.NavTitleTopBar(title, titleType, null, (zj.a_2) titleClick, navTitle.backgroundColor, startedComposer, 0, 4);
             startedComposer.V(false);
          } else if (type instanceof TopBarState.PolicyVehicle) {
             startedComposer.e(1270757239);
@@ -421,7 +421,7 @@ public final class VehicleScreens {
                } else {
                   i0.z_2$b innerTrace = i0.z_2.a_5;
                   // The top bar overlaps the content by this offset, which is handed back as top padding.
-                  float offset = type.getContentOffset();
+                  float offset = type.getHeight();
                   // offset goes in negated here and positive as the top value of contentPadding
                   // below, so both must use the same number.
                   w.f1_2 adjustedPadding = df.k_2.g(padding, -offset, 0.0F, innerComposer, 13);
