@@ -9,4 +9,11 @@ public final class FlowFactory {
     public static kotlinx.coroutines.CompletableJob create() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    // ---- Modifier.semantics (assist helper): androidx.compose.ui.semantics.SemanticsModifierKt, merged into this bucket ----
+
+    /** Modifier.semantics(mergeDescendants, properties), as modifiers.SemanticsModifiers gives it. */
+    public static androidx.compose.ui.CombinedModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return al.b_2.K(modifier, mergeDescendants, properties);
+    }
 }

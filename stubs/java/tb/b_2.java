@@ -47,4 +47,9 @@ public final class b_2 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+
+    // ---- Maps members (assist helper): CameraUpdateFactory's delegate (com.google.android.gms.maps.CameraUpdateFactory) ----
+
+    /** The camera update factory delegate: the local one of this machine. */
+    public static map.remote.ICameraUpdateFactoryDelegate b = map.remote.ICameraUpdateFactoryDelegate.LOCAL;
 }

@@ -11,4 +11,7 @@ internal class LoggedLogoutAction(
         viewModel.userContext.logout(false)
     }
 
+    // Launched as a block: the coroutine scope comes in as its receiver.
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 }

@@ -52,7 +52,7 @@ public final class CityListItemContent extends Lambda implements Function4 {
             i0.z_2$b composeDefaultsScope = i0.z_2.a_5;
             CityInfo cityInfo = this.cities.get(index);
             // A fresh action per row, capturing this row's city.
-            SuggestionSelectAction suggestionSelectAction = new SuggestionSelectAction((sm.d0_2) (Object) this.coroutineScope, (i0.g1_2<String>) this.queryState, this.onCitySelected, cityInfo);
+            SuggestionSelectAction suggestionSelectAction = new SuggestionSelectAction((sm.d0_2) (Object) this.coroutineScope, (i0.g1_2<String>) this.queryState, (c, k) -> this.onCitySelected.invoke(c, k), cityInfo);
             p0.a_2 buttonContent = p0.b_2.b(composer, 1108926576, new SuggestionTextButtonContent(p -> (String) this.cityLabel.invoke(p), cityInfo));
             f0.n0_2.b(suggestionSelectAction, null, buttonContent, composer, 805306368, 510);
             f0.n1_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);

@@ -153,7 +153,7 @@ public final class GuaranteeComposables {
         }
         ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, 1614681051, new GuaranteeListContent());
         Function1 updateVideoClick = videoClick;
-        SectionLayoutKt.SectionLayout(titleContent, null, 0L, 0L, null, 0L, null, null, null, null, content, composerImpl, 6, 6, 1022);
+        SectionLayoutKt.SectionLayout((zj.p_2) (Object) titleContent, null, 0L, 0L, null, 0L, null, null, null, null, (zj.p_2) (Object) content, composerImpl, 6, 6, 1022);
         // When this scope is invalidated, GuaranteeList runs again with the same list, the already
         // defaulted callback and the same $default.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -176,7 +176,7 @@ public final class GuaranteeDetailContent extends Lambda<Unit> implements Functi
             if (videoClick != null) {
                 // Shifts the videoClick bits of the item's mask (0x70) down into ShowMore's first
                 // slot (14). For example, 0x20 >> 3 gives 4, the changed flag.
-                ShowMoreKt.ShowMore((zj.l) videoClick::invoke, guarantee.getCode(), (i0.h_2) composer, (this.$changed >> 3) & 14);
+                ShowMoreKt.ShowMore((zj.l) code -> videoClick.invoke((String) code), guarantee.getCode(), (i0.h_2) composer, (this.$changed >> 3) & 14);
             }
             // Closes, innermost first, the ShowMore group, the column and the left row, and each
             // start above needs its matching end here. The outer row stays open for the spacer and

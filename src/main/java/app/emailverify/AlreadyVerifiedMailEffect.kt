@@ -11,3 +11,12 @@ suspend fun alreadyVerifiedMailEffect(
         clipboardManager.a(token)
     }
 }
+
+/** The launched block: fetches the URL and opens it; the continuation argument is unused. */
+class AlreadyVerifiedMailEffect(
+    private val verificationToken: suspend () -> String?,
+    private val clipboardManager: d3_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = alreadyVerifiedMailEffect(verificationToken, clipboardManager)
+}

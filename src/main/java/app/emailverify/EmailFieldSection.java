@@ -122,7 +122,7 @@ public final class EmailFieldSection extends Lambda implements Function2 {
             // The first three field parameters sit in the same slots as EmailSection's (0xe, 0x70,
             // 0x380), so their bits pass through unshifted. 0xc30c00 adds fixed flags for the
             // remaining arguments.
-            EmailFieldKt.EmailField(email, onEmailChange, validate, fieldModifier, null, insertEmail, null, textFieldPadding, fieldTypography, composer, changedFlags & 0xe | 0xc30c00 | changedFlags & 0x70 | changedFlags & 0x380, 80);
+            EmailFieldKt.EmailField(email, onEmailChange::invoke, validate::invoke, (app.ui.composed.Modifier) (Object) fieldModifier, null, insertEmail, null, textFieldPadding, fieldTypography, (runtime.Composer) composer, changedFlags & 0xe | 0xc30c00 | changedFlags & 0x70 | changedFlags & 0x380, 80);
             // Closes the email-field row before the icon-and-title row opens; every open group
             // needs its matching close in this order.
             ac.a_2.n(composer);

@@ -181,7 +181,7 @@ public final class PreviewScreenKt {
                         tb.b_2.g(t1_2.i(modifier, Dimens2.buttonSpacing), composer2, 0);
                         // onOpenPreviewClick is already this function's first slot, so $dirty & 14
                         // passes it without shifting.
-                        ButtonKt.LinkButton(onOpenPreviewClick, null, false, null, null, null, null, null,
+                        app.terms.ui.LinkButtonKt.LinkButton(onOpenPreviewClick::invoke, null, false, null, null, null, null, null,
                                 t1.z_2.a(ButtonDefaults2.labelStyle, 0L, 0L, y1.z_2.q, null, null, new e2.h_2(3), a1.c_2.J(20.16),
                                 4112379), null, 0.0F, 0.0F, PreviewScreenSingletons.previewButtonContent, composer2, $dirty & 14, 384, 3838);
                         ac.a_2.n(composer2);

@@ -11,3 +11,12 @@ suspend fun verifiedMailEffect(
         clipboardManager.a(token)
     }
 }
+
+/** The launched block: fetches the URL and opens it; the continuation argument is unused. */
+class VerifiedMailEffect(
+    private val verificationToken: suspend () -> String?,
+    private val clipboardManager: d3_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = verifiedMailEffect(verificationToken, clipboardManager)
+}

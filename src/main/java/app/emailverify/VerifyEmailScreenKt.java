@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q1_2;
 import i0.v1_2;
 import i0.z_2$b;
 
-import app.ui.vehicle.q0_2;
+import app.ui.vehicle.SignatureBackgroundKt;
 
 import n1.a0_2$a;
 
@@ -65,7 +65,7 @@ public final class VerifyEmailScreenKt {
                         int flags;
                         // Both contents receive the same full flags, and each shifts out only the
                         // slot of the callback it uses.
-                        q0_2.b(null, 0L, null, 0L, p0.b_2.b(innerComposer, 1981528642, new ModifyEmailLinkBodyContent(onSendAgainClick, flags = $dirty2)), 0L,
+                        SignatureBackgroundKt.SignatureBackgroundBig(null, 0L, null, 0L, p0.b_2.b(innerComposer, 1981528642, new ModifyEmailLinkBodyContent(onSendAgainClick, flags = $dirty2)), 0L,
                                 p0.b_2.b(innerComposer, 2138360071, new ConfirmEmailContent(height, emailToVerify, modifyOnClick, flags)), innerComposer, 1597440, 47);
                     }
                     return oj.u_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("FindVehiclePositionDetectedKt")
+
 package app.fenlator
 
 import androidx.compose.foundation.layout.Column
@@ -144,4 +146,4 @@ const val markerHeight = 19f
 /**
  * The triangle is scaled to whatever size the shape is drawn at.
  */
-val markerIcon = GenericShape(MarkerShapeDrawer)
+@JvmField val markerIcon = GenericShape(MarkerShapeDrawer)

@@ -3,9 +3,9 @@ package app.fenlator;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import components.ChipButtonKt;
+import me.p_2;
 
-import dates.DateFormatter;
+import app.ui.DateFormatters;
 
 import f0.a7_2;
 
@@ -101,23 +101,23 @@ public final class LastPositionMapKt {
             // Date and time are formatted separately with the current DateFormatter and fill the
             // string's two arguments, date first and time second. The resource must expect them in
             // that order.
-            String strFormat = dateTime.format(((DateFormatter) composerImpl.m(dateFormatterLocal)).date);
+            String strFormat = dateTime.format(((DateFormatters) composerImpl.m(dateFormatterLocal)).dateFormatter);
             Intrinsics.checkNotNullExpressionValue(strFormat, "lr.format(LocalDateFormatter.current.date)");
             formatArgs[0] = strFormat;
-            String strFormat2 = dateTime.format(((DateFormatter) composerImpl.m(dateFormatterLocal)).time);
+            String strFormat2 = dateTime.format(((DateFormatters) composerImpl.m(dateFormatterLocal)).timeFormatter);
             Intrinsics.checkNotNullExpressionValue(strFormat2, "lr.format(LocalDateFormatter.current.time)");
             formatArgs[1] = strFormat2;
             HtmlTextKt.HtmlText(a1.c_2.a0(it.solterel.app.android.R.string.lbl_policykm_fenlator_map_read_on, formatArgs, composerImpl), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, labelStyle, null, false, null, null, null, composerImpl, 0, 0, 129022);
+                    null, null, null, 0L, null, null, 0L, Integer.MAX_VALUE, labelStyle, null, null, false, null, null, null, composerImpl, 0, 0, 520190);
         }
         composerImpl.V(false);
-        Spacers.SpacerW(dimens, composerImpl, 0);
+        Spacers.DefaultSpacer(dimens, composerImpl, 0);
         float buttonPadding = 4;
         f1_2 contentPadding = androidx.activity.q_2.g(12, 0.0F, buttonPadding, 0.0F, 10);
         f1_2 leadingPadding = androidx.activity.q_2.g(0.0F, buttonPadding, buttonPadding, buttonPadding, 1);
         // The chip is not interactive in effect, because EmptyCallback returns Unit and does
         // nothing else.
-        ChipButtonKt.ChipButton(EmptyCallback.INSTANCE, null, false, null, null, null, null, null, null, null, null, leadingPadding, LastPositionMapContents.leadingContent, contentPadding, 0.0F, 0.0F,
+        p_2.c(EmptyCallback.INSTANCE, null, false, null, null, null, null, null, null, null, null, leadingPadding, LastPositionMapContents.leadingContent, contentPadding, 0.0F, 0.0F,
                 LastPositionMapContents.content, composerImpl, 6, 1576320, 51198);
         v1_2 scope = a6.d.a(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -86,11 +86,11 @@ public final class TimestampContent extends Lambda implements BinaryFunction {
             composer.endReplaceableGroup();
             // The pair's first item is the measure policy for Layout; the second is the callback
             // handed to TimestampCard.
-            Pair pairRememberRetained = r_2.R(constraintLayoutScope, (MutableState) objRememberedValue3, constraintSetState, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberRetained.first;
+            oj.h_2 pairRememberRetained = r_2.R(constraintLayoutScope, (MutableState) objRememberedValue3, constraintSetState, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) pairRememberRetained.a;
             // The semantics modifier and the measure policy share constraintSetState, and the card
             // shares constraintLayoutScope, so all of them act on the same remembered objects.
-            LayoutKt.Layout(FlowFactory.semantics(modifierCompanion, false, new SemanticsApplier(constraintSetState)), ComposableLambdas.rememberComposableLambda(composer, -819894182, new TimestampCard(constraintLayoutScope, (Supplier) pairRememberRetained.second, this.label, this.time, this.changedFlags)), measurePolicy, composer, 48, 0);
+            LayoutKt.Layout(FlowFactory.semantics(modifierCompanion, false, new SemanticsApplier(constraintSetState)), ComposableLambdas.rememberComposableLambda(composer, -819894182, new TimestampCard(constraintLayoutScope, new Supplier() { public Object I() { return ((zj.a_2<?>) pairRememberRetained.b).I(); } }, this.label, this.time, this.changedFlags)), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

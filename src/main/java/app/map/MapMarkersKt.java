@@ -161,7 +161,7 @@ public final class MapMarkersKt {
 
         // The camera state goes through CameraPositionState.h, so the initializer below runs only
         // when no saved state exists.
-        CameraPositionState cameraPositionState = (CameraPositionState) w_2.h(new Object[0], CameraPositionState.h, null, () -> {
+        CameraPositionState cameraPositionState = (CameraPositionState) w_2.h(new Object[0], CameraPositionState.h, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             CameraPositionState events = new CameraPositionState(0);
 
             // Without markers the camera starts at the default position.
@@ -272,7 +272,7 @@ public final class MapMarkersKt {
             MapUiSettings markerState2 = markerState;
 
             // Recomposition calls MapMarkers again with the resolved defaults and the original i2.
-            scopeUpdateScopeEndRestartGroup.block = (obj, num) -> {
+            scopeUpdateScopeEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (obj, num) -> {
                 Composer composer4 = (Composer) obj;
                 ((Number) num).intValue();
                 MapMarkersKt.MapMarkers(markers, markerState2, iconDrawableId2, ternaryFunction2, composer4, r_2.Z(i | 1), i2);

@@ -89,7 +89,12 @@ public final class TransferInfoContent extends ak.n implements zj.q_2 {
                     composer.B(f3);
                 }
                 composer.F();
-                RequirementDialog.showHardBlockDialog(quote, onConfirm, (zj.a_2) f3, composer, 8);
+                Object dismissEdit = f3;
+                RequirementDialog.showHardBlockDialog(quote, new app.functional.a_2<oj.u_2>() {
+                    public oj.u_2 invoke() { onConfirm.I(); return oj.u_2.a; }
+                }, new app.functional.a_2<oj.u_2>() {
+                    public oj.u_2 invoke() { ((kotlin.jvm.functions.Function0) dismissEdit).invoke(); return oj.u_2.a; }
+                }, composer, 8);
             }
             composer.F();
             composer.e(1753183993);

@@ -3,9 +3,7 @@ package app.payment2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import button.RebelButtonKt;
 
-import chip.OptionChipKt;
 
 import f0.a7_2;
 import f0.e5_2;
@@ -17,7 +15,6 @@ import i0.v2_2;
 import i0.w2_2;
 import i0.z_2;
 
-import insets.InsetPaddingKt;
 
 import it.solterel.app.android.core.model.pay.PaymentMethod;
 import it.solterel.app.android.core.model.pay.PendingPayments;
@@ -163,7 +160,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
         i0.i_2 composerImpl = Intrinsics.q(930721814);
         z_2.b composerInfo = z_2.a_5;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
-        t0.f_2 modifier = androidx.activity.q_2.t0(modifierCompanion, InsetPaddingKt.copyPadding(ScaffoldInsets.combinedInsets(true, true, composerImpl, 0), new i2.e_2(0), null, composerImpl, 2));
+        t0.f_2 modifier = androidx.activity.q_2.t0(modifierCompanion, app.ui.PaddingValuesKt.copyPadding(ScaffoldInsets.combinedInsets(true, true, composerImpl, 0), new i2.e_2(0), null, composerImpl, 2));
         AppColors.Companion.getClass();
         t0.f_2 scrollModifier = a1.c_2.f0(androidx.activity.q_2.z(modifier, AppColors.palette.background), a1.c_2.V(composerImpl));
         composerImpl.e(-483455358);
@@ -194,7 +191,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
         ac.a_2.l(0, materializer, ak.k_2.e(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         ScaffoldInsets.spacerTopBarOverlap(Dimens.INSTANCE, 0.0F, composerImpl, 0, 1);
         // Only whether an adjustment exists is passed on, not the adjustment itself.
-        PendingPaymentsSummaryKt.PendingPaymentsSummary(payments.getSelected(), payments.getMonth(), payments.getAdjustment() != null, composerImpl, 72);
+        RenewalSummaryKt.RenewalsSection(payments.getSelected(), payments.getMonth(), payments.getAdjustment() != null, composerImpl, 72);
         c0.a_2 cardShape = Shapes.card;
         final class CardContent extends ak.n implements zj.p_2 {
             @Override
@@ -277,7 +274,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
                     // Shifting right by 12 moves the change bits of composableLambda (fifth slot,
                     // 0xe000) into the first slot (0xe000 >> 12 = 0xe). That matches the button's
                     // first argument, onEditPaymentMethods.
-                    RebelButtonKt.RebelTextButton(onEditPaymentMethods, null, false, null, null, null, null, null, null, null, buttonLabel, 0.0F, null, null, null,
+                    me.j_2.b(onEditPaymentMethods, null, false, null, null, null, null, null, null, null, buttonLabel, 0.0F, null, null, null,
                             0.0F, 0.0F, buttonIcon, composer, flags >> 12 & 0xe, 12582918, 130046);
                     // These closing calls undo the open calls above in reverse order: row, then
                     // node, then column. Adding or removing one without its partner breaks the
@@ -292,7 +289,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
                     if (method != null) {
                         // The card and its trailing spacer appear only when a payment method is
                         // selected.
-                        PaymentMethodComposables.PaymentMethodCard(method, null, true, method.getDefault(), null, false, null, composer, 197000, 82);
+                        PaymentMethodComposables.PaymentMethodItem(method, null, true, method.getDefault(), null, false, null, composer, 197000, 82);
                         Spacers.itemSpacer(dimens, composer, 0);
                     }
                     composer.F();
@@ -300,7 +297,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
                     f1_2 iconPadding = androidx.activity.q_2.g(0.0F, 0.0F, 10, 0.0F, 11);
                     f1_2 textPadding = androidx.activity.q_2.f(0.0F, 0.0F, 3);
                     t1.z_2 infoStyle = t1.z_2.a(RebelTypography.caption, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299);
-                    OptionChipKt.Chip(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 20, iconPadding, null,
+                    app.chip.ChipKt.Chip(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 20, iconPadding, null,
                             infoStyle, textPadding, PaymentScreenSingletons.infoText, composer, 807075840, 6, 139);
                     Spacers.sectionSpacer(dimens, composer, 0);
                     composer.e(-377998736);

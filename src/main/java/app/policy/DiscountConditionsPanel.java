@@ -23,7 +23,7 @@ public final class DiscountConditionsPanel extends ak.n implements zj.p_2 {
         ((Number) o1).intValue();
         // Re-runs DormeVelBox with the list and callback captured at registration and the
         // stored flags with bit 0 set.
-        DormeVelBoxKt.DormeVelBox(this.conditions, this.onConditionClick, composer, androidx.activity.r_2.Z(this.changed | 1));
+        PolicyScreensKt.DormeVelList(this.conditions, this.onConditionClick, composer, androidx.activity.r_2.Z(this.changed | 1));
         return oj.u_2.a;
     }
 }

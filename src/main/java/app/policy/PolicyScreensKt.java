@@ -139,7 +139,7 @@ public final class PolicyScreensKt {
                     // With no secondary emails, both the email list and its trailing bottom-bar
                     // spacer are left out. The card then ends on the spacer after the policy info.
                     if (!emails.isEmpty()) {
-                        b2.b_2.f(addEmailFlags | 8, nested, emails, onAddEmailNavigate);
+                        app.dralenor.SecondaryEmailsSectionKt.SecondaryEmailsSection(addEmailFlags | 8, nested, emails, onAddEmailNavigate);
                         ScaffoldInsets.spacerBottomBarOverlap(dimens, contentPadding, nested, 0, 0);
                     }
                     ak.k_2.j(nested);
@@ -274,6 +274,8 @@ public final class PolicyScreensKt {
                     ee.a_2.f(0, headerUpdate, ac.a_2.h(nested, headerViewConfiguration, n1.g_2.a_2.g, nested),
                             nested, 2058660585);
                     w.w_2 columnScope = w.w_2.a;
+                    app.layout.box.w_2 bannerScope = app.layout.box.w_2.a;
+                    app.functional.Function0<oj.Unit> bannerRenewal = new app.functional.Function0<oj.Unit>() { public oj.Unit I() { onRenewal.I(); return oj.Unit.INSTANCE; } };
                     Dimens2 headerDimens = Dimens2.INSTANCE;
                     ScaffoldInsets.sizedSpacer(headerDimens, Dimens2.sectionPadding, nested, 0, 0);
                     PolicyStatusScreens.PolicyStatusSection(policy, null, nested, 8, 2);
@@ -288,13 +290,13 @@ public final class PolicyScreensKt {
                             // lands it in slot 1. onRenewal is slot 9 (bits 28-30), and >> 21
                             // lands it in slot 2 (0x380). The 6 is a constant for columnScope in
                             // slot 0.
-                            PolicyStateBanners.ExpiringBanner(columnScope, onlyAdjustment, onRenewal, nested,
+                            PolicySummaryKt.renewalInfo(bannerScope, onlyAdjustment, bannerRenewal, (i0.Composer) nested,
                                     changed >> 6 & 0x70 | 6 | changed >> 21 & 0x380);
                             nested.F();
                             break;
                         case EXPIRED:
                             nested.e(995446566);
-                            PolicyStateBanners.ExpiredBanner(columnScope, onlyAdjustment, onRenewal, nested,
+                            PolicySummaryKt.expiredRenewalContent(bannerScope, onlyAdjustment, bannerRenewal, (i0.Composer) nested,
                                     changed >> 6 & 0x70 | 6 | changed >> 21 & 0x380);
                             nested.F();
                             break;
@@ -306,19 +308,19 @@ public final class PolicyScreensKt {
                                 nested.e(995446787);
                                 // >> 24 moves onRenewal from slot 9 to slot 1, its position in
                                 // this banner.
-                                PolicyStateBanners.CancelledRenewalBanner(columnScope, onRenewal, nested,
+                                PolicySummaryKt.cancelledAdjustmentInfo(bannerScope, bannerRenewal, (i0.Composer) nested,
                                         changed >> 24 & 0x70 | 6);
                                 nested.F();
                             } else {
                                 nested.e(995446898);
-                                PolicyStateBanners.ClosedBanner(columnScope, policy, nested, 70);
+                                PolicySummaryKt.policyReturnInfo(bannerScope, policy, (i0.Composer) nested, 70);
                                 nested.F();
                             }
                             nested.F();
                             break;
                         case CLOSED:
                             nested.e(995447074);
-                            PolicyStateBanners.ClosedBanner(columnScope, policy, nested, 70);
+                            PolicySummaryKt.policyReturnInfo(bannerScope, policy, (i0.Composer) nested, 70);
                             nested.F();
                             break;
                         default:
@@ -386,7 +388,7 @@ public final class PolicyScreensKt {
                             Policy.State.EXPIRING}).contains(policy.getState()) && !userSuspended) {
                         // >> 12 moves onActivateRenewalClick from slot 5 (bits 16-18) to slot 1
                         // (bits 4-6).
-                        RenewalInfoKt.ActivateRenewalCard(renewalInfo, onActivateRenewalClick, t1_2.h(bodyCompanion),
+                        RenewalInfoKt.ActivateRenewalSection(renewalInfo, onActivateRenewalClick, t1_2.h(bodyCompanion),
                                 0L, nested, changed >> 12 & 0x70 | 0x188, 8);
                         Spacers.PreviewSpacerOne(bodyDimens, nested, 0);
                     }
@@ -398,7 +400,7 @@ public final class PolicyScreensKt {
                             nested.e(995448191);
                             // changed1 << 12 moves onPickupClick from slot 1 of changed1 (bits
                             // 4-6) to slot 5 (0x70000), its position in the status card.
-                            RebelBotStatusKt.RebelBotStatusCard(policy.getDeviceDetails().getState(),
+                            RebelBotStatusKt.RebelBotStatusPanel(policy.getDeviceDetails().getState(),
                                     policy.getDeviceDetails().getDeliveryDate(),
                                     RebelBotDevice.Companion.expiringStartDate(policy.getDeviceDetails()
                                     .getDeliveryDate()), statusColor, 0L, onPickupClick, nested,
@@ -411,14 +413,14 @@ public final class PolicyScreensKt {
                             nested.F();
                             // ISSUING shows the fixed and per-km price summary, where VALID and
                             // EXPIRING show current usage instead.
-                            PriceSummaryKt.PriceSummary(policy.getPriceKm(), policy.getPriceFixed(),
+                            PricingSummaryKt.PolicySummary(policy.getPriceKm(), policy.getPriceFixed(),
                                     policy.getPolicyTerms().getIncludedKm(), null, nested, 72, 8);
                             nested.F();
                             break;
                         case VALID:
                         case EXPIRING:
                             nested.e(995449237);
-                            RebelBotStatusKt.RebelBotStatusCard(policy.getDeviceDetails().getState(),
+                            RebelBotStatusKt.RebelBotStatusPanel(policy.getDeviceDetails().getState(),
                                     policy.getDeviceDetails().getDeliveryDate(),
                                     RebelBotDevice.Companion.expiringStartDate(policy.getDeviceDetails()
                                     .getDeliveryDate()), statusColor, 0L, onPickupClick, nested,
@@ -430,7 +432,7 @@ public final class PolicyScreensKt {
                             nested.F();
                             // >> 9 moves onDashboardDetailClick from slot 4 (bits 13-15) to slot
                             // 1.
-                            CurrentUsageKt.CurrentUsageCard(policy.getCurrentUsage(), onDashboardDetailClick, null,
+                            PolicyUsageSummaryKt.policySummary(policy.getCurrentUsage(), onDashboardDetailClick, null,
                                     nested, changed >> 9 & 0x70 | 8, 4);
                             nested.F();
                             break;

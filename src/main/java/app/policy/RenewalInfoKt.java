@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.terms.ui.ButtonsKt;
 
-import components.InfoBoxKt;
+import app.chip.ChipKt;
 import app.chip.StyledTextKt;
 
 import f0.a1_2;
@@ -48,7 +48,7 @@ public final class RenewalInfoKt {
         t1.z_2 textStyle = TextStyles.infoText;
         // The text slot is rebuilt from the captured renewalInfo, so a new RenewalInfo needs a new
         // call to update the shown date.
-        InfoBoxKt.OutlinedInfoBox(modifier, null, backgroundColor, border, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, contentPadding, p0.b_2.b(restartComposer, 50010727, new AutomaticRenewalText(renewalInfo)), restartComposer, 1572864, 54, 274);
+        ChipKt.ChipWithShape(modifier, null, backgroundColor, border, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, contentPadding, p0.b_2.b(restartComposer, 50010727, new AutomaticRenewalText(renewalInfo)), restartComposer, 1572864, 54, 274);
         v1_2 scope = restartComposer.Y();
         // A null scope means there is nothing to restart, so no restart block is registered.
         if (scope == null) {
@@ -200,11 +200,11 @@ public final class RenewalInfoKt {
             RenewalInfo renewalInfo = this.renewalInfo;
             // The info box's content colour is taken from the current local content colour, so it
             // follows the surface drawn by the section.
-            InfoBoxKt.InfoBox(null, null, contentColor, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, contentPadding, p0.b_2.b(composer, -1516544679, new RenewalInfoContent(renewalInfo)), composer, 807075840, 6, 139);
+            ChipKt.Chip(null, null, contentColor, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, contentPadding, p0.b_2.b(composer, -1516544679, new RenewalInfoContent(renewalInfo)), composer, 807075840, 6, 139);
             SpacersKt.DefaultVerticalSpacer(dimens, composer, 0);
             // onActivateRenewalClick's change bits sit at 4-6 (0x70). Shifting by 3 and masking
             // 0xe moves them to bits 1-3 for ActionButton's first parameter.
-            ButtonsKt.ActionButton(onClick, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, SummaryLambdas.activateRenewalButtonContent, composer, this.dirty >> 3 & 0xe, 384, 4094);
+            ButtonsKt.RebelSmallButton(onClick, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, SummaryLambdas.activateRenewalButtonContent, composer, this.dirty >> 3 & 0xe, 384, 4094);
             // Closes the groups opened for the column. It must pair with the opens above.
             ac.a_2.n(composer);
             return oj.u_2.a;

@@ -127,7 +127,7 @@ public final class ProfileScreenKt {
             t0.b_2 alignment = t0.a_2.a_3.e;
             g2_2.a inspectorInfo = g2_2.a_5;
             w.k_2 boxChildData = new w.k_2(alignment, false);
-            p0.a_2 content = LoginState.logoutContent;
+            zj.p_2 content = LoginState.logoutContent;
             float buttonShadowElevation = ButtonDefaults2.buttonShadowElevation;
             // dirty << 3 & 0x380 moves the color's bits 4-6 up to bits 7-9. dirty & 0xe passes the
             // onClick slot through unchanged.

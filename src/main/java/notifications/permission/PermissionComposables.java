@@ -132,12 +132,12 @@ public final class PermissionComposables {
                 ak.f_2.U(composer, density, n1.g_2.a_2.d_3);
                 ak.f_2.U(composer, layoutDirection, n1.g_2.a_2.f);
                 AppStatusUtils.applyLayout(0, materialized, RequestUtil.resolveMeasurePolicy(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
-                ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.alert_permission_screen, composer), null, null, null, null, 0.0f, null, 103, 0.1f, 0.13f, composer, 918552632, 124);
+                ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.alert_permission_screen, composer), null, null, null, null, 0.0f, null, 103, 0.1f, 0.13f, (i0.h_2) composer, 918552632, 124);
                 // Both gaps use one spacer height, so the image, title and description stay evenly
                 // spaced.
                 float spacerHeight = Dimens2.spacerHeight;
                 Spacers.SpacerH(dimens, spacerHeight, (runtime.Composer) composer, 0);
-                ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.enable_notifications_title, composer), null, null, null, null, 0.0f, null, 90, 0.11f, 0.14f, composer, 918552632, 124);
+                ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.enable_notifications_title, composer), null, null, null, null, 0.0f, null, 90, 0.11f, 0.14f, (i0.h_2) composer, 918552632, 124);
                 Spacers.SpacerH(dimens, spacerHeight, (runtime.Composer) composer, 0);
                 String description = a1.c_2.Z(it.solterel.app.android.R.string.lbl_notifications_description, composer);
                 e2.h_2 textAlign = new e2.h_2(3);

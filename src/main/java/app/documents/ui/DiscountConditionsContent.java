@@ -24,7 +24,7 @@ public final class DiscountConditionsContent extends ak.n implements zj.p_2 {
         z_2.b composeTrace = z_2.a_5;
         // (flags >> 3) & 896 moves the caller's fourth slot (bits 10-12) into bits 7-9, the third
         // parameter, where onClose is passed. For example, 4096 >> 3 = 512.
-        bi.d.a(null, this.quote.getDiscountConditions(), this.onClose, composer, (flags >> 3) & 896 | 64, 1);
+        app.quote.compose.DiscountConditionsSection.render(null, this.quote.getDiscountConditions(), (app.functional.Supplier) (Object) this.onClose, composer, (flags >> 3) & 896 | 64, 1);
         return oj.u_2.a;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.theme.Dimens2;
 import app.theme.Spacers;
-import app.ui.image.RebelImageKt;
+import app.image.ImageContent;
 import app.ui.text.RebelTextKt;
 
 import f0.c7_2;
@@ -61,10 +61,10 @@ public final class ConfirmPickupContent extends ak.n implements zj.p_2 {
          ak.f_2.U($composer, layoutDirection, n1.g_2.a_2.f);
          ee.a_2.f(0, content, ac.a_2.h($composer, viewConfiguration, n1.g_2.a_2.g, $composer), $composer, 2058660585);
          b1.b_2 checkPainter = q1.b_2.a(it.solterel.app.android.R.drawable.ic_check, $composer);
-         float checkSize;
+         int checkSize;
          // Both images use this same 90, so change them separately if they should differ.
-         float textImageSize = checkSize = 90;
-         RebelImageKt.RebelImage(checkPainter, null, null, null, null, 0.0F, null, checkSize, 0.055F, 0.11F, $composer, 918552632, 124);
+         int textImageSize = checkSize = 90;
+         ImageContent.Image(checkPainter, null, null, null, null, 0.0F, null, checkSize, 0.055F, 0.11F, $composer, 918552632, 124);
          Spacers.PreviewSpacerFour(dimens, $composer, 0);
          float textPadding = Dimens2.textHorizontalPadding;
          // Applied inside the column's screenHorizontalPadding, so the two paddings add up for the
@@ -75,7 +75,7 @@ public final class ConfirmPickupContent extends ak.n implements zj.p_2 {
          t1.z_2 h3 = ((c7_2) $composer.m(d7_2.a_5)).d;
          RebelTextKt.RebelText(a1.c_2.Z(it.solterel.app.android.R.string.lbl_policypickup_confirm_title, $composer), titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, h3, null, $composer, 0, 0, 97788);
          Spacers.PreviewSpacerThree(dimens, $composer, 0);
-         RebelImageKt.RebelImage(q1.b_2.a(it.solterel.app.android.R.drawable.confirm_pick_up_success_text, $composer), null, null, null, null, 0.0F, null, textImageSize, 0.11F, 0.14F, $composer, 918552632, 124);
+         ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.confirm_pick_up_success_text, $composer), null, null, null, null, 0.0F, null, textImageSize, 0.11F, 0.14F, $composer, 918552632, 124);
          Spacers.PreviewSpacerTwo(dimens, $composer, 0);
          // Same padding as the title, so both texts line up.
          t0.f_2 descriptionModifier = t1_2.h(androidx.activity.q_2.w0(modifierCompanion, textPadding, 0.0F, 2));

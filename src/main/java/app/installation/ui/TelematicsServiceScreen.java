@@ -33,7 +33,7 @@ import app.ui.labels.TelematicsServiceText;
 import app.localization.ContentField;
 import app.localization.StringLocalizationKt;
 
-import modifiers.InsetModifiers;
+import app.ui.PaddingValuesKt;
 
 import app.ui.scaffold.ScaffoldInsets;
 
@@ -153,7 +153,7 @@ public final class TelematicsServiceScreen {
         // The card surface uses tonalShade3. Padding combines contentInsets(true, false) with
         // sectionSpacing, and CardContent is wrapped by p0.b_2.b under a fixed key.
         e5_2.a(androidx.activity.q_2.t0(androidx.activity.q_2.z(t1_2.g(Modifier.Companion), y0.s_2.c),
-                InsetModifiers.insetsPadding(ScaffoldInsets.contentInsets(true, false, composerImpl, 2), Dimens.sectionSpacing, composerImpl)),
+                PaddingValuesKt.copyPadding(ScaffoldInsets.contentInsets(true, false, composerImpl, 2), new i2.e_2(Dimens.sectionSpacing), null, (i0.h_2) (Object) composerImpl, 2)),
                 null, 0L, ThemeTokens.TonalColors.tonalShade3, null, 0.0F,
                 p0.b_2.b(composerImpl, -563220777, new CardContent()), composerImpl, 1572864, 54);
         // Y() can return null; in that case no re-call block is set.

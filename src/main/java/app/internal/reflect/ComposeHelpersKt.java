@@ -4,12 +4,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.functional.Supplier;
 
-import common.ValueSource;
-
-import data.ValueSink;
-
-import dataflow.Sinks;
-
 import graphics.ColorUtils;
 
 import layout.MeasurePolicy;
@@ -104,13 +98,6 @@ public final class ComposeHelpersKt {
         }
     }
 
-    public static void bindSecondary(ValueSource original, ValueSink sink, ValueSink other) {
-        // sink receives the value before other is finished.
-        sink.accept(original.value());
-
-        Sinks.finish(other);
-    }
-
     /**
      * The closing order must mirror the caller's opens: two replaceable groups, the node, then two
      * more groups.
@@ -123,5 +110,28 @@ public final class ComposeHelpersKt {
         composer.endReplaceableGroup();
 
         composer.endReplaceableGroup();
+    }
+
+    /** Updater.set: writes value to the current node through setter. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        ak.f_2.U(composer, value, setter);
+    }
+
+    /** Applies measure policy, density, layout direction and view configuration, then hands the updater on. */
+    public static i0.i2_2 initNode(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer policyComposer, Object measurePolicy, Object policySetter, androidx.compose.runtime.Composer densityComposer, Object density, Object densitySetter, androidx.compose.runtime.Composer directionComposer, Object layoutDirection, Object directionSetter, androidx.compose.runtime.Composer configComposer, Object viewConfiguration, Object configSetter, androidx.compose.runtime.Composer updaterComposer) {
+        set(policyComposer, measurePolicy, policySetter);
+        set(densityComposer, density, densitySetter);
+        set(directionComposer, layoutDirection, directionSetter);
+        return setViewConfiguration(configComposer, viewConfiguration, configSetter, updaterComposer);
+    }
+
+    /** Writes the view configuration and returns the updater for the node's content. */
+    public static i0.i2_2 setViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter, androidx.compose.runtime.Composer updaterComposer) {
+        return UpdaterKt.setViewConfiguration(composer, viewConfiguration, setter, updaterComposer);
+    }
+
+    /** LocalContentColor provides Color(color). */
+    public static androidx.compose.runtime.ProvidedValue provideColor(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(new y0.s_2(color));
     }
 }

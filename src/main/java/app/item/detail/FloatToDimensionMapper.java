@@ -2,9 +2,7 @@ package app.item.detail;
 
 import app.internal.reflect.n;
 
-import app.theme.ThemeStyles;
-
-import app.functional.l;
+import zj.l;
 
 public final class FloatToDimensionMapper extends n implements l {
     /**
@@ -16,7 +14,7 @@ public final class FloatToDimensionMapper extends n implements l {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).floatValue();
-        return ThemeStyles.Body.INSTANCE;
+        return new t1.s_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383);
     }
 
     public FloatToDimensionMapper() {

@@ -65,7 +65,7 @@ public final class PaymentMethodsCardScreenKt {
         ak.l.f(navOnUseTransfer, "navOnUseTransfer");
         i0.i_2 composerImpl = composer.q(-1041069592);
         i0.z_2.b trace = i0.z_2.a_5;
-        g1_2 user = androidx.activity.r_2.s(paymentMethodsViewModel.userRepository.user, composerImpl);
+        g1_2 user = androidx.activity.r_2.s(paymentMethodsViewModel.userContext.getUserStateView(), composerImpl);
         composerImpl.e(-492369756);
         Object autoRenewalState = composerImpl.f0();
         i0.h_2.a_2.a empty = i0.h_2.a_2.a;

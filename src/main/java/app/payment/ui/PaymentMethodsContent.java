@@ -112,8 +112,8 @@ public final class PaymentMethodsContent {
                         // onClickFlags & 0xe keeps onClick's bits in the first slot, matching its
                         // place as the button's first argument.
                         me.p_2.c(onClick, null, false, null, null, null, null, null, null, null, null, null,
-                                TransferComposables.addRefundLeadingContent, null, 0.0F, 0.0F,
-                                TransferComposables.addRefundButtonContent, innerComposer, onClickFlags & 0xe, 1573248,
+                                TransferComposables.addIcon, null, 0.0F, 0.0F,
+                                TransferComposables.addRefundButton, innerComposer, onClickFlags & 0xe, 1573248,
                                 61438);
                         ac.a_2.n(innerComposer);
                     }
@@ -163,7 +163,7 @@ public final class PaymentMethodsContent {
             i0.z_2$b composeRuntime = i0.z_2.a_5;
             c0.a_2 shape = ((e4_2) composer.m(f4_2.a_5)).a;
             bf.b_2.a.getClass();
-            e5_2.a(null, shape, bf.b_2.f_2.i, bf.b_2.f_2.d, null, 0.0F, TransferComposables.dividerContent, composer,
+            e5_2.a(null, shape, bf.b_2.f_2.i, bf.b_2.f_2.d, null, 0.0F, TransferComposables.transferInfoBlock, composer,
                     1572864, 49);
         }
         v1_2 scope = composer.Y();
@@ -238,7 +238,7 @@ public final class PaymentMethodsContent {
         // changed << 3 & 0x380 moves onGoToMethodCard's bits from this function's second slot
         // (0x70) into the callee's third slot, for example 0x20 << 3 = 0x100. 0x36 fills the
         // callee's first two slots for the fixed icon and text.
-        PaymentMethodCard.showPaymentMethodCard(TransferComposables.methodCardIcon, TransferComposables.methodCardText,
+        PaymentMethodCard.showPaymentMethodCard(TransferComposables.paypalAutorenewalInfo, TransferComposables.useCardButton,
                 onGoToMethodCard, composer, changed << 3 & 0x380 | 0x36);
         bf.f_2.c(spacers, composer, 0);
         // A stored refund account needs both the holder name and the IBAN; otherwise offer to add one.
@@ -300,7 +300,7 @@ public final class PaymentMethodsContent {
         ak.l.f(navToRefundDetailsChange, "navToRefundDetailsChange");
         i0.i_2 composer = parentComposer.q(713987826);
         i0.z_2$b composeRuntime = i0.z_2.a_5;
-        User user = (User) androidx.activity.r_2.s(paymentMethodsViewModel.userContext.user, composer).getValue();
+        User user = (User) androidx.activity.r_2.s(paymentMethodsViewModel.userContext.getUserStateView(), composer).getValue();
         PaymentDetails paymentDetails;
         RefundDetails refundDetails;
         // A null user or null payment details both lead to null refundDetails. RefundContent then
@@ -419,8 +419,8 @@ public final class PaymentMethodsContent {
         // changed >> 3 & 0xe moves onGoToRefundDetailsChange's bits from this card's second slot
         // (0x70) to the button's first slot, for example 0x20 >> 3 = 0x4.
         me.j_2.b(onGoToRefundDetailsChange, null, false, null, null, null, null, null, null, null,
-                TransferComposables.editButtonIcon, 0.0F, null, null, null, 0.0F, 0.0F,
-                TransferComposables.editButtonContent, composer, changed >> 3 & 0xe, 12582918, 130046);
+                TransferComposables.editIcon, 0.0F, null, null, null, 0.0F, 0.0F,
+                TransferComposables.modifyLinkButton, composer, changed >> 3 & 0xe, 12582918, 130046);
         androidx.activity.k_2.c(composer, false, true, false, false);
         bf.f_2.a(bf.e_2.a, 20, composer, 48);
         // Card body: a padded column with the formatted details, a spacer and an info banner.
@@ -488,7 +488,7 @@ public final class PaymentMethodsContent {
                     f1_2 textPadding = df.k_2.c(we.e_2.b, null, null, new i2.e_2(noPadding),
                             new i2.e_2(noPadding), innerComposer, 3);
                     we.f_2.a(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 16,
-                            iconPadding, null, infoStyle, textPadding, TransferComposables.infoBannerContent,
+                            iconPadding, null, infoStyle, textPadding, TransferComposables.refundDetailInfoText,
                             innerComposer, 196608, 6, 139);
                     ac.a_2.n(innerComposer);
                 }

@@ -15,7 +15,6 @@ import app.theme.ThemeTokens;
 import app.ui.ComposeModifiersKt;
 import app.ui.PaddingValuesKt;
 import app.ui.form.TextFieldKt;
-import app.ui.insets.InsetsModifiers;
 import app.ui.scaffold.ScaffoldInsets;
 import validation.FieldState;
 
@@ -31,7 +30,7 @@ import it.solterel.app.android.core.model.user.PaymentDetails;
 import it.solterel.app.android.core.model.user.RefundDetails;
 import it.solterel.app.android.core.model.user.User;
 import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel;
-import it.solterel.app.android.feature.userprofile.paymentmethods.UpdateRefundDetails;
+import it.solterel.app.android.feature.userprofile.paymentmethods.UpdateRefundDetailsKt;
 
 import java.util.regex.Pattern;
 
@@ -170,7 +169,7 @@ public final class RefundDetailsScreenKt {
                     t0.f_2 background = androidx.activity.q_2.z(t1_2.g(t0.f_2.a_2.a), y0.s_2.c);
                     Dimens2 dimens = Dimens2.INSTANCE;
                     t0.f_2 columnModifier = a1.c_2.f0(androidx.activity.q_2.t0(background,
-                            PaddingValuesKt.plusHorizontalPadding(paddingValues, Dimens2.horizontalPadding,
+                            PaddingValuesKt.plusDp(paddingValues, Dimens2.horizontalPadding,
                                     innerComposer)),
                             a1.c_2.V(innerComposer));
                     sm.d0_2 scope = coroutineScope;
@@ -264,7 +263,7 @@ public final class RefundDetailsScreenKt {
                             innerComposer, 36864);
                     Spacers.sectionSpacer(dimens, innerComposer, 0);
                     long infoColor = ThemeTokens.TonalColors.tonalShade6;
-                    f1_2 defaultIconPadding = IconTextDefaults.iconPadding;
+                    f1_2 defaultIconPadding = IconTextDefaults.ContentPadding;
                     float noPadding = 0;
                     // Mask 14 (0b1110) marks the last three edges as defaulted, so only the first
                     // edge of the icon padding is set to 0.
@@ -273,9 +272,9 @@ public final class RefundDetailsScreenKt {
                     t1.z_2 textStyle = RebelTypography.overlineStyle;
                     // Mask 11 (0b1011) leaves only the third edge explicit, so that edge of the
                     // text padding is set to 0.
-                    f1_2 textPadding = PaddingValuesKt.copy(IconTextDefaults.textPadding, null, null,
+                    f1_2 textPadding = PaddingValuesKt.copy(IconTextDefaults.IconContentPadding, null, null,
                             new i2.e_2(noPadding), null, innerComposer, 11);
-                    ChipKt.IconText(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline,
+                    ChipKt.Chip(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline,
                             14, iconPadding, null, textStyle, textPadding, RefundScreenLambdas.refundIbanInfoLambda,
                             innerComposer, 196608, 6, 139);
                     Spacers.bottomSpacer(dimens, innerComposer, 0);
@@ -364,7 +363,7 @@ public final class RefundDetailsScreenKt {
         }
         p0.a_2 bottomBar = p0.b_2.b(restartComposer, 1833184625, new BottomBarContent());
         t0.f_2 scaffoldModifier = t1_2.g(t0.f_2.a_2.a);
-        u3_2.a(InsetsModifiers.insetsPadding(0, ScaffoldInsets.combinedInsets(true, false, restartComposer, 2), null,
+        u3_2.a(de.b_2.d(0, ScaffoldInsets.combinedInsets(true, false, restartComposer, 2), null,
                 restartComposer, 2, scaffoldModifier), null, null, bottomBar, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, y0.s_2.c, 0L, content, restartComposer, 3072, 12779520, 98294);
         v1_2 recomposeScope = restartComposer.Y();
@@ -464,7 +463,7 @@ public final class RefundDetailsScreenKt {
                 viewModel.getClass();
                 // Saving runs as an UpdateRefundDetails job from the view model instead of inside
                 // composition; navigation then waits for the ReloadEvent above.
-                ak.f_2.F(a1.c_2.L(viewModel), null, 0, new UpdateRefundDetails(viewModel, refundDetails, null), 3);
+                ak.f_2.F(a1.c_2.L(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> UpdateRefundDetailsKt.updateRefundDetails(viewModel, refundDetails, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
                 return oj.u_2.a;
             }
 
@@ -561,14 +560,14 @@ public final class RefundDetailsScreenKt {
         boolean focusedChanged = restartComposer.H(focusedState);
         Object onFocusChanged = restartComposer.f0();
         if (focusedChanged || onFocusChanged == empty) {
-            onFocusChanged = new StringCallbackAdapter(focusedState);
+            onFocusChanged = new UpdateBooleanState((i0.MutableState<Boolean>) (Object) focusedState);
             restartComposer.J0(onFocusChanged);
         }
         restartComposer.V(false);
         t0.f_2 focusModifier = androidx.compose.ui.focus.b_2.a(fieldModifier, (zj.l) onFocusChanged);
         // Trailing icon only while focused and not blank
         p0.a_2 trailingIcon = ((Boolean) focusedState.getValue()).booleanValue() && !qm.j_2.S0(fullName)
-                ? p0.b_2.b(restartComposer, 2123683854, new UpdateRefundFullNameRef(changed, onValueChange)) : null;
+                ? p0.b_2.b(restartComposer, 2123683854, new ClearTextButton(changed, p -> { onValueChange.invoke(p); return kotlin.Unit.INSTANCE; })) : null;
         d0.v0_2 keyboardOptions = d0.v0_2.a(d0.v0_2.e, 0, 0, 6, 7);
         d0.u0_2 keyboardActions = new d0.u0_2(null, new ListScrollAction(focusManager), 59);
         boolean isError = !fullNameValid;
@@ -586,8 +585,8 @@ public final class RefundDetailsScreenKt {
                 changed & 0xe | 0x180000, 0, 6, 6801848);
         v1_2 recomposeScope = restartComposer.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new NameFieldRecompose(fullName, fullNameValid, onValueChange, coroutineScope,
-                    focusManager, changed);
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { NameField(fullName, fullNameValid, onValueChange, coroutineScope,
+                    focusManager, (i0.h_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -633,14 +632,14 @@ public final class RefundDetailsScreenKt {
         boolean focusedChanged = restartComposer.H(focusedState);
         Object onFocusChanged = restartComposer.f0();
         if (focusedChanged || onFocusChanged == empty) {
-            onFocusChanged = new IbanFocusChanged(focusedState);
+            onFocusChanged = new UpdateBooleanState((i0.MutableState<Boolean>) (Object) focusedState);
             restartComposer.J0(onFocusChanged);
         }
         restartComposer.V(false);
         t0.f_2 focusModifier = androidx.compose.ui.focus.b_2.a(fieldModifier, (zj.l) onFocusChanged);
         // Trailing icon only while focused and not blank
         p0.a_2 trailingIcon = ((Boolean) focusedState.getValue()).booleanValue() && !qm.j_2.S0(iban)
-                ? p0.b_2.b(restartComposer, -1538601569, new UpdateRefundIbanRef(changed, onValueChange)) : null;
+                ? p0.b_2.b(restartComposer, -1538601569, new ClearTextButton(changed, p -> { onValueChange.invoke(p); return kotlin.Unit.INSTANCE; })) : null;
         d0.v0_2 keyboardOptions = d0.v0_2.a(d0.v0_2.e, 1, 0, 7, 6);
         d0.u0_2 keyboardActions = new d0.u0_2(null, new ScopeDispatchAction(focusManager), 59);
         // Any state other than VALID marks the field as an error, while only ordinals 1 and 2 get
@@ -650,7 +649,7 @@ public final class RefundDetailsScreenKt {
         boolean onValueChangeChanged = restartComposer.H(onValueChange);
         Object onChange = restartComposer.f0();
         if (onValueChangeChanged || onChange == empty) {
-            onChange = new UpdateBooleanState(onValueChange);
+            onChange = new StringCallbackAdapter(p -> { onValueChange.invoke(p); return kotlin.Unit.INSTANCE; });
             restartComposer.J0(onChange);
         }
         restartComposer.V(false);

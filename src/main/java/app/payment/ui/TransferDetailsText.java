@@ -35,13 +35,12 @@ public final class TransferDetailsText extends Lambda implements Function2 {
             String stringResource = StringResources.stringResource(R.string.lbl_paymethod_transfer_transfer_details, composer);
             // The same caption style is the base text style and also the source of the span style
             // merged below.
-            TextStyle captionStyle = TypographyTokens.captionStyle;
-            SpanStyle plainSpanStyle = TextStyles.plainSpanStyle;
+            t1.z_2 captionStyle = TypographyTokens.captionStyle;
             // Styles for the markup spans of the HTML text, based on the caption style
-            ThemedTextStyle localCaption = TextStyles.mergeTextStyle(captionStyle, new SpanStyle(0L, 0L, FontWeight.detailsWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), null, null, composer, 16380);
+            ThemedTextStyle localCaption = TextStyles.mergeTextStyle(captionStyle, new t1.s_2(0L, 0L, FontWeight.detailsWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), null, null, composer, 16380);
             // The markup styles built above are passed together with the caption style. A change
             // to either one changes how the tagged parts look.
-            HtmlTextKt.HtmlText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, StringResources.sp(23), captionStyle, localCaption, false, null, null, null, composer, 0, 6, 123902);
+            HtmlTextKt.HtmlText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, StringResources.sp(23), Integer.MAX_VALUE, captionStyle, null, localCaption, false, null, null, null, composer, 0, 6, 502782);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import ac.RequestUtil;
-import app.internal.reflect.Updaters;
 import b2.ApplierChecks;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -33,9 +32,7 @@ import app.ui.composed.Modifier;
 import t1.TextStyle;
 import app.layout.box.Arrangement;
 import app.layout.box.ColumnKt;
-import app.ui.PaddingValues;
-import app.chip.InfoBoxDefaults;
-import app.chip.InfoBoxKt;
+import app.layout.box.f1_2;
 import y1.FontWeight;
 
 /**
@@ -87,24 +84,24 @@ public final class TransferInfoBlock extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // These setters need the node started just above, so they must stay after it.
-            Updaters.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-            Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ak.f_2.U(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ak.f_2.U(composer, density, ComposeUiNode.Companion.SetDensity);
+            ak.f_2.U(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             AppStatusUtils.materialize(0, materializer, RequestUtil.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             // Children are added in order, so the details text stays above the spacer and the info
             // box.
             SlotKt.Slot(48, 1, composer, null, TransferComposables.transferDetailsText);
             Spacers.vertical(dimens, 10, composer, 48);
-            PaddingValues defaultIconPadding = InfoBoxDefaults.iconPadding;
+            f1_2 defaultIconPadding = we.e_2.a;
             float zero = 0;
             // Starts from the default icon padding and replaces two of its sides with 0.
-            PaddingValues iconPadding = PaddingValuesKt.copy(defaultIconPadding, new Dp(zero), null, null, new Dp(zero), composer, 6);
+            f1_2 iconPadding = PaddingValuesKt.copy(defaultIconPadding, new Dp(zero), null, null, new Dp(zero), composer, 6);
             AppColors.INSTANCE.getClass();
             long tint = AppColors.Info.tint;
-            TextStyle textStyle = TextStyle.copyDefault(TypographyTokens.bodyStyle, 0L, 0L, FontWeight.infoWeight, null, null, null, 0L, 4194299);
+            t1.z_2 textStyle = TextStyle.copyDefault(TypographyTokens.bodyStyle, 0L, 0L, FontWeight.infoWeight, null, null, null, 0L, 4194299);
             // Starts from the default text padding and replaces two of its sides with 0.
-            PaddingValues textPadding = PaddingValuesKt.copy(InfoBoxDefaults.textPadding, null, null, new Dp(zero), new Dp(zero), composer, 3);
-            InfoBoxKt.InfoBox(null, null, tint, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, textPadding,
+            f1_2 textPadding = PaddingValuesKt.copy(we.e_2.b, null, null, new Dp(zero), new Dp(zero), composer, 3);
+            we.f_2.a(null, null, tint, 0.0F, R.drawable.icon_info_outline, 16, iconPadding, null, textStyle, textPadding,
                     TransferComposables.transferInfoText, composer, 196608, 6, 139);
             // The groups and node started above are not ended elsewhere in this method, so this
             // call stays the last step.

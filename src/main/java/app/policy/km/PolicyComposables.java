@@ -123,7 +123,7 @@ public final class PolicyComposables {
             } else {
                 // true here and false in BotSettingsContent is the only flag separating the two
                 // otherwise identical ActionButtons calls.
-                BotPanel.ActionButtons(t0.f_2.a_2.a, NoOpClickHandler.instance, NoOpDismissHandler.instance, true, $composer, 3510, 0);
+                RebelBotPanel.ActionButtons(t0.f_2.a_2.a, NoOpClickHandler.instance, NoOpDismissHandler.instance, true, $composer, 3510, 0);
             }
             return u_2.a;
         }
@@ -142,7 +142,7 @@ public final class PolicyComposables {
             if ((((Number) o2).intValue() & 0xb) == 2 && $composer.t()) {
                 $composer.x();
             } else {
-                BotPanel.ActionButtons(t0.f_2.a_2.a, NoOpConfirmHandler.instance, NoOpCancelHandler.instance, false, $composer, 3510, 0);
+                RebelBotPanel.ActionButtons(t0.f_2.a_2.a, NoOpConfirmHandler.instance, NoOpCancelHandler.instance, false, $composer, 3510, 0);
             }
             return u_2.a;
         }

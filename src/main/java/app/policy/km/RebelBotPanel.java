@@ -172,7 +172,7 @@ public final class RebelBotPanel {
                             float verticalPadding = 6;
                             // Shifting right by 3 moves onFenlaTor's slot (bits 3-5) to bits 0-2,
                             // and & 0xe keeps only bits 1-2 for the callee's first parameter.
-                            ButtonsKt.PlainButton(supplier, null, false, null, null, null, null, null, null, new f1_2(horizontalPadding = spacing, verticalPadding, horizontalPadding, verticalPadding),
+                            ButtonsKt.RebelSmallButton(() -> { supplier.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, null, new f1_2(horizontalPadding = spacing, verticalPadding, horizontalPadding, verticalPadding),
                                     0.0F, 0.0F, PolicyComposables.lambda2, composer3, dirtyInner >> 3 & 0xe, 384, 3582);
                         } else {
                             horizontalPadding = spacing;
@@ -181,7 +181,7 @@ public final class RebelBotPanel {
                         float verticalPadding = 6;
                         float horizontalPadding2;
                         // This button is always drawn, whatever showIcon is.
-                        ButtonsKt.PlainButton(supplier2, null, false, null, null, null, null, null, null, new f1_2(horizontalPadding2 = horizontalPadding, verticalPadding, horizontalPadding2, verticalPadding),
+                        ButtonsKt.RebelSmallButton(() -> { supplier2.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, null, new f1_2(horizontalPadding2 = horizontalPadding, verticalPadding, horizontalPadding2, verticalPadding),
                                 0.0F, 0.0F, PolicyComposables.lambda3, composer3, dirtyInner >> 6 & 0xe, 384, 3582);
                         p1_2.c(composer3);
                     }

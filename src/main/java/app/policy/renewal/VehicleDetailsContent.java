@@ -327,7 +327,7 @@ public final class VehicleDetailsContent extends ak.n implements zj.p_2 {
                 f1_2 chipPadding = androidx.activity.q_2.g(0.0F, 0.0F, 5, 0.0F, 11);
                 f1_2 iconPadding = androidx.activity.q_2.f(0.0F, 0.0F, 3);
                 ChipKt.Chip(null, null, errorColor, 0.0F, R.drawable.icon_error, 12, chipPadding, null, body2Style, iconPadding,
-                        ComposableSingletons.errorChipContent, composer, 807075840, 6, 139);
+                        PolicyComposables.commercialOfferInvalidContent, composer, 807075840, 6, 139);
             }
             ak.k_2.j(composer);
         }

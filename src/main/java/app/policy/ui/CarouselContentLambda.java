@@ -24,7 +24,7 @@ public final class CarouselContentLambda extends ak.n implements zj.q_2 {
         // drawn.
         if ((i & 91) != 18 || !composer.t()) {
             z_2$b ignored = i0.z_2.a_5;
-            HomeScreenKt.CarouselItemPolicy(HomeCardFrame, PolicySummarySample.INSTANCE, ClosePromoAction.INSTANCE, DismissAction.INSTANCE, composer, (i & 14) | 3520);
+            HomeScreenKt.CarouselItemPolicy(HomeCardFrame, PolicySummarySample.INSTANCE.getSummary(), ClosePromoAction.INSTANCE, DismissAction.INSTANCE, composer, (i & 14) | 3520);
         } else {
             composer.x();
         }

@@ -84,7 +84,7 @@ public final class HomePagePromoCarouselKt {
                 items.add(new HomePageCarouselPromoItem(type, painter,
                         it.solterel.app.android.R.string.lbl_enable_notifications_home_text_title,
                         it.solterel.app.android.R.string.lbl_notifications_description,
-                        it.solterel.app.android.R.string.lbl_enable_notifications_home_text_btn, null, 32, null));
+                        it.solterel.app.android.R.string.lbl_enable_notifications_home_text_btn, null));
             }
             restartGroup.V(false);
             restartGroup.e(-462423948);
@@ -207,7 +207,7 @@ public final class HomePagePromoCarouselKt {
             // treat it as a different lambda.
             z.d.a(itemCount, null, listState, null, null, 0, Dimens2.spacing, t0.a_2.a_3.j, null, false, false, null, null,
                     p0.b_2.b(restartGroup, 43269297, new CarouselItemContent()), restartGroup, 12582912, 3072, 7994);
-            Spacers.PreviewSpacerWideTwo(dimens, 48, restartGroup, 48);
+            Spacers.SpacerH(dimens, 48, restartGroup, 48);
             int indicatorCount = items.size();
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
             g2_2$a noInspectorInfo = g2_2.a_5;
@@ -388,7 +388,7 @@ public final class HomePagePromoCarouselKt {
                 super(3);
             }
         }
-        ButtonKt.RebelLinkIconButton(onClick, null, false, null, null, null, null, null, null, null,
+        ButtonKt.ButtonWithSlots(onClick, null, false, null, null, null, null, null, null, null,
                 p0.b_2.b(restartGroup, 1099267902, new TrailingIconContent(changed)), 16, null, linkStyle, buttonPadding,
                 Float.NaN, Float.NaN, p0.b_2.b(restartGroup, -1951182401, new ActionLabelContent(changed)), restartGroup,
                 changed >> 15 & 0xe, 14377014, 5118);
@@ -426,7 +426,7 @@ public final class HomePagePromoCarouselKt {
                                        int changed) {
         i0.i_2 restartGroup = composer.q(359310856);
         z_2$b composerMarker = i0.z_2.a_5;
-        PromoCard(item.getPainter(), item.getTitle(), item.getDescription(), item.getActionButtonLabel(),
+        PromoCard((b1.b_2) item.getPainter(), item.getTitle(), item.getDescription(), item.getActionButtonLabel(),
                 item.getTrailingIcon(), onClick, restartGroup, changed << 12 & 0x70000 | 8);
         v1_2 scope = restartGroup.Y();
         if (scope != null) {

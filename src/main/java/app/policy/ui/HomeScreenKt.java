@@ -107,7 +107,7 @@ public final class HomeScreenKt {
             p0.a_2 buttonContent = HomeScreenLambdas.welraLinButtonContent;
             // dirty & 0xe passes navOnWelraLin's bits on unchanged, because it is also
             // PlainButton's first argument.
-            ButtonsKt.PlainButton(navOnWelraLin, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
+            ButtonsKt.RebelSmallButton(navOnWelraLin, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,
                     buttonContent, restartComposer, dirty & 0xe, 384, 4094);
             androidx.activity.k_2.c(restartComposer, false, true, false, false);
         }
@@ -360,7 +360,7 @@ public final class HomeScreenKt {
             restartComposer.J0(onDownload);
         }
         restartComposer.V(false);
-        ChipKt.OutlinedChip(s.u_2.d(modifierCompanion, false, null, (zj.a_2) onDownload, 7), null, chipTextColor,
+        ChipKt.ChipWithShape(s.u_2.d(modifierCompanion, false, null, (zj.a_2) onDownload, 7), null, chipTextColor,
                 border, 0.0F, it.solterel.app.android.R.drawable.icon_file_download, iconSize, chipPadding,
                 centerVertically, chipTextStyle, iconPadding, HomeScreenLambdas.downloadChipContent, restartComposer,
                 114819072, 48, 18);

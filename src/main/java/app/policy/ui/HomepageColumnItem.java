@@ -10,7 +10,7 @@ import i0.z_2$b;
 
 import n1.a0_2$a;
 
-import spacing.StringWhitespace;
+import app.ui.scaffold.ScaffoldInsets;
 
 import app.layout.box.t1_2;
 
@@ -75,9 +75,9 @@ public final class HomepageColumnItem extends ak.n implements zj.q_2 {
         ak.f_2.U(composer, density, n1.g_2.a_2.d_3);
         ak.f_2.U(composer, layoutDirection, n1.g_2.a_2.f);
         ee.a_2.f(0, content, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
-        // The spacer is the only child of the column, sized by Dimens2.spacerWidth and
-        // Dimens2.spacerHeight.
-        StringWhitespace.spacerBottomBarOverlap(Dimens2.spacerWidth, Dimens2.spacerHeight, composer, 0, 0);
+        // The spacer is the only child of the column, the space the bottom bar overlaps
+        // (no extra space).
+        ScaffoldInsets.spacerBottomBarOverlap(app.theme.Dimens.INSTANCE, 0.0F, composer, 0, 1);
         composer.F();
         composer.G();
         composer.F();

@@ -1,3 +1,5 @@
+@file:JvmName("HomepageScreenKt")
+
 package app.policy.ui
 
 import android.Manifest

@@ -60,7 +60,7 @@ public final class SummaryHeaderContent extends ak.n implements zj.p_2 {
             ScaffoldInsets.InsetSpacer(dimens2, 20, composer, 48, 0);
             // Only `firstName` is read from the state, so changes elsewhere in the state do not
             // reach this call.
-            QuoteSummaryKt.QuoteSummary(0, composer, model.firstName);
+            HomepageScreenKt.WelcomeText(model.firstName, composer, 0);
             Spacers.PreviewSpacerBottom(dimens2, composer, 0);
             // These calls close the groups and the node opened above. They must stay in the
             // reverse order of opening.

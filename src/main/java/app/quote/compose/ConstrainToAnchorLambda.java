@@ -31,7 +31,7 @@ public final class ConstrainToAnchorLambda extends Lambda implements UnaryFuncti
         // the caller.
         ConstrainedRef parent = scope.parent;
         ConstraintAnchors.HorizontalAnchor parentTop = parent.topAnchor;
-        EmulatorIndicators.linkTo(scope.top, parentTop, 0.0F, 6);
+        ConstraintHelpers.linkTo(scope.top, parentTop, 0.0F, 6);
         ConstraintHelpers.linkTo(scope.start, parent.startAnchor, 0.0F, 6);
         ConstraintAnchors.VerticalAnchor anchorStart = anchor.startAnchor;
         ConstraintHelpers.linkTo(scope.end, anchorStart, 0.0F, 6);

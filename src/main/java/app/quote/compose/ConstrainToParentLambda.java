@@ -27,7 +27,7 @@ public final class ConstrainToParentLambda extends Lambda implements UnaryFuncti
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainedRef parent = scope.parent;
         ConstraintAnchors.HorizontalAnchor parentTop = parent.topAnchor;
-        EmulatorIndicators.linkTo(scope.top, parentTop, 0.0F, 6);
+        ConstraintHelpers.linkTo(scope.top, parentTop, 0.0F, 6);
         // No width is set, so only these two links place the button.
         ConstraintHelpers.linkTo(scope.end, parent.endAnchor, 0.0F, 6);
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import app.layout.box.Padding;
 import app.layout.box.RowKt;
 import app.terms.ui.ButtonKt;
 import app.theme.Dimens;
+import res.StringResources;
 import app.theme.ThemeColors;
 import app.ui.composed.Alignment;
 import app.ui.composed.AlignmentTypes;
@@ -195,9 +196,9 @@ public final class DiscountConditionsSection {
         }
         composer.end(false);
         // The pair's first element is the measure policy passed to multiMeasureLayout below.
-        Pair measurePolicyPair = r_2.R(layoutState, (MutableState) remeasureSlot, measurer, composer);
-        MeasurePolicy constraintPolicy = (MeasurePolicy) measurePolicyPair.first;
-        Supplier helpersChanged = (Supplier) measurePolicyPair.second;
+        oj.h_2 measurePolicyPair = r_2.R(layoutState, (MutableState) remeasureSlot, measurer, composer);
+        MeasurePolicy constraintPolicy = (MeasurePolicy) measurePolicyPair.a;
+        Supplier helpersChanged = (Supplier) measurePolicyPair.b;
         // Attaches the measurer's design info to the constraint layout's semantics.
         final class SemanticsBlock extends Lambda implements UnaryFunction {
             @Override
@@ -256,11 +257,11 @@ public final class DiscountConditionsSection {
                     // onEdit is the third parameter of render, so its flags sit at bits 7–9 of
                     // changed. Shifting by 6 and masking with 0xe moves them to bits 1–3, the slot
                     // of linkIconButton's first argument.
-                    ButtonKt.linkIconButton(onEdit,
-                            ConstraintLayoutState.constrainAs(contentCompanion, buttonRef,
+                    ButtonKt.ButtonWithSlots((zj.a_2) (Object) onEdit,
+                            (t0.f_2) (Object) ConstraintLayoutState.constrainAs(contentCompanion, buttonRef,
                                     ConstrainToParentLambda.INSTANCE),
-                            false, null, null, null, null, null, null, null, EditActions.editIconButton, 0.0F, null,
-                            null, null, 0.0F, 0.0F, EditActions.modifyLabelButton, contentComposer,
+                            false, null, null, null, null, null, null, null, (zj.p_2) (Object) EditActions.editIconButton, 0.0F, null,
+                            null, null, 0.0F, 0.0F, (zj.q_2) (Object) EditActions.modifyLabelButton, (i0.h_2) (Object) contentComposer,
                             changed >> 6 & 0xe, 12582918, 130044);
                 }
                 return Unit.INSTANCE;
@@ -365,7 +366,7 @@ public final class DiscountConditionsSection {
         k_2.c(composer, false, false, true, false);
         composer.end(false);
         // The bottom spacer takes Dimens.bottomGap and stays inside the outer column.
-        ScaffoldInsets.spacerBottomBarOverlap(Dimens.bottomGap, 0.0F, composer, 0, 1);
+        ScaffoldInsets.spacerBottomBarOverlap(Dimens.INSTANCE, Dimens.bottomGap, composer, 0, 0);
         // These end calls close the groups still open from the outer column, innermost first.
         // Dropping or reordering one leaves the composer unbalanced.
         composer.end(false);

@@ -4,6 +4,7 @@ package app.quote.ui;
 public final class ConfirmDialogComposables {
 
     public static final p0.a_2 title = AttentionComposables.attentionTitle;
+    public static final p0.a_2 message = DialogComposables.actionRequiredText;
     public static final p0.a_2 confirmButton = AttentionComposables.okConfirmButton;
     public static final p0.a_2 dismissButton = AttentionComposables.dismissLinkButton;
 

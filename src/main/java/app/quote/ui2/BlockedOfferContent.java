@@ -3,7 +3,7 @@ package app.quote.ui2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.image.ScaledImageKt;
+import app.image.ImageContent;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
@@ -76,7 +76,7 @@ public final class BlockedOfferContent extends ak.n implements zj.p_2 {
             ee.a_2.f(0, columnContent, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer,
                     2058660585);
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
-            ScaledImageKt.ScaledImage(q1.b_2.a(it.solterel.app.android.R.drawable.ill_scrigno, composer), null, null,
+            ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.ill_scrigno, composer), null, null,
                     null, null, 0.0F, null, 87, 0.08F, 0.11F, composer, 918552632, 124);
             Spacers.PreviewSpacerThree(dimens, composer, 0);
             Object[] objArr = new Object[1];
@@ -100,7 +100,7 @@ public final class BlockedOfferContent extends ak.n implements zj.p_2 {
             a7_2.b(blockedText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65022);
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
-            ScaledImageKt.ScaledImage(q1.b_2.a(it.solterel.app.android.R.drawable.complimenti, composer), null, null,
+            ImageContent.Image(q1.b_2.a(it.solterel.app.android.R.drawable.complimenti, composer), null, null,
                     null, null, 0.0F, null, 90, 0.11F, 0.14F, composer, 918552632, 124);
             Spacers.PreviewSpacerFour(dimens, composer, 0);
             String message;

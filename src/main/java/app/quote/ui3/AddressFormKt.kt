@@ -1,3 +1,5 @@
+@file:JvmName("AddressFormKt")
+
 package app.quote.ui3
 
 import androidx.compose.foundation.background

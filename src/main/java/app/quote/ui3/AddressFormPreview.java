@@ -27,7 +27,7 @@ public final class AddressFormPreview extends ak.n implements zj.p_2 {
             z_2$b composerInfo = z_2.a_5;
             // Placeholder address values with a city repository built from
             // EmptyCityRepository.instance.
-            AddressFormKt.AddressForm(new AddressInfo(null, null, "EX", "Example City", "00000", "Example Street", "1", 3, null), EmptyCityRepository.INSTANCE, AddressValidPredicate.INSTANCE,
+            AddressFormKt.AddressForm(new AddressInfo(null, null, "EX", "Example City", "00000", "Example Street", "1"), EmptyCityRepository.INSTANCE, AddressValidPredicate.INSTANCE,
                     AddressNoOpCallback.INSTANCE, AddressSuccessState.INSTANCE, composer, 28040);
         }
         return oj.u_2.a;

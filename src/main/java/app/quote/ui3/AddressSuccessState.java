@@ -1,7 +1,7 @@
 package app.quote.ui3;
 
 import app.validation.AddressFormValidationResult;
-import app.form.state.FieldValidationState;
+import validation.ContactValidationResult;
 
 import it.solterel.app.android.core.model.AddressInfo;
 
@@ -19,6 +19,6 @@ public final class AddressSuccessState extends ak.n implements zj.l {
     public final Object invoke(Object it) {
         ak.l.f((AddressInfo) it, "it");
         // A new result object is built on every call.
-        return new AddressFormValidationResult(FieldValidationState.SUCCESS, FieldValidationState.SUCCESS, FieldValidationState.SUCCESS, FieldValidationState.SUCCESS);
+        return new AddressFormValidationResult(ContactValidationResult.SUCCESS, ContactValidationResult.SUCCESS, ContactValidationResult.SUCCESS, ContactValidationResult.SUCCESS);
     }
 }

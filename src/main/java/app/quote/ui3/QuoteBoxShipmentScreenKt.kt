@@ -1,3 +1,5 @@
+@file:JvmName("QuoteBoxShipmentScreenKt")
+
 package app.quote.ui3
 
 import androidx.appcompat.widget.p1_2

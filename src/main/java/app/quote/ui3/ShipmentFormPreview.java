@@ -1,6 +1,6 @@
 package app.quote.ui3;
 
-import app.preview.ShipmentPreviewData;
+import app.sample.SampleShipmentInfo;
 
 import i0.z_2;
 import i0.z_2$b;
@@ -24,7 +24,7 @@ public final class ShipmentFormPreview extends ak.n implements zj.p_2 {
             z_2$b composerInfo = z_2.a_5;
             // Fixed sample data from ShipmentPreviewData is used. TrueSupplier always answers true
             // here.
-            QuoteBoxShipmentScreenKt.QuoteBoxShipmentContent(ShipmentPreviewData.shipmentInfo, ShipmentInfoNoOpCallback.INSTANCE, TrueSupplier.INSTANCE,
+            QuoteBoxShipmentScreenKt.ShipmentAddressSection(SampleShipmentInfo.shipmentInfo, ShipmentInfoNoOpCallback.INSTANCE, TrueSupplier.INSTANCE,
                     DefaultOnClick.INSTANCE, DefaultOnDismiss.INSTANCE, StringSuccessHandler.INSTANCE, composer, 224696);
         }
         return oj.u_2.a;
