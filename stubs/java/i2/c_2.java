@@ -20,6 +20,11 @@ public interface c_2 extends Density, androidx.compose.ui.unit.DensityExtensions
         return px / getDensity();
     }
 
+    /** toDp(px) of a float pixel value. */
+    default float v(float px) {
+        return px / getDensity();
+    }
+
     default float q0(float px) {
         return px / getDensity();
     }

@@ -69,7 +69,8 @@ public class AppSession {
         }
     }
 
-    private void command(String line) {
+    /** Runs one command as the session's reader does ({@code tap}, {@code type}, {@code wait}, ...). */
+    void command(String line) {
         String verb = line.split("\\s+", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
@@ -127,7 +128,7 @@ public class AppSession {
     }
 
     /** Starts the activity that the intent names, then each activity that it starts in turn. */
-    private void start(Intent intent) {
+    void start(Intent intent) {
         Intent next = intent;
         while (next != null) {
             ComponentName component = next.getComponent() != null ? next.getComponent()
@@ -152,6 +153,12 @@ public class AppSession {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The screen as it is once the composition has caught up. */
+    static String screen() {
+        settle();
+        return UiTree.current().print();
     }
 
     private void printScreen() {

@@ -5,6 +5,13 @@ public final class ChangedFlagsKt {
     private ChangedFlagsKt() {
     }
 
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer) as a kotlin Pair: (measure policy, onHelpersChanged). */
+    public static kotlin.Pair<Object, kotlin.jvm.functions.Function0<kotlin.Unit>> createLayoutPair(Object scope, Object remeasureState,
+            Object measurer, Object composer) {
+        return new kotlin.Pair<>(new androidx.compose.foundation.layout.LayoutPolicy("ConstraintLayout", null, null),
+                () -> kotlin.Unit.INSTANCE);
+    }
+
     /** mutableStateOf(value) */
     public static <T> i0.o2_2<T> mutableStateOf(T value) {
         return new i0.o2_2<>(value);

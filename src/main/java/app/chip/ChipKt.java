@@ -1113,4 +1113,19 @@ public final class ChipKt {
             endRestartGroup.d = new ChipWithColorsRestart();
         }
     }
+
+    /**
+     * Styled text as the chips draw it: Material's Text for an AnnotatedString, with inline
+     * content, the text layout callback and the style in the last places and one trailing slot
+     * that these callers leave unset (as ChipText). Text's minLines is always left to its default.
+     */
+    public static final void chipText(t1.b_2 text, t0.f_2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout,
+            t1.z_2 style, Object unused, i0.h_2 composer, int changed, int changed1, int defaults) {
+        int textDefaults = (defaults & 0x3FFF) | 0x4000 | ((defaults & 0x1C000) << 1);
+        f0.a7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, 1, inlineContent, onTextLayout, style, composer,
+                changed, changed1, textDefaults);
+    }
 }

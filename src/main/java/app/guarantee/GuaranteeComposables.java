@@ -147,7 +147,7 @@ public final class GuaranteeComposables {
                 int $dirty = t0.f_2.m;
                 // The 22-unit gap keeps the quote summary apart from the list items above it.
                 tb.b_2.g(t1_2.i(t0.f_2.a_2.a, 22), $composer, 6);
-                QuoteSummaryKt.QuoteSummary(null, $composer, 0, 1);
+                PromiseSectionComposables.promiseSection.invoke($composer, 0);
                 Spacers.PreviewSpacerSeven(Dimens.INSTANCE, $composer, 0);
             } else {
                 $composer.x();

@@ -234,7 +234,7 @@ public final class GuaranteeComposablesKt {
         // i0.h_2.a_2.a marker. Otherwise the stored instance is handed to the Accordion again.
         if (expandedChanged || onToggle == i0.h_2.a_2.a) {
             // Flips the expanded state
-            final class ExpandToggle extends ak.n implements zj.a_2 {
+            final class ExpandToggle extends ak.n implements app.functional.Function0 {
                 @Override
                 public final Object I() {
                     g1_2<Boolean> state = expanded;
@@ -340,7 +340,7 @@ public final class GuaranteeComposablesKt {
                     // The toggle action checks getRequired() itself, so a required guarantee is
                     // never added or removed from here, whatever the header does with the required
                     // flag.
-                    GuaranteeHeaderKt.GuaranteeHeader(title, iconRes, current.isSelected(), t1_2.h(baseModifier),
+                    GuaranteeOptionRow.GuaranteeOption(title, iconRes, current.isSelected(), t1_2.h(baseModifier),
                             required, new GuaranteeToggleAction(current, onAddGuarantee, onRemoveGuarantee),
                             contentComposer, 3072, 0);
                     ac.a_2.n(contentComposer);
@@ -443,9 +443,9 @@ public final class GuaranteeComposablesKt {
         // The card is drawn in cardColor, so its background follows selection. Expansion comes
         // from the saved state above and the toggle from the stored instance. Header and body are
         // the two lambdas built in this method.
-        AccordionKt.Accordion(itemModifier, shape, cardColor, false, accordionColor, null, null, 0.0F, isExpanded,
-                (zj.a_2) onToggle, null, GuaranteeComposableSingletons.expandedIcon,
-                GuaranteeComposableSingletons.collapsedIcon, headerContent,
+        AccordionKt.Accordion((app.ui.composed.Modifier) itemModifier, shape, cardColor, false, accordionColor, null, null, 0.0F, isExpanded,
+                (app.functional.Function0) onToggle, null, GuaranteeSectionComposables.showMoreInfoButton,
+                GuaranteeSectionComposables.clearAllButton, headerContent,
                 p0.b_2.b(restartComposer, -405536443, new ItemContent()), restartComposer, $changed >> 12 & 0xe, 28080,
                 1256);
         // ItemRestart passes the resolved modifier together with the unchanged $default. When bit
@@ -568,7 +568,7 @@ public final class GuaranteeComposablesKt {
         }
         // enabled is forwarded to the dropdown. GuaranteeProperties sets it from the guarantee's
         // selection.
-        DropdownField.Dropdown(optionValues, value, dropdownModifier, dropdownColors, enabled, null, 0.0F, 0.0F, 0, null,
+        DropdownField.drawLabeledDropdown(optionValues, value, dropdownModifier, dropdownColors, enabled, null, 0.0F, 0.0F, 0, null,
                 null, null, new OptionSelected(), restartComposer, $changed << 3 & 0xe000 | 0x188, 0, 4064);
         androidx.activity.k_2.c(restartComposer, false, true, false, false);
         z_2$b endMarker = i0.z_2.a_5;

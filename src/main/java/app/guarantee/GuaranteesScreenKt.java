@@ -55,7 +55,7 @@ public final class GuaranteesScreenKt {
             // Only SelectParents passes its parents alone. The add and remove events pass both the
             // guarantee and the selection.
             restartComposer.e(383252965);
-            ak.f_2.h(changed >> 3 & 0x70 | 8, restartComposer, ((GuaranteesEvent.SelectParents) selection).parents, clearQuoteDialogState);
+            SelectOneParentDialogKt.SelectOneParentDialog(((GuaranteesEvent.SelectParents) selection).parents, clearQuoteDialogState, restartComposer, 0);
             restartComposer.V(false);
         } else {
             // Any other selection, including null, opens and closes an empty group and shows no

@@ -300,7 +300,7 @@ public final class ConsentScreenKt {
                         Spacers.spaceSmall(dimens, innerComposer, 0);
                         // flags & 14 forwards onClickNotAgree's field as is, since it already sits
                         // at bits 1-3.
-                        n0_2.b(onClick, null, VehicleMapperKt.closeIcon, innerComposer, 0x30000000 | flags & 14, 510);
+                        n0_2.b(onClick, null, MinoFenConsentComposables.noMoreTextLambda, innerComposer, 0x30000000 | flags & 14, 510);
                         Spacers.spaceMedium(dimens, innerComposer, 0);
                         long textColor = AppColors.Foreground.text;
                         a7_2.b(a1.c_2.Z(R.string.lbl_activate, innerComposer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleStyle, innerComposer, 0, 0, 65530);
@@ -534,7 +534,7 @@ public final class ConsentScreenKt {
                         long dividerColor = AppColors.Foreground.divider;
                         s.r_2 border = androidx.activity.r_2.a(1, dividerColor);
                         t1.z_2 titleStyle = AppTypography.titleStyle;
-                        ChipKt.ChipWithShape(null, null, chipColor, border, 0.0f, R.drawable.icon_info_outline, 0.0f, contentPadding, null, titleStyle, iconPadding, VehicleMapperKt.infoChipContent, innerComposer, 12582912, 54, 339);
+                        ChipKt.ChipWithShape(null, null, chipColor, border, 0.0f, R.drawable.icon_info_outline, 0.0f, contentPadding, null, titleStyle, iconPadding, MinoFenConsentComposables.maxChargeLambda, innerComposer, 12582912, 54, 339);
                         Spacers.spaceSmall(dimens, innerComposer, 0);
                         long textColor;
                         // textColor, and bodyStyle assigned inside the next call's arguments, are
@@ -582,7 +582,7 @@ public final class ConsentScreenKt {
                         ee.a_2.f(0, rowMaterializer, ak.k_2.d(innerComposer, innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection, setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         // onClickAgree's field at bits 4-6, shifted by 3, becomes the button's
                         // first field.
-                        AppButtonKt.AppButton(onClick, null, false, null, null, null, null, null, null, VehicleMapperKt.agreeButtonContent, innerComposer, capturedFlags >> 3 & 14 | 0x30000000, 510);
+                        AppButtonKt.AppButton(onClick, null, false, null, null, null, null, null, null, MinoFenConsentComposables.yesStickLambda, innerComposer, capturedFlags >> 3 & 14 | 0x30000000, 510);
                         // The first four closing calls end the row. The verified chip then goes
                         // into the column, and the next four end the column.
                         innerComposer.F();
@@ -635,7 +635,7 @@ public final class ConsentScreenKt {
         // allows skipping.
         if(changed != 0 || !composerImpl.t()) {
             z_2.b traceInfo = z_2.a_5;
-            ChipKt.ChipWithColors(t1_2.g(androidx.activity.q_2.y0(t0.f_2.a_2.a, 0.0f, 35, 0.0f, 40, 5)), null, 0L, 0L, null, 0.0f, R.drawable.icon_verified, 0.0f, null, null, null, null, VehicleMapperKt.verifiedChipContent, composerImpl, 6, 384, 4030);
+            ChipKt.ChipWithColors(t1_2.g(androidx.activity.q_2.y0(t0.f_2.a_2.a, 0.0f, 35, 0.0f, 40, 5)), null, 0L, 0L, null, 0.0f, R.drawable.icon_verified, 0.0f, null, null, null, null, MinoFenConsentComposables.noSurpriseLambda, composerImpl, 6, 384, 4030);
         }
         else {
             composerImpl.x();

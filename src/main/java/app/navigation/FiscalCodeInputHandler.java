@@ -41,7 +41,7 @@ public final class FiscalCodeInputHandler extends ak.n implements zj.l {
         try {
             parsed = new Result.Success<>(new FiscalCode(fiscalCode));
         } catch (Exception e) {
-            parsed = new Result.Failure.Unexpected("Invalid fiscalCode: ".concat(fiscalCode), e);
+            parsed = new Result.Failure.SimpleFailure("Invalid fiscalCode: ".concat(fiscalCode), e);
         }
         FiscalCode fc = (FiscalCode) ResultKt.getOrNull(parsed);
         i0.o2_2 mutableState = transferInfoViewModel.validation;

@@ -9,7 +9,7 @@ import app.functional.Function0;
  * Dismiss handler. It only sets the shared flag to false, so calling it on a hidden dialog changes
  * nothing.
  */
-public final class HideDialogAction extends Lambda implements app.functional.Supplier {
+public final class HideDialogAction extends Lambda implements app.functional.Supplier, app.functional.a_2 {
 
 	public final MutableState<Boolean> dialogVisible;
 

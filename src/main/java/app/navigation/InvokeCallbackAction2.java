@@ -3,9 +3,9 @@ package app.navigation;
 public final class InvokeCallbackAction2 extends ak.n implements zj.a_2 {
     public final zj.a_2<oj.u_2> $onCallback;
 
-    public InvokeCallbackAction2(CallbackAction onCallback) {
+    public InvokeCallbackAction2(kotlin.jvm.functions.Function0<?> onCallback) {
         super(0);
-        this.$onCallback = onCallback;
+        this.$onCallback = () -> { onCallback.invoke(); return oj.u_2.a; };
     }
 
     @Override

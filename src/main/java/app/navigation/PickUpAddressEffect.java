@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import city.CityOption;
+import app.installers.CityInstallers;
 import it.solterel.app.android.core.model.AddressInfo;
 import it.solterel.app.android.core.model.CityInfo;
 import it.solterel.app.android.core.model.box.DeviceInstallation;
@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PickUpAddressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RebelPickUpViewModel pickUpViewModel;
     public final MutableState<DeviceInstallation> installation;
-    public final MutableState<CityOption> selectedCity;
+    public final MutableState<CityInstallers> selectedCity;
     public final State<Policy> policy;
 
-    public PickUpAddressEffect(RebelPickUpViewModel pickUpViewModel, MutableState<DeviceInstallation> installation, MutableState<CityOption> selectedCity, State<Policy> policy, Continuation<? super PickUpAddressEffect> completion) {
+    public PickUpAddressEffect(RebelPickUpViewModel pickUpViewModel, MutableState<DeviceInstallation> installation, MutableState<CityInstallers> selectedCity, State<Policy> policy, Continuation<? super PickUpAddressEffect> completion) {
         super(2, (Continuation) completion);
         this.pickUpViewModel = pickUpViewModel;
         this.installation = installation;
@@ -56,8 +56,8 @@ public final class PickUpAddressEffect extends SuspendLambda implements Function
         b2.b_2.l0(value);
         DeviceInstallation currentInstall = installation.getValue();
 
-        CityOption selected = selectedCity.getValue();
-        CityInfo city = selected != null ? selected.cityInfo : null;
+        CityInstallers selected = selectedCity.getValue();
+        CityInfo city = selected != null ? selected.a : null;
 
         // A pickup installation's installer address wins. A selected city with no pickup loads
         // nothing here. Only when neither exists does the holder's domicile apply.

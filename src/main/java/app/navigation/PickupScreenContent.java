@@ -85,8 +85,8 @@ public final class PickupScreenContent extends Lambda implements Function3 {
         }
         // Keyed on the quote's subjects, so the effect reruns whenever they change, including a
         // change to or from null. It receives cityInfo, installers and the quote state.
-        i0.q0_2.f(subjects, new QuotePickupPointsEffect(pickUpViewModel, (runtime.MutableState) cityInfo, (runtime.MutableState) installers, quoteState, null), composer);
-        ScreenScaffold.titledScaffold(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pickup_scren_nav_title, composer), null, new NavigateBackAction4(navController), null, composer, 8, 20);
+        i0.q0_2.f(subjects, new QuotePickupPointsEffect(pickUpViewModel, (runtime.MutableState) cityInfo, (runtime.MutableState) installers, (runtime.ComposeState) quoteState, null), composer);
+        QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_pickup_scren_nav_title, composer), null, new NavigateBackAction4(navController), null, composer, 8, 20);
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 1207565218, new RebelPickUpScreen(pickUpViewModel, addressViewModel, installers, navController)), composer, 56);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class PolicyDateChangeHandler extends Lambda implements BinaryFunct
       // together with a date.
       if (selectedDate != null) {
          PolicyDateTime newDateTime = new PolicyDateTime(selectedDate, time);
-         this.quoteViewModel.updatePolicyDateTime(newDateTime);
+         this.quoteViewModel.updateQuote(newDateTime);
       }
       return Unit.INSTANCE;
    }

@@ -36,7 +36,7 @@ public final class PolicyKmScreenRoute extends ak.n implements zj.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         } else {
             PolicyKmViewModel policyKmViewModel = (PolicyKmViewModel) ac.b_2.d(viewModelStoreOwner, composer, 564614654, PolicyKmViewModel.class, viewModelStoreOwner, composer);
-            PolicyKmScreenKt.PolicyKmScreen(policyViewModel, policyKmViewModel, onPolicySelect, onPolicyConfirm, composer, 72);
+            PolicyKmScreenKt.PolicyKmScreen(policyViewModel, policyKmViewModel, p -> { onPolicySelect.invoke(p); return kotlin.Unit.INSTANCE; }, p -> { onPolicyConfirm.invoke(p); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 72);
             return oj.u_2.a;
         }
     }

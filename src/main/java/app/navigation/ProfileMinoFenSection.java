@@ -57,12 +57,12 @@ public final class ProfileMinoFenSection extends ak.n implements zj.p_2 {
                     // The action from composer.f() is reused unless mutableState changed or the
                     // slot holds the empty marker.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ShowMinoFenDialogAction(mutableState);
+                        rememberedValue = new SetTrueAction(mutableState);
                         composer.B(rememberedValue);
                     }
                     composer.F();
                     ConsentScreenKt.showConsent(firstName, booleanValue, minoFen, (zj.a_2) rememberedValue,
-                            new MinoFenConsentAction(profileViewModel, user), new MinoFenToggleAction(profileViewModel, user),
+                            new MinoFenConsentAction(profileViewModel, user), isEnabled -> { new MinoFenToggleAction(profileViewModel, user).invoke(isEnabled); return oj.u_2.a; },
                             composer, 0, 0);
                 }
                 oj.u_2 unit = oj.u_2.a;
@@ -76,12 +76,12 @@ public final class ProfileMinoFenSection extends ak.n implements zj.p_2 {
                 boolean changed2 = composer.H(mutableState);
                 Object rememberedValue2 = composer.f();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new HideMinoFenDialogAction(mutableState);
+                    rememberedValue2 = new HideDialogAction2(mutableState);
                     composer.B(rememberedValue2);
                 }
                 composer.F();
-                MinoFenDismissModal.ShowDismissModal((zj.a_2) rememberedValue2,
-                        new ActivateMinoFenAction(profileViewModel, mutableState), composer, 0);
+                MinoFenDismissModal.ShowDismissModal((kotlin.jvm.functions.Function0) rememberedValue2,
+                        new ActivateGreenAction(profileViewModel, (i0.MutableState) mutableState), composer, 0);
             }
         }
         return oj.u_2.a;

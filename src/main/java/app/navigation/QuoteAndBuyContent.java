@@ -86,8 +86,8 @@ public final class QuoteAndBuyContent extends ak.n implements zj.q_2 {
         // Label of the selected payment method
         int ordinal = r.g_2.c(paymentMethod);
         String paymentLabel = ordinal != 0 ? ordinal != 1 ? null : "Carta" : "PayPal";
-        EvvoLioScreenKt.evvoLioSummary((Quote) quoteState.getValue(),
-                ((PaymentState) summaryState.getValue()).getCheckPolicy(), paymentLabel, null, composer, 8, 8);
+        EvvoLioScreenKt.trackScreenQuotePurchasedEvent((Quote) quoteState.getValue(),
+                ((PaymentState) summaryState.getValue()).getTransactionId(), paymentLabel, null, composer, 8, 8);
         a.f_2.a(false, NoopAction.INSTANCE, composer, 48, 1);
         QuoteAndBuyNavigationKt.NoTopOrSticky(mainViewModel, composer, 8);
         // quoteState is read again here. The content block receives its quote as an argument, not

@@ -90,7 +90,7 @@ public final class QuoteBoxShipmentContent extends Lambda implements TernaryFunc
                 viewModelClass, parentEntry,
                 StringFormatter.keyFor(composer, -550968255, parentEntry, composer, 564614654), composer);
         // The top bar back and the form's completion use different actions on the same controller.
-        ScreenScaffold.topBarWithBack(model,
+        QuoteAndBuyNavigationKt.ShowTopTitle(model,
                 StringResources.stringResource(it.solterel.app.android.R.string.lbl_shipment_scren_nav_title, composer),
                 null, new NavigateBackAction3(navController), null, composer, 8, 20);
         AddressFormKt.AddressFormScreen(shipmentModel, null, new NavigateUpAction8(navController), composer, 8, 2);

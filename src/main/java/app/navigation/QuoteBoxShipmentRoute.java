@@ -106,7 +106,7 @@ public final class QuoteBoxShipmentRoute extends ak.n implements zj.q_2 {
             subjects = null;
         }
         if (subjects != null) {
-            QuoteBoxShipmentScreenKt.QuoteBoxShipmentContent(subjects, dataViewModel, new NavigateToStaticDestAction(navController), new ShipmentConfirmAction(dataViewModel, pickUpViewModel, navController), composer, 72, 0);
+            QuoteBoxShipmentScreenKt.QuoteBoxShipmentContent(subjects, dataViewModel, () -> { new NavigateToStaticDestAction(navController).I(); return kotlin.Unit.INSTANCE; }, () -> { new ShipmentConfirmAction(dataViewModel, pickUpViewModel, navController).I(); return kotlin.Unit.INSTANCE; }, composer, 72, 0);
         }
 
         return oj.u_2.a;

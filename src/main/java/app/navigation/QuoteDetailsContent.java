@@ -64,7 +64,7 @@ public final class QuoteDetailsContent extends ak.n implements zj.q_2<Quote, i0.
                     composer.B(f2);
                 }
                 composer.F();
-                RequirementDialog.showHardBlockDialog(q, func1, (app.functional.a_2) f2, composer, 8);
+                RequirementDialog.showHardBlockDialog(q, (app.functional.a_2) func1, (app.functional.a_2) f2, composer, 8);
             }
             composer.F();
             composer.e(2049722405);

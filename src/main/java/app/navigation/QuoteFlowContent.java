@@ -111,7 +111,7 @@ public final class QuoteFlowContent extends Lambda implements Function3 {
         }
         // isLoading is passed once as it is and once negated, so those two flags are never both
         // true.
-        ScreenScaffold.scaffold(mainViewModel, this.onBuyClick, true, isLoading, this.onCancelClick, !isLoading, composer, 3464, 0);
+        QuoteAndBuyNavigationKt.ShowTopLogo(mainViewModel, this.onBuyClick, true, isLoading, this.onCancelClick, !isLoading, composer, 3464, 0);
         // The card is drawn after the scaffold and any dialog. Every input handler is bound to
         // welraLinViewModel.
         WelraLinCard.WelraLinScreen((WelraLinUiState) welraLinState.getValue(), new PlateChangeHandler(welraLinViewModel), new WelraLinDateOfBirthHandler(welraLinViewModel), new WelraLinVatChangeHandler(welraLinViewModel), new WelraLinCreateAction(welraLinViewModel), false, composer, 8, 32);

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import debug.DebugMetadata;
 import debug.SuspendLambda;
 import app.functional.BinaryFunction;
-import pickup.CityPickupState;
+import app.installers.CityInstallers;
 import results.CoroutineUtils;
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -27,11 +27,11 @@ import it.solterel.app.android.rebelbot.pickup.RebelPickUpViewModel;
 public final class QuotePickupPointsEffect extends SuspendLambda implements BinaryFunction {
     public final RebelPickUpViewModel pickUpViewModel;
     public final MutableState<DeviceInstallation> installationState;
-    public final MutableState<CityPickupState> addressState;
+    public final MutableState<CityInstallers> addressState;
     public final ComposeState<Quote> quoteState;
 
     public QuotePickupPointsEffect(RebelPickUpViewModel model, MutableState<DeviceInstallation> installationState,
-            MutableState<CityPickupState> addressState, ComposeState<Quote> quoteState,
+            MutableState<CityInstallers> addressState, ComposeState<Quote> quoteState,
             Continuation<? super QuotePickupPointsEffect> continuation) {
         super(2, (Continuation) continuation);
         this.pickUpViewModel = model;
@@ -46,8 +46,8 @@ public final class QuotePickupPointsEffect extends SuspendLambda implements Bina
         // A failed resume result is rethrown before any state is read.
         CoroutineUtils.throwOnFailure(result);
         DeviceInstallation state = this.installationState.getValue();
-        CityPickupState city = this.addressState.getValue();
-        CityInfo cityInfo = city != null ? city.cityInfo : null;
+        CityInstallers city = this.addressState.getValue();
+        CityInfo cityInfo = city != null ? city.a : null;
         RebelPickUpViewModel model = this.pickUpViewModel;
         // The domicile is used only when no city is chosen and the installation is not a pickup.
         // Any null along quote, subjects, holder or domicile skips the load.

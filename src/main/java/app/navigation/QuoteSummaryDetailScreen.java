@@ -53,7 +53,7 @@ public final class QuoteSummaryDetailScreen extends ak.n implements zj.q_2 {
         QuoteAndBuyNavigationKt.ShowTopTitle(mainActivityViewModel, a1.c_2.Z(R.string.lbl_quotesummarydetail_title, composer), null, new NavigateUpAction2(this.$navigator), null, composer, 8, 20);
         // The quote may be null; it is passed to runOrLogIfNull as it is, so this screen never
         // branches on it.
-        QuoteNullLoggerKt.runOrLogIfNull((Quote) collectAsState.getValue(), DateRangeSection.content, composer, 56);
+        QuoteNullLoggerKt.runOrLogIfNull((Quote) collectAsState.getValue(), QuoteComposables2.quoteComposable, composer, 56);
         return oj.u_2.a;
     }
 }

@@ -21,7 +21,7 @@ import app.profile.ui.ConfirmDialogKt;
 import app.profile.ui.UserProfileFormKt;
 import app.res.StringResources;
 import app.viewmodel.StringFormatter;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.common.ErrorDialogs;
 import app.ui.common.QuoteSuspendedDialogKt;
 import app.util.ContextHelper;

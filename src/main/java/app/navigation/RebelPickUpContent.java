@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.functional.Function2;
 import app.internal.reflect.Lambda;
-import app.pickup.PickUpState;
+import app.installers.CityInstallers;
 import app.ui.pickup.AddressAutocompleteKt;
 import i0.Composer;
 import i0.MutableState;
@@ -24,7 +24,7 @@ public final class RebelPickUpContent extends Lambda implements Function2 {
     public final RebelPickUpViewModel rebelPickUpViewModel;
     public final AddressViewModel addressViewModel;
     public final State<Policy> policy;
-    public final MutableState<PickUpState> pickUpState;
+    public final MutableState<CityInstallers> pickUpState;
 
 
     public RebelPickUpContent(RebelPickUpViewModel rebelPickUpViewModel, AddressViewModel addressViewModel, MutableState policy, i0.k1_2 pickUpState) {
@@ -32,7 +32,7 @@ public final class RebelPickUpContent extends Lambda implements Function2 {
         this.rebelPickUpViewModel = rebelPickUpViewModel;
         this.addressViewModel = addressViewModel;
         this.policy = policy;
-        this.pickUpState = pickUpState;
+        this.pickUpState = (MutableState) pickUpState;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class RebelPickUpContent extends Lambda implements Function2 {
             z_2$b composeDefaultsScope = i0.z_2.a_5;
             final Policy policy = this.policy.getValue();
             if (policy != null) {
-                final PickUpState pickUpState = (PickUpState) this.pickUpState.getValue();
+                final CityInstallers pickUpState = (CityInstallers) this.pickUpState.getValue();
                 // The state is read twice. A null pick-up state yields a null list and a null
                 // city, which are passed on as is.
                 List list = pickUpState != null ? pickUpState.b : null;
 
-                final PickUpState pickUpState2 = (PickUpState) this.pickUpState.getValue();
+                final CityInstallers pickUpState2 = (CityInstallers) this.pickUpState.getValue();
                 final CityInfo cityInfo = pickUpState2 != null ? pickUpState2.a : null;
                 final RebelPickUpViewModel rebelPickUpViewModel = this.rebelPickUpViewModel;
                 RebelPickUpInstallersSearch installersSearch = new RebelPickUpInstallersSearch(rebelPickUpViewModel);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.address.AddressSuggestions;
+import app.installers.CityInstallers;
 import app.ui.pickup.AddressAutocompleteKt;
 import i0.z_2$b;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class RebelPickUpScreen extends ak.n implements zj.q_2 {
     public final RebelPickUpViewModel pickUpViewModel;
     public final AddressViewModel addressViewModel;
-    public final i0.g1_2<AddressSuggestions> addressState;
+    public final i0.g1_2<CityInstallers> addressState;
     public final f4.k_2 navController;
 
     @Override
@@ -29,15 +29,15 @@ public final class RebelPickUpScreen extends ak.n implements zj.q_2 {
         ak.l.f(quote, "q");
         z_2$b composerInfo = i0.z_2.a_5;
         i0.v2_2 state = this.addressState;
-        AddressSuggestions suggestions = (AddressSuggestions) state.getValue();
+        CityInstallers suggestions = (CityInstallers) state.getValue();
         // addressState may hold null. Then both the city info and the address list go in as null.
-        CityInfo info = suggestions != null ? suggestions.cityInfo : null;
-        AddressSuggestions currentSuggestions = (AddressSuggestions) state.getValue();
-        List list = currentSuggestions != null ? currentSuggestions.addresses : null;
+        CityInfo info = suggestions != null ? suggestions.a : null;
+        CityInstallers currentSuggestions = (CityInstallers) state.getValue();
+        List list = currentSuggestions != null ? currentSuggestions.b : null;
         RebelPickUpViewModel viewModel;
         // One pickUpViewModel instance backs both the change action and RebelPickUpContinueAction.
         // The continue action also gets the nav controller.
-        RebelPickUpChangeAction changeAction = new RebelPickUpChangeAction(viewModel = this.pickUpViewModel);
+        RebelPickUpInstallersSearch changeAction = new RebelPickUpInstallersSearch(viewModel = this.pickUpViewModel);
         AddressAutocompleteKt.ShowAddressAutocomplete(4680, composer, info, addressViewModel, list,
                 new RebelPickUpContinueAction(viewModel, navController), changeAction);
         return oj.u_2.a;
@@ -48,7 +48,7 @@ public final class RebelPickUpScreen extends ak.n implements zj.q_2 {
         super(3);
         this.pickUpViewModel = pickUpViewModel;
         this.addressViewModel = addressViewModel;
-        this.addressState = addressState;
+        this.addressState = (i0.g1_2) addressState;
         this.navController = navController;
     }
 }

@@ -8,7 +8,7 @@ import oj.Unit;
 /**
  * Callback that writes FALSE into the shared state on every call; repeated calls leave it false.
  */
-public final class SetFalseAction extends Lambda implements app.functional.Supplier {
+public final class SetFalseAction extends Lambda implements app.functional.Supplier, app.functional.a_2 {
     public final MutableState<Boolean> visibilityState;
 
     @Override

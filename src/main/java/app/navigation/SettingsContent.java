@@ -20,7 +20,7 @@ public final class SettingsContent extends ak.n implements zj.p_2<i0.h_2, Intege
             // x() runs instead. Example: changed 2 gives 2, while changed 3 gives 3 and always
             // emits. A new logout reference is built on each emission.
             if (((changed.intValue() & 11) != 2) || !composer.t()) {
-                SettingsScreenKt.SettingsScreen(this.settingsViewModel, this.onBack, new HomeProfileLogoutReference(this.homeProfileViewModel), false, composer, 8, 8);
+                SettingsScreenKt.SettingsScreen(this.settingsViewModel, () -> { this.onBack.I(); return kotlin.Unit.INSTANCE; }, () -> { new HomeProfileLogoutReference(this.homeProfileViewModel).I(); return kotlin.Unit.INSTANCE; }, false, composer, 8, 8);
             } else {
                 composer.x();
             }

@@ -20,7 +20,7 @@ public final class SettingsScreenContent extends ak.n implements zj.p_2 {
         } else {
             z_2$b defaults = i0.z_2.a_5;
             // Runs only in the else branch; otherwise this pass renders nothing.
-            it.solterel.app.android.feature.userprofile.settings.ui.SettingsScreenKt.SettingsScreen(settingsViewModel, onBack, null, false, composer, 8, 12);
+            it.solterel.app.android.feature.userprofile.settings.ui.SettingsScreenKt.SettingsScreen(settingsViewModel, () -> { onBack.I(); return kotlin.Unit.INSTANCE; }, null, false, composer, 8, 12);
         }
         return oj.u_2.a;
     }

@@ -48,7 +48,7 @@ public final class UserProfileContent2 extends Lambda implements Function2 {
                         (zj.a_2) onEmailClick,
                         (zj.a_2) onPolicyHolderClick,
                         (zj.a_2) onSuspendedClick,
-                        composer,
+                        (i0.h_2) composer,
                         33280);
             }
         }

@@ -37,7 +37,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
         i0.h_2 composer = (i0.h_2) arg2;
         ((Number) arg3).intValue();
         i0.z_2.b composeMarker = i0.z_2.a_5;
-        GalnoNorKt.MainScaffold(this.mainViewModel, a1.c_2.Z(it.solterel.app.android.R.string.lbl_choose_setup, composer), TopBarState.NavTitle.TitleType.Closable, null, null, composer, 392, 24);
+        QuoteAndBuyNavigationKt.ShowTopTitle(this.mainViewModel, a1.c_2.Z(it.solterel.app.android.R.string.lbl_choose_setup, composer), TopBarState.NavTitle.TitleType.Closable, null, null, composer, 392, 24);
         composer.e(-492369756);
         Object rememberedState = composer.f();
         i0.h_2.a_2.a empty = i0.h_2.a_2.a;
@@ -93,7 +93,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
             }
 
             composer.F();
-            RequirementDialog.showHardBlockDialog(q, dismissAction, (app.functional.a_2) onReset, composer, 8);
+            RequirementDialog.showHardBlockDialog(q, (app.functional.a_2) dismissAction, (app.functional.a_2) onReset, composer, 8);
         }
 
         composer.F();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only clears pending events on the view model; it triggers no navigation.
  */
-public final class WelraLinStartAction extends Lambda implements Function0 {
+public final class WelraLinStartAction extends Lambda implements Function0, app.functional.a_2 {
    public final WelraLinViewModel viewModel;
 
    public WelraLinStartAction(WelraLinViewModel viewModel) {

@@ -5,6 +5,8 @@ import app.result.Result
 import app.ui.loadWithDefaultHandler
 import it.solterel.app.android.core.model.pay.PaymentMethod
 import it.solterel.app.android.feature.userprofile.paymentmethods.PaymentMethodsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun RemoveMethodCoroutine(
     viewModel: PaymentMethodsViewModel,
@@ -41,4 +43,13 @@ suspend fun RemoveMethodCoroutine(
             }
         }
     }
+}
+
+/** Removes a payment method, launched from the payment methods screen. */
+class RemoveMethodCoroutine(
+    private val viewModel: PaymentMethodsViewModel,
+    private val paymentMethod: PaymentMethod,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RemoveMethodCoroutine(viewModel, paymentMethod)
 }

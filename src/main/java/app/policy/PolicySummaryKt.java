@@ -7,6 +7,7 @@ import app.chip.HtmlTextKt;
 import app.terms.ui.ButtonDefaults2;
 import app.terms.ui.ButtonKt;
 import app.terms.ui.ButtonsKt;
+import app.terms.ui.LinkButtonKt;
 import app.theme.Dimens2;
 import app.theme.RebelTypography;
 import app.theme.Spacers;
@@ -114,7 +115,7 @@ public final class PolicySummaryKt {
                     // Derived from the current text style, not from a fixed style. Only the weight
                     // and the decoration are overridden.
                     TextStyle linkStyle = TextStyle.a((TextStyle) $composer3.consume(TextKt.LocalTextStyle), 0L, 0L, FontWeight.e, null, TextDecoration.c, null, 0L, 4190203);
-                    ButtonKt.Button(discoverRebelLink, null, false, null, null, null, null, ButtonDefaults2.rememberButtonColors(false, ((s_2) $composer3.consume(a1_2.a_5)).a, $composer3, 0, 11), linkStyle, null, 0.0f, 0.0f, RebelLinkComposables.discoverRebelLink, $composer3, 0, 384, 3710);
+                    ButtonKt.Button(discoverRebelLink, null, false, null, null, null, null, ButtonDefaults2.rememberButtonColors(false, ((s_2) $composer3.consume(a1_2.a_5)).a, $composer3, 0, 11), (t1.z_2) linkStyle, null, 0.0f, 0.0f, RebelLinkComposables.discoverRebelLink, $composer3, 0, 384, 3710);
                     Spacers.PreviewSpacerSix(dimens, $composer3, 0);
                 }
             }), $composer2, 48);
@@ -311,7 +312,7 @@ public final class PolicySummaryKt {
             Spacers.PreviewSpacerTwo(dimens, $composer2, 0);
             // Shifting by 3 moves onPay's bits from slot 1 into slot 0, the button's first
             // parameter.
-            ButtonsKt.PlainButton(onPay, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.policyAdjustmentButton, $composer2, ($dirty >> 3) & 14, 384, 4094);
+            LinkButtonKt.LinkButton(onPay::invoke, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.policyAdjustmentButton, $composer2, ($dirty >> 3) & 14, 384, 4094);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -354,7 +355,7 @@ public final class PolicySummaryKt {
                 // Boolean.
                 final boolean isAdjustment = adjustment;
                 Spacers.PreviewSpacerTwo(Dimens2.INSTANCE, $composer2, 0);
-                ButtonsKt.PlainButton(onPay, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, p0.b_2.b($composer2, -925802152, new Function3<n1_2, Composer, Integer, Unit>() {
+                LinkButtonKt.LinkButton(onPay::invoke, null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, (zj.q_2) p0.b_2.b($composer2, -925802152, new Function3<n1_2, Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(n1_2 buttonScope, Composer composer, Integer num) {
                         invoke(buttonScope, composer, num.intValue());
@@ -423,7 +424,7 @@ public final class PolicySummaryKt {
                 // returnMaxDays.
                 HtmlTextKt.HtmlTextSimple(c_2.a0(R.string.lbl_policysummary_policy_return_rebelbot_info, new Object[]{boxDeposit, returnMaxDays}, $composer3), null, 0L, 0L, null, FontWeight.c, null, 0L, null, new TextAlign(3), 0L, null, null, false, null, null, null, $composer3, 196608, 0, 130526);
                 Spacers.PreviewSpacerTwo(dimens, $composer3, 0);
-                ButtonsKt.PlainButton(LinkText.linkAction(LocalizedLink.RETURN_REBELBOT, $composer3), null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.returnRebelLink, $composer3, 0, 384, 4094);
+                LinkButtonKt.LinkButton(LinkText.linkAction(LocalizedLink.RETURN_REBELBOT, $composer3), null, false, null, null, null, null, null, null, null, 0.0f, 0.0f, RebelLinkComposables.returnRebelLink, $composer3, 0, 384, 4094);
                 Spacers.PreviewSpacerTwo(dimens, $composer3, 0);
                 // The formatter comes from the composition local, so the date follows whatever
                 // formatters the surrounding tree provides.

@@ -147,7 +147,7 @@ public final class PolicyDetailsScreen {
                     // resolvedChanged, not changed, so the painter slot stays cleared there as
                     // well.
                     a7_2.a(t1.z_2.a(RebelTypography.h1Style, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299),
-                            p0.b_2.b(composer2, 1454972540, new PolicyInfoContent(policy, policyUserData, onRenewal, resolvedChanged, onAutomaticRenewal, onClosePolicy, onFindCar)), composer2, 48);
+                            p0.b_2.b(composer2, 1454972540, new PolicyActionsContent(policy, policyUserData, onRenewal, resolvedChanged, onAutomaticRenewal, onClosePolicy, onFindCar)), composer2, 48);
                     // A fixed gap of 150 follows the info block.
                     Spacers.SpacerH(dimens, 150, composer2, 48);
                     // Closes the outer column's groups, mirroring the sequence used for the box.
@@ -165,7 +165,7 @@ public final class PolicyDetailsScreen {
         }
         // onClose's slot is shifted down to the first argument position (>> 3 & 14). 48 marks the
         // content lambda's slot, the same value ClickableRow uses for a defaulted argument.
-        PolicyRepositoryImpl.CloseableScreen(onClose, p0.b_2.b(composerImpl, 412287317, new ContentLambda()), composerImpl, resolvedChanged >> 3 & 14 | 48);
+        CloseableScreenKt.CloseableScreen(onClose, p0.b_2.b(composerImpl, 412287317, new ContentLambda()), composerImpl, resolvedChanged >> 3 & 14 | 48);
         v1_2 scope = composerImpl.Y();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {

@@ -9,20 +9,20 @@ import java.math.BigDecimal
  * not by their scale.
  */
 class QuotePriceSimulation(
-    val annualKm: BigDecimal,
-    val annualPrice: BigDecimal,
-    val priceKm: BigDecimal,
-    val priceFixed: BigDecimal,
-    val includedKm: Int,
+    @JvmField val annualKm: BigDecimal,
+    @JvmField val annualPrice: BigDecimal,
+    @JvmField val priceKm: BigDecimal,
+    @JvmField val priceFixed: BigDecimal,
+    @JvmField val includedKm: Int,
 
-    val annualKmRange: j_2,
+    @JvmField val annualKmRange: j_2,
 
-    val annualPriceRange: f_2<BigDecimal>,
+    @JvmField val annualPriceRange: f_2<BigDecimal>,
 
-    val monthlyExtraKm: BigDecimal,
-    val monthlyExtraKmPrice: BigDecimal,
-    val monthlyPrice: BigDecimal,
-    val boxMonthlyPrice: BigDecimal
+    @JvmField val monthlyExtraKm: BigDecimal,
+    @JvmField val monthlyExtraKmPrice: BigDecimal,
+    @JvmField val monthlyPrice: BigDecimal,
+    @JvmField val boxMonthlyPrice: BigDecimal
 ) {
     private companion object {
         /**

@@ -27,7 +27,7 @@ public final class ConditionsItem extends ak.n implements zj.q_2 {
             // The caller's navOnQuoteConditions flags move from 0x1C00 to render's third slot
             // 0x380, e.g. 0x800 >> 3 = 0x100.
             int n2 = 0x40 | $$changed >> 3 & 0x380;
-            DiscountConditionsSection.render(null, $conditions, $navOnQuoteConditions, composer, n2, 1);
+            DiscountConditionsSection.render(null, $conditions, new app.functional.Supplier() { public Object invoke() { return $navOnQuoteConditions.I(); } }, composer, n2, 1);
         }
         return oj.u_2.a;
     }

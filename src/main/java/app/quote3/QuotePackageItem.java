@@ -248,7 +248,7 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
                     composer, 2058660585);
             // The image is offset by -12 and Guarantees.imageOffset, sized by
             // Guarantees.imageSize, and then placed by imageAlignment inside its column.
-            t0.f_2 imageModifier = t1_2.p(b2.b_2.c0(modifier, -12, Guarantees.imageOffset), Guarantees.imageSize);
+            t0.f_2 imageModifier = t1_2.p(b2.b_2.c0(modifier, -12, GuaranteesKt.CardPadding), GuaranteesKt.CardWidth);
             t0.b_2.a_2 imageAlignment = t0.a_2.a_3.o;
             ak.l.f(imageModifier, "<this>");
             // Bits 16-18 of changed, imageRes's slot, shifted right by 12 land in bits 4-6. That
@@ -282,7 +282,7 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             ee.a_2.f(0, guaranteesContent, ak.k_2.d(composer, composer, guaranteesPolicy, measurePolicySetter,
                     composer, guaranteesDensity, setDensity, composer, guaranteesLayoutDirection, setLayoutDirection,
                     composer, guaranteesViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            Guarantees.GuaranteeList(guarantees, composer, 8);
+            GuaranteesKt.GuaranteesList(guarantees, composer, 8);
             composer.F();
             composer.G();
             composer.F();

@@ -7,7 +7,7 @@ import it.solterel.app.android.core.model.doc.PolicyDocuments
  * created-on date stays null.
  */
 object PolicyDocumentSamples {
-    val policy09 = PolicyDocuments(
+    @JvmField val policy09 = PolicyDocuments(
         policyId = "policy-09",
         documents = listOf(
             SampleDocumentRefs.contractRef.copy(createdOn = SampleDocumentRefs.contractRef.createdOn?.withMonth(9)),
@@ -20,7 +20,7 @@ object PolicyDocumentSamples {
      * Same documents as policy09 but dated in month 10, so the two policies can be told apart by
      * date alone.
      */
-    val policy10 = PolicyDocuments(
+    @JvmField val policy10 = PolicyDocuments(
         policyId = "policy-10",
         documents = listOf(
             SampleDocumentRefs.contractRef.copy(createdOn = SampleDocumentRefs.contractRef.createdOn?.withMonth(10)),

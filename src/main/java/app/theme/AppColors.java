@@ -73,6 +73,8 @@ public class AppColors {
         public static final long surface = ThemeTokens.TonalColors.tonalShade8;
         public static final long outline = ThemeTokens.TonalColors.tonalShade7;
         public static final long divider = ThemeTokens.TonalColors.tonalShade7;
+        /** Background of a screen's header card, set off from the screen background. */
+        public static final long header = NeutralColors.neutralBackground;
     }
 
     public static final class Primary {

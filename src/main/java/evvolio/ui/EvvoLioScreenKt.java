@@ -3,16 +3,16 @@ package evvolio.ui;
 import app.internal.reflect.f_2;
 import app.internal.reflect.n;
 
-import analytics.AnalyticsTracker;
+import app.analytics2.PageCache;
 import app.analytics2.TrackEventCoroutine;
 
 import androidx.activity.r_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import events.BlockedEvent;
-import events.PackagesEvent;
-import events.PurchasedEvent;
+import trackingevents.QuoteEvent;
+import trackingevents.SimulationEvent;
+import trackingevents.PurchaseEvent;
 
 import app.fiscalcode.FiscalCode;
 
@@ -166,7 +166,7 @@ public final class EvvoLioScreenKt {
         if (keysChanged || rememberedValue == h_2.a_2.a) {
             Vehicle.Setup setup = quote.getVehicle().getSetup();
             // A null setup sends a null brand.
-            rememberedValue = r_2.M(new BlockedEvent(quote.getQuotationId(), quote.getVehicle().getPlate(), dateOfBirth, user.getPhone(), effectiveDate, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm));
+            rememberedValue = r_2.M(new QuoteEvent(quote.getQuotationId(), dateOfBirth, quote.getVehicle().getPlate(), user.getPhone(), effectiveDate, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm));
             startRestartGroup.J0(rememberedValue);
         }
         startRestartGroup.V(false);
@@ -195,14 +195,14 @@ public final class EvvoLioScreenKt {
                 b2.b_2.l0(result);
                 // The event is read from the state when the effect runs, not when the effect
                 // object is created.
-                BlockedEvent event = (BlockedEvent) mutableState.getValue();
-                AnalyticsTracker tracker = capturedViewModel.tracker;
+                QuoteEvent event = (QuoteEvent) mutableState.getValue();
+                PageCache tracker = capturedViewModel.getAnalyticsEventManager();
                 TrackEventCoroutine trackEvent = new TrackEventCoroutine(tracker, event, null);
                 f_2.F(tracker.scope, null, 0, trackEvent, 3);
                 return u_2.a;
             }
         }
-        q0_2.f((BlockedEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
+        q0_2.f((QuoteEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
         z_2.b defaultScope2 = z_2.a_5;
         v1_2 endRestartGroup3 = startRestartGroup.Y();
         if (endRestartGroup3 != null) {
@@ -321,7 +321,7 @@ public final class EvvoLioScreenKt {
         // taken only when the event is rebuilt.
         if (keysChanged || rememberedValue == h_2.a_2.a) {
             Vehicle.Setup setup = quote.getVehicle().getSetup();
-            rememberedValue = r_2.M(new PackagesEvent(quote.getQuotationId(), quote.getVehicle().getPlate(), dateOfBirth, user.getPhone(), effectiveDate, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm));
+            rememberedValue = r_2.M(new SimulationEvent(quote.getQuotationId(), dateOfBirth, quote.getVehicle().getPlate(), user.getPhone(), effectiveDate, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm));
             startRestartGroup.J0(rememberedValue);
         }
         startRestartGroup.V(false);
@@ -347,14 +347,14 @@ public final class EvvoLioScreenKt {
             public final Object invokeSuspend(Object result) {
                 b2.b_2.l0(result);
                 // The event is read from the state when the effect runs.
-                PackagesEvent event = (PackagesEvent) mutableState.getValue();
-                AnalyticsTracker tracker = capturedViewModel.tracker;
+                SimulationEvent event = (SimulationEvent) mutableState.getValue();
+                PageCache tracker = capturedViewModel.getAnalyticsEventManager();
                 TrackEventCoroutine trackEvent = new TrackEventCoroutine(tracker, event, null);
                 f_2.F(tracker.scope, null, 0, trackEvent, 3);
                 return u_2.a;
             }
         }
-        q0_2.f((PackagesEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
+        q0_2.f((SimulationEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
         z_2.b defaultScope2 = z_2.a_5;
         v1_2 endRestartGroup3 = startRestartGroup.Y();
         if (endRestartGroup3 != null) {
@@ -505,11 +505,11 @@ public final class EvvoLioScreenKt {
         Object rememberedValue = startRestartGroup.f0();
         // For the purchase, transactionId, totalPrice, email, paymentMethod, gender and
         // auto-renewal are also not keys. A change to any of them alone keeps the previously built
-        // PurchasedEvent.
+        // PurchaseEvent.
         if (keysChanged || rememberedValue == h_2.a_2.a) {
             Vehicle.Setup setup = quote.getVehicle().getSetup();
             // gender 0 is sent as null. Any other value goes through PaymentFormatters.genderCode.
-            rememberedValue = r_2.M(new PurchasedEvent(quote.getQuotationId(), transactionId, totalPrice, quote.getVehicle().getPlate(), dateOfBirth, email, user.getPhone(), effectiveDate, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm, paymentMethod, gender != 0 ? PaymentFormatters.genderCode(gender) : null, user.isAutoRenewal()));
+            rememberedValue = r_2.M(new PurchaseEvent(transactionId, "EUR", totalPrice, quote.getQuotationId(), dateOfBirth, quote.getVehicle().getPlate(), user.getPhone(), effectiveDate, email, formattedDateOfBirth, ownerBonusMalus, setup != null ? setup.getBrand() : null, priceFixed, priceKm, paymentMethod, gender != 0 ? PaymentFormatters.genderCode(gender) : null, user.isAutoRenewal()));
             startRestartGroup.J0(rememberedValue);
         }
         startRestartGroup.V(false);
@@ -536,14 +536,14 @@ public final class EvvoLioScreenKt {
                 b2.b_2.l0(result);
                 // The event is read from the state when the effect runs, not captured when the
                 // effect is created.
-                PurchasedEvent event = (PurchasedEvent) mutableState.getValue();
-                AnalyticsTracker tracker = capturedViewModel.tracker;
+                PurchaseEvent event = (PurchaseEvent) mutableState.getValue();
+                PageCache tracker = capturedViewModel.getAnalyticsEventManager();
                 TrackEventCoroutine trackEvent = new TrackEventCoroutine(tracker, event, null);
                 f_2.F(tracker.scope, null, 0, trackEvent, 3);
                 return u_2.a;
             }
         }
-        q0_2.f((PurchasedEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
+        q0_2.f((PurchaseEvent) mutableState.getValue(), new TrackEventEffect(null), startRestartGroup);
         z_2.b defaultScope2 = z_2.a_5;
         v1_2 endRestartGroup3 = startRestartGroup.Y();
         if (endRestartGroup3 != null) {

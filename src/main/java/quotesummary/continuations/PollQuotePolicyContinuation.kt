@@ -8,6 +8,8 @@ import it.solterel.app.android.R
 import it.solterel.app.android.core.data.interfacerepository.PolicyRepository
 import it.solterel.app.android.core.model.quote.Quote
 import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
         // Looks up the policy by plate, polling up to 100 attempts before giving up.
@@ -36,3 +38,12 @@ suspend fun QuoteSummaryViewModel.pollQuotePolicy(quote: Quote) {
             )
         }
     }
+
+/** Polls for the policy of the bought quote, launched from the quote summary. */
+class PollQuotePolicyContinuation(
+    private val viewModel: QuoteSummaryViewModel,
+    private val quote: Quote,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollQuotePolicy(quote)
+}

@@ -39,7 +39,7 @@ class LaunchedEffectImpl(private val host: ComposeHost, private val block: Any) 
 class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     private var result: DisposableEffectResult? = null
     override fun onRemembered() {
-        result = Lambdas.invoke(effect, i0.o0_2()) as DisposableEffectResult?
+        result = Lambdas.invoke(effect, i0.DisposableEffectScope()) as DisposableEffectResult?
     }
     override fun onForgotten() {
         result?.dispose()

@@ -1,7 +1,6 @@
 package app.emergency.ui;
 
 import androidx.activity.ChangedFlagsKt;
-import androidx.activity.PaddingModifiersKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignModifier;
@@ -52,7 +51,6 @@ import app.theme.RebelShapes;
 import app.theme.RebelTypography;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
-import app.ui.DimensPaddingValuesKt;
 import app.ui.common.ErrorDialogs;
 import app.ui.scaffold.ScaffoldInsets;
 import app.ui.validation.SendEmailContinuation;
@@ -113,7 +111,7 @@ public final class ChangeEmailScreenKt {
                     ProfileViewModel.UiEvent.Refreshed action = new ProfileViewModel.UiEvent.Refreshed();
                     ProfileViewModel model = profileViewModel;
                     model.getClass();
-                    LaunchAndUpdateKt.launch(StringResources.viewModelScope(model), null, 0,
+                    LaunchAndUpdateKt.launch(a1.c_2.L(model), null, 0,
                             (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope0, cont0) -> new UpdateUserContextRoutine(model, action).invoke(cont0), 3);
                 }
                 return Unit.INSTANCE;
@@ -181,7 +179,7 @@ public final class ChangeEmailScreenKt {
             }
             // The request id from the event is passed to the dialog together with the localized
             // title.
-            ErrorDialogs.ErrorDialog(new DismissErrorAction(), false, false, 0, null, title, null, requestId, null, composerImpl, 0, 350);
+            ErrorDialogs.errorDialog((zj.a_2) new DismissErrorAction()::invoke, false, false, 0, null, title, null, requestId, null, composerImpl, 0, 350);
         }
         composerImpl.end(false);
         User user = (User) profileStateFlow.getValue();
@@ -229,7 +227,7 @@ public final class ChangeEmailScreenKt {
                 public final Object invoke() {
                     EmailValidatorViewModel model = (EmailValidatorViewModel) this.receiver;
                     model.getClass();
-                    LaunchAndUpdateKt.launch(StringResources.viewModelScope(model), null, 0, new SendEmailContinuation(model, null), 3);
+                    LaunchAndUpdateKt.launch(a1.c_2.L(model), null, 0, new SendEmailContinuation(model, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -380,11 +378,11 @@ public final class ChangeEmailScreenKt {
                         ComposeDefaults.ComposeDefaultsScope innerDefaultsScope = ComposeDefaults.defaultScope;
                         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                         Modifier fillModifier = SizeKt.fillMaxSize(companion);
-                        WindowInsets insets = ScaffoldInsets.combinedInsets(true, false, contentComposer, 2);
+                        app.layout.box.PaddingValues insets = ScaffoldInsets.rememberInsets(true, false, contentComposer, 2);
                         Dimens dimens = Dimens.INSTANCE;
                         float screenPadding = Dimens.screenPadding;
-                        Modifier columnModifier = PaddingModifiersKt.padding(fillModifier,
-                                DimensPaddingValuesKt.paddingValues(insets, new Dp(screenPadding), null, contentComposer, 2));
+                        Modifier columnModifier = androidx.activity.q_2.t0(fillModifier,
+                                app.ui.PaddingValuesKt.fromInsets((app.layout.box.e1_2) (Object) insets, new Dp(screenPadding), null, (i0.h_2) (Object) contentComposer, 2));
                         Arrangement.HorizontalOrVertical outerArrangement = Arrangement.SpaceBetween;
                         boolean hasErrorValue = showError;
                         Function0<Unit> onRequestChange = requestChange;
@@ -424,11 +422,11 @@ public final class ChangeEmailScreenKt {
                         }
                         contentComposer.disableReusing();
                         ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
-                        LaunchAndUpdateKt.set(contentComposer, outerPolicy, setMeasurePolicy);
+                        ComposeHelpersKt.set(contentComposer, outerPolicy, setMeasurePolicy);
                         ComposeUiNode.Setters.DensitySetter setDensity = ComposeUiNode.Setters.SetDensity;
-                        LaunchAndUpdateKt.set(contentComposer, density, setDensity);
+                        ComposeHelpersKt.set(contentComposer, density, setDensity);
                         ComposeUiNode.Setters.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Setters.SetLayoutDirection;
-                        LaunchAndUpdateKt.set(contentComposer, layoutDirection, setLayoutDirection);
+                        ComposeHelpersKt.set(contentComposer, layoutDirection, setLayoutDirection);
                         ComposeUiNode.Setters.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Setters.SetViewConfiguration;
                         ComposeInternals.invokeContentAndStartGroups(0, outerMaterializer,
                                 LayoutNodeHelpers.setViewConfigurationAndBox(contentComposer, viewConfiguration, setViewConfiguration, contentComposer),
@@ -452,7 +450,7 @@ public final class ChangeEmailScreenKt {
                             contentComposer.useNode();
                         }
                         AppStatusUtils.invokeMaterializer(0, innerMaterializer,
-                                ComposeHelpersKt.updateNode(contentComposer, contentComposer, innerPolicy, setMeasurePolicy, contentComposer,
+                                ComposeHelpersKt.initNode(contentComposer, contentComposer, innerPolicy, setMeasurePolicy, contentComposer,
                                         innerDensity, setDensity, contentComposer, innerLayoutDirection, setLayoutDirection, contentComposer,
                                         innerViewConfiguration, setViewConfiguration, contentComposer),
                                 contentComposer, 2058660585);
@@ -470,16 +468,16 @@ public final class ChangeEmailScreenKt {
                         // itself is composed inside it with the captured values.
                         SurfaceKt.Surface(null, RebelShapes.cardShape, cardColor, localContentColor, null, 0.0F,
                                 ComposableLambdaKt.composableLambda(contentComposer, -368009808,
-                                        new EmailFieldContent(scope, emailValue, onEmailChange, hasErrorValue, errorValue, enabledValue, dirtyFlags, manager)),
+                                        new EmailSectionContent(sj.Bridge.scope(scope), emailValue, v -> { onEmailChange.invoke(v); return oj.u_2.a; }, hasErrorValue, errorValue, enabledValue, dirtyFlags, (w0.j_2) (Object) manager)),
                                 contentComposer, 1572864, 49);
                         LayoutNodeHelpers.endInnerColumn(contentComposer);
                         // The button is enabled only when the input is valid and differs from the
                         // stored e-mail.
                         boolean buttonEnabled = !hasErrorValue && isChanged;
-                        Modifier buttonModifier = PaddingModifiersKt.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                        Modifier buttonModifier = androidx.activity.q_2.y0(companion, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
-                        InspectableValueKt.NoInspectorInfoLambda noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                        Object noInspectorInfo = androidx.compose.ui.platform.g2_2.a_5;
                         // Shifting right by 12 and masking with 0xe moves requestChange's slot
                         // (bits 13 to 15) into the button's first slot (bits 1 to 3). This lets
                         // the button reuse the comparison already made here.

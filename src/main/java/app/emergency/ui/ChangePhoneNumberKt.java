@@ -114,12 +114,12 @@ public final class ChangePhoneNumberKt {
                 @Override
                 public final Object I() {
                     // Atomically resets the error state to None.
-                    kotlinx.coroutines.flow.r0_2 stateFlow = loginViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = loginViewModel.mutableUiState;
                     Object current;
                     // Retries compare-and-set until no concurrent update intervened; the copy
                     // keeps every other field and replaces only the error state.
-                    while (!stateFlow.k(current = stateFlow.getValue(),
-                            LoginUiState.copy$default((LoginUiState) current,
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                            LoginUiState.copy((LoginUiState) current,
                             null, false, null, false, null, LoginUiState.PhoneAlreadyUsedErrorState.None.INSTANCE, 63))) {}
                     return oj.u_2.a;
                 }
@@ -409,7 +409,7 @@ public final class ChangePhoneNumberKt {
                         // The card on the surface colour holds the phone field, which receives the
                         // focus manager, scope and state holders.
                         e5_2.a(null, Shapes.card, cardColor, contentColor, null, 0.0F,
-                                p0.b_2.b(contentComposer, 1446797598, new PhoneNumberCardContent(fieldScope, number, onChange, flags, fieldFocusManager, showError, validationResult)), contentComposer, 1572864, 49);
+                                p0.b_2.b(contentComposer, 1446797598, new PhoneNumberInputContent(fieldScope, number, v -> { onChange.invoke(v); return kotlin.Unit.INSTANCE; }, flags, fieldFocusManager, showError, validationResult)), contentComposer, 1572864, 49);
                         // These end calls close the groups and nodes opened for the inner column,
                         // in reverse order of opening.
                         contentComposer.F();
@@ -425,7 +425,7 @@ public final class ChangePhoneNumberKt {
                         g2_2$a noInspectorInfo = g2_2.a_5;
                         // flags >> 12 & 0xe moves onSubmit's slot, 0xe000 shifted down to 0xe,
                         // into the first slot, where rebelButton takes submit.
-                        RebelButtonKt.rebelButton(submit, buttonModifier.k0(new w.b0_2(centerHorizontally)), submitEnabled, null, null, null, null, null, null, ChangePhoneNumberLambdas.submitButtonContent, contentComposer,
+                        RebelButtonKt.RebelButton(submit, buttonModifier.k0(new w.b0_2(centerHorizontally)), submitEnabled, null, null, null, null, null, null, ChangePhoneNumberLambdas.submitButtonContent, contentComposer,
                                 flags >> 12 & 0xe | 0x30000000, 504);
                         // These end calls close the outer column's groups and node, mirroring the
                         // opens above.

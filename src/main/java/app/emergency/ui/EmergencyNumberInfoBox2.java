@@ -75,7 +75,7 @@ public final class EmergencyNumberInfoBox2 extends Lambda implements Function2 {
             Spacers.PreviewSpacerTwo(dimens, $composer, 0);
             // "flags & 14" keeps only bits 1–3, so flags 15 gives 14. The value 61438 sets bits
             // 1–15 except 12, leaving onClick (0) and addIcon (12) as passed.
-            ButtonsKt.IconButton(onClick, null, false, null, null, null, null, null, null, null, null, null, RegistrySingletons.addIcon, null, 0.0F, 0.0F, RegistrySingletons.addNumberButtonLabel, $composer, this.flags & 14, 1573248, 61438);
+            ButtonsKt.RebelSmallButtonWithIcons(() -> { onClick.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, null, null, null, null, RegistrySingletons.addIcon, null, 0.0F, 0.0F, RegistrySingletons.addNumberButtonLabel, $composer, this.flags & 14, 1573248, 61438);
             ac.a_2.n($composer);
         } else {
             $composer.x();

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.a1_2;
 
-import button.AppButtons;
+import app.terms.ui.RebelButtonKt;
 
-import dialog.ConfirmDialog;
+import app.ui.common.ConfirmationDialogKt;
 
 import f0.a7_2;
 import f0.e5_2;
@@ -16,7 +16,7 @@ import f0.u3_2;
 import i0.g1_2;
 import i0.v1_2;
 
-import input.TextFields;
+import app.ui.form.TextFieldWithValueKt;
 
 import it.solterel.app.android.R;
 import it.solterel.app.android.core.model.Vehicle;
@@ -24,7 +24,7 @@ import it.solterel.app.android.core.model.user.EmergencyNumberVehicle;
 
 import java.util.List;
 
-import layout.CommonLayout;
+import app.ui.scaffold.ScaffoldInsets;
 
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -35,7 +35,7 @@ import app.theme.Spacers;
 import validation.PhoneNumberValidator;
 import validation.ContactValidationResult;
 
-import vehicle.VehicleViews;
+import app.ui.vehicle.VehicleHeaderKt;
 
 import app.layout.box.e1_2;
 import app.layout.box.f1_2;
@@ -125,7 +125,7 @@ public final class EmergencyNumbersScreen {
             boolean confirmKeysChanged = composer.H(onSave) | composer.H(numbersState) | composer.H(showDialog);
             Object rememberedConfirm = composer.f0();
             if (confirmKeysChanged || rememberedConfirm == empty) {
-                final class ConfirmSave extends ak.n implements zj.a_2 {
+                final class ConfirmSave extends ak.n implements app.functional.Function0 {
                     @Override
                     public final Object I() {
                         List<EmergencyNumberVehicle> numbers = numbersState.getValue();
@@ -149,7 +149,7 @@ public final class EmergencyNumbersScreen {
             boolean dismissKeyChanged = composer.H(showDialog);
             Object rememberedDismiss = composer.f0();
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                final class DismissDialog extends ak.n implements zj.a_2 {
+                final class DismissDialog extends ak.n implements app.functional.Function0 {
                     @Override
                     public final Object I() {
                         showDialog.setValue(Boolean.FALSE);
@@ -164,7 +164,7 @@ public final class EmergencyNumbersScreen {
                 composer.J0(rememberedDismiss);
             }
             composer.V(false);
-            ConfirmDialog.show(title, question, saveLabel, dismissLabel, onConfirm, (zj.a_2) rememberedDismiss, composer, 0);
+            ConfirmationDialogKt.show(title, question, saveLabel, dismissLabel, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 0);
         }
         composer.V(false);
         final class SaveBar extends ak.n implements zj.p_2 {
@@ -211,11 +211,11 @@ public final class EmergencyNumbersScreen {
                     boolean keyChanged = nested.H(showDialog);
                     Object onClick = nested.f();
                     if (keyChanged || onClick == i0.h_2.a_2.a) {
-                        onClick = new OpenSaveDialogAction(showDialog);
+                        onClick = new ShowDialogAction(showDialog);
                         nested.B(onClick);
                     }
                     nested.F();
-                    AppButtons.button((zj.a_2) onClick, alignModifier, enabled, null, null, null, null, null, null,
+                    RebelButtonKt.RebelButton(onClick, alignModifier, enabled, null, null, null, null, null, null,
                             EmergencyNumbersSingletons.saveButtonLambda, nested, 805306368, 504);
                     Spacers.itemSpacer(dims, nested, 0);
                     nested.F();
@@ -271,10 +271,10 @@ public final class EmergencyNumbersScreen {
                     ak.f_2.U(nested, density, n1.g_2.a_2.d_3);
                     ak.f_2.U(nested, layoutDirection, n1.g_2.a_2.f);
                     ee.a_2.f(0, materialized, ac.a_2.h(nested, viewConfiguration, n1.g_2.a_2.g, nested), nested, 2058660585);
-                    CommonLayout.spacer(dims, 25, nested, 48, 0);
+                    ScaffoldInsets.spacer(dims, 25, nested, 48, 0);
                     long cardColor = AppColors.palette.cardColor;
                     e5_2.a(null, AppShapes.card, cardColor, 0L, null, 0.0F,
-                            p0.b_2.b(nested, 802365297, new PhoneNumberCardContent(phoneNumber)), nested, 1572864, 57);
+                            p0.b_2.b(nested, 802365297, new EmergencyNumberInfoBox(phoneNumber)), nested, 1572864, 57);
                     Spacers.itemSpacer(dims, nested, 0);
                     a7_2.b(a1.c_2.Z(R.string.lbl_profile_registry_emergency_number_title_title_description, nested),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body,
@@ -284,8 +284,8 @@ public final class EmergencyNumbersScreen {
                     // change applies to that entry and not to an index.
                     for (EmergencyNumberVehicle item : numbersState.getValue()) {
                         Spacers.itemSpacer(Dimens.INSTANCE, nested, 0);
-                        EmergencyNumbersScreen.VehiclePhoneField(item.getVehicle(), item.getPhone(), TextValidatorLambda.INSTANCE,
-                                new EmergencyNumberPhoneUpdate(numbersState, item), nested, 392);
+                        EmergencyNumbersScreen.VehiclePhoneField(item.getVehicle(), item.getPhone(), TextValidatorLambda.INSTANCE::invoke,
+                                (zj.l) v -> { new EmergencyPhoneUpdater(numbersState, item).invoke((String) v); return oj.u_2.a; }, nested, 392);
                     }
                     nested.F();
                     Spacers.footerSpacer(Dimens.INSTANCE, nested, 0);
@@ -304,7 +304,7 @@ public final class EmergencyNumbersScreen {
         }
         p0.a_2 content = p0.b_2.b(composer, -2067681181, new Content());
         t0.f_2 baseModifier = androidx.activity.q_2.e0(t1_2.g(t0.f_2.a_2.a));
-        t0.f_2 scrollModifier = de.b_2.d(0, CommonLayout.scrollState(true, false, composer, 2), null, composer, 2, baseModifier);
+        t0.f_2 scrollModifier = de.b_2.d(0, ScaffoldInsets.rememberInsets(true, false, composer, 2), null, composer, 2, baseModifier);
         // The save bar is hidden while the keyboard is shown
         final class BottomBar extends ak.n implements zj.p_2 {
             @Override
@@ -396,7 +396,7 @@ public final class EmergencyNumbersScreen {
         float iconSize = 26;
         float zero = 0;
         f1_2 noPadding = new f1_2(zero, zero, zero, zero);
-        VehicleViews.vehicleHeader(vehicle, null, iconSize, null, 0L, 0L, null, AppTypography.label, noPadding, composer,
+        VehicleHeaderKt.VehicleHeader(vehicle, null, iconSize, null, 0L, 0L, null, AppTypography.label, noPadding, composer,
                 102236552, 58);
         Spacers.sizedSpacer(Dimens.INSTANCE, 10, composer, 48);
         t0.f_2 modifier = df.h_2.a(t1_2.h(t0.f_2.a_2.a), coroutineScope);
@@ -408,7 +408,7 @@ public final class EmergencyNumbersScreen {
         // The action passed to the keyboard clears focus using the same focus manager as the clear
         // button.
         d0.u0_2 keyboardActions = new d0.u0_2(new ClearFocusAction(focusManager), null, 62);
-        TextFields.textField(phone, onChange, modifier, false, false, null, EmergencyNumbersSingletons.textFieldLabelLambda,
+        TextFieldWithValueKt.textInputField(phone, v -> { onChange.invoke(v); return kotlin.Unit.INSTANCE; }, modifier, false, false, null, EmergencyNumbersSingletons.textFieldLabelLambda,
                 null, null, trailingIcon, isError, null, null, keyboardActions, false, 0, null, null, null, error, true,
                 null, null, "+39", composer, changed >> 3 & 0xe | 0x180000 | changed >> 6 & 0x70, 0, 3078, 6805944);
         v1_2 scopeUpdate = composer.Y();

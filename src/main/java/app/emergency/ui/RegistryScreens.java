@@ -130,7 +130,7 @@ public final class RegistryScreens {
         // 11 covers bit 0 and the supplier slot. The value 2 means unchanged, and only then is the
         // body left out.
         if ((dirty & 11) != 2 || !composerImpl.t()) {
-            t0.f_2 paddingHorizontal = androidx.activity.q_2.w0(t0.f_2.a_2.a, Dimens.spacingLarge, 0.0F, 2);
+            t0.f_2 paddingHorizontal = androidx.activity.q_2.w0(t0.f_2.a_2.a, app.theme.Dimens2.spacingLarge, 0.0F, 2);
             long tonalShade8 = ThemeTokens.Tonal.tonalShade8;
             long contentColor = ((y0.s_2) composerImpl.m(a1_2.a_5)).a;
             e5_2.a(paddingHorizontal, AppShapes.cardShape, tonalShade8, contentColor, null, 0.0F, p0.b_2.b(composerImpl, -97733990, new EmergencyNumberInfoBox2(() -> { supplier.I(); return kotlin.Unit.INSTANCE; }, dirty)), composerImpl, 1572864, 48);
@@ -258,7 +258,7 @@ public final class RegistryScreens {
                     t0.f_2 scrollModifier = a1.c_2.f0(t1_2.g(modifier), a1.c_2.V(innerComposer));
                     e1_2 insets = ScaffoldInsets.windowInsets(true, false, innerComposer, 2);
                     Dimens dimens = Dimens.INSTANCE;
-                    float spacingLarge = Dimens.spacingLarge;
+                    float spacingLarge = app.theme.Dimens2.spacingLarge;
                     t0.f_2 columnModifier = androidx.activity.q_2.t0(scrollModifier, PaddingValuesKt.fromInsets(insets, new i2.e_2(spacingLarge), null, innerComposer, 2));
                     innerComposer.e(-483455358);
                     l1.b0_2 measurePolicy = w.t_2.a(w.f_2.c, t0.a_2.a_3.m, innerComposer);
@@ -293,7 +293,7 @@ public final class RegistryScreens {
                         c0.f_2 cardShape = AppShapes.cardShape;
                         long tonalShade8 = ThemeTokens.Tonal.tonalShade8;
                         long tonalShade3 = ThemeTokens.Tonal.tonalShade3;
-                        e5_2.a(t1_2.h(modifier), cardShape, tonalShade8, tonalShade3, null, 0.0F, p0.b_2.b(innerComposer, 1617123478, new PolicyHolderCardContent(policyHolder)), innerComposer, 1572870, 48);
+                        e5_2.a(t1_2.h(modifier), cardShape, tonalShade8, tonalShade3, null, 0.0F, p0.b_2.b(innerComposer, 1617123478, new PolicyHolderSummary(policyHolder)), innerComposer, 1572870, 48);
                         Spacers.verticalSpacer(dimens, 20, innerComposer, 48);
                         AddressInfo domicile = policyHolder.getDomicile();
                         // The result has the shape "<address>, <number>, <city>\n<postalCode> -
@@ -302,45 +302,45 @@ public final class RegistryScreens {
                         String firstLine = domicile.getAddress() + ", " + domicile.getNumber() + ", " + domicile.getCity();
                         String secondLine = domicile.getPostalCode() + " - " + domicile.getProvince() + ", Italia";
                         String address = firstLine + "\n" + secondLine;
-                        p0.a_2 addressContent = p0.b_2.b(innerComposer, -39321846, new AddressValueContent(address));
+                        p0.a_2 addressContent = p0.b_2.b(innerComposer, -39321846, new TextLabel(address));
                         innerComposer.e(1618982084);
                         // Each edit handler is rebuilt when canEdit, the dialog flag or its own
                         // callback changes. Every handler receives the dialog flag.
                         boolean addressChanged = innerComposer.H(canEdit) | innerComposer.H(mutableState2) | innerComposer.H(onEditAddressInfo);
                         Object onAddressClick = innerComposer.f();
                         if (addressChanged || onAddressClick == empty) {
-                            onAddressClick = new EditAddressClick(canEdit, onEditAddressInfo, mutableState2);
+                            onAddressClick = new FlagOrCallback(canEdit, () -> { onEditAddressInfo.I(); return kotlin.Unit.INSTANCE; }, mutableState2);
                             innerComposer.B(onAddressClick);
                         }
                         innerComposer.F();
                         // 48 sets both bits of the content slot. 24 is 8 | 16, which selects the
                         // default weight 3 and the default alignment, so the 0.0F and null passed
                         // here are ignored.
-                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_address_readonly, addressContent, (zj.a_2) onAddressClick, 0.0F, null, innerComposer, 48, 24);
+                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_address_readonly, addressContent, ((kotlin.jvm.functions.Function0) onAddressClick)::invoke, 0.0F, null, innerComposer, 48, 24);
                     }
                     innerComposer.F();
-                    p0.a_2 phoneContent = p0.b_2.b(innerComposer, 1879801081, new PhoneNumberValueContent(phoneNumber, changedFlags));
+                    p0.a_2 phoneContent = p0.b_2.b(innerComposer, 1879801081, new StyledTextLabel(phoneNumber, changedFlags));
                     innerComposer.e(1618982084);
                     boolean phoneChanged = innerComposer.H(canEdit) | innerComposer.H(mutableState2) | innerComposer.H(onEditPhoneNumber);
                     Object onPhoneClick = innerComposer.f();
                     if (phoneChanged || onPhoneClick == empty) {
-                        onPhoneClick = new EditPhoneNumberClick(canEdit, onEditPhoneNumber, mutableState2);
+                        onPhoneClick = new ConditionalFlagSetter(canEdit, () -> { onEditPhoneNumber.I(); return kotlin.Unit.INSTANCE; }, mutableState2);
                         innerComposer.B(onPhoneClick);
                     }
                     innerComposer.F();
-                    RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_phone_number_verified, phoneContent, (zj.a_2) onPhoneClick, 0.0F, null, innerComposer, 48, 24);
+                    RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_phone_number_verified, phoneContent, ((kotlin.jvm.functions.Function0) onPhoneClick)::invoke, 0.0F, null, innerComposer, 48, 24);
                     innerComposer.e(1067323798);
                     if (email != null) {
-                        p0.a_2 emailContent = p0.b_2.b(innerComposer, 1063385664, new EmailValueContent(email));
+                        p0.a_2 emailContent = p0.b_2.b(innerComposer, 1063385664, new PlainTextLabel(email));
                         innerComposer.e(1618982084);
                         boolean emailChanged = innerComposer.H(canEdit) | innerComposer.H(mutableState2) | innerComposer.H(onEditEmailVerified);
                         Object onEmailClick = innerComposer.f();
                         if (emailChanged || onEmailClick == empty) {
-                            onEmailClick = new EditEmailClick(canEdit, onEditEmailVerified, mutableState2);
+                            onEmailClick = new FlagSetterFallback(canEdit, () -> { onEditEmailVerified.I(); return kotlin.Unit.INSTANCE; }, mutableState2);
                             innerComposer.B(onEmailClick);
                         }
                         innerComposer.F();
-                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_email_verified, emailContent, (zj.a_2) onEmailClick, 0.0F, null, innerComposer, 48, 24);
+                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_email_verified, emailContent, ((kotlin.jvm.functions.Function0) onEmailClick)::invoke, 0.0F, null, innerComposer, 48, 24);
                     }
                     innerComposer.F();
                     Spacers.verticalSpacer(dimens, spacingLarge, innerComposer, 0);
@@ -351,7 +351,7 @@ public final class RegistryScreens {
                     f1_2 chipPadding = PaddingValuesKt.copyWith(new f1_2(spacingLarge, spacingLarge, spacingLarge, spacingLarge), null, null, new i2.e_2(10), null, innerComposer, 11);
                     f1_2 textPadding = PaddingValuesKt.copyWith(androidx.activity.q_2.f(0.0F, spacingLarge, 1), null, null, new i2.e_2(20), null, innerComposer, 11);
                     t1.z_2 chipTextStyle = t1.z_2.a(AppTypography.captionStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299);
-                    ChipKt.InfoChip(chipModifier, null, chipColor, chipContentColor, border, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 16, chipPadding, null, chipTextStyle, textPadding, null, RegistrySingletons.infoChipContent, innerComposer, 12583296, 3072, 4642);
+                    ChipKt.ChipLayout(chipModifier, null, chipColor, chipContentColor, border, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 16, chipPadding, null, chipTextStyle, textPadding, null, RegistrySingletons.infoChipContent, innerComposer, 12583296, 3072, 4642);
                     Spacers.sectionSpacer(dimens, innerComposer, 0);
                     g1_2<List<EmergencyNumberVehicle>> numbers = mutableState;
                     // When no number carries a phone, the card is shown instead of the row.
@@ -361,11 +361,11 @@ public final class RegistryScreens {
                         boolean emergencyChanged = innerComposer.H(canEdit) | innerComposer.H(mutableState2) | innerComposer.H(onEmergencyNumberClick);
                         Object onEmergencyClick = innerComposer.f();
                         if (emergencyChanged || onEmergencyClick == empty) {
-                            onEmergencyClick = new EmergencyNumberClick(canEdit, onEmergencyNumberClick, mutableState2);
+                            onEmergencyClick = new FlagStateUpdater(canEdit, () -> { onEmergencyNumberClick.I(); return kotlin.Unit.INSTANCE; }, mutableState2);
                             innerComposer.B(onEmergencyClick);
                         }
                         innerComposer.F();
-                        RegistryScreens.RegistryCard((zj.a_2) onEmergencyClick, innerComposer, 0);
+                        RegistryScreens.RegistryCard(((kotlin.jvm.functions.Function0) onEmergencyClick)::invoke, innerComposer, 0);
                         innerComposer.F();
                     } else {
                         innerComposer.e(1067325479);
@@ -375,7 +375,7 @@ public final class RegistryScreens {
                         // weight 8 and alignment j are used as passed. The callback is passed
                         // directly here, not through EmergencyNumberClick, which is the one that
                         // also gets canEdit and the dialog flag.
-                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_emergency_number_nav_title, p0.b_2.b(innerComposer, -851110187, new EmergencyNumbersValueContent(numbers)), onEmergencyNumberClick, 8, t0.a_2.a_3.j, innerComposer, changedFlags >> 18 & 0x380 | 0x6c30, 0);
+                        RegistryScreens.RegistryActionButton(it.solterel.app.android.R.string.lbl_profile_registry_emergency_number_nav_title, p0.b_2.b(innerComposer, -851110187, new VehicleListContent(numbers)), onEmergencyNumberClick, 8, t0.a_2.a_3.j, innerComposer, changedFlags >> 18 & 0x380 | 0x6c30, 0);
                         innerComposer.F();
                     }
                     Spacers.bottomSpacer(dimens, innerComposer, 0);
@@ -402,7 +402,7 @@ public final class RegistryScreens {
             // same flag the dialog check reads.
             if (changed2 || rememberedValue3 == empty) {
                 // Hides the dialog again.
-                final class DismissDialog extends ak.n implements zj.a_2 {
+                final class DismissDialog extends ak.n implements app.functional.Function0 {
                     @Override
                     public final Object I() {
                         mutableState2.setValue(Boolean.FALSE);
@@ -417,7 +417,7 @@ public final class RegistryScreens {
                 composerImpl.J0(rememberedValue3);
             }
             composerImpl.V(false);
-            ChangeNotAllowedDialogKt.ChangeNotAllowedDialog((zj.a_2) rememberedValue3, composerImpl, 0);
+            ChangeNotAllowedDialogKt.show((kotlin.jvm.functions.Function0) rememberedValue3, composerImpl, 0);
         }
         v1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {

@@ -30,7 +30,7 @@ public final class DiscountConditionsSection extends Lambda implements Function2
         // The incoming flags are read and dropped. Bit 0 is set on the flags captured at
         // construction. The arguments go in a different order than the constructor takes them, so
         // match them by name.
-        QuoteConditionsScreenKt.ConditionsSheet(r_2.Z(this.changedBits | 1), (i0.h_2) composer, this.discountConditions, () -> this.onDismiss.invoke(), p -> this.onConditionsChanged.invoke(p), p -> this.onConditionSelected.invoke(p));
+        QuoteConditionsScreenKt.ConditionsSheet(r_2.Z(this.changedBits | 1), (i0.h_2) composer, this.discountConditions, () -> this.onDismiss.invoke(), p -> this.onConditionsChanged.invoke((List<DormeVel>) p), p -> this.onConditionSelected.invoke((DormeVel) p));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import i0.w2_2;
 import i0.z_2;
 import i0.z_2$b;
 
-import app.conditions.ConditionsDiffer;
+import quote.status.DiscountConditionsKt;
 import app.discount.DriveDiscountAction;
 import app.dormevel.ExpertDriveModal;
 import app.dormevel.FreeDriveModal;
@@ -169,14 +169,14 @@ public final class QuoteConditionsScreenKt {
         // change, or when nothing has been stored yet. Otherwise the stored instance is reused, so
         // it must not capture anything else that can change.
         if (listInvalid || listContent == empty) {
-            listContent = new ConditionsListContent(conditionsState, onShowMore);
+            listContent = new DormeVelList(conditionsState, p -> { onShowMore.invoke(p); return kotlin.Unit.INSTANCE; });
             composerImpl.J0(listContent);
         }
 
         composerImpl.V(false);
         // Only listModifier carries the weight, so the button row keeps its own height and the
         // list takes the rest.
-        x.e_2.a(listModifier, null, null, false, null, null, null, false, (zj.l) listContent, composerImpl, 0, 254);
+        x.e_2.a(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0, 254);
 
         t0.f_2 rowModifier =
                 q_2.y0(q_2.w0(t1_2.h(baseModifier), 0.0F, 19, 1), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -243,7 +243,7 @@ public final class QuoteConditionsScreenKt {
         // SaveConditionsAction is rebuilt only when onSave or conditionsState changes, so a new
         // selection is read through the state and not captured.
         if (saveInvalid || saveAction == empty) {
-            saveAction = new SaveConditionsAction(conditionsState, onSave);
+            saveAction = new ConfirmDiscountConditions(conditionsState, p -> { onSave.invoke(p); return kotlin.Unit.INSTANCE; });
             composerImpl.J0(saveAction);
         }
 
@@ -251,7 +251,7 @@ public final class QuoteConditionsScreenKt {
         // The button stays disabled while the selection equals _conditions. Toggling a condition
         // off and on again disables it once more.
         PrimaryButtonKt.PrimaryButton(
-                (zj.a_2) saveAction,
+                ((kotlin.jvm.functions.Function0<?>) saveAction)::invoke,
                 saveButtonModifier,
                 conditionsChanged,
                 null,
@@ -270,7 +270,7 @@ public final class QuoteConditionsScreenKt {
         // When scope is present, the sheet is registered to run again with exactly the arguments
         // it received.
         if (scope != null) {
-            scope.d = new ConditionsSheetRestart(changed, _conditions, onCancel, onSave, onShowMore);
+            scope.d = new DiscountConditionsSection(changed, _conditions, () -> { onCancel.I(); return kotlin.Unit.INSTANCE; }, p -> { onSave.invoke(p); return kotlin.Unit.INSTANCE; }, p -> { onShowMore.invoke(p); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -435,7 +435,7 @@ public final class QuoteConditionsScreenKt {
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
                     Object onConfirm = composerImpl.f0();
                     if (confirmInvalid || onConfirm == empty) {
-                        final class ConfirmPriceChange extends ak.n implements zj.a_2 {
+                        final class ConfirmPriceChange extends ak.n implements app.functional.a_2 {
                             @Override
                             public final Object I() {
                                 // Confirm saves the list carried by the pending action, not the
@@ -456,7 +456,7 @@ public final class QuoteConditionsScreenKt {
                     composerImpl.V(false);
                     // Dismissing only sets the pending state back to null. Nothing is saved and
                     // the sheet keeps its selection.
-                    final class DismissPriceChange extends ak.j_2 implements zj.a_2 {
+                    final class DismissPriceChange extends ak.j_2 implements app.functional.a_2 {
                         @Override
                         public final Object I() {
                             ((QuoteConditionsViewModel) this.b).setPendingError(null);
@@ -468,7 +468,7 @@ public final class QuoteConditionsScreenKt {
                                     "clearQuoteConditionsState()V", 0);
                         }
                     }
-                    PriceChangeModal.PriceChangeDialog((zj.a_2) onConfirm, new DismissPriceChange(conditionsViewModel), composerImpl, 0);
+                    PriceChangeModal.PriceChangeDialog((app.functional.a_2) onConfirm, new DismissPriceChange(conditionsViewModel), composerImpl, 0);
                     composerImpl.V(false);
                 } else if (pendingError instanceof DriveDiscountAction.ExpertDrive) {
                     composerImpl.e(-1146895896);
@@ -476,7 +476,7 @@ public final class QuoteConditionsScreenKt {
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
                     Object onConfirm = composerImpl.f0();
                     if (confirmInvalid || onConfirm == empty) {
-                        final class ConfirmExpertDrive extends ak.n implements zj.a_2 {
+                        final class ConfirmExpertDrive extends ak.n implements app.functional.a_2 {
                             @Override
                             public final Object I() {
                                 List<DormeVel> conditions = ((DriveDiscountAction.ExpertDrive) pendingError).conditions;
@@ -493,7 +493,7 @@ public final class QuoteConditionsScreenKt {
                     }
 
                     composerImpl.V(false);
-                    final class DismissExpertDrive extends ak.j_2 implements zj.a_2 {
+                    final class DismissExpertDrive extends ak.j_2 implements app.functional.a_2 {
                         @Override
                         public final Object I() {
                             ((QuoteConditionsViewModel) this.b).setPendingError(null);
@@ -505,7 +505,7 @@ public final class QuoteConditionsScreenKt {
                                     "clearQuoteConditionsState()V", 0);
                         }
                     }
-                    ExpertDriveModal.ExpertDriveDialog((zj.a_2) onConfirm, new DismissExpertDrive(conditionsViewModel), composerImpl, 0);
+                    ExpertDriveModal.ExpertDriveDialog((app.functional.a_2) onConfirm, new DismissExpertDrive(conditionsViewModel), composerImpl, 0);
                     composerImpl.V(false);
                 } else if (pendingError instanceof DriveDiscountAction.FreeDrive) {
                     composerImpl.e(-1146895502);
@@ -513,7 +513,7 @@ public final class QuoteConditionsScreenKt {
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
                     Object onConfirm = composerImpl.f0();
                     if (confirmInvalid || onConfirm == empty) {
-                        final class ConfirmFreeDrive extends ak.n implements zj.a_2 {
+                        final class ConfirmFreeDrive extends ak.n implements app.functional.a_2 {
                             @Override
                             public final Object I() {
                                 List<DormeVel> conditions = ((DriveDiscountAction.FreeDrive) pendingError).conditions;
@@ -530,7 +530,7 @@ public final class QuoteConditionsScreenKt {
                     }
 
                     composerImpl.V(false);
-                    final class DismissFreeDrive extends ak.j_2 implements zj.a_2 {
+                    final class DismissFreeDrive extends ak.j_2 implements app.functional.a_2 {
                         @Override
                         public final Object I() {
                             ((QuoteConditionsViewModel) this.b).setPendingError(null);
@@ -542,7 +542,7 @@ public final class QuoteConditionsScreenKt {
                                     "clearQuoteConditionsState()V", 0);
                         }
                     }
-                    FreeDriveModal.FreeDriveDialog((zj.a_2) onConfirm, new DismissFreeDrive(conditionsViewModel), composerImpl, 0);
+                    FreeDriveModal.FreeDriveDialog((app.functional.a_2) onConfirm, new DismissFreeDrive(conditionsViewModel), composerImpl, 0);
                     composerImpl.V(false);
                 } else if (pendingError instanceof DriveDiscountAction.LoseDataAdd) {
                     composerImpl.e(-1146895108);
@@ -550,7 +550,7 @@ public final class QuoteConditionsScreenKt {
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
                     Object onConfirm = composerImpl.f0();
                     if (confirmInvalid || onConfirm == empty) {
-                        final class ConfirmLoseDataAdd extends ak.n implements zj.a_2 {
+                        final class ConfirmLoseDataAdd extends ak.n implements app.functional.a_2 {
                             @Override
                             public final Object I() {
                                 List<DormeVel> conditions = ((DriveDiscountAction.LoseDataAdd) pendingError).conditions;
@@ -567,7 +567,7 @@ public final class QuoteConditionsScreenKt {
                     }
 
                     composerImpl.V(false);
-                    final class DismissLoseDataAdd extends ak.j_2 implements zj.a_2 {
+                    final class DismissLoseDataAdd extends ak.j_2 implements app.functional.a_2 {
                         @Override
                         public final Object I() {
                             ((QuoteConditionsViewModel) this.b).setPendingError(null);
@@ -579,7 +579,7 @@ public final class QuoteConditionsScreenKt {
                                     "clearQuoteConditionsState()V", 0);
                         }
                     }
-                    LoseDataAddModal.LoseDataAddDialog((zj.a_2) onConfirm, new DismissLoseDataAdd(conditionsViewModel), composerImpl, 0);
+                    LoseDataAddModal.LoseDataAddDialog((app.functional.a_2) onConfirm, new DismissLoseDataAdd(conditionsViewModel), composerImpl, 0);
                     composerImpl.V(false);
                 } else if (pendingError instanceof DriveDiscountAction.LoseDataRemove) {
                     composerImpl.e(-1146894709);
@@ -587,7 +587,7 @@ public final class QuoteConditionsScreenKt {
                     boolean confirmInvalid = composerImpl.H(onConditionsListHandler) | composerImpl.H(pendingError);
                     Object onConfirm = composerImpl.f0();
                     if (confirmInvalid || onConfirm == empty) {
-                        final class ConfirmLoseDataRemove extends ak.n implements zj.a_2 {
+                        final class ConfirmLoseDataRemove extends ak.n implements app.functional.a_2 {
                             @Override
                             public final Object I() {
                                 List<DormeVel> conditions = ((DriveDiscountAction.LoseDataRemove) pendingError).conditions;
@@ -604,7 +604,7 @@ public final class QuoteConditionsScreenKt {
                     }
 
                     composerImpl.V(false);
-                    final class DismissLoseDataRemove extends ak.j_2 implements zj.a_2 {
+                    final class DismissLoseDataRemove extends ak.j_2 implements app.functional.a_2 {
                         @Override
                         public final Object I() {
                             ((QuoteConditionsViewModel) this.b).setPendingError(null);
@@ -616,7 +616,7 @@ public final class QuoteConditionsScreenKt {
                                     "clearQuoteConditionsState()V", 0);
                         }
                     }
-                    LoseDataRemoveModal.LoseDataRemoveDialog((zj.a_2) onConfirm, new DismissLoseDataRemove(conditionsViewModel), composerImpl, 0);
+                    LoseDataRemoveModal.LoseDataRemoveDialog((app.functional.a_2) onConfirm, new DismissLoseDataRemove(conditionsViewModel), composerImpl, 0);
                     composerImpl.V(false);
                 } else {
                     // Any other DriveDiscountAction subclass shows no dialog.
@@ -647,7 +647,7 @@ public final class QuoteConditionsScreenKt {
                     // The decision uses only the type sets in difference.added and
                     // difference.removed, so changing fields within the same type never triggers a
                     // dialog.
-                    SetDifference difference = ConditionsDiffer.diffTypes(list, quote.getDiscountConditions());
+                    SetDifference difference = DiscountConditionsKt.diffConditions(list, quote.getDiscountConditions());
                     fo.a_2.b_2 logger = fo.a_2.a;
                     Set added = difference.added;
                     String addedText = String.valueOf(added);

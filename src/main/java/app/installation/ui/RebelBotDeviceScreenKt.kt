@@ -1,3 +1,5 @@
+@file:JvmName("RebelBotDeviceScreenKt")
+
 package app.installation.ui
 
 import app.sample.SampleTelematicsServices

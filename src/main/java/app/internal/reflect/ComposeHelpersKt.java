@@ -4,6 +4,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.functional.Supplier;
 
+import common.ValueSource;
+
+import data.ValueSink;
+
+import dataflow.Sinks;
+
 import graphics.ColorUtils;
 
 import layout.MeasurePolicy;
@@ -96,6 +102,13 @@ public final class ComposeHelpersKt {
             Intrinsics.sanitizeStackTrace(className, exception);
             throw exception;
         }
+    }
+
+    public static void bindSecondary(ValueSource original, ValueSink sink, ValueSink other) {
+        // sink receives the value before other is finished.
+        sink.accept(original.value());
+
+        Sinks.finish(other);
     }
 
     /**

@@ -5,19 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import base.BaseActivity;
-
-import buttons.ButtonsKt;
-
-import components.InfoRowKt;
-
-import dialogs.AddCardDialogKt;
-import dialogs.DefaultPaymentMethodDialogKt;
-import dialogs.DeletePaymentMethodDialogKt;
-import dialogs.DisableAutoRenewalDialogKt;
-import dialogs.TransferInfoDialogKt;
-
-import errors.ErrorDialogKt;
+import app.chip.ChipKt;
+import app.payment.dialogs.CardInfoDialogKt;
+import app.payment.dialogs.ConfirmDialogs;
+import app.payment.dialogs.PaymentDialogs;
+import app.payment.dialogs.PaymentMethodDialogs;
+import app.payment.dialogs.TransferConfirmDialogKt;
+import app.paymentmethods.RemoveMethodCoroutine;
+import app.paymentmethods.SetDefaultMethodCoroutine;
+import app.terms.ui.PrimaryButtonKt;
+import app.ui.scaffold.ScaffoldInsets;
+import app.util.ContextHelper;
 
 import f0.a7_2;
 import f0.u3_2;
@@ -25,8 +23,6 @@ import f0.u3_2;
 import i0.g1_2;
 import i0.v1_2;
 import i0.v2_2;
-
-import insets.SystemBars;
 
 import it.solterel.app.android.core.model.pay.PaymentMethod;
 import it.solterel.app.android.core.model.user.PaymentDetails;
@@ -39,18 +35,11 @@ import java.util.List;
 
 import layout.LayoutOutlines;
 
-import modifiers.InsetsModifierKt;
-
-import tasks.RemovePaymentMethodTask;
-import tasks.SetDefaultPaymentMethodTask;
-
 import app.theme.Dimens;
 import app.theme.Spacers;
 import app.theme.TextStyles;
 
 import updater.NodeUpdates;
-
-import util.ContextExtKt;
 
 import app.layout.box.e1_2;
 import app.layout.box.t1_2;
@@ -76,7 +65,7 @@ public final class PaymentMethodsCardScreenKt {
             final class AutoRenewalOfUser extends ak.n implements zj.a_2 {
                 @Override
                 public final Object I() {
-                    User currentUser = ((v2_2) user).getValue();
+                    User currentUser = (User) ((v2_2) user).getValue();
                     // Yields null when there is no user or the user has no payment details. The
                     // caller maps that null to off.
                     if (currentUser != null) {
@@ -97,10 +86,10 @@ public final class PaymentMethodsCardScreenKt {
         }
         composerImpl.V(false);
         v2_2 autoRenewal = (v2_2) autoRenewalState;
-        v2_2 paymentMethods = androidx.activity.r_2.s(paymentMethodsViewModel.paymentMethods, composerImpl);
+        v2_2 paymentMethods = androidx.activity.r_2.s(paymentMethodsViewModel.methods, composerImpl);
         PaymentMethodsViewModel.PaymentEvent event = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(
                 paymentMethodsViewModel.events, null, null, composerImpl, 2).getValue();
-        androidx.appcompat.app.c_2 activity = ContextExtKt.findActivity(
+        androidx.appcompat.app.c_2 activity = ContextHelper.findActivity(
                 (Context) composerImpl.m(androidx.compose.ui.platform.v0_2.b_4));
         composerImpl.e(511388516);
         // A new effect object is built when H reports a change in the event or in
@@ -191,7 +180,7 @@ public final class PaymentMethodsCardScreenKt {
                 ak.l.f(method, "it");
                 PaymentMethodsViewModel model = paymentMethodsViewModel;
                 model.getClass();
-                ak.f_2.F(a1.c_2.L(model), null, 0, new SetDefaultPaymentMethodTask(model, method, null), 3);
+                ak.f_2.F(a1.c_2.L(model), null, 0, new SetDefaultMethodCoroutine(model, method, null), 3);
                 return oj.u_2.a;
             }
 
@@ -207,7 +196,7 @@ public final class PaymentMethodsCardScreenKt {
                 ak.l.f(method, "it");
                 PaymentMethodsViewModel model = paymentMethodsViewModel;
                 model.getClass();
-                ak.f_2.F(a1.c_2.L(model), null, 0, new RemovePaymentMethodTask(model, method, null), 3);
+                ak.f_2.F(a1.c_2.L(model), null, 0, new RemoveMethodCoroutine(model, method, null), 3);
                 return oj.u_2.a;
             }
 
@@ -226,7 +215,7 @@ public final class PaymentMethodsCardScreenKt {
                 if (currentActivity != null) {
                     // The activity found must be a BaseActivity, or this cast throws
                     // ClassCastException.
-                    BaseActivity baseActivity = (BaseActivity) currentActivity;
+                    provider.HasSource baseActivity = (provider.HasSource) currentActivity;
                     PaymentMethodsViewModel model = paymentMethodsViewModel;
                     model.getClass();
                     ak.f_2.F(a1.c_2.L(model), null, 0,
@@ -315,8 +304,8 @@ public final class PaymentMethodsCardScreenKt {
         g1_2 transferDialogVisible = (g1_2) transferDialogState;
         composerImpl.e(-1186696266);
         if ((Boolean) transferDialogVisible.getValue()) {
-            p0.a_2 title = ComposableSingletons$PaymentMethodsCardScreenKt.transferDialogTitle;
-            p0.a_2 text = ComposableSingletons$PaymentMethodsCardScreenKt.transferDialogText;
+            p0.a_2 title = AddCardComposables.paypalAutorenewalInfoContent;
+            p0.a_2 text = AddCardComposables.backToCardContent;
             composerImpl.e(1157296644);
             boolean stateChanged = composerImpl.H(transferDialogVisible);
             Object onDismiss = composerImpl.f0();
@@ -339,7 +328,7 @@ public final class PaymentMethodsCardScreenKt {
             composerImpl.V(false);
             // changed >> 12 & 0x1c00 passes the onContinueWithTransfer bits on to the fourth
             // argument of TransferInfoDialog: 0x1c00000 >> 12 = 0x1c00.
-            TransferInfoDialogKt.TransferInfoDialog(title, text, (zj.a_2) onDismiss, onContinueWithTransfer,
+            CardInfoDialogKt.CardInfoDialog(title, text, (zj.a_2) onDismiss, onContinueWithTransfer,
                     composerImpl, changed >> 12 & 0x1c00 | 0x36);
         }
         composerImpl.V(false);
@@ -402,7 +391,7 @@ public final class PaymentMethodsCardScreenKt {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.V(false);
-            AddCardDialogKt.AddCardDialog(confirm, (zj.a_2) onDismiss, composerImpl, 0);
+            TransferConfirmDialogKt.ConfirmDialog(confirm, (zj.a_2) onDismiss, composerImpl, 0);
             oj.u_2 unit = oj.u_2.a;
         }
         composerImpl.V(false);
@@ -421,7 +410,7 @@ public final class PaymentMethodsCardScreenKt {
             // The dialog is told whether this is the only method left. The rows below use the
             // matching rule, size > 1, to decide whether delete is offered.
             boolean isLastPaymentMethod = paymentMethods.size() == 1;
-            final class ConfirmDelete extends ak.n implements zj.a_2 {
+            final class ConfirmDelete extends ak.n implements app.functional.a_2 {
                 @Override
                 public final Object I() {
                     // The delete callback runs first, and only then is the candidate cleared,
@@ -442,7 +431,7 @@ public final class PaymentMethodsCardScreenKt {
             boolean dismissChanged = composerImpl.H(paymentMethodToDelete);
             Object onDismiss = composerImpl.f0();
             if (dismissChanged || onDismiss == empty) {
-                final class DismissDelete extends ak.n implements zj.a_2 {
+                final class DismissDelete extends ak.n implements app.functional.a_2 {
                     @Override
                     public final Object I() {
                         paymentMethodToDelete.setValue(null);
@@ -457,8 +446,8 @@ public final class PaymentMethodsCardScreenKt {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.V(false);
-            zj.a_2 dismiss = (zj.a_2) onDismiss;
-            DeletePaymentMethodDialogKt.DeletePaymentMethodDialog(deleteCandidate, isLastPaymentMethod, confirmDelete,
+            app.functional.a_2 dismiss = (app.functional.a_2) onDismiss;
+            PaymentMethodDialogs.PaymentMethodDialog(deleteCandidate, isLastPaymentMethod, confirmDelete,
                     dismiss, composerImpl, 8);
             oj.u_2 unit = oj.u_2.a;
         }
@@ -507,7 +496,7 @@ public final class PaymentMethodsCardScreenKt {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.V(false);
-            DefaultPaymentMethodDialogKt.DefaultPaymentMethodDialog(confirmSelection, (zj.a_2) onDismiss,
+            ConfirmDialogs.showConfirmDialog(confirmSelection, (zj.a_2) onDismiss,
                     composerImpl, 0);
             oj.u_2 unit = oj.u_2.a;
         }
@@ -528,7 +517,7 @@ public final class PaymentMethodsCardScreenKt {
             boolean confirmChanged = composerImpl.H(onAutoRenewalChange) | composerImpl.H(autoRenewalDialogVisible);
             Object onConfirm = composerImpl.f0();
             if (confirmChanged || onConfirm == empty) {
-                final class ConfirmDisableAutoRenewal extends ak.n implements zj.a_2 {
+                final class ConfirmDisableAutoRenewal extends ak.n implements app.functional.a_2 {
                     @Override
                     public final Object I() {
                         Boolean disabled = Boolean.FALSE;
@@ -547,12 +536,12 @@ public final class PaymentMethodsCardScreenKt {
                 composerImpl.J0(onConfirm);
             }
             composerImpl.V(false);
-            zj.a_2 confirm = (zj.a_2) onConfirm;
+            app.functional.a_2 confirm = (app.functional.a_2) onConfirm;
             composerImpl.e(1157296644);
             boolean dismissChanged = composerImpl.H(autoRenewalDialogVisible);
             Object onDismiss = composerImpl.f0();
             if (dismissChanged || onDismiss == empty) {
-                final class DismissDisableAutoRenewal extends ak.n implements zj.a_2 {
+                final class DismissDisableAutoRenewal extends ak.n implements app.functional.a_2 {
                     @Override
                     public final Object I() {
                         Boolean hidden = Boolean.FALSE;
@@ -568,7 +557,7 @@ public final class PaymentMethodsCardScreenKt {
                 composerImpl.J0(onDismiss);
             }
             composerImpl.V(false);
-            DisableAutoRenewalDialogKt.DisableAutoRenewalDialog(confirm, (zj.a_2) onDismiss, composerImpl, 0);
+            PaymentDialogs.AutoRenewalDialog(confirm, (app.functional.a_2) onDismiss, composerImpl, 0);
         }
         composerImpl.V(false);
         final class ScreenContent extends ak.n implements zj.q_2 {
@@ -619,27 +608,27 @@ public final class PaymentMethodsCardScreenKt {
                             viewConfiguration, n1.g_2.a_2.g, contentComposer), contentComposer, 2058660585);
                     // The same 24 is used for every vertical gap in the column.
                     float spacing = 24;
-                    SystemBars.HeaderSpacer(dimens, spacing, contentComposer, 48, 0);
+                    ScaffoldInsets.spacerTopBarOverlap(dimens, spacing, contentComposer, 48, 0);
                     a7_2.b(a1.c_2.Z(it.solterel.app.android.R.string.lbl_paymethods_cardpaypal, contentComposer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.headline, contentComposer, 0, 0, 65534);
                     Spacers.VerticalSpacer(dimens, spacing, contentComposer, 48);
-                    PaymentMethodsIntroKt.PaymentMethodsIntro(contentComposer, 0);
+                    AutoRenewalPaymentKt.AutoRenewalPaymentSection(contentComposer, 0);
                     Spacers.VerticalSpacer(dimens, spacing, contentComposer, 48);
                     Boolean autoRenewalChecked = autoRenewal;
                     zj.l<? super Boolean, oj.u_2> onChange = onAutoRenewalChange;
                     List<? extends PaymentMethod> list = paymentMethods;
-                    AutoRenewalToggle toggle = new AutoRenewalToggle(list, onChange, cardDialogEvent,
+                    PaymentMethodsToggleHandler toggle = new PaymentMethodsToggleHandler(list, onChange, cardDialogEvent,
                             autoRenewalDialogVisible);
                     int flagsValue = changed;
                     // Bits 0xe and 0x70 of changed belong to autoRenewal and autoRenewalAllowed.
                     // They go through in the same places because those two values are also the
                     // switch's first two arguments.
-                    AutoRenewalSwitchKt.AutoRenewalSwitch(autoRenewalChecked, allowed, false, toggle, contentComposer,
+                    AutoRenewalOptionKt.AutoRenewalOption(autoRenewalChecked, allowed, false, toggle, contentComposer,
                             flagsValue & 0xe | 0x180 | flagsValue & 0x70, 0);
                     Spacers.VerticalSpacer(dimens, spacing, contentComposer, 48);
-                    InfoRowKt.InfoRow(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified,
-                            0.0F, null, null, null, null, ComposableSingletons$PaymentMethodsCardScreenKt.verifiedInfoText,
+                    ChipKt.ChipWithColors(null, null, 0L, 0L, null, 0.0F, it.solterel.app.android.R.drawable.icon_verified,
+                            0.0F, null, null, null, null, AddCardComposables.autorenewalMultipleInfoContent,
                             contentComposer, 0, 384, 4031);
                     Spacers.VerticalSpacer(dimens, spacing, contentComposer, 48);
                     contentComposer.e(1255207870);
@@ -651,9 +640,9 @@ public final class PaymentMethodsCardScreenKt {
                         // Rows receive only the state holders, never the view model callbacks.
                         // onPaymentMethodSelection and onPaymentMethodDelete run only from the
                         // confirm lambdas above.
-                        SelectPaymentMethodClick onSelect = new SelectPaymentMethodClick(paymentMethodToSelect, method);
-                        PaymentMethodItemKt.PaymentMethodItem(method, null, false, isDefault, onSelect, canDelete,
-                                new DeletePaymentMethodClick(paymentMethodToDelete, method), contentComposer, 8, 6);
+                        SelectPaymentMethodAction onSelect = new SelectPaymentMethodAction(paymentMethodToSelect, method);
+                        PaymentMethodComposables.PaymentMethodItem(method, null, false, isDefault, onSelect, canDelete,
+                                new SetDefaultPaymentMethodAction(paymentMethodToDelete, method), contentComposer, 8, 6);
                         Spacers.ListItemSpacer(Dimens.INSTANCE, contentComposer, 0);
                     }
                     contentComposer.F();
@@ -683,7 +672,7 @@ public final class PaymentMethodsCardScreenKt {
                 } else {
                     i0.z_2.b barTrace = i0.z_2.a_5;
                     t0.f_2 clickableModifier = ((s.u_2) null).d(t1_2.h(t0.f_2.a_2.a), false, null,
-                            NoOpClick.INSTANCE, 6);
+                            NoOpAction.INSTANCE, 6);
                     // Four colour stops; the last two are both endColor, and the second is
                     // endColor passed through y0.s_2.b with 0.8F.
                     y0.s_2[] colors = new y0.s_2[4];
@@ -730,12 +719,12 @@ public final class PaymentMethodsCardScreenKt {
                     if (stateChanged || onAddCard == i0.h_2.a_2.a) {
                         // AddCardClick receives only cardDialogEvent. onAddCardClick itself runs
                         // only from ConfirmAddCard, after the dialog is confirmed.
-                        onAddCard = new AddCardClick(cardDialogEvent);
+                        onAddCard = new ResetPaymentStateAction(cardDialogEvent);
                         barComposer.B(onAddCard);
                     }
                     barComposer.F();
-                    ButtonsKt.PrimaryButton((zj.a_2) onAddCard, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$PaymentMethodsCardScreenKt.addCardButtonText, barComposer, 805306368,
+                    PrimaryButtonKt.PrimaryButton((zj.a_2) onAddCard, null, false, null, null, null, null, null, null,
+                            AddCardComposables.addCardContent, barComposer, 805306368,
                             510);
                     Spacers.BottomSpacer(dimens, barComposer, 0);
                     barComposer.F();
@@ -752,7 +741,7 @@ public final class PaymentMethodsCardScreenKt {
         }
         p0.a_2 bottomBar = p0.b_2.b(composerImpl, -1840639208, new BottomBar());
         t0.f_2 screenModifier = t1_2.g(t0.f_2.a_2.a);
-        u3_2.a(InsetsModifierKt.insetsPadding(0, SystemBars.systemBarsInsets(true, false, composerImpl, 2), null,
+        u3_2.a(de.b_2.d(0, ScaffoldInsets.combinedInsets(true, false, composerImpl, 2), null,
                 composerImpl, 2, screenModifier), null, null, bottomBar, null, null, 0, false, null, false, null, 0.0F,
                 0L, 0L, 0L, y0.s_2.c, 0L, content, composerImpl, 3072, 12779520, 98294);
         v1_2 scope = composerImpl.Y();

@@ -61,7 +61,7 @@ public final class PaymentMethodsScreenComposable extends ak.n implements zj.p_2
             if (nextSlot3 == empty) {
                 // SelectedMethodHolder captures tokenState and paymentMethods, so both must exist
                 // before this point.
-                nextSlot3 = androidx.activity.r_2.v(new SelectedMethodHolder(tokenState, paymentMethods));
+                nextSlot3 = androidx.activity.r_2.v(new app.payment2.SelectedPaymentMethodsMapper(tokenState, paymentMethods));
                 composer.B(nextSlot3);
             }
             composer.F();
@@ -90,10 +90,10 @@ public final class PaymentMethodsScreenComposable extends ak.n implements zj.p_2
             composer.F();
             // The second argument is always true here. The last three callbacks are shared no-op
             // instances.
-            AddCardScreenComposable.PaymentMethodsCardContent(flag, true, onToggle, methods,
+            PaymentMethodsCardScreenKt.PaymentMethodsCardContent(flag, true, onToggle, methods,
                     (zj.l) nextSlot5, PaymentMethodNoOpAction.instance,
                     BooleanNoOpAction.instance,
-                    NoOpAction3.instance, composer, 14356528);
+                    NoOpAction.instance, composer, 14356528);
         }
     }
 }

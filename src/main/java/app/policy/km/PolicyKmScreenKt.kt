@@ -1,3 +1,5 @@
+@file:JvmName("PolicyKmScreenKt")
+
 package app.policy.km
 
 import androidx.compose.foundation.background

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.LinkButtons;
+import app.terms.ui.ButtonKt;
 
 import app.ui.scaffold.ScreenSpacing;
 
@@ -18,7 +18,6 @@ import i0.v2_2;
 import i0.z_2;
 import i0.z_2$b;
 
-import insets.InsetsSpec;
 
 import it.solterel.app.android.core.model.Vehicle;
 import it.solterel.app.android.core.model.doc.AccountBalancePendingPayment;
@@ -37,12 +36,12 @@ import l1.b0_2;
 import n1.a0_2$a;
 
 import app.renewal.RenewalPolicyUiState;
-import renewalstate.RenewalPolicyUiStateKt;
+import app.renewal.RenewalPolicyMapperKt;
 
 import selection.ChangeSelectionTask;
 
 
-import texts.Texts;
+import app.chip.HtmlTextKt;
 
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -80,7 +79,7 @@ public final class RenewalPolicyScreenKt {
         // bits drops the caller's change information for that argument, because the value used is
         // not the one passed.
         if ((defaults & 8) != 0) {
-            resolvedState = RenewalPolicyUiStateKt.toUiState(pendingPayments);
+            resolvedState = RenewalPolicyMapperKt.toRenewalPolicyUiState(pendingPayments);
             dirty = changed & ~0x1c00;
         } else {
             resolvedState = uiState;
@@ -90,7 +89,7 @@ public final class RenewalPolicyScreenKt {
         UriHandler uriHandler = (UriHandler) composer.m(q1_2.o_3);
         t0.f_2.a_2 modifier = t0.f_2.a_2.a;
         t0.f_2 fillMax = t1_2.g(modifier);
-        t0.f_2 padded = InsetsSpec.padding(0, ScreenSpacing.rememberInsets(true, true, composer, 0), null, composer,
+        t0.f_2 padded = de.b_2.d(0, ScreenSpacing.rememberInsets(true, true, composer, 0), null, composer,
                 2, fillMax);
         long background = Palette.Neutral.background;
         t0.f_2 scrollable = a1.c_2.f0(androidx.activity.q_2.z(padded, background), a1.c_2.V(composer));
@@ -133,7 +132,7 @@ public final class RenewalPolicyScreenKt {
                     cardComposer.x();
                 } else {
                     z_2$b innerMarker = z_2.a_5;
-                    String title = a1.c_2.Z(headerState.titleRes, cardComposer);
+                    String title = a1.c_2.Z(headerState.cardTitle, cardComposer);
                     t0.f_2 titlePadding = androidx.activity.q_2.w0(androidx.activity.q_2.y0(t0.f_2.a_2.a, 0.0F,
                             Dimens.verticalSpacing, 0.0F, 36, 5), Dimens.horizontalPadding, 0.0F, 2);
                     t1.z_2 titleStyle = TextStyles.title;
@@ -190,7 +189,7 @@ public final class RenewalPolicyScreenKt {
                             ac.a_2.h(cardComposer, columnConfiguration, n1.g_2.a_2.g, cardComposer), cardComposer,
                             2058660585, 416702568);
                     RenewalPolicyUiState state = bodyState;
-                    boolean showMonth = state.showRenewalMonth;
+                    boolean showMonth = state.showRenewalMonthInfo;
                     PendingPayments payments = pendingPayments;
                     // The month line appears only when the state asks for it. It is formatted with
                     // the locally provided monthYear formatter.
@@ -203,7 +202,7 @@ public final class RenewalPolicyScreenKt {
                         String monthLabel = a1.c_2.a0(it.solterel.app.android.R.string.lbl_policyrenewal_renewal_month,
                                 formatArgs, cardComposer);
                         t1.z_2 monthStyle = TextStyles.emphasis;
-                        Texts.RebelText(monthLabel, null, y0.s_2.c, 0L, null, null, null, 0L, null, null, 0L,
+                        HtmlTextKt.HtmlTextSimple(monthLabel, null, y0.s_2.c, 0L, null, null, null, 0L, null, null, 0L,
                                 monthStyle, null, false, null, null, null, cardComposer, 384, 0, 129018);
                         Spacers.medium(dimens, cardComposer, 0);
                     }
@@ -219,7 +218,7 @@ public final class RenewalPolicyScreenKt {
                         // The opener reads the adjustment again when clicked, not the one checked
                         // here.
                         BalanceDetailOpener opener = new BalanceDetailOpener(listPayments = payments, uriHandler);
-                        RenewalPolicyScreenKt.PendingPaymentBalance(adjustment, state.verboseStatus, opener,
+                        RenewalPolicyScreenKt.PendingPaymentBalance(adjustment, state.showRenewalInfoAlert, opener,
                                 cardComposer, 8);
                     }
                     cardComposer.F();
@@ -227,7 +226,7 @@ public final class RenewalPolicyScreenKt {
                     cardComposer.e(-2072644965);
                     // The bottom spacer sits inside this branch, so it is absent when the policy
                     // list is hidden.
-                    if (state.showRenewalPolicies) {
+                    if (state.showPolicies) {
                         cardComposer.e(416703498);
                         Iterator<PolicyRenewalQuoteSummary> iterator = listPayments.getRenewalPolicies().iterator();
                         int index = 0;
@@ -476,7 +475,7 @@ public final class RenewalPolicyScreenKt {
             f1_2 contentPadding = androidx.activity.q_2.f(0.0F, 0.0F, 3);
             // dirty >> 3 & 0xe moves onClick's bits into the first argument's slot, the action:
             // 0x70 >> 3 = 0xe.
-            LinkButtons.RebelLinkIconButton(action, null, false, null, null, null, null, null, null, null,
+            ButtonKt.ButtonWithSlots(action, null, false, null, null, null, null, null, null, null,
                     p0.b_2.b(composer, -1980558220, new ArrowForwardIcon(dirty, tint)), 0.0F, null, null,
                     contentPadding, 0.0F, 16, p0.b_2.b(composer, -1084570635, new SeeMoreLabel(dirty, tint)),
                     composer, dirty >> 3 & 0xe, 14180358, 48126);

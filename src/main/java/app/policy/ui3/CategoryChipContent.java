@@ -11,7 +11,6 @@ import app.layout.box.Padding;
 
 import font.FontWeight;
 
-import helpers.ContextHelper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +28,6 @@ import kotlin.Unit;
 
 import shape.RoundedCornerShapes;
 
-import androidx.activity.AndroidPathKt;
 
 /**
  * Inner content of the selected chip: its label, followed by a small filled box placed after the
@@ -91,7 +89,7 @@ public final class CategoryChipContent extends Lambda implements Function2 {
 
         // One value sets both the box padding and its corner radius, so changing it changes both.
         float f = 3;
-        ContextHelper.draw(AndroidPathKt.background(Padding.padding(constrainAs2, f), onSurface, RoundedCornerShapes.roundedCorner(f)), composer, 0);
+        w.l.a(androidx.activity.q_2.y(Padding.padding(constrainAs2, f), onSurface, RoundedCornerShapes.roundedCorner(f)), composer, 0);
         return Unit.INSTANCE;
     }
 }

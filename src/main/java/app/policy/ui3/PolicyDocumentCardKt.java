@@ -388,9 +388,9 @@ public final class PolicyDocumentCardKt {
             // body.
             final float baseSpacing = 4;
             t0.f_2 cardModifier = t1_2.p(modifier, 150);
-            c0.c_2 largeCorner = new c0.c_2(6);
-            c0.c_2 smallCorner = new c0.c_2(baseSpacing);
-            CardShape cardShape = new CardShape(largeCorner, largeCorner, largeCorner, largeCorner, smallCorner, smallCorner, headerHeight, headerHeight);
+            shape.CornerSizeValue largeCorner = new shape.CornerSizeValue(6);
+            shape.CornerSizeValue smallCorner = new shape.CornerSizeValue(baseSpacing);
+            CornerShape cardShape = new CornerShape(largeCorner, largeCorner, largeCorner, largeCorner, smallCorner, smallCorner, headerHeight, headerHeight);
             ThemeTokens.tonal.getClass();
 
             /**

@@ -77,7 +77,7 @@ public final class ConfirmDialogs {
                 }
             }
             // intValue & 14 passes the onDismiss bits, ORed with the fixed 3504.
-            AlertDialogs.showAlertDialog(onDismiss, ConfirmDialogComposables.title, ConfirmDialogComposables.message, p0.b_2.b(composer2, 1382013816, new ConfirmButtons()), null, null, composer2, intValue & 14 | 3504, 48);
+            AlertDialogs.showAlertDialog(() -> { onDismiss.invoke(); return oj.u_2.a; }, ConfirmDialogComposables.title, ConfirmDialogComposables.message, p0.b_2.b(composer2, 1382013816, new ConfirmButtons()), null, null, composer2, intValue & 14 | 3504, 48);
         }
         final v1_2 updateScope = composer2.Y();
         if (updateScope != null) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatToDecimalAdapter extends Lambda implements Function1 {
+public final class FloatToDecimalAdapter extends Lambda implements Function1, zj.l {
 
     public final Function1<BigDecimal, Unit> callback;
 

@@ -178,7 +178,7 @@ public final class QuoteDetailsKt {
                     boolean isBuyable = buyable;
                     // All four captured values go to BuyNowInfoContent; buyable is needed there as
                     // well as for the buttons.
-                    i0.g0_2.a(providedValues, p0.b_2.b(innerComposer, -1466021542, new BuyNowInfoContent(lockDate, isBuyable, minDate, documentsRequired)), innerComposer, 56);
+                    i0.g0_2.a(providedValues, p0.b_2.b(innerComposer, -1466021542, new BlockedOfferContent(lockDate, isBuyable, minDate, documentsRequired)), innerComposer, 56);
                 }
                 return oj.u_2.a;
             }

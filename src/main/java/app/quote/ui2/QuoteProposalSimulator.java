@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
 import app.chip.IconTextDefaults;
-import app.chip.InfoChipKt;
+import app.chip.ChipKt;
 import app.pricing.QuotePriceSimulation;
-import app.pricing.SimulationRounding;
+import app.pricing.PricingCalculator;
 import app.theme.AppTypography;
 import app.theme.Dimens2;
 import app.theme.Spacers;
 import app.theme.ThemeTokens;
 import ui.accordion.AccordionKt;
-import app.ui.composed.PaddingValuesExtKt;
-import app.ui.form.AppSliderKt;
+import app.ui.PaddingValuesKt;
+import app.ui.form.LabelSliderKt;
 import app.ui.vehicle.PriceFormatterKt;
 
 import f0.a7_2;
@@ -74,7 +74,7 @@ public final class QuoteProposalSimulator {
         BigDecimal kmRangeEnd = BigDecimal.valueOf(kmRange.b);
         ak.l.e(kmRangeEnd, "valueOf(this.toLong())");
         gk.g_2 sliderRange = new gk.g_2<>(kmRangeStart, kmRangeEnd);
-        int minPriceDescriptionValue = simulation.minPriceDescriptionValue;
+        int minPriceDescriptionValue = simulation.includedKm;
         BigDecimal priceFixed = simulation.priceFixed;
         BigDecimal priceKm = simulation.priceKm;
         BigDecimal monthlyExtraKmPrice = simulation.monthlyExtraKmPrice;
@@ -202,7 +202,7 @@ public final class QuoteProposalSimulator {
         BigDecimal annualPrice;
         BigDecimal currentPrice = annualPrice = simulation.annualPrice;
         gk.f_2<BigDecimal> priceRange = simulation.annualPriceRange;
-        int minPriceDescriptionValue = simulation.minPriceDescriptionValue;
+        int minPriceDescriptionValue = simulation.includedKm;
         BigDecimal priceFixed = simulation.priceFixed;
         BigDecimal priceKm = simulation.priceKm;
         BigDecimal monthlyExtraKmPrice = simulation.monthlyExtraKmPrice;
@@ -392,7 +392,7 @@ public final class QuoteProposalSimulator {
             initiallyExpanded = false;
         }
         z_2$b trace = i0.z_2.a_5;
-        RoundingMode roundingMode = SimulationRounding.kmRoundingMode;
+        RoundingMode roundingMode = PricingCalculator.ROUNDING_MODE;
         ak.l.f(roundingMode, "kmRoundingMode");
         // Every value is brought to a fixed scale before the sections see it. Km values get 0
         // places, prices get 2, and the per-km price gets 4, all using
@@ -421,7 +421,7 @@ public final class QuoteProposalSimulator {
         ak.l.e(monthlyPrice, "monthlyPrice.setScale(pr\u2026Scale, priceRoundingMode)");
         BigDecimal boxMonthlyPrice = simulation.boxMonthlyPrice.setScale(2, roundingMode);
         ak.l.e(boxMonthlyPrice, "boxMonthlyPrice.setScale\u2026Scale, priceRoundingMode)");
-        int minPriceDescriptionValue = simulation.minPriceDescriptionValue;
+        int minPriceDescriptionValue = simulation.includedKm;
         // The km range is passed through unchanged because its ends are already ints.
         gk.j_2 kmRange = simulation.annualKmRange;
         ak.l.f(kmRange, "annualKmRange");
@@ -475,7 +475,7 @@ public final class QuoteProposalSimulator {
                 if (stateChanged || toggle == empty) {
                     // Both toggles flip the same expandedState. Switching between km and price
                     // mode therefore keeps the card open or closed as it was.
-                    final class PriceExpandedToggle extends ak.n implements zj.a_2 {
+                    final class PriceExpandedToggle extends ak.n implements app.functional.Function0 {
                         @Override
                         public final Object I() {
                             g1_2<Boolean> state = expandedState;
@@ -508,7 +508,7 @@ public final class QuoteProposalSimulator {
             Object toggle = restartComposer.f0();
             if (stateChanged || toggle == empty) {
                 // This is the km-mode twin of PriceExpandedToggle and flips the same shared state.
-                final class KmExpandedToggle extends ak.n implements zj.a_2 {
+                final class KmExpandedToggle extends ak.n implements app.functional.Function0 {
                     @Override
                     public final Object I() {
                         g1_2<Boolean> state = expandedState;
@@ -681,7 +681,7 @@ public final class QuoteProposalSimulator {
                             2058660585);
                     int panelFlags;
                     a7_2.a(AppTypography.sectionTitleStyle,
-                            p0.b_2.b(inner, -591861945, new SliderTitleContent(panelFlags = changed, title)), inner, 48);
+                            p0.b_2.b(inner, -591861945, new ContentWrapper(panelFlags = changed, (kotlin.jvm.functions.Function2) title)), inner, 48);
                     Spacers.SectionSpacer(dimens, inner, 0);
                     // The value and the range ends are narrowed to float for AppSlider. Snapping
                     // to steps happens in the section handlers, not here.
@@ -693,7 +693,7 @@ public final class QuoteProposalSimulator {
                     boolean listenerChanged = inner.H(valueListener);
                     Object remembered = inner.f();
                     if (listenerChanged || remembered == i0.h_2.a_2.a) {
-                        remembered = new SliderValueChange(valueListener);
+                        remembered = new FloatToDecimalAdapter(v -> { valueListener.invoke(v); return kotlin.Unit.INSTANCE; });
                         inner.B(remembered);
                     }
                     inner.F();
@@ -701,10 +701,11 @@ public final class QuoteProposalSimulator {
                     gk.f_2<BigDecimal> bounds = range;
                     float rangeStart = bounds.e().floatValue();
                     float rangeEnd = bounds.g().floatValue();
-                    AppSliderKt.AppSlider(sliderValue, onSliderChange, null, false, new gk.d(rangeStart, rangeEnd), 0,
+                    LabelSliderKt._LabelSlider(sliderValue, (kotlin.jvm.functions.Function1) (Object) onSliderChange, null, false,
+                            kotlin.ranges.RangesKt.rangeTo(rangeStart, rangeEnd), 0,
                             null, null, null, null,
-                            p0.b_2.b(inner, 187509311, new SliderStartLabel(startLabel, panelFlags)), null,
-                            p0.b_2.b(inner, 2126714561, new SliderEndLabel(endLabel, panelFlags)), inner, 0, 390,
+                            p0.b_2.b(inner, 187509311, new DecimalContentWrapper((kotlin.jvm.functions.Function3) startLabel, panelFlags)), null,
+                            p0.b_2.b(inner, 2126714561, new DecimalContentWrapperAlt((kotlin.jvm.functions.Function3) endLabel, panelFlags)), inner, 0, 390,
                             3052);
                     l1.b0_2 dividerPolicy = androidx.fragment.app.o_2.h(inner, 733328855, t0.a_2.a_3.e, false, inner,
                             -1323940314);
@@ -783,14 +784,14 @@ public final class QuoteProposalSimulator {
                             valueViewConfiguration, setViewConfiguration, inner), inner, 2058660585);
                     int captionFlags;
                     a7_2.a(AppTypography.captionStyle,
-                            p0.b_2.b(inner, 2088869821, new SliderCaption(captionFlags = panelFlags, caption)), inner,
+                            p0.b_2.b(inner, 2088869821, new ComposableIntWrapper(captionFlags = panelFlags, (kotlin.jvm.functions.Function2) caption)), inner,
                             48);
                     y1.r_2 family = AppTypography.fontFamily;
                     y1.z_2 weight = y1.z_2.q;
                     long fontSize = a1.c_2.J(56.51);
                     long lineHeight = a1.c_2.J(71.21);
                     a7_2.a(new t1.z_2(0L, fontSize, weight, null, family, 0L, null, null, lineHeight, 4128729),
-                            p0.b_2.b(inner, -411528076, new SliderMainValue(captionFlags, mainValue)), inner, 48);
+                            p0.b_2.b(inner, -411528076, new ComposableIntWrapperAlt(captionFlags, (kotlin.jvm.functions.Function2) mainValue)), inner, 48);
                     inner.F();
                     inner.G();
                     inner.F();
@@ -812,7 +813,7 @@ public final class QuoteProposalSimulator {
         // The expanded flag and onExpandedToggle come straight from the caller. The state that
         // opens and closes the card therefore lives in SimulatorContent.
         AccordionKt.Accordion((app.ui.composed.Modifier) resolvedModifier, shape, 0L, false, cardColor, null, null, 0.0F, expanded,
-                onExpandedToggle, null, collapsedAction, expandedAction, detailsContent, mainContent, restartComposer,
+                (app.functional.Function0) (Object) onExpandedToggle, null, collapsedAction, expandedAction, detailsContent, mainContent, restartComposer,
                 changed1 >> 24 & 0xe | 0xe000000 & shiftedFlags | shiftedFlags & 0x70000000, 28080, 1260);
         v1_2 scope = restartComposer.Y();
         if (scope != null) {
@@ -875,7 +876,7 @@ public final class QuoteProposalSimulator {
         ac.a_2.l(0, columnContent, ak.k_2.e(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer),
                 restartComposer, 2058660585);
         // minPriceDescriptionValue is formatted into the row's description text.
-        SimulatorPriceRowKt.PriceRow(priceFixed,
+        ProposalPriceItemKt.showPriceItem(priceFixed,
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_min_monthly_price,
                         restartComposer),
                 a1.c_2.a0(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_min_monthly_price_desc,
@@ -888,7 +889,7 @@ public final class QuoteProposalSimulator {
         restartComposer.e(723715482);
         // The telematics row is only shown when the box has a cost
         if (boxMonthlyPrice.compareTo(BigDecimal.ZERO) > 0) {
-            SimulatorPriceRowKt.PriceRow(boxMonthlyPrice,
+            ProposalPriceItemKt.showPriceItem(boxMonthlyPrice,
                     a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_telematics, restartComposer),
                     a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_telematics_desc,
                             restartComposer), null, restartComposer, 8, 8);
@@ -900,32 +901,32 @@ public final class QuoteProposalSimulator {
         restartComposer.V(false);
         // The one-line detail combines monthlyExtraKm with priceKm. From SimulatorContent, priceKm
         // carries four decimal places.
-        SimulatorPriceRowKt.PriceRow(monthlyExtraKmPrice,
+        ProposalPriceItemKt.showPriceItem(monthlyExtraKmPrice,
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_km_balance, restartComposer),
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_km_balance_desc, restartComposer),
                 a1.c_2.a0(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_km_balance_km_price_oneline,
                         new Object[]{monthlyExtraKm, priceKm}, restartComposer), restartComposer, 8, 0);
         x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.equal, restartComposer), null, t1_2.p(base, iconSize),
                 iconTint, restartComposer, 440, 0);
-        SimulatorPriceRowKt.TotalPriceRow(monthlyPrice,
+        ProposalPriceItemKt.showPriceItemSecondary(monthlyPrice,
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_monthly_total, restartComposer),
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_quoteproposal_simulator_monthly_total_desc,
                         restartComposer),
                 a1.c_2.Z(it.solterel.app.android.R.string.lbl_per_month, restartComposer), restartComposer, 8, 0);
         Spacers.Space(Dimens2.INSTANCE, 20, restartComposer, 48);
         Integer infoIcon = it.solterel.app.android.R.drawable.icon_info_outline;
-        f1_2 chipPadding = IconTextDefaults.contentPadding;
+        f1_2 chipPadding = IconTextDefaults.IconContentPadding;
         float noPadding = 0;
-        InfoChipKt.InfoChip(null, null, iconTint, 0.0F, infoIcon, 0.0F,
-                PaddingValuesExtKt.copy(chipPadding, new i2.e_2(noPadding), null, null, null, restartComposer, 14),
+        ChipKt.Chip(null, null, iconTint, 0.0F, infoIcon, 0.0F,
+                PaddingValuesKt.copyPaddingValues(chipPadding, new i2.e_2(noPadding), null, null, null, restartComposer, 14),
                 null, t1.z_2.a(AppTypography.chipTextStyle, 0L, 0L, y1.z_2.c, null, null, null, 0L, 4194299),
-                PaddingValuesExtKt.copy(IconTextDefaults.iconPadding, null, null, new i2.e_2(noPadding), null,
+                PaddingValuesKt.copyPaddingValues(IconTextDefaults.ContentPadding, null, null, new i2.e_2(noPadding), null,
                         restartComposer, 11),
-                p0.b_2.b(restartComposer, -47498377, new MinMonthlyPriceInfo(minPriceDescriptionValue)),
+                p0.b_2.b(restartComposer, -47498377, new KmBalanceLabel(minPriceDescriptionValue)),
                 restartComposer, 0, 6, 171);
         v1_2 scope = a6.d.a(restartComposer, false, true, false, false);
         if (scope != null) {
-            scope.d = new MonthlyBreakdownRestart(priceFixed, minPriceDescriptionValue, boxMonthlyPrice,
+            scope.d = new DecimalFieldsContent(priceFixed, minPriceDescriptionValue, boxMonthlyPrice,
                     monthlyExtraKmPrice, monthlyExtraKm, priceKm, monthlyPrice, changed);
         }
     }
@@ -966,7 +967,7 @@ public final class QuoteProposalSimulator {
             // The shadow is drawn with the card colour and zero offsets. The test tag string must
             // stay as it is for lookups that use it.
             t0.f_2 buttonModifier = s.u_2.d(a3_2.a(t1_2.p(androidx.compose.ui.draw.a_2.a(paddedModifier,
-                    new SwitchButtonShadow(0.4F, 8, offsetX, offsetY, shadowColor)), 48),
+                    new ShadowDrawBehind(0.4F, 8, offsetX, offsetY, shadowColor)), 48),
                     "QuoteProposalSimulator.switchButton"), false, null, onClick, 7);
             t0.b_2 center = t0.a_2.a_3.e;
             restartComposer.e(733328855);
@@ -995,14 +996,14 @@ public final class QuoteProposalSimulator {
             boxContent.T(ak.k_2.e(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer), restartComposer,
                     0);
             restartComposer.e(2058660585);
-            s.s_2.a(t1_2.g(base), SwitchButtonBackground.INSTANCE, restartComposer, 54);
+            s.s_2.a(t1_2.g(base), CanvasIconDrawer.INSTANCE, restartComposer, 54);
             x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.switch_arrows, restartComposer), null, null, y0.s_2.c,
                     restartComposer, 3128, 4);
             androidx.activity.k_2.c(restartComposer, false, true, false, false);
         }
         v1_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new SwitchButtonRestart(changed, defaults, modifier, onClick);
+            scope.d = new ClickableContent(changed, defaults, modifier, onClick::I);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.quote.ui3;
 
 import app.address.EmptyCityRepository;
+import app.validation.AddressFormValidationResult;
 
 import i0.z_2;
 import i0.z_2$b;
@@ -27,8 +28,8 @@ public final class AddressFormPreview extends ak.n implements zj.p_2 {
             z_2$b composerInfo = z_2.a_5;
             // Placeholder address values with a city repository built from
             // EmptyCityRepository.instance.
-            AddressFormKt.AddressForm(new AddressInfo(null, null, "EX", "Example City", "00000", "Example Street", "1"), EmptyCityRepository.INSTANCE, AddressValidPredicate.INSTANCE,
-                    AddressNoOpCallback.INSTANCE, AddressSuccessState.INSTANCE, composer, 28040);
+            AddressFormKt.AddressForm(new AddressInfo(null, null, "EX", "Example City", "00000", "Example Street", "1"), EmptyCityRepository.INSTANCE, info -> (Boolean) AddressValidPredicate.INSTANCE.invoke(info),
+                    info -> { AddressNoOpCallback.INSTANCE.invoke(info); return kotlin.Unit.INSTANCE; }, info -> (AddressFormValidationResult) AddressSuccessState.INSTANCE.invoke(info), composer, 28040);
         }
         return oj.u_2.a;
     }

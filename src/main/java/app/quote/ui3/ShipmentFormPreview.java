@@ -24,7 +24,7 @@ public final class ShipmentFormPreview extends ak.n implements zj.p_2 {
             z_2$b composerInfo = z_2.a_5;
             // Fixed sample data from ShipmentPreviewData is used. TrueSupplier always answers true
             // here.
-            QuoteBoxShipmentScreenKt.ShipmentAddressSection(SampleShipmentInfo.shipmentInfo, ShipmentInfoNoOpCallback.INSTANCE, TrueSupplier.INSTANCE,
+            QuoteBoxShipmentScreenKt.ShipmentAddressSection(SampleShipmentInfo.shipmentInfo, info -> { ShipmentInfoNoOpCallback.INSTANCE.invoke(info); return kotlin.Unit.INSTANCE; }, () -> (Boolean) TrueSupplier.INSTANCE.I(),
                     DefaultOnClick.INSTANCE, DefaultOnDismiss.INSTANCE, StringSuccessHandler.INSTANCE, composer, 224696);
         }
         return oj.u_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the current flag to onChanged, then clears it to null, so a second call passes null.
  */
-public final class ConsumedFlagAction extends Lambda implements Function0 {
+public final class ConsumedFlagAction extends Lambda implements Function0, zj.a_2 {
     public final Function1<Boolean, Unit> onChanged;
     public final g1_2<Boolean> flagState;
 
@@ -28,5 +28,10 @@ public final class ConsumedFlagAction extends Lambda implements Function0 {
         this.onChanged.invoke(state.getValue());
         state.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object I() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
 import app.quote.ui4.PaymentComposablesKt;
-import app.theme.CustomColors;
+import app.theme.ThemeTokens;
 import app.theme.CustomTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
@@ -82,7 +82,7 @@ public final class FirstBuySectionItemLambda extends Lambda implements Function3
             ak.f_2.U(composer, layoutDirection, n1.g_2.a_2.f);
             ee.a_2.f(0, columnContent, ac.a_2.h(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
             String title = a1.c_2.Z(it.solterel.app.android.R.string.lbl_quotesummary_first_buy_section_title, composer);
-            long titleColor = CustomColors.MainColors.neutral100;
+            long titleColor = ThemeTokens.NeutralColors.neutralText;
             t1.z_2 titleStyle = CustomTypography.h6;
             // The title takes its colour and h6 style directly, not from the values provided
             // further down.
@@ -102,7 +102,7 @@ public final class FirstBuySectionItemLambda extends Lambda implements Function3
             Spacers.SpacerH(dimens, 20, composer, 48);
             // onClick goes only to this button. Its content is
             // FirstBuyLambdas.firstBuyDetailButton.
-            PaymentComposablesKt.ContinueWithPaymentButton(onClick, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, FirstBuyLambdas.firstBuyDetailButton, composer, 0, 384, 4094);
+            app.terms.ui.ButtonsKt.RebelSmallButton(() -> { onClick.invoke(); return oj.u_2.a; }, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F, FirstBuyLambdas.firstBuyDetailButton, composer, 0, 384, 4094);
             composer.F();
             composer.G();
             composer.F();

@@ -1,12 +1,9 @@
 package app.quote.ui4;
 
-import components.IconText;
-import components.IconTextStyle;
+import app.chip.ChipKt;
 
 import f0.a1_2;
 import f0.a7_2;
-
-import spacing.Paddings;
 
 import app.layout.box.f1_2;
 
@@ -31,13 +28,13 @@ public final class InfoIconLambda extends ak.n implements zj.p_2 {
                 i0.z_2.b defaults = i0.z_2.a_5;
                 t1.z_2 colorToken = (t1.z_2) composer.m(a7_2.a_5);
                 long textColor = ((y0.s_2) composer.m(a1_2.a_5)).a;
-                f1_2 padding = Paddings.forStyle(IconTextStyle.standard, null, new i2.e_2(12), composer, 1);
+                f1_2 padding = androidx.activity.q_2.g(0.0F, 0.0F, 12, 0.0F, 11);
                 Integer icon = it.solterel.app.android.R.drawable.icon_info_outline;
                 zj.p_2<i0.h_2, Integer, oj.u_2> content1 = this.content;
                 // flags is forwarded unshifted because ContentSlotLambda does the shift. Shifting
                 // here as well would move the bits twice.
                 int flags1 = flags;
-                IconText.iconText(null, null, textColor, 0.0f, icon, 0.0f, padding, null, colorToken, null, p0.b_2.b(composer, 456353548, new ContentSlotLambda(flags1, content1)), composer, 0, 6, 683);
+                ChipKt.Chip(null, null, textColor, 0.0f, icon, 0.0f, padding, null, colorToken, null, p0.b_2.b(composer, 456353548, new ContentSlotLambda(flags1, content1)), composer, 0, 6, 683);
             }
             return oj.u_2.a;
         }

@@ -136,15 +136,15 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             }
             composer.F();
 
-            PaymentComposablesKt.PaymentSection(paymentMethodType, onOptionSelected, deposit, subtotalPrice, totalPrice, hasVoucher,
+            QuoteSummaryScreenKt2.PaymentSection(paymentMethodType, onOptionSelected, deposit, subtotalPrice, totalPrice, hasVoucher,
                     (zj.l) onToggle, composer, 37376, 0);
             Dimens2 dimens = Dimens2.INSTANCE;
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
             ThemeTokens.tonal.getClass();
             long infoColor = ThemeTokens.TonalColors.tonalShade6;
             t1.z_2 overlineStyle = AppTypography.overlineStyle;
-            ChipKt.InfoBanner(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F, null, null,
-                    overlineStyle, null, PaymentLambdas.paymentInfoText, composer, 0, 6, 747);
+            ChipKt.Chip(null, null, infoColor, 0.0F, it.solterel.app.android.R.drawable.icon_info_outline, 0.0F, null, null,
+                    overlineStyle, null, PaymentComposablesKt.paymentInfoText, composer, 0, 6, 747);
             Spacers.PreviewSpacerSeven(dimens, composer, 0);
 
             // There are three change checks, one for each value TransferClickAction captures. They

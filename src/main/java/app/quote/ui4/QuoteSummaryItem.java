@@ -58,8 +58,8 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             // The value is unboxed here, so this state must only ever hold true or false; a null
             // would throw.
             if ((Boolean) mutableState.getValue()) {
-                p0.a_2 composableLambda = PaymentLambdas.cardInfoTitle;
-                p0.a_2 composableLambda2 = PaymentLambdas.cardInfoText;
+                p0.a_2 composableLambda = PaymentComposablesKt.paypalInsuredText;
+                p0.a_2 composableLambda2 = PaymentComposablesKt.changePaymentButtonLabel;
                 composer.e(1157296644);
                 boolean changed = composer.H(mutableState);
                 Object onDismiss = composer.f();
@@ -90,7 +90,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
                 boolean confirmChanged = composer.H(unaryFunction) | composer.H(mutableState2);
                 Object onConfirm = composer.f();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConfirmToggleAction(mutableState2, unaryFunction);
+                    onConfirm = new ConsumedFlagAction(mutableState2, value -> unaryFunction.invoke((Boolean) value));
                     composer.B(onConfirm);
                 }
                 composer.F();

@@ -7,17 +7,15 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import autorenewal.AutoRenewalCheckboxKt;
-import autorenewal.AutoRenewalHeaderKt;
-
-import base.BaseActivity;
+import app.payment.ui.AutoRenewalOptionKt;
+import app.payment.ui.AutoRenewalPaymentKt;
+import app.ui.common.BraintreeErrorDialogKt;
+import app.ui.common.ChangeNotAllowedDialogKt;
+import app.ui.common.ErrorDialogs;
+import app.ui.common.QuoteSuspendedDialogKt;
+import app.util.ContextHelper;
 
 import controls.SelectionIndicatorKt;
-
-import dialogs.ErrorDialogKt;
-import dialogs.InfoDialogKt;
-import dialogs.MessageDialogKt;
-import dialogs.WarningDialogKt;
 
 import f0.a7_2;
 import f0.e4_2;
@@ -55,8 +53,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.Spacers;
-
-import util.ContextUtils;
 
 import app.layout.box.l1_2;
 import app.layout.box.o1_2;
@@ -109,7 +105,7 @@ public final class QuoteSummaryScreenKt2 {
                     ak.f_2.U(cardComposer, layoutDirection, n1.g_2.a_2.f);
                     ee.a_2.f(0, materializer, ac.a_2.h(cardComposer, viewConfiguration, n1.g_2.a_2.g, cardComposer),
                             cardComposer, 2058660585);
-                    AutoRenewalHeaderKt.AutoRenewalHeader(cardComposer, 0);
+                    AutoRenewalPaymentKt.AutoRenewalPaymentSection(cardComposer, 0);
                     Spacers.defaultVerticalSpacer(dimens, cardComposer, 0);
                     // The format arguments are priceFixed then priceKm. The string resource must
                     // use them in that order.
@@ -125,7 +121,7 @@ public final class QuoteSummaryScreenKt2 {
                     // 0xe). onAutoRenewalChange's slot 0x70 is shifted left by 6 into 0x1c00, the
                     // checkbox's fourth slot, which matches the position of onCheckedChange in
                     // that call. For example, 0x30 << 6 = 0xc00.
-                    AutoRenewalCheckboxKt.AutoRenewalCheckbox(checked, false, false, onCheckedChange, cardComposer,
+                    AutoRenewalOptionKt.AutoRenewalOption(checked, false, false, onCheckedChange, cardComposer,
                             flags & 0xe | flags << 6 & 0x1c00, 6);
                     ac.a_2.n(cardComposer);
                 }
@@ -321,7 +317,7 @@ public final class QuoteSummaryScreenKt2 {
                         leadingContent.invoke(rowComposer, leadingChanged);
                         Spacers.horizontalSpacer(dimens, 10, rowComposer, 48);
                         a7_2.a(t1.z_2.a(AppTypography.body, 0L, 0L, y1.z_2.e, null, null, null, a1.c_2.K(15), 4128763),
-                                p0.b_2.b(rowComposer, -324290160, new StyledTrailingContent(flags, trailingContent)),
+                                p0.b_2.b(rowComposer, -324290160, new ContentSlotLambda(flags, trailingContent)),
                                 rowComposer, 48);
                         Spacers.defaultHorizontalSpacer(dimens, rowComposer, 0);
                         rowComposer.F();
@@ -455,13 +451,13 @@ public final class QuoteSummaryScreenKt2 {
                 ak.l.f(listScope, "$this$LazyColumn");
                 // Items are added in a fixed order: vehicle, policy dates, prices, prices footer,
                 // divider, payment header, then payment.
-                listScope.b(null, null, p0.b_2.c(-1416457075, new VehicleItemContent(vehicle), true));
+                listScope.b(null, null, p0.b_2.c(-1416457075, new VehicleItemLambda(vehicle), true));
                 listScope.b(null, null, p0.b_2.c(-1431959228,
-                        new PolicyDatesItemContent(onShowSummaryDetailClick, effectiveDate, effectiveTime, expireDate),
+                        new FirstBuySectionItemLambda(() -> { onShowSummaryDetailClick.I(); return kotlin.Unit.INSTANCE; }, effectiveDate, effectiveTime, expireDate),
                         true));
                 QuotationTerms terms;
                 listScope.b(null, null,
-                        p0.b_2.c(-53006341, new PricesItemContent(terms = quotationTerms, priceKm, priceFixed), true));
+                        p0.b_2.c(-53006341, new QuotationTermsItemLambda(terms = quotationTerms, priceKm, priceFixed), true));
                 listScope.b(null, null, QuoteSummaryComposables.pricesFooterItem);
                 listScope.b(null, null, QuoteSummaryComposables.dividerItem);
                 BigDecimal fixed = priceFixed;
@@ -479,7 +475,7 @@ public final class QuoteSummaryScreenKt2 {
                 boolean client = isClient;
                 listScope.b(null, null, QuoteSummaryComposables.paymentHeaderItem);
                 listScope.b(null, null, p0.b_2.c(-467005390,
-                        new PaymentItemContent(onSubmit, onRenewal, method, client, onMethod, fixed, km, total, renewal,
+                        new QuoteSummaryItem(onSubmit, onRenewal, method, client, onMethod, fixed, km, total, renewal,
                                 loading),
                         true));
                 return oj.u_2.a;
@@ -532,7 +528,7 @@ public final class QuoteSummaryScreenKt2 {
         v2_2 loadingState = androidx.activity.r_2.s(quoteSummaryViewModel.isLoading, restartComposer);
         // activity stays null when the context has no enclosing activity. Payment submission then
         // does nothing.
-        androidx.appcompat.app.c_2 activity = ContextUtils.findActivity((Context) restartComposer.m(v0_2.b_4));
+        androidx.appcompat.app.c_2 activity = ContextHelper.findActivity((Context) restartComposer.m(v0_2.b_4));
         QuoteSummaryViewModel.PaymentMethodType paymentMethod =
                 (QuoteSummaryViewModel.PaymentMethodType) paymentMethodState.getValue();
         final class PaymentMethodChange extends ak.j_2 implements zj.l {
@@ -581,7 +577,7 @@ public final class QuoteSummaryScreenKt2 {
                 if (currentActivity != null) {
                     // The hosting activity must be a BaseActivity. Any other activity type makes
                     // this cast throw ClassCastException.
-                    BaseActivity baseActivity = (BaseActivity) currentActivity;
+                    provider.HasSource baseActivity = (provider.HasSource) currentActivity;
                     QuoteSummaryViewModel model = quoteSummaryViewModel;
                     model.getClass();
                     Quote submittedQuote = quote;
@@ -598,7 +594,7 @@ public final class QuoteSummaryScreenKt2 {
         }
         PaymentSubmit onPaymentSubmit = new PaymentSubmit();
         boolean loading = (Boolean) loadingState.getValue();
-        User user = quoteSummaryViewModel.userRepository.getUser();
+        User user = quoteSummaryViewModel.getUserContext().getCurrentUser();
         // With no stored user, the screen treats the person as not a client.
         boolean isClient = user != null ? user.isClient() : false;
         QuoteSummaryViewModel.ViewModelEvent currentEvent = event;
@@ -665,7 +661,7 @@ public final class QuoteSummaryScreenKt2 {
                 }
             }
             DismissError dismissError = new DismissError(quoteSummaryViewModel);
-            ErrorDialogKt.ErrorDialog(code, error.getRequestId(), dismissError, restartComposer, 0);
+            BraintreeErrorDialogKt.show(code, error.getRequestId(), () -> { dismissError.I(); return kotlin.Unit.INSTANCE; }, restartComposer, 0);
             restartComposer.V(false);
         } else if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.PaymentPending) {
             restartComposer.e(1833010545);
@@ -683,7 +679,7 @@ public final class QuoteSummaryScreenKt2 {
                     super(0, receiver, QuoteSummaryViewModel.class, "clearEvents", "clearEvents()V", 0);
                 }
             }
-            MessageDialogKt.MessageDialog(new DismissPendingAdjustment(quoteSummaryViewModel), false, false, 0, null,
+            ErrorDialogs.errorDialog(new DismissPendingAdjustment(quoteSummaryViewModel), false, false, 0, null,
                     title, null, message, a1.c_2.Z(it.solterel.app.android.R.string.lbl_ok_understood, restartComposer),
                     restartComposer, 0, 94);
             restartComposer.V(false);
@@ -700,7 +696,8 @@ public final class QuoteSummaryScreenKt2 {
                     super(0, receiver, QuoteSummaryViewModel.class, "clearEvents", "clearEvents()V", 0);
                 }
             }
-            InfoDialogKt.InfoDialog(new DismissInfo(quoteSummaryViewModel), restartComposer, 0);
+            DismissInfo dismissInfo = new DismissInfo(quoteSummaryViewModel);
+            QuoteSuspendedDialogKt.show(() -> { dismissInfo.I(); return kotlin.Unit.INSTANCE; }, restartComposer, 0);
             restartComposer.V(false);
         } else if (currentEvent instanceof QuoteSummaryViewModel.ViewModelEvent.ChangeNotAllowed) {
             restartComposer.e(1833011111);
@@ -715,7 +712,8 @@ public final class QuoteSummaryScreenKt2 {
                     super(0, receiver, QuoteSummaryViewModel.class, "clearEvents", "clearEvents()V", 0);
                 }
             }
-            WarningDialogKt.WarningDialog(new DismissWarning(quoteSummaryViewModel), restartComposer, 0);
+            DismissWarning dismissWarning = new DismissWarning(quoteSummaryViewModel);
+            ChangeNotAllowedDialogKt.show(() -> { dismissWarning.I(); return kotlin.Unit.INSTANCE; }, restartComposer, 0);
             restartComposer.V(false);
         } else {
             // Every branch, the empty one included, pairs its e(...) call with V(false). Keep that
@@ -815,7 +813,7 @@ public final class QuoteSummaryScreenKt2 {
         boolean invalid = restartComposer.H(onPaymentSelected);
         Object onClick = restartComposer.f0();
         if (invalid || onClick == i0.h_2.a_2.a) {
-            onClick = new SelectCardPaypal(onPaymentSelected);
+            onClick = new OnCardPaypalClickLambda(onPaymentSelected);
             restartComposer.J0(onClick);
         }
         restartComposer.V(false);

@@ -123,7 +123,7 @@ public final class DropdownField {
         Object sizeRecorder = startRestartGroup.f0();
         // A new SizeRecorder is made only when fieldSize changes or nothing is held yet.
         if (sizeChanged || sizeRecorder == empty) {
-            sizeRecorder = new SizeRecorder(fieldSize);
+            sizeRecorder = new SizeCapture(fieldSize);
             startRestartGroup.J0(sizeRecorder);
         }
         startRestartGroup.V(false);
@@ -145,7 +145,7 @@ public final class DropdownField {
         float sidePadding = 10;
         // Side padding is 10 on both sides.
         w.f1_2 contentPadding = df.k_2.c(defaultPadding, new i2.e_2(sidePadding), null, new i2.e_2(sidePadding), null, startRestartGroup, 10);
-        SubmitAction onClick = new SubmitAction(onInputClick, items, focusManager1, expanded);
+        SubmitAction onClick = new SubmitAction(new app.functional.Supplier<kotlin.Unit>() { @Override public kotlin.Unit I() { onInputClick.I(); return kotlin.Unit.INSTANCE; } }, items, focusManager1 instanceof focus.FocusManager ? (focus.FocusManager) focusManager1 : null, expanded);
         p0.a_2 fieldContent = p0.b_2.b(startRestartGroup, 752988473, new OutlinedButtonContent(items, selectedIndex, colors, changed, textStyle, label1, padding));
         // Bits 0x1c00 of changed move up to 0x1c00000, plus 0x30000000. For example, changed 0x400
         // gives 0x30400000; the mask below passes it through unchanged.
@@ -173,7 +173,7 @@ public final class DropdownField {
         // Bits 0x0E000000 of changed drop to 0x70000. For example, changed 0x2000000 gives 0x10000
         // | 0x180000 = 0x190000.
         Menus.DropdownMenu(booleanValue, (zj.a_2) collapse, menuModifier, 0L, null, maxMenuHeight,
-                p0.b_2.b(startRestartGroup, 118343546, new DropdownMenuContent(items, (app.ui.composed.Modifier) modifier1, selectedIndex, onValueSelection, expanded, textStyle, changed)), startRestartGroup, changed >> 9 & 0x70000 | 0x180000,
+                p0.b_2.b(startRestartGroup, 118343546, new DropdownMenuContent(items, (app.ui.composed.Modifier) modifier1, selectedIndex, (app.functional.UnaryFunction<String, core.Unit>) v -> { onValueSelection.invoke(v); return core.Unit.INSTANCE; }, expanded, textStyle, changed)), startRestartGroup, changed >> 9 & 0x70000 | 0x180000,
                 24);
         i0.v1_2 endRestartGroup = a6.d.a(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {

@@ -31,10 +31,10 @@ public final class DropdownMenuContent extends Lambda implements TernaryFunction
     public final ak.z_2 selectedOption;
     public final UnaryFunction<String, Unit> onSelect;
     public final MutableState<Boolean> expanded;
-    public final ColorToken textStyle;
+    public final t1.z_2 textStyle;
     public final int maxHeight;
 
-    public DropdownMenuContent(List<AnnotatedString> items, Modifier modifier, ak.z_2 selectedOption, UnaryFunction<? super String, Unit> onSelect, MutableState<Boolean> expanded, ColorToken textStyle, int maxHeight) {
+    public DropdownMenuContent(List<AnnotatedString> items, Modifier modifier, ak.z_2 selectedOption, UnaryFunction<? super String, Unit> onSelect, MutableState<Boolean> expanded, t1.z_2 textStyle, int maxHeight) {
         // Arity 3: the menu scope, the composer, and the changed flags.
         super(3);
         this.items = items;

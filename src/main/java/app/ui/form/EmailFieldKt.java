@@ -155,7 +155,7 @@ public final class EmailFieldKt {
             // Validation runs on every composition with the current value. Any result other than
             // SUCCESS counts as an error.
             boolean isError = (ContactValidationResult) validateEmailFormat.invoke(value) != ContactValidationResult.SUCCESS;
-            Modifier fieldModifier = ComposeModifiersKt.focusable(modifierToUse, (sm.d0_2) (Object) scope);
+            Modifier fieldModifier = (Modifier) ComposeModifiersKt.focusable(modifierToUse, (sm.d0_2) (Object) scope);
             KeyboardOptions keyboardOptions = KeyboardOptions.copy(inputStyleToUse, 0, 6, 0, 11);
             // Remap the slots to InputField's positions. value and onValueChange stay in slots 0
             // and 1. The shift by 6 moves the leading icon (0xe000) to 0x380000 and the trailing
@@ -163,7 +163,7 @@ public final class EmailFieldKt {
             // 0x70000000. In the second word, the shift by 15 moves fieldState (0xe000000) to
             // 0x1c00.
             int shiftedDirty = dirty << 6;
-            InputFieldKt.InputField(value, onValueChange, fieldModifier, false, false, null, leadingIconToUse,
+            TextFieldWithValueKt.textFieldWithValue(value, onValueChange, fieldModifier, false, false, null, leadingIconToUse,
                     trailingIconToUse, null, supportingTextToUse, isError, null, keyboardOptions, fieldStateToUse, false,
                     0, null, null, null, null, true, null, null, restartComposer,
                     dirty & 0xe | dirty & 0x70 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000

@@ -51,12 +51,12 @@ public final class AddressAutocompleteKt {
         // state.
         Object installersState = restartComposer.f0();
         if (installersState == i0.h_2.a_2.a) {
-            installersState = androidx.activity.r_2.v(new InstallerStateFactory(installers));
+            installersState = androidx.activity.r_2.v(new InstallerMarkersProvider(installers));
             restartComposer.J0(installersState);
         }
         restartComposer.V(false);
         v2_2 state = (v2_2) installersState;
-        BottomSheetComposables.SheetLayout(p0.b_2.b(restartComposer, 308423712,
+        BottomSheetComposables.BottomSheetLayout(p0.b_2.b(restartComposer, 308423712,
                 new RebelBottomSheetContent(changed, cityInfo, autocompletePredictionAddress, installers,
                         p -> { onSelectInstaller.invoke(p); return kotlin.Unit.INSTANCE; }, (x, y) -> onSuggestionSelected.invoke(x, y))),
                 p0.b_2.b(restartComposer, 1653564524, new InstallerListContent(state)), restartComposer, 54);
@@ -114,7 +114,7 @@ public final class AddressAutocompleteKt {
         // read at the start of this method.
         u0_2 keyboardActions = new u0_2(new SheetHideHandler(focusManager), null, 62);
         AddressAutoSuggestKt.RebelAddressAutoSuggest(autocompletePredictionAddress, cityInfo,
-                CityAddressFormatter.INSTANCE, new OnSuggestionSelectedAction(focusManager, onSuggestionSelected, null),
+                c -> (String) CityAddressFormatter.INSTANCE.invoke(c), new OnSuggestionSelectedAction(focusManager, onSuggestionSelected, null),
                 PickupComposables.lambda3, null, PickupComposables.lambda4, trailingIconMode, keyboardOptions,
                 keyboardActions, false, null, false, restartComposer, 114848200, 0, 7200);
         restartComposer.e(-516461858);

@@ -117,7 +117,7 @@ public final class InstallerItem extends ak.n implements zj.r_2 {
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
-            AddressComposables.NameAndAddress(installer.getName(), installer.getAddressInfo(),
+            AddressComposables.AddressInfoCard(installer.getName(), installer.getAddressInfo(),
                     androidx.activity.q_2.y0(modifier, 0.0F, 5, 0.0F, 0.0F, 13), null, 0L, null, composer, 448, 56);
             // The row's content ends here. The button, spacing and divider that follow come after
             // the name and address inside the column.

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.map.MapMarkersKt;
 
-import marker.MarkerItem;
+import j8.MarkerOptions;
 
 /**
  * Map content that draws the markers held in installersState.
  */
 public final class InstallerListContent extends Lambda implements Function3 {
-    public final State<List<MarkerItem>> installersState;
+    public final State<List<MarkerOptions>> installersState;
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -36,13 +36,13 @@ public final class InstallerListContent extends Lambda implements Function3 {
             // The state is read inside this block, so the markers are redrawn when the list
             // changes.
             MapMarkersKt.MapMarkers(
-                    this.installersState.getValue(), null, 0, null, composer, 8, 14);
+                    this.installersState.getValue(), null, 0, null, (i0.Composer) composer, 8, 14);
         }
         return Unit.INSTANCE;
     }
 
-    public InstallerListContent(final State<? extends List<MarkerItem>> installersState) {
+    public InstallerListContent(final State<? extends List<MarkerOptions>> installersState) {
         super(3);
-        this.installersState = (State<List<MarkerItem>>) (State) installersState;
+        this.installersState = (State<List<MarkerOptions>>) (State) installersState;
     }
 }

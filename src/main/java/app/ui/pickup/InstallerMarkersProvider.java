@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.map.MapMarkersKt;
 
-import marker.MarkerItem;
+import j8.MarkerOptions;
 
 /**
  * Builds one map marker per installer, setting only the position and the title.
@@ -40,10 +40,10 @@ public final class InstallerMarkersProvider extends Lambda implements Function0 
                         installer.getLat().doubleValue(),
                         installer.getLon().doubleValue());
                 final String name = installer.getName();
-                final q0_2 markerState = MapMarkersKt.defaultMarkerState;
-                final MarkerItem markerItem = new MarkerItem();
-                markerItem.position = latLng;
-                markerItem.title = name;
+                final Object markerState = MapMarkersKt.DefaultMarkerState;
+                final MarkerOptions markerItem = new MarkerOptions();
+                markerItem.a = latLng;
+                markerItem.b = name;
                 destination.add(markerItem);
             }
         } else {

@@ -204,7 +204,7 @@ public final class PickupComposables {
                 final CityPreviewEffect effect = new CityPreviewEffect(null);
                 AddressAutocompleteKt
                         .AddressAutocompleteContent(28040, (i0.h_2) composer, null, repository, null,
-                                p -> InstallerIgnoreHandler.INSTANCE.invoke(p), effect);
+                                p -> InstallerIgnoreHandler.INSTANCE.invoke(p), (x, y) -> effect.invoke(x, y));
             }
             return Unit.INSTANCE;
         }
@@ -243,7 +243,7 @@ public final class PickupComposables {
                 final SecondCityPreviewEffect effect = new SecondCityPreviewEffect(null);
                 AddressAutocompleteKt
                         .ShowAddressAutocomplete(29248, (i0.h_2) composer, info, repository, list,
-                                p -> InstallerSelectHandler.INSTANCE.invoke(p), effect);
+                                p -> InstallerSelectHandler.INSTANCE.invoke(p), (x, y) -> effect.invoke(x, y));
             }
             return Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class PickupScreenContent extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         // Bit 0 is forced on before the flags go through r_2.Z. For example, 0x40 becomes 0x41.
         AddressAutocompleteKt.ShowAddressAutocomplete(
-                r_2.Z(changedFlags | 1), (i0.h_2) composer, this.city, this.style, this.installers, p -> this.onInstallerClick.invoke(p), (x, y) -> this.onConfirm.invoke(x, y)
+                r_2.Z(changedFlags | 1), (i0.h_2) composer, this.city, this.style, this.installers, p -> this.onInstallerClick.invoke((Installer) p), (x, y) -> this.onConfirm.invoke((CityInfo) x, (Continuation) y)
         );
 
         return Unit.INSTANCE;

@@ -50,8 +50,8 @@ public final class RebelBottomSheetContent extends Lambda implements Function3 {
             AddressAutocompleteKt
                     .AddressAutocompleteContent((rebelBottomSheetContent.changedFlags & 57344) | 4680,
                             (i0.h_2) composer2, rebelBottomSheetContent.city, rebelBottomSheetContent.style,
-                            rebelBottomSheetContent.installers, p -> rebelBottomSheetContent.onInstallerClick.invoke(p),
-                            (x, y) -> rebelBottomSheetContent.onConfirm.invoke(x, y)
+                            rebelBottomSheetContent.installers, p -> rebelBottomSheetContent.onInstallerClick.invoke((Installer) p),
+                            (x, y) -> rebelBottomSheetContent.onConfirm.invoke((CityInfo) x, (Continuation) y)
                     );
         }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.g2_2$a;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import buttons.LinkIconButtonKt;
+import app.terms.ui.ButtonKt;
 
 import app.chip.ChipKt;
 import app.chip.HtmlTextKt;
@@ -61,7 +61,7 @@ import n1.g_2$a_2$e;
 
 import oj.u_2;
 
-import paddings.PaddingDefaultsKt;
+import app.ui.PaddingValuesKt;
 
 import pj.r_2;
 
@@ -380,7 +380,7 @@ public final class TerminationScreen {
                                     // content.
                                     f_2 linkModifier = q_2.w0(b2.b_2.c0(innerCompanion, -(float) 5, -innerPadding),
                                             innerPadding, 0.0F, 2);
-                                    LinkIconButtonKt.LinkIconButton(item.linkAction, linkModifier, false, null, null,
+                                    ButtonKt.ButtonWithSlots(item.linkAction, linkModifier, false, null, null,
                                             null, null, null, null, null, TerminationSingletons.linkButtonIcon, 0.0F,
                                             null, null, null, 0.0F, 0.0F,
                                             p0.b_2.b(innerComposer, -372895908, new StepIconContent(item)),
@@ -530,7 +530,7 @@ public final class TerminationScreen {
                     2058660585);
             long iconColor = ThemeTokens.TonalColors.tonalShade8;
             Integer infoIcon = it.solterel.app.android.R.drawable.icon_info_outline;
-            f1_2 chipPadding = PaddingDefaultsKt.contentPadding(IconTextDefaults.IconContentPadding,
+            f1_2 chipPadding = PaddingValuesKt.copyPaddingValues(IconTextDefaults.IconContentPadding,
                     new i2.e_2(smallSpacing), new i2.e_2(smallSpacing), null, null, composerImpl, 12);
             y1.r_2 fontFamily = AppTypography.defaultFontFamily;
             // The chip gets the same cardColor (tonalShade4) as the card above, with

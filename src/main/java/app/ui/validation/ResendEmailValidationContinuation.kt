@@ -4,6 +4,8 @@ import app.result.Result
 import app.ui.loadWithHttpErrorHandler
 import app.ui.model.UiStatus
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel
 
 internal suspend fun EmailValidatorViewModel.resendEmailValidation() {
@@ -14,4 +16,10 @@ internal suspend fun EmailValidatorViewModel.resendEmailValidation() {
             if (result is Result.Success) { result.value; checkPrimaryEmailValidationPoll() }
         }
     }
+}
+
+/** The launch block of the resend actions: resends the validation e-mail in the view model's scope. */
+class ResendEmailValidationContinuation(private val viewModel: EmailValidatorViewModel, completion: Continuation<*>?) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { viewModel.resendEmailValidation() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -32,11 +32,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.theme.Dimens2;
 import app.theme.RebelTypography;
 import app.theme.ThemeTokens;
-import app.ui.components.RebelButtonColors;
-import app.ui.components.RebelButtonDefaults;
+import app.terms.ui.ButtonColors;
+import app.terms.ui.RebelButtonDefaults;
 import app.terms.ui.RebelButtonKt;
-import app.ui.components.RebelLinkIconButtonKt;
-import app.ui.util.PaddingUtils;
+import app.terms.ui.ButtonKt;
+import app.ui.PaddingValuesKt;
 
 import it.solterel.app.android.R;
 
@@ -97,18 +97,18 @@ public final class PolicyBottomBar {
                         float buttonSize = RebelButtonDefaults.defaultSize;
                         ThemeTokens.tonal.getClass();
                         long linkColor = ThemeTokens.TonalColors.linkColor;
-                        RebelButtonColors colors = RebelButtonDefaults.colors(0L, linkColor,
-                                Color.b(linkColor, a1.c_2.F(composerObj, 0)), composerObj, 1);
+                        ButtonColors colors = app.terms.ui.ButtonDefaults.outlinedColors(0L, linkColor,
+                                Color.b(linkColor, a1.c_2.F(composerObj, 0)), (runtime.Composer) composerObj, 1);
                         TextStyle textStyle = RebelTypography.linkStyle;
                         // changedFlags >> 9 & 0xe moves leftAction's bits 10–12 down to bits 1–3,
                         // the onClick slot. 0x6c00000 puts 0b011 (static) at bits 22–24 and 25–27,
                         // marking arguments 7 and 8, the padding and the icon.
-                        RebelLinkIconButtonKt.RebelLinkIconButton(leftClick, null, false, null, null, null, null,
-                                contentPadding, LinkButtonComposables.linkIcon, null, null, 24, colors, textStyle, null,
+                        ButtonKt.ButtonWithSlots(() -> { leftClick.invoke(); return oj.u_2.a; }, null, false, null, null, null, null,
+                                contentPadding, LinkButtonComposables.linkIcon, null, null, 24, colors, (t1.z_2) textStyle, null,
                                 0.0F, 0.0F,
                                 ComposableLambdaKt.b(composerObj, 1722058845,
                                         new RebelLinkButtonContent(leftText, changedFlags)),
-                                composerObj, changedFlags >> 9 & 0xe | 0x6c00000, 12586032, 116350);
+                                (i0.h_2) composerObj, changedFlags >> 9 & 0xe | 0x6c00000, 12586032, 116350);
                     }
                     return Unit.INSTANCE;
                 }
@@ -135,8 +135,8 @@ public final class PolicyBottomBar {
                         // Tests that look up the right button depend on this exact tag string.
                         Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion,
                                 "RebelPolicyBottomBar.RebelButton.Right");
-                        PaddingValues contentPadding = PaddingUtils.copy(
-                                RebelButtonDefaults.contentPadding(false, false), new Dp(24), null, composerObj, 2);
+                        PaddingValues contentPadding = PaddingValuesKt.copyPadding(
+                                RebelButtonDefaults.contentPadding(false, false), new i2.e_2(24), null, (i0.h_2) composerObj, 2);
                         // changedFlags >> 15 & 0xe moves rightAction's bits 16–18 to the onClick
                         // slot. >> 12 & 0x380 moves rightEnabled's bits 19–21 to bits 7–9, the
                         // enabled slot. 0x30000030 marks the tagged modifier (argument 1) and the

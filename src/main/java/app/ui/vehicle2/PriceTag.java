@@ -33,7 +33,7 @@ public final class PriceTag {
     public static final void priceTag(int icon, float value, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> textPrice,
             t0.f_2 modifier, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> startDetail,
             zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> endDetail,
-            zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> subtitle, z0_2 size, i0.h_2 composer, int changed,
+            zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> subtitle, CardSize size, i0.h_2 composer, int changed,
             int defaults) {
         // dirty starts from the caller's bits and only gains bits. Any slot the caller already
         // filled, and bit 0, pass through unchanged.
@@ -108,7 +108,7 @@ public final class PriceTag {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= impl.H(size) ? 8388608 : 4194304;
         }
-        z0_2 sizeArg;
+        CardSize sizeArg;
         // Skip the whole body when no input changed
         if ((dirty & 0x16db6db) == 4793490 && impl.t()) {
             impl.x();
@@ -128,28 +128,28 @@ public final class PriceTag {
             endDetailArg = endDetailDefault != 0 ? null : endDetailArg;
             zj.p_2 subtitleValue = subtitleDefault != 0 ? null : subtitleArg;
             if (sizeDefault != 0) {
-                sizeArg = z0_2.NORMAL;
+                sizeArg = CardSize.NORMAL;
             } else {
                 sizeArg = size;
             }
             i0.z_2$b runtimeMarker = i0.z_2.a_5;
-            a1_2 animation = a1_2.a_2.a(sizeArg);
-            z0_2 mini = z0_2.MINI;
+            RebelStickyPriceAnimationSpec animation = RebelStickyPriceAnimationSpec.AnimationSpecFactory.create(sizeArg);
+            CardSize mini = CardSize.MINI;
             // Animated values that switch between the normal and the mini layout
-            float contentOffsetTarget = sizeArg == mini ? x0_2.g : 0;
-            int contentOffsetDelay = animation.b;
+            float contentOffsetTarget = sizeArg == mini ? PriceTagDimens.miniOffset : 0;
+            int contentOffsetDelay = animation.topContentDelay;
             v2_2 contentOffset = ((r.e_2) null).a(contentOffsetTarget,
-                    ((r.k_2) null).c(animation.a, contentOffsetDelay, null, 4), impl);
-            float headerOffsetTarget = sizeArg == mini ? x0_2.g : 0;
-            int headerDelay = animation.d;
-            int headerDuration = animation.c;
+                    ((r.k_2) null).c(animation.topContentDuration, contentOffsetDelay, null, 4), impl);
+            float headerOffsetTarget = sizeArg == mini ? PriceTagDimens.miniOffset : 0;
+            int headerDelay = animation.topContainerDelay;
+            int headerDuration = animation.topContainerDuration;
             zj.p_2 subtitleContent = subtitleValue;
             v2_2 headerOffset = ((r.e_2) null).a(headerOffsetTarget,
                     ((r.k_2) null).c(headerDuration, headerDelay, null, 4), impl);
-            float headerHeightValue = x0_2.a;
-            float bodyHeightTarget = sizeArg == mini ? x0_2.f : x0_2.e;
-            int bodyDelay = animation.j;
-            int bodyDuration = animation.i;
+            float headerHeightValue = PriceTagDimens.headerHeight;
+            float bodyHeightTarget = sizeArg == mini ? PriceTagDimens.miniBodyHeight : PriceTagDimens.bodyHeight;
+            int bodyDelay = animation.bottomContainerReductionDelay;
+            int bodyDuration = animation.bottomContainerReductionDuration;
             v2_2 bodyHeight = ((r.e_2) null).a(bodyHeightTarget, ((r.k_2) null).c(bodyDuration, bodyDelay, null, 4),
                     impl);
             long bodyColorTarget;
@@ -162,17 +162,17 @@ public final class PriceTag {
                 bodyColorTarget = y0.s_2.c;
             }
             v2_2 bodyColor = ((q.r0_2) null).b(bodyColorTarget,
-                    ((r.k_2) null).c(bodyDuration, animation.j, null, 4), null, impl, 0, 12);
+                    ((r.k_2) null).c(bodyDuration, animation.bottomContainerReductionDelay, null, 4), null, impl, 0, 12);
             // detailsAlpha and miniAlpha always have opposite targets. The details row and the
             // mini content sit at the same spot in the detail area, so one fades out as the other
             // fades in: details at NORMAL, mini content at MINI.
             float detailsAlphaTarget = sizeArg == mini ? 0.0F : 1.0F;
-            int detailsDelay = animation.f;
+            int detailsDelay = animation.bottomNormalContentFadeDelay;
             v2_2 detailsAlpha = ((r.e_2) null).b(detailsAlphaTarget,
-                    ((r.k_2) null).c(animation.e, detailsDelay, null, 4), impl, 0);
+                    ((r.k_2) null).c(animation.bottomNormalContentFadeDuration, detailsDelay, null, 4), impl, 0);
             float miniAlphaTarget = sizeArg == mini ? 1.0F : 0.0F;
-            int miniDelay = animation.h;
-            v2_2 miniAlpha = ((r.e_2) null).b(miniAlphaTarget, ((r.k_2) null).c(animation.g, miniDelay, null, 4),
+            int miniDelay = animation.bottomMiniContentFadeDelay;
+            v2_2 miniAlpha = ((r.e_2) null).b(miniAlphaTarget, ((r.k_2) null).c(animation.bottomMiniContentFadeDuration, miniDelay, null, 4),
                     impl, 0);
             impl.e(-483455358);
             f_2$j verticalTop = w.f_2.c;
@@ -216,8 +216,8 @@ public final class PriceTag {
             impl.e(2058660585);
             // Header box: background, price text and icon
             t0.f_2 fullWidth = t1_2.h(emptyModifier);
-            float headerHeight = x0_2.a;
-            float startPadding = x0_2.b;
+            float headerHeight = PriceTagDimens.headerHeight;
+            float startPadding = PriceTagDimens.startPadding;
             // The box is startPadding taller than the headerHeight background drawn inside it.
             t0.f_2 headerModifier = t1_2.l(fullWidth, headerHeight + startPadding);
             impl.e(733328855);
@@ -244,7 +244,7 @@ public final class PriceTag {
                     setViewConfiguration, impl), impl, 2058660585);
             w.o_2 boxScope = w.o_2.a;
             // The background is headerHeight tall and slides vertically by headerOffset, which
-            // animates to x0_2.g in the mini layout and back to 0. The text and icon below move by
+            // animates to PriceTagDimens.miniOffset in the mini layout and back to 0. The text and icon below move by
             // contentOffset toward the same target on their own timing.
             t0.f_2 backgroundOffset = b2.b_2.d0(t1_2.h(t1_2.i(emptyModifier, headerHeight)), 0.0F,
                     headerOffset(headerOffset), 1);
@@ -313,7 +313,7 @@ public final class PriceTag {
             // icon is the callee's second argument, so its slot moves from bits 1 to 3 up to bits
             // 4 to 6 (4 becomes 32). 0x6000000 puts 6 in slot 8, the ninth argument, which is the
             // constant elevation.
-            ke.v_2.a(b2.b_2.d0(t1_2.p(emptyModifier, x0_2.c), 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), icon,
+            ke.v_2.a(b2.b_2.d0(t1_2.p(emptyModifier, PriceTagDimens.iconSize), 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), icon,
                     0.0F, null, null, null, 0L, 0L, elevation, impl, flags << 3 & 0x70 | 0x6000000, 252);
             androidx.activity.k_2.c(impl, false, true, false, false);
             androidx.activity.k_2.c(impl, false, true, false, false);
@@ -341,7 +341,7 @@ public final class PriceTag {
                     impl, 2058660585);
             // value's slot (bits 4 to 6) becomes the first slot, so 32 becomes 4. 0x30 puts 6 in
             // the second slot, for the modifier built here from constants.
-            w0_2.a(value, t1_2.i(emptyModifier, x0_2.d), impl, flags >> 3 & 0xe | 0x30, 0);
+            BottomBarProgressKt.BottomBarProgress(value, t1_2.i(emptyModifier, PriceTagDimens.progressHeight), impl, flags >> 3 & 0xe | 0x30, 0);
             t0.f_2 detailAreaModifier = t1_2.l(androidx.activity.q_2.z(t1_2.h(emptyModifier), bodyColor(bodyColor)),
                     bodyHeight(bodyHeight));
             impl.e(733328855);
@@ -642,7 +642,7 @@ public final class PriceTag {
             zj.p_2 startDetailFinal = startDetailArg;
             zj.p_2 endDetailFinal = endDetailArg;
             zj.p_2 subtitleFinal = subtitleArg;
-            z0_2 sizeFinal = sizeArg;
+            CardSize sizeFinal = sizeArg;
             // Recomposes this price tag with the same arguments
             final class Restart extends ak.n implements zj.p_2 {
                 @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.a3_2;
 import app.terms.ui.ButtonColors;
 import app.terms.ui.ButtonDefaults;
 import app.terms.ui.ButtonsKt;
-import app.terms.ui.MiniButtonKt;
+
 import app.terms.ui.RebelButtonKt;
 import app.theme.RebelTypography;
 import app.theme.ThemeTokens;
@@ -50,7 +50,7 @@ public final class RebelStickyPriceBottomBarKt {
 
       final boolean rightEnabled = ($default & 0x100) != 0 ? true : rightActionEnabled;
       i0.z_2.b trace = i0.z_2.a_5;
-      long scrollOffset = ((i2.h_2)composer.m(ScreenScaffold.LocalScrollOffset)).a;
+      long scrollOffset = ((i2.h_2)composer.m(ScreenScaffold.EmptySizeLocal)).a;
       p0.a_2 leftAction;
       // The left button exists only when its label is non-null. A click handler alone renders
       // nothing.
@@ -77,7 +77,7 @@ public final class RebelStickyPriceBottomBarKt {
                   // onLeftActionClick is the sixth parameter, so its change bits sit at 16-18.
                   // Shifting by 15 and masking 0xe places them in the first-argument slot of
                   // OutlinedButton.
-                  ButtonsKt.OutlinedButton(onLeftClick, modifier, false, null, null, null, null, padding, BottomBarLambdas.leftActionIcon, null, null, 24, colors, textStyle, null, 0.0F, 0.0F, p0.b_2.b(innerComposer, 1193092687, new LeftActionLabel(leftActionText, $changed)), innerComposer, $changed >> 15 & 0xe | 0x6c00030, 12586032, 116348);
+                  app.terms.ui.ButtonKt.ButtonWithSlots(onLeftClick, modifier, false, null, null, null, null, padding, BottomBarLambdas.leftActionIcon, null, null, 24, colors, textStyle, null, 0.0F, 0.0F, p0.b_2.b(innerComposer, 1193092687, new RebelButtonContent(leftActionText, $changed)), innerComposer, $changed >> 15 & 0xe | 0x6c00030, 12586032, 116348);
                }
 
                return oj.u_2.a;
@@ -108,7 +108,7 @@ public final class RebelStickyPriceBottomBarKt {
                   // The right click bits move from 22-24 to 1-3 (>> 21 & 0xe). The enabled bits
                   // move from 25-27 to 7-9 (>> 18 & 0x380), which is RebelButton's third-argument
                   // slot.
-                  RebelButtonKt.RebelButton(onRightClick, modifier, rightEnabled, null, null, null, null, null, padding, p0.b_2.b(innerComposer, -1913281200, new RightActionLabel(rightActionText, $changed)), innerComposer, $changed >> 21 & 0xe | 0x30000030 | $changed >> 18 & 0x380, 248);
+                  RebelButtonKt.RebelButton(onRightClick, modifier, rightEnabled, null, null, null, null, null, padding, p0.b_2.b(innerComposer, -1913281200, new RebelButtonContent(rightActionText, $changed)), innerComposer, $changed >> 21 & 0xe | 0x30000030 | $changed >> 18 & 0x380, 248);
                }
 
                return oj.u_2.a;
@@ -137,7 +137,7 @@ public final class RebelStickyPriceBottomBarKt {
                } else {
                   i0.z_2.b innerTrace = i0.z_2.a_5;
                   t0.f_2 modifier = a3_2.a(t0.f_2.a_2.a, "RebelStickyPriceBottomBar.rightMiniAction");
-                  MiniButtonKt.MiniButton(onRightClick, modifier, rightEnabled, null, null, null, null, null, null, null, 0.0F, 0.0F, p0.b_2.b(innerComposer, 1009717348, new RightMiniActionLabel(rightActionText, $changed)), innerComposer, $changed >> 21 & 0xe | 0x30 | $changed >> 18 & 0x380, 384, 4088);
+                  ButtonsKt.RebelSmallButton(onRightClick, modifier, rightEnabled, null, null, null, null, null, null, null, 0.0F, 0.0F, p0.b_2.b(innerComposer, 1009717348, new RebelSmallButtonContent(rightActionText, $changed)), innerComposer, $changed >> 21 & 0xe | 0x30 | $changed >> 18 & 0x380, 384, 4088);
                }
 
                return oj.u_2.a;
@@ -155,7 +155,7 @@ public final class RebelStickyPriceBottomBarKt {
       int shiftedChanged = $changed >> 6;
       // After >> 6, iconId's bits land at 0xe and progress's at 0x70. The 0x180 sets the
       // priceContent slot.
-      PriceTagKt.renderPriceTag(iconId, progress, priceContent, null, leftAction, rightAction, rightMiniAction, size, composer, shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70, 8);
+      PriceTag.priceTag(iconId, progress, priceContent, null, leftAction, rightAction, rightMiniAction, size, composer, shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70, 8);
       v1_2 restartScope = composer.Y();
       if (restartScope != null) {
          final class Restart extends ak.n implements zj.p_2 {

@@ -63,7 +63,7 @@ public final class StickyNavHostKt {
       // the new height.
       float topBarHeight = ((TopBarState)topBarState.getValue()).getHeight();
       p0.a_2 stickyLambda = p0.b_2.b(composer, 1096638452, new StickyPriceContent(mainViewModel, stickyState));
-      float stickyHeight = ((StickyPriceState)stickyState.getValue()).getHeight();
+      float stickyHeight = ((StickyPriceState)stickyState.getValue()).progressBarFraction();
       f4.h_2 currentEntry = (f4.h_2)currentNavEntry.getValue();
       String currentRoute;
       // If there is no back stack entry or no route, the scaffold gets "" as the route.
@@ -93,7 +93,7 @@ public final class StickyNavHostKt {
          }
       }
 
-      ScreenScaffold.Scaffold(topBarLambda, topBarHeight, stickyLambda, stickyHeight, currentRoute, p0.b_2.b(composer, 1805147921, new NavHostContent()), composer, 196998, 0);
+      ScreenScaffold.ScaffoldWithTopBar(topBarLambda, topBarHeight, stickyLambda, stickyHeight, currentRoute, (zj.p_2) p0.b_2.b(composer, 1805147921, new NavHostContent()), composer, 196998, 0);
       v1_2 restartScope = composer.Y();
       if (restartScope != null) {
          final class Restart extends ak.n implements zj.p_2 {

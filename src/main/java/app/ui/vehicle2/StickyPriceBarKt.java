@@ -28,13 +28,13 @@ public final class StickyPriceBarKt {
         if (type instanceof StickyPriceState.ZeroPrice) {
             restart.e(1524063690);
             restart.V(false);
-        } else if (type instanceof StickyPriceState.PolicyStickyPrice) {
+        } else if (type instanceof StickyPriceState.StickyPrice) {
             restart.e(1524063739);
-            StickyPriceState.PolicyStickyPrice policyStickyPrice = (StickyPriceState.PolicyStickyPrice) type;
+            StickyPriceState.StickyPrice policyStickyPrice = (StickyPriceState.StickyPrice) type;
             // The bar receives the animated progress value, not the target itself. That value
             // moves towards policyStickyPrice.progress using the spec built from 1000.
             r.i1_2 animationSpec = r.k_2.c(1000, 0, null, 6);
-            v2_2 progressState = r.e_2.b(policyStickyPrice.progress, animationSpec, restart, 48);
+            v2_2 progressState = r.e_2.b(policyStickyPrice.progressBarFraction, animationSpec, restart, 48);
             // Both actions only start OnStickyPriceLeftAction or OnStickyPriceRightAction through
             // ak.f_2.F, using a scope taken from the view model.
             final class StickyLeftAction extends ak.j_2 implements zj.a_2 {
@@ -65,16 +65,16 @@ public final class StickyPriceBarKt {
                             "onStickyPriceBottomBarRightAction()V", 0);
                 }
             }
-            RebelStickyPriceBottomBarKt.RebelStickyPriceBottomBar(policyStickyPrice.title, policyStickyPrice.subtitle,
-                    policyStickyPrice.price, ((Number) progressState.getValue()).floatValue(),
-                    policyStickyPrice.leftLabel, new StickyLeftAction(activityViewModel), policyStickyPrice.rightLabel,
-                    new StickyRightAction(activityViewModel), policyStickyPrice.details, restart, 72, 0);
+            RebelStickyPriceBottomBarKt.RebelStickyPriceBottomBar(policyStickyPrice.priceKm, policyStickyPrice.priceFixed,
+                    policyStickyPrice.includedKm, ((Number) progressState.getValue()).floatValue(),
+                    policyStickyPrice.leftActionLabel, new StickyLeftAction(activityViewModel), policyStickyPrice.rightActionLabel,
+                    new StickyRightAction(activityViewModel), policyStickyPrice.rightActionEnabled, restart, 72, 0);
             restart.V(false);
-        } else if (type instanceof StickyPriceState.PolicyBottomPrice) {
+        } else if (type instanceof StickyPriceState.PolicyStickyPrice) {
             restart.e(1524064430);
-            StickyPriceState.PolicyBottomPrice policyBottomPrice = (StickyPriceState.PolicyBottomPrice) type;
+            StickyPriceState.PolicyStickyPrice policyBottomPrice = (StickyPriceState.PolicyStickyPrice) type;
             r.i1_2 animationSpec = r.k_2.c(1000, 0, null, 6);
-            v2_2 progressState = r.e_2.b(policyBottomPrice.progress, animationSpec, restart, 48);
+            v2_2 progressState = r.e_2.b(policyBottomPrice.progressFraction, animationSpec, restart, 48);
             // These are the same actions as the sticky bar, so both bars reach the same view model
             // handlers.
             final class BottomLeftAction extends ak.j_2 implements zj.a_2 {
@@ -106,9 +106,9 @@ public final class StickyPriceBarKt {
                 }
             }
             // This bar takes no title or subtitle from the state.
-            PolicyBottomBar.show(policyBottomPrice.price, ((Number) progressState.getValue()).floatValue(),
-                    policyBottomPrice.leftLabel, new BottomLeftAction(activityViewModel), policyBottomPrice.rightLabel,
-                    new BottomRightAction(activityViewModel), policyBottomPrice.details, restart, 8, 0);
+            PolicyBottomBar.show(policyBottomPrice.totalCost, ((Number) progressState.getValue()).floatValue(),
+                    policyBottomPrice.leftActionLabel, () -> { new BottomLeftAction(activityViewModel).I(); return kotlin.Unit.INSTANCE; }, policyBottomPrice.rightActionLabel,
+                    () -> { new BottomRightAction(activityViewModel).I(); return kotlin.Unit.INSTANCE; }, policyBottomPrice.rightActionEnabled, restart, 8, 0);
             restart.V(false);
         } else {
             restart.e(1524065005);

@@ -13,3 +13,12 @@ suspend fun searchInstallersAction(
         viewModel.searchInstallers(cityInfo)
     }
 }
+
+/** Searches installers near cityInfo in the view model's scope (launched by the pick-up screen's city choice). */
+class SearchInstallersAction(
+    private val viewModel: RebelPickUpViewModel,
+    private val cityInfo: CityInfo,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchInstallersAction(viewModel, cityInfo)
+}

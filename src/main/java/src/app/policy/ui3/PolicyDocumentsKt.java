@@ -242,12 +242,12 @@ public final class PolicyDocumentsKt {
                }
                composer.F();
 
-               CategoryChipsKt.CategoryChips(
-                  categories,
+               CategoryChips.showCategoryChips(
+                  (java.util.Set) categories.stream().map(p -> ((oj.h_2) p).toPair()).collect(java.util.stream.Collectors.toCollection(java.util.LinkedHashSet::new)),
                   currentType,
-                  (zj.l) setterRef,
+                  (kotlin.jvm.functions.Function1) setterRef,
                   null,
-                  composer,
+                  (runtime.Composer) composer,
                   8,
                   8
                );
@@ -304,7 +304,7 @@ public final class PolicyDocumentsKt {
                while (dIterator.hasNext()) {
                   // Each item gets a 2-unit spacer after it, including the last, so the list ends
                   // with a spacer before any empty message or the bottom space.
-                  DocumentArchiveItemKt.DocumentArchiveItem((DocumentRef) dIterator.next(), androidx.activity.q_2.w0(outerModifier, 15, 0.0F, 2), composer, 56, 0);
+                  ArchiveItemsKt.DocumentArchiveItem((DocumentRef) dIterator.next(), androidx.activity.q_2.w0(outerModifier, 15, 0.0F, 2), composer, 56, 0);
                   Spacers.VerticalSpace(Spacing.INSTANCE, 2, composer, 48);
                }
 

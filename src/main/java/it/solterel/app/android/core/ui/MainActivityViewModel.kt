@@ -58,6 +58,12 @@ class MainActivityViewModel(
 
   /**
    * Shared Flow
+   * Events of the sticky price bar buttons: false for the left action, true for the right one.
+   */
+  val stickyPriceActionsFlow: MutableSharedFlow<Boolean> = MutableSharedFlow()
+
+  /**
+   * Shared Flow
    * Events of the navigation drawer.
    */
   val drawerEventsFlow: MutableSharedFlow<it.solterel.app.android.core.ui.DrawerEventType> = MutableSharedFlow()

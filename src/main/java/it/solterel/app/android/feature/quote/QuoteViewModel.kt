@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import quote.QuoteService
+import transfer.TransferInfoRequest
 
 class QuoteViewModel(
     private val userContext: UserContext,
@@ -107,6 +108,17 @@ class QuoteViewModel(
         if (result is Result.Failure) {
             mainUiStatus.launchCollect(viewModelScope, UiStatus.Error(result))
         }
+    }
+
+    /** Saves the transfer data on the current quote: the owner's fiscal code and the vehicle's transfer date. */
+    fun submitTransferInfo(transferInfo: TransferInfoRequest) {
+        val quote = quoteState.value ?: return
+        val subjects = quote.quoteSubjects
+        val updated = quote.copy(
+            vehicle = quote.vehicle.copy(lastTransferDate = transferInfo.transferDate),
+            quoteSubjects = subjects?.copy(vehicleOwner = subjects.vehicleOwner?.copy(fiscalCode = transferInfo.fiscalCode)),
+        )
+        viewModelScope.launch { mainUiStatus.loadWithDefaultHandler { updateQuoteSuspend(updated) } }
     }
 
     suspend fun updateQuoteSuspend(quote: Quote): Result<Quote> {

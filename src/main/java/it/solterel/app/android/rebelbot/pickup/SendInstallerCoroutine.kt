@@ -23,3 +23,13 @@ suspend fun sendInstallerCoroutine(
         dispatch
     }
 }
+
+/** Sends the chosen installer for the policy quoteId (launched by the pick-up screen's installer choice). */
+class SendInstallerCoroutine(
+        private val model: RebelPickUpViewModel,
+        private val quoteId: String,
+        private val installer: Installer,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendInstallerCoroutine(model, quoteId, installer)
+}

@@ -4,6 +4,8 @@ import app.ui.loadWithHttpErrorHandler
 import fo.a_2
 import it.solterel.app.android.core.model.quote.QuoteRequestInfo
 import app.quote5.WelraLinUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Validates the current state, builds a person or business request and runs it under mainUiStatus;
@@ -43,4 +45,12 @@ suspend fun CreateQuoteCoroutine(viewModel: WelraLinViewModel) {
             block = { CreateQuoteBlock(this, info) }
         )
     }
+}
+
+/** WelraLinViewModel.createQuote's coroutine, launched on the view model's scope. */
+class CreateQuoteCoroutine(
+    private val viewModel: WelraLinViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CreateQuoteCoroutine(viewModel)
 }

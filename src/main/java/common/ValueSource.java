@@ -1,0 +1,6 @@
+package common;
+
+/** A source of one value. */
+public interface ValueSource {
+    Object value();
+}

@@ -1,0 +1,142 @@
+package launcher;
+
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import app.auth.AuthState;
+import app.di2.AppComponentImpl;
+import app.di2.InjectableApplication;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A user of the app for the job tests: starts it as the launcher does (through {@link AppSession}), taps and types,
+ * reads the OTP that the backend stand-in prints, and looks at what the backend and the app stored.
+ */
+final class User {
+    static final String ONBOARDING = "Quando vuoi, dove vuoi";
+    /** A logged user without quotes starts at the fast quote: the plate field. */
+    static final String FAST_QUOTE = "WelraLinFormPlate.RebelTextField.PlateNumber";
+    static final String NOT_NOW = "NotificationsScreen.RebelSecondaryButton.Skip";
+    static final String CODE_SCREEN = "Inserisci il codice che ti abbiamo inviato via SMS";
+
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    static {
+        // The backend prints each OTP that it sends: the console keeps showing them, and the tests read them.
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                console.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+    }
+
+    final AppSession session = new AppSession();
+
+    /** Starts the app from its launcher intent, or with the given {@code intent ...} command. */
+    static User start(String... intentCommand) {
+        User user = new User();
+        Application app = RuntimeEnvironment.getApplication();
+        if (intentCommand.length == 0) {
+            user.session.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        } else {
+            user.session.command(intentCommand[0]);
+        }
+        return user;
+    }
+
+    User tap(String textOrTag) {
+        session.command("tap " + textOrTag);
+        return this;
+    }
+
+    /** Answers the notification question that a logged user gets once: not now. */
+    User skipNotifications() {
+        waitFor(NOT_NOW);
+        return tap(NOT_NOW);
+    }
+
+    User type(String textOrTag, String value) {
+        session.command("type " + textOrTag + " = " + value);
+        return this;
+    }
+
+    /** Waits (up to 30 s: network calls run on real threads) until the screen shows the text, and returns it. */
+    String waitFor(String text) {
+        return waitUntil("\"" + text + "\"", screen -> screen.contains(text));
+    }
+
+    String waitUntil(String what, Predicate<String> test) {
+        for (int i = 0; i < 30; i++) {
+            String screen = AppSession.screen();
+            if (test.test(screen)) return screen;
+            session.command("wait 1");
+        }
+        fail("no " + what + " on the screen:\n" + AppSession.screen());
+        return null;
+    }
+
+    /** From the onboarding to the code screen: the backend has sent an OTP to the phone. */
+    User toCodeScreen(String phone) {
+        waitFor(ONBOARDING);
+        tap("Continua").type("PhoneOtpNumberInputScreen.RebelPhoneNumberTextField.PhoneNumber", phone).tap("Continua").waitFor(CODE_SCREEN);
+        return this;
+    }
+
+    /** The last OTP that the backend sent to the phone (waiting for it to be printed). */
+    String otp(String phone) {
+        Pattern sent = Pattern.compile("OTP for \\+?\\d*" + phone + " : (\\d+)");
+        for (int i = 0; i < 30; i++) {
+            String code = null;
+            synchronized (printed) {
+                for (Matcher m = sent.matcher(printed.toString()); m.find(); ) code = m.group(1);
+            }
+            if (code != null) return code;
+            session.command("wait 1");
+        }
+        fail("no OTP sent to " + phone);
+        return null;
+    }
+
+    /** How many OTPs the backend sent to the phone so far. */
+    static int otpsSent(String phone) {
+        synchronized (printed) {
+            return printed.toString().split("OTP for \\+?\\d*" + phone + " : ", -1).length - 1;
+        }
+    }
+
+    User login(String phone) {
+        toCodeScreen(phone);
+        type("RebelOtpBricks.cells[0]", otp(phone)).tap("Conferma");
+        waitFor("Numero verificato con successo");
+        return this;
+    }
+
+    /** The session that the app keeps (empty when no one is logged in). */
+    static AuthState appSession() {
+        InjectableApplication app = (InjectableApplication) RuntimeEnvironment.getApplication();
+        return ((AppComponentImpl) app.c()).userContextProvider.get().getAuthState();
+    }
+
+    /** Whether the backend has an account for the phone number. */
+    static boolean backendHasUser(String phone) throws ReflectiveOperationException {
+        Field state = backend.Backend.class.getDeclaredField("state");
+        state.setAccessible(true);
+        return ((backend.BackendState) state.get(null)).getUsers().values().stream()
+                .anyMatch(u -> u.getPhone().endsWith(phone));
+    }
+}
