@@ -53,9 +53,9 @@ public final class a_2 {
         return j(c) == h(c);
     }
 
-    /** hasFixedHeight. */
-    public static boolean k(long c) {
-        return i(c) == g(c);
+    /** toString of the unboxed value. */
+    public static String k(long c) {
+        return "Constraints(minWidth = " + j(c) + ", maxWidth = " + h(c) + ", minHeight = " + i(c) + ", maxHeight = " + g(c) + ")";
     }
 
     /** equals on the unboxed value. */

@@ -2,7 +2,7 @@
 package r1;
 
 public final class u_2 {
-    public static final Object[] a = new Object[32];
+    public static final hk.k_2<Object>[] a = new hk.k_2[32];
 
     private u_2() {
     }

@@ -1,7 +1,7 @@
 package plate;
 
 import app.internal.reflect.Intrinsics;
-import app.strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.function.IntPredicate;
 
@@ -10,13 +10,13 @@ public final class ContainsCharPredicate implements IntPredicate {
 
     /**
      * The (char) cast keeps the low 16 bits, so 0x1F600 is searched as 0xF600. The result is true
-     * when TextSearch.indexOf finds that char.
+     * when StringsKt.indexOf finds that char.
      */
     @Override
     public final boolean test(int i) {
         String target = this.target;
         Intrinsics.checkNotNullParameter(target, "$finalTarget");
-        return TextSearch.indexOf(target, (char) i, 0, false, 6) > -1;
+        return StringsKt.indexOf(target, (char) i, 0, false) > -1;
     }
 
     public ContainsCharPredicate(String target) {

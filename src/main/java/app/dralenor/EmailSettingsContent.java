@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes b2.b_2.f with the stored emails, onAction and flags.
+ * Re-invokes SecondaryEmailsSectionKt.SecondaryEmailsSection with the stored emails, onAction and flags.
  */
 public final class EmailSettingsContent extends Lambda implements Function2 {
     public final List<String> emails;
@@ -27,7 +27,7 @@ public final class EmailSettingsContent extends Lambda implements Function2 {
         i0.h_2 composer = (i0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on: changed 4 becomes 5, and 5 stays 5.
-        b2.b_2.f(androidx.activity.r_2.Z(changed | 1), composer, emails, onAction);
+        SecondaryEmailsSectionKt.SecondaryEmailsSection(androidx.activity.r_2.Z(changed | 1), composer, emails, () -> { onAction.invoke(); return oj.u_2.a; });
         return Unit.INSTANCE;
     }
 }

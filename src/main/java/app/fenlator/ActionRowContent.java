@@ -38,7 +38,7 @@ public final class ActionRowContent extends Lambda implements BinaryFunction {
         ((Number) obj1).intValue();
         // Passes the caller's flags with bit 1 set. The incoming change argument is ignored, so
         // this body never skips.
-        FindVehiclePositionDetectedKt.EmptyPositionContent(this.index, r_2.Z(this.changedFlags | 1), composer, this.onPrimary, this.onSecondary, this.enabled);
+        FindVehiclePositionDetectedKt.EmptyPositionContent(this.index, this.enabled, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, composer, r_2.Z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

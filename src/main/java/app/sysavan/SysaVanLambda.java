@@ -45,7 +45,7 @@ public final class SysaVanLambda extends n implements l {
             // Each action's label is the text between the annotation's b and c offsets.
             t1.b_2 subSequence = text.subSequence(annotation.b, annotation.c);
             String label = subSequence.a;
-            actions.add(new r1.d(label, () -> linkClickCallback.I()));
+            actions.add(new r1.d(label, () -> (Boolean) linkClickCallback.I()));
         }
         k_2<Object>[] properties = u_2.a;
         // The list replaces the stored actions on every invoke; it is never appended to.

@@ -13,7 +13,7 @@ public final class StringTextLambda extends ak.n implements zj.p_2 {
     public final void invoke(i0.h_2 composer, int i) {
         // Bit 1 is always set on $$changed1 before passing, so 6 becomes 7. The incoming i is
         // ignored.
-        HomepageScreenKt.WelcomeText(androidx.activity.r_2.Z(this.$$changed1 | 1), composer, this.$text);
+        HomepageScreenKt.WelcomeText(this.$text, composer, androidx.activity.r_2.Z(this.$$changed1 | 1));
     }
 
     public StringTextLambda(String str, int i) {

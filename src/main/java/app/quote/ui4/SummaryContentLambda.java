@@ -5,7 +5,7 @@ import it.solterel.app.android.feature.quote.buy.QuoteSummaryViewModel;
 import java.math.BigDecimal;
 
 /**
- * Replays PolicyScreen.paymentSection with every argument captured at the first call. i is the
+ * Replays QuoteSummaryScreenKt2.PaymentSection with every argument captured at the first call. i is the
  * changed-bits value and i1 the default mask. Their order must match the last two parameters of
  * paymentSection.
  */
@@ -49,7 +49,7 @@ public final class SummaryContentLambda extends ak.n implements zj.p_2 {
             // defaulted on the first call are defaulted again.
             int changedFlags1 = androidx.activity.r_2.Z(changedFlags | 1);
             int defaultFlags1 = defaultFlags;
-            PolicyScreen.paymentSection(payMan,unFu1,km,fixed,total,accepted,unFu2,composer,changedFlags1,defaultFlags1);
+            QuoteSummaryScreenKt2.PaymentSection(payMan,unFu1,km,fixed,total,accepted,unFu2,composer,changedFlags1,defaultFlags1);
             return oj.u_2.a;
         }
     }

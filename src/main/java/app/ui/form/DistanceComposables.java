@@ -166,7 +166,8 @@ public final class DistanceComposables {
                 composer.F();
                 // The preview's call passes 3072 and 7140 in the first and last int positions
                 // where this one passes 0 and 7148, and it uses kmTextLambda.
-                Sliders.LabeledSlider(floatValue, (zj.l) rememberedValue2, null, false, range, 0, null, null, null, null, kmLabelLambda, null, null, composer, 0, 6, 7148);
+                zj.l setter = (zj.l) rememberedValue2;
+                LabelSliderKt._LabelSlider(floatValue, v -> { setter.invoke(v); return kotlin.Unit.INSTANCE; }, null, false, kotlin.ranges.RangesKt.rangeTo(range.e().floatValue(), range.g().floatValue()), 0, null, null, null, null, kmLabelLambda, null, null, composer, 0, 6, 7148);
                 ac.a_2.n(composer);
             }
             return oj.u_2.a;
@@ -236,7 +237,8 @@ public final class DistanceComposables {
                     composer.B(rememberedValue2);
                 }
                 composer.F();
-                Sliders.LabeledSlider(floatValue, (zj.l) rememberedValue2, null, false, range, 0, null, null, null, null, kmTextLambda, null, null, composer, 3072, 6, 7140);
+                zj.l setter = (zj.l) rememberedValue2;
+                LabelSliderKt._LabelSlider(floatValue, v -> { setter.invoke(v); return kotlin.Unit.INSTANCE; }, null, false, kotlin.ranges.RangesKt.rangeTo(range.e().floatValue(), range.g().floatValue()), 0, null, null, null, null, kmTextLambda, null, null, composer, 3072, 6, 7140);
                 ac.a_2.n(composer);
             }
             return oj.u_2.a;

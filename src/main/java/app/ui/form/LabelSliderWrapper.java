@@ -35,7 +35,7 @@ public final class LabelSliderWrapper extends Lambda implements Function2 {
 		((Number) changedFlags).intValue();
 		// Bit 0 of the first flag word is forced on before it goes through r_2.Z. For example, 6
 		// becomes 7. The second word goes through r_2.Z unchanged, and the third is passed as is.
-		LabelSliderKt.LabelSliderContent(this.enabled, this.value, this.steps, this.colors, this.sliderConfig, this.minValue, this.maxValue, this.valueRange, this.thumbContent, this.startContent, this.endContent, this.layoutPadding, this.modifier, (h_2) composer, androidx.activity.r_2.Z(this.flagsChanged | 1), androidx.activity.r_2.Z(this.flagsChanged2), this.flagsChanged3);
+		LabelSliderKt.LabelSliderContent(this.enabled, this.value, this.steps, this.colors, this.sliderConfig, this.minValue, this.maxValue, (kotlin.ranges.ClosedFloatingPointRange<Float>) (Object) this.valueRange, (Function3) this.thumbContent, (Function3) this.startContent, (Function3) this.endContent, this.layoutPadding, this.modifier, (h_2) composer, androidx.activity.r_2.Z(this.flagsChanged | 1), androidx.activity.r_2.Z(this.flagsChanged2), this.flagsChanged3);
 		return Unit.INSTANCE;
 	}
 

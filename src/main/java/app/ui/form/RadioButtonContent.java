@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
-import composed.RadioButton;
+import app.terms.ui.ToggleIconButtonComposable;
 import f0.RadioButtonColors;
 
 import i0.Applier;
@@ -79,7 +79,7 @@ public final class RadioButtonContent extends Lambda implements Function2 {
             int buttonFlags = radioFlags >> 15 & 0x1c00 | 0x180 | radioFlags >> 6 & 0x70000;
             // Worked example: radioFlags = 0x2000000 gives (0x2000000 >> 15) & 0x1c00 = 0x400, so
             // buttonFlags is 0x400 | 0x180 = 0x580. The no button reuses this value.
-            RadioButton.ToggleIconButton(buttonFlags, 16, null, colors, $composer, yesTag, onYesClick, checkedYes, enabled);
+            ToggleIconButtonComposable.ToggleIconButton(buttonFlags, 16, null, colors, $composer, yesTag, onYesClick, checkedYes, enabled);
 
             // box holding the "yes" label
             float vertical1 = -5;
@@ -147,7 +147,7 @@ public final class RadioButtonContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             Function0 onNoClick = (Function0) valueNo;
             boolean enabledNo = this.enabled;
-            RadioButton.ToggleIconButton(buttonFlags, 16, null, this.colors, $composer, noTag, onNoClick, checkedNo, enabledNo);
+            ToggleIconButtonComposable.ToggleIconButton(buttonFlags, 16, null, this.colors, $composer, noTag, onNoClick, checkedNo, enabledNo);
 
             // box holding the "no" label
             Modifier ModifierVertical4_2 = b2.b_2.d0(companion, vertical1, 0.0F, 2);

@@ -15,7 +15,7 @@ public final class SliderRecomposeAction extends ak.n implements zj.p_2 {
         i0.h_2 composer = (i0.h_2) o;
         ((Number) o1).intValue();
 
-        LabelSliderKt.SliderTrackUpdate(onValueChange, valueRange, valueState, step, composer,
+        LabelSliderKt._SliderTrackUpdate(onValueChange::invoke, (kotlin.ranges.ClosedFloatingPointRange<Float>) (Object) valueRange, valueState, step, composer,
                 androidx.activity.r_2.Z(changed | 1));
         return oj.u_2.a;
     }

@@ -51,7 +51,8 @@ public final class SwitchColors2 implements ToggleColors {
 	}
 
 	@Override
-	public final g1_2 containerColor(boolean toggleableState, boolean enabled, h_2 composer) {
+	public final g1_2 containerColor(boolean toggleableState, boolean enabled, androidx.compose.runtime.Composer composerArg) {
+		h_2 composer = (h_2) composerArg;
 		// Every method opens with e(key) and calls F() before returning. The pair must stay
 		// balanced on every path, including any new early return.
 		composer.e(-1998384200);
@@ -75,7 +76,8 @@ public final class SwitchColors2 implements ToggleColors {
 	 * Same selection and group pairing as containerColor, reading the *Track fields.
 	 */
 	@Override
-	public final g1_2 thumbColor(boolean toggleableState, boolean enabled, h_2 composer) {
+	public final g1_2 thumbColor(boolean toggleableState, boolean enabled, androidx.compose.runtime.Composer composerArg) {
+		h_2 composer = (h_2) composerArg;
 		composer.e(-985599305);
 		z_2$b composerMarker = i0.z_2.a_5;
 
@@ -93,7 +95,8 @@ public final class SwitchColors2 implements ToggleColors {
 	 * Same selection and group pairing, reading the *Icon fields.
 	 */
 	@Override
-	public final g1_2 trackColor(boolean toggleableState, boolean enabled, h_2 composer) {
+	public final g1_2 trackColor(boolean toggleableState, boolean enabled, androidx.compose.runtime.Composer composerArg) {
+		h_2 composer = (h_2) composerArg;
 		composer.e(2086610124);
 		z_2$b composerMarker = i0.z_2.a_5;
 
@@ -111,7 +114,8 @@ public final class SwitchColors2 implements ToggleColors {
 	 * Same selection and group pairing, reading the *Border fields.
 	 */
 	@Override
-	public final g1_2 iconColor(boolean toggleableState, boolean enabled, h_2 composer) {
+	public final g1_2 iconColor(boolean toggleableState, boolean enabled, androidx.compose.runtime.Composer composerArg) {
+		h_2 composer = (h_2) composerArg;
 		composer.e(1073825229);
 		z_2$b composerMarker = i0.z_2.a_5;
 

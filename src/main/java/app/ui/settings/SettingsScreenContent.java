@@ -34,7 +34,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             z_2$b ignored = z_2.a_5;
-            SettingsScreenKt.SettingsScreen("DemoApp", "1.0.0", true, OnBackAction.INSTANCE, OnContinueAction.INSTANCE, OnCloseAction.INSTANCE, $composer, 224694);
+            SettingsScreenKt.SettingsContent("DemoApp", "1.0.0", true, OnBackAction.INSTANCE, OnContinueAction.INSTANCE, OnCloseAction.INSTANCE, $composer, 224694);
         }
         return Unit.INSTANCE;
     }
