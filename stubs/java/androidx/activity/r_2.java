@@ -48,7 +48,12 @@ public final class r_2 {
     /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, onHelpersChanged). */
     public static oj.h_2 R(Object scope, Object remeasureState, Object measurer, Object composer) {
         return new oj.h_2(new androidx.compose.foundation.layout.LayoutPolicy("ConstraintLayout", null, null),
-                (zj.a_2<Object>) () -> kotlin.Unit.INSTANCE);
+                new app.functional.Supplier<Object>() {
+                    @Override
+                    public Object I() {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
     }
 
     /** LottieAnimation(composition, modifier, ...): shows the animation by name. */

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class InvokeCallbackAction2 extends ak.n implements zj.a_2 {
+public final class InvokeCallbackAction2 extends ak.n implements zj.a_2, app.functional.Function0 {
     public final zj.a_2<oj.u_2> $onCallback;
 
     public InvokeCallbackAction2(kotlin.jvm.functions.Function0<?> onCallback) {

@@ -808,7 +808,10 @@ public final class ButtonKt {
 
         /** An icon in a box padded by padding. */
         private static void slot(zj.p_2<? super i0.h_2, ? super Integer, u_2> icon, e1_2 padding, i0.h_2 composer) {
-            zj.q_2<Object, Object, Object, u_2> boxContent = (box, c, changed) -> icon.invoke((i0.h_2) c, 0);
+            zj.q_2<Object, Object, Object, u_2> boxContent = (box, c, changed) -> {
+                icon.invoke((i0.h_2) c, 0);
+                return u_2.a;
+            };
             w.q_2.a(androidx.activity.q_2.t0(t0.f_2.a_2.a, padding), null, false, boxContent, composer, 0, 6);
         }
     }

@@ -1,0 +1,28 @@
+package launcher;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of the quote-and-buy flow (JOBS.md 2.5): fast quote, package choice, guarantees. */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteJobsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        AppSession.startBackend();
+    }
+
+    /** A logged user without quotes asks a price for a plate (POST quote), then customizes a package (PUT quote). */
+    @Test
+    public void fastQuoteOffersPackagesAndTheirGuarantees() {
+        User user = User.start().login("3331000011").tap("Continua").skipNotifications();
+        user.waitFor(User.FAST_QUOTE);
+        user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
+                .tap("WelraLinCard.RebelButton.DiscoverCosts");
+        user.waitFor("Scegli il pacchetto giusto per te");
+        user.waitFor("AB123CD  •  FIAT Panda");
+        user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
+    }
+}
