@@ -3,6 +3,7 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,8 +12,11 @@ import android.os.Looper;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
 
+import app.di2.InjectableApplication;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -71,6 +75,65 @@ public class AppSession {
 
     /** Runs one command as the session's reader does ({@code tap}, {@code type}, {@code wait}, ...). */
     void command(String line) {
+        installExitAsRestart();
+        System.setProperty(APP_RUNNING, "true");
+        try {
+            run(line);
+        } catch (RuntimeException e) {
+            for (Throwable t = e; ; t = t.getCause()) {
+                if (t == null) throw e;
+                if (t instanceof SecurityException && PROCESS_EXIT.equals(t.getMessage())) break;
+            }
+            restartProcess();
+        } finally {
+            System.setProperty(APP_RUNNING, "false");
+        }
+    }
+
+    private static final String APP_RUNNING = "launcher.appRunning";
+    private static final String PROCESS_EXIT = "launcher: the app ended its process";
+
+    /** While a command runs, the app's own exit ends its process, not the launcher's: see {@link #restartProcess}. */
+    private static void installExitAsRestart() {
+        if (System.getSecurityManager() != null) return;
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (Boolean.getBoolean(APP_RUNNING)) throw new SecurityException(PROCESS_EXIT);
+            }
+        });
+    }
+
+    /**
+     * What Android does when the app ends its process after starting an activity: a new process, whose application
+     * builds its component afresh on the same stored data, then that activity.
+     */
+    private void restartProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        if (current != null) current.finish();
+        try {
+            Object manager = InjectableApplication.class.getField("componentManager").get(app);
+            Field component = manager.getClass().getDeclaredField("component");
+            component.setAccessible(true);
+            component.set(manager, null);
+            // The process's WorkManager goes with it.
+            Field workManager = workimpl.WorkManagerImpl.class.getDeclaredField("instance");
+            workManager.setAccessible(true);
+            workManager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((InjectableApplication) app).injected = false;
+        app.onCreate();
+        if (relaunch != null) start(relaunch);
+    }
+
+    private void run(String line) {
         String verb = line.split("\\s+", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {

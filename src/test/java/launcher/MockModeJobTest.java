@@ -1,5 +1,7 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +25,15 @@ public class MockModeJobTest {
         user.session.start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         user.waitFor(RuntimeEnvironment.getApplication().getString(R.string.lbl_maintenance_title));
+    }
+
+    /** The debug activity switches mocking on and restarts the app: the mock user logs in, and no code is sent. */
+    @Test
+    public void mockModeFromTheDebugActivityLogsTheMockUserIn() {
+        User user = User.start("intent -n .ui.taltatra.TaltaTraActivity").tap("Attiva").tap("Salva").tap("Riavvia");
+        user.toCodeScreen("3339000000").type("RebelOtpBricks.cells[0]", "123456").tap("Conferma")
+                .waitFor("Numero verificato con successo");
+        user.tap("Continua").skipNotifications().waitFor("I tuoi preventivi");
+        assertEquals(0, User.otpsSent("3339000000"));
     }
 }

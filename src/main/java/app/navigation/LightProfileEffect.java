@@ -7,7 +7,7 @@ import it.solterel.app.android.feature.userprofile.ui.HomeProfileViewModel;
  * suspension points.
  */
 @uj.e_2(c = "it.solterel.app.android.navigation.ProfileNavigationKt$addLightProfileDest$1$1$1", f = "ProfileNavigation.kt", l = {}, m = "invokeSuspend")
-public final class LightProfileEffect extends uj.i_2 implements zj.p_2 {
+public final class LightProfileEffect extends uj.i_2 implements zj.p_2, app.functional.BinaryFunction {
     public final zj.a_2<oj.u_2> $onShown;
     public final i0.v2_2<HomeProfileViewModel.ProfileEvent> $profileState;
 

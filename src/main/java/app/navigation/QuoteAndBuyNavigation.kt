@@ -48,22 +48,22 @@ fun ShowTopTitle(
     }
 }
 
-/** Top bar with the logo only, no sticky price bar. */
+/** Top bar with the logo only, no sticky price bar; its close button calls onClose, its profile button onProfile. */
 @Composable
 fun ShowTopLogo(
     model: MainActivityViewModel,
-    modifier: Any? = null,
+    onClose: Any? = null,
     showHelp: Boolean = true,
     showClose: Boolean = true,
-    onClose: Any? = null,
+    onProfile: Any? = null,
     showProfile: Boolean = false,
 ) {
     val owner = lifecycleOwner()
     LaunchedEffect(showHelp, showClose, showProfile) {
         model.changeMainScaffoldState(MainScaffoldState(TopBarState.Logo(showHelp, showClose, showProfile, 0L, 8), 2), owner)
     }
-    LaunchedEffect(owner, onClose) {
-        TopLogoCollector(model, owner, onClose.asAction(), null).collect()
+    LaunchedEffect(owner, onClose, onProfile) {
+        TopLogoCollector(model, owner, onClose.asAction(), onProfile.asAction()).collect()
     }
 }
 
