@@ -23,10 +23,10 @@ public final class k_2 {
         return new i0.i2_2<>(c);
     }
 
-    /** local provides value */
+    /** local provides value: a color given as its long is provided boxed, as a Color (y0.s_2). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static i0.s1_2 c(Object value, Object local) {
-        return new i0.s1_2((androidx.compose.runtime.CompositionLocal) local, value);
+        return new i0.s1_2((androidx.compose.runtime.CompositionLocal) local, value instanceof Long ? new y0.s_2((Long) value) : value);
     }
 
     /** Closes a group, then a layout: its content group, its node, the Layout group and the layout's own group. */

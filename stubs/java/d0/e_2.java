@@ -37,6 +37,8 @@ public class e_2 {
         java.util.List<String> texts = new java.util.ArrayList<>();
         collect(box, fields, texts);
         if (fields.size() == 1 && fields.get(0).text == null && !texts.isEmpty()) fields.get(0).text = texts.get(0);
+        // The label's text comes before the field: an untagged box is described by it, so the host's first match holds the field.
+        if (fields.size() == 1 && box.testTag == null && box.description == null && !texts.isEmpty()) box.description = texts.get(0);
     }
 
     private static void collect(UiNode n, java.util.List<UiNode> fields, java.util.List<String> texts) {

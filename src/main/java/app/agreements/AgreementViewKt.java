@@ -269,6 +269,7 @@ public final class AgreementViewKt {
                         composer3.F();
                     }
                     androidx.appcompat.widget.p1_2.c(composer3);
+                    androidx.appcompat.widget.p1_2.c(composer3); // closes the texts column
                     // Only one side of the arrow column's modifier is set to 5. The other three
                     // sides are 0.
                     t0.f_2 arrowModifier = androidx.activity.q_2.y0(modifierCompanion2, 0.0F, 5, 0.0F, 0.0F, 13);
@@ -292,6 +293,7 @@ public final class AgreementViewKt {
                     x2.a(q1.b_2.a(it.solterel.app.android.R.drawable.icon_arrow_forward_ios, composer3), "Open",
                             t1_2.p(modifierCompanion2, 24), bf.b_2.f_2.g, composer3, 440, 0);
                     androidx.appcompat.widget.p1_2.c(composer3);
+                    androidx.appcompat.widget.p1_2.c(composer3); // closes the row
                 }
                 return u_2.a;
             }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class ResetFlagAction extends ak.n implements zj.a_2 {
+public final class ResetFlagAction extends ak.n implements zj.a_2, app.functional.Supplier {
     public final i0.g1_2<Boolean> $flagState;
 
     public ResetFlagAction(i0.g1_2<Boolean> flagState) {

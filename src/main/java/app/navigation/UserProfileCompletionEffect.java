@@ -7,7 +7,7 @@ import it.solterel.app.android.feature.quote.userprofile.UserProfileViewModel;
  * holds an UnknownError.
  */
 @uj.e_2(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addUserProfileDest$1$3$1", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class UserProfileCompletionEffect extends uj.i_2 implements zj.p_2 {
+public final class UserProfileCompletionEffect extends uj.i_2 implements zj.p_2, app.functional.BinaryFunction {
     public final zj.a_2<oj.u_2> $onComplete;
     public final i0.v2_2<UserProfileViewModel.UserProfileError> $userProfileState;
 

@@ -165,7 +165,7 @@ fun EffectiveDateFields(
                 zj.l { onEffectiveDateChange(it); oj.u_2.a },
                 null,
                 DateRange(minDate, maxDate, effectiveDate),
-                null, false,
+                @Suppress("UNCHECKED_CAST") (InvalidDateErrorMessage.INSTANCE as zj.q_2<app.ui.form.DateRangeError, i0.h_2, Int, String>), false,
                 composableOf { Text(text = stringResource(R.string.lbl_quoteproposal_starting_date)) },
                 null, null, null, null, false,
                 currentComposer as i0.h_2, 0, 0, 4020,

@@ -78,5 +78,5 @@ fun textInputField(
         textFieldWithValue(value, onValueChange, modifier as? Modifier ?: Modifier, label, isError, keyboardOptions,
             keyboardActions, errorMessage, showErrorMessage)
     }
-    (field as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (field as androidx.compose.runtime.internal.ComposableLambda)(composer, 0)
 }
