@@ -50,9 +50,11 @@ public class e_2 {
     }
 
     static void field(Object value, Object onValueChange, Object modifier, boolean editable) {
-        UiNode n = FoundationUi.leaf("TextField", modifier);
+        UiNode n = FoundationUi.leaf("TextField", null);
+        if (editable && onValueChange != null) n.onValueChange = v -> FoundationUi.call(onValueChange, FoundationUi.fieldValue(value, v));
+        // The modifier comes after the typing action, so that a focus handler on it can see the typing (a_2).
+        FoundationUi.modify(n, modifier);
         n.fieldValue = FoundationUi.fieldText(value);
         n.enabled = editable;
-        if (editable && onValueChange != null) n.onValueChange = v -> FoundationUi.call(onValueChange, FoundationUi.fieldValue(value, v));
     }
 }

@@ -3,7 +3,7 @@ package j8;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class MarkerOptions {
+public class MarkerOptions extends mapmodel.MapScope {
     /** position */
     public LatLng a;
     /** title */

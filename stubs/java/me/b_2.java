@@ -2,10 +2,10 @@
 package me;
 
 public class b_2 {
-    /** Button variant with a trailing icon slot (12th argument) and the label (14th). */
+    /** Button variant with a trailing icon slot (12th argument) and the label (14th, or the 10th where a caller passes it there). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10,
             Object a11, Object icon, Object a13, Object content, Object composer, int changed, int changed1, int defaults) {
-        f0.n0_2.button("Button", onClick, modifier, enabled || androidx.compose.foundation.FoundationUi.isDefault(defaults, 2), content, composer);
+        f0.n0_2.button("Button", onClick, modifier, enabled || androidx.compose.foundation.FoundationUi.isDefault(defaults, 2), a10 != null ? a10 : content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

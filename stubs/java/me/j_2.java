@@ -14,7 +14,7 @@ public class j_2 {
         androidx.compose.runtime.UiNode n = androidx.compose.foundation.FoundationUi.begin("TextButton", modifier);
         n.onClick = androidx.compose.foundation.FoundationUi.action(onClick);
         n.enabled = enabled || androidx.compose.foundation.FoundationUi.isDefault(defaults, 2);
-        androidx.compose.foundation.FoundationUi.contentIn(icon, app.layout.box.o1_2.a, composer);
+        androidx.compose.foundation.FoundationUi.content(icon, composer);
         androidx.compose.foundation.FoundationUi.contentIn(content, app.layout.box.o1_2.a, composer);
         androidx.compose.foundation.FoundationUi.end();
     }

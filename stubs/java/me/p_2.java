@@ -8,7 +8,7 @@ public class p_2 {
         androidx.compose.runtime.UiNode n = androidx.compose.foundation.FoundationUi.begin("Button", modifier);
         n.onClick = androidx.compose.foundation.FoundationUi.action(onClick);
         n.enabled = enabled || androidx.compose.foundation.FoundationUi.isDefault(defaults, 2);
-        androidx.compose.foundation.FoundationUi.contentIn(leading, app.layout.box.o1_2.a, composer);
+        androidx.compose.foundation.FoundationUi.content(leading, composer);
         androidx.compose.foundation.FoundationUi.contentIn(content, app.layout.box.o1_2.a, composer);
         androidx.compose.foundation.FoundationUi.end();
     }

@@ -252,8 +252,8 @@ public final class SubjectsSections {
                         if (clickAction != null) {
                             // changed >> 3 & 0xe moves the onClick bits 4-6 down to bits 1-3, the
                             // slot of the button's first argument. For example, 0x30 becomes 0x6.
-                            ButtonsKt.RebelSmallButtonWithIcons(clickAction, null, false, null, null, null, null, null, null, null, null, null, EmailComposables.addEmailButtonText,
-                                    null, 0.0F, 0.0F, EmailComposables.addEmailButtonIcon, composer3, changed >> 3 & 0xe, 1573248, 61438);
+                            ButtonsKt.RebelSmallButtonWithIcons(clickAction, null, false, null, null, null, null, null, null, null, null, null, EmailComposables.addEmailButtonIcon,
+                                    null, 0.0F, 0.0F, EmailComposables.addEmailButtonText, composer3, changed >> 3 & 0xe, 1573248, 61438);
                         }
                     }
                     ak.k_2.j(composer3);

@@ -6,7 +6,7 @@ import app.navigation.MainActivityContent2;
 import app.navigation.ModelActionContent;
 import app.navigation.PendingPaymentsScreenLambda;
 import app.navigation.ShowTopLogoAndPolicyStickyCoroutine;
-import app.navigation.RenewalStickyBackCollector;
+import app.navigation.RenewalStickyLogoCollector;
 import app.navigation.RenewalTopBarBackCollector;
 import app.navigation.TopBarBackCollector;
 import app.ui.scaffold.MainScaffoldState;
@@ -260,7 +260,7 @@ public final class EmulatorIndicators implements z5.e0_2 {
         }
         restartComposer.V(false);
         i0.q0_2.d(owner, logoAction, stickyBack,
-                new RenewalStickyBackCollector(model, owner, logoAction, stickyBack, null), restartComposer);
+                new RenewalStickyLogoCollector(model, owner, logoAction, stickyBack, null), restartComposer);
         i0.q0_2.e(owner, backAction, new RenewalTopBarBackCollector(model, owner, backAction, null), restartComposer);
         i0.v1_2 scope = restartComposer.Y();
         if (scope != null) {

@@ -7,7 +7,7 @@ import it.solterel.app.android.core.ui.validation.EmailValidatorViewModel;
  * ValidationSucceededEvent. Other events, or null, do nothing.
  */
 @uj.e_2(c = "it.solterel.app.android.navigation.QuoteAndBuyNavigationKt$addMailVerifyDest$1$3$1", f = "QuoteAndBuyNavigation.kt", l = {}, m = "invokeSuspend")
-public final class EmailValidatorEffect extends uj.i_2 implements zj.p_2 {
+public final class EmailValidatorEffect extends uj.i_2 implements zj.p_2, app.functional.BinaryFunction {
     public final i0.v2_2<EmailValidatorViewModel.ValidationEvent> $state;
     public final zj.a_2<oj.u_2> $onVerified;
 

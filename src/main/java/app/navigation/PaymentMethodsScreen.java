@@ -89,7 +89,7 @@ public final class PaymentMethodsScreen extends Lambda implements Function3 {
         PaymentMethodsViewModel userProfileViewModel = (PaymentMethodsViewModel) ac.a_2.g(PaymentMethodsViewModel.class, navbackstackentry1, ac.b_2.k(composer, -550968255, navbackstackentry1, composer, 564614654), composer);
 
         // Read on every recomposition; the dialog below depends only on this current value.
-        PaymentMethodsViewModel.PaymentEvent paymentEvent = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(userProfileViewModel.paymentMethods, null, null, composer, 2).getValue();
+        PaymentMethodsViewModel.PaymentEvent paymentEvent = (PaymentMethodsViewModel.PaymentEvent) androidx.activity.r_2.r(userProfileViewModel.eventFlow, null, null, composer, 2).getValue();
 
         EmulatorIndicators.modelActionContent(mainActivityViewModel, a1.c_2.Z(R.string.lbl_profile_menu_title_payments, composer), new NavigateUpOnBackAction((androidx.navigation.NavController) navController), (i0.h_2) composer, 8, 0);
 

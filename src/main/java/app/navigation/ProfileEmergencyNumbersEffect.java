@@ -8,7 +8,7 @@ import it.solterel.app.android.feature.userprofile.ProfileViewModel;
  * run.
  */
 @uj.e_2(c = "it.solterel.app.android.navigation.ProfileNavigationKt$addEditEmergencyNumbersScreenDest$1$1$1", f = "ProfileNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ProfileEmergencyNumbersEffect extends uj.i_2 implements zj.p_2 {
+public final class ProfileEmergencyNumbersEffect extends uj.i_2 implements zj.p_2, app.functional.BinaryFunction {
     public final i0.v2_2<ProfileViewModel.UiEvent> $state;
     public final zj.a_2<oj.u_2> $onDismiss;
 

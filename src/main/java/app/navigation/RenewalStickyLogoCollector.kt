@@ -16,12 +16,18 @@ import kotlinx.coroutines.flow.collect
  * @property onStickyAction Invoked on [ScaffoldMode.ExpandedMode].
  * @property onPolicyAction Invoked on [ScaffoldMode.CollapsedMode].
  */
-private class RenewalStickyLogoCollector(
+class RenewalStickyLogoCollector(
     private val viewModel: MainActivityViewModel,
     private val lifecycleOwner: LifecycleOwner,
     private val onStickyAction: (()->Unit)?,
     private val onPolicyAction: (()->Unit)?
 ) {
+    /** As the Java effect builds it: the left (logo) and right (sticky) actions and an unused continuation. */
+    constructor(viewModel: MainActivityViewModel, owner: LifecycleOwner, onLogo: zj.a_2<*>?, onSticky: zj.a_2<*>?, c: Any?) :
+        this(viewModel, owner, onLogo?.let { { it.I(); Unit } }, onSticky?.let { { it.I(); Unit } })
+
+    suspend operator fun invoke(scope: Any?) = collect()
+
     /**
      * Suspends until the owner is destroyed or the calling coroutine is cancelled, so launch it in
      * its own coroutine.

@@ -49,7 +49,7 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
         ak.l.f(navOnEditPaymentMethods, "navOnEditPaymentMethods");
         i0.i_2 composerImpl = Intrinsics.q(-662033308);
         z_2.b composerInfo = z_2.a_5;
-        v2_2 collectAsState = androidx.activity.r_2.s(renewalPolicyViewModel.pendingPayments, composerImpl);
+        v2_2 collectAsState = androidx.activity.r_2.s(renewalPolicyViewModel.combinedPayments, composerImpl);
         v2_2 collectAsState2 = androidx.activity.r_2.s(paymentMethodsViewModel.paymentMethods, composerImpl);
         final g1_2 collectAsState3 = androidx.activity.r_2.s(paymentMethodsViewModel.userContext.getUserStateView(), composerImpl);
         composerImpl.e(-492369756);
@@ -274,8 +274,8 @@ public final class RenewalPolicyPaymentsMethodScreenKt {
                     // Shifting right by 12 moves the change bits of composableLambda (fifth slot,
                     // 0xe000) into the first slot (0xe000 >> 12 = 0xe). That matches the button's
                     // first argument, onEditPaymentMethods.
-                    me.j_2.b(onEditPaymentMethods, null, false, null, null, null, null, null, null, null, buttonLabel, 0.0F, null, null, null,
-                            0.0F, 0.0F, buttonIcon, composer, flags >> 12 & 0xe, 12582918, 130046);
+                    me.j_2.b(onEditPaymentMethods, null, false, null, null, null, null, null, null, null, buttonIcon, 0.0F, null, null, null,
+                            0.0F, 0.0F, buttonLabel, composer, flags >> 12 & 0xe, 12582918, 130046);
                     // These closing calls undo the open calls above in reverse order: row, then
                     // node, then column. Adding or removing one without its partner breaks the
                     // composer's group balance.

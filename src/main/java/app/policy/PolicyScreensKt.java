@@ -586,7 +586,7 @@ public final class PolicyScreensKt {
                 }
             }
             DashboardClick dashboardClick = new DashboardClick();
-            final class GuaranteeClick extends ak.n implements zj.l {
+            final class GuaranteeClick extends ak.n implements zj.l, app.functional.Function1 {
                 @Override
                 public final Object invoke(Object o2) {
                     String code = (String) o2;

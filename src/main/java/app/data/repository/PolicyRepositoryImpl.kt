@@ -31,7 +31,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.flow
 
 /**
  * Implementation of [PolicyRepository] backed by [app.network.api.PolicyApi].
@@ -136,12 +136,10 @@ internal class PolicyRepositoryImpl(
     }
 
     /**
-     * Only sees updates emitted after collection starts. Updates for other ids are filtered out.
+     * The cached policy first (the one a refresh just stored), then the updates for this id.
      */
     override fun observePolicy(policyId: String): Flow<Policy> =
-        policyUpdates.mapNotNull { (id, policy) ->
-            policy.takeIf { id == policyId }
-        }
+        flow { GetPolicyFlow(this@PolicyRepositoryImpl, policyId)(this) }
 
     override suspend fun getPoliciesSummary(useCache: Boolean): Result<PolicySummaryData> {
         if (useCache) {

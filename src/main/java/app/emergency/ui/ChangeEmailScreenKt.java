@@ -357,7 +357,7 @@ public final class ChangeEmailScreenKt {
             }
             // The outer surface fills the screen with the default surface color and the tonal
             // content color.
-            Modifier surfaceModifier = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE);
+            Modifier surfaceModifier = SizeKt.fillMaxSize(Modifier.Companion);
             long backgroundColor = Color.defaultSurface;
             ThemeTokens.tonal.getClass();
             long contentColor = ThemeTokens.TonalColors.tonalShade3;
@@ -376,7 +376,7 @@ public final class ChangeEmailScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposeDefaults.ComposeDefaultsScope innerDefaultsScope = ComposeDefaults.defaultScope;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(companion);
                         app.layout.box.PaddingValues insets = ScaffoldInsets.rememberInsets(true, false, contentComposer, 2);
                         Dimens dimens = Dimens.INSTANCE;

@@ -33,7 +33,7 @@ public final class ConfirmDialogModalContent extends ak.n implements zj.q_2 {
       // onContinue's slot stays in place as the button's first argument, and 0x30000000 is added
       // as is.
       PrimaryButtonKt.PrimaryButton(this.$onContinue, null, false, null, null, null, null, null, null,
-          TransferDialogs.continueButtonText, composer, $$changed & 0xe | 0x30000000, 510);
+          CardVerifyDialogs.continueButtonText, composer, $$changed & 0xe | 0x30000000, 510);
       SpacingKt.DefaultVerticalSpacer(Dimens.INSTANCE, composer, 0);
       // Moves onDismiss's slot down to the link's first slot: 32 >> 3 & 0xe = 4.
       LinkButtonKt.LinkButton(this.$onDismiss, null, false, null, null, null, null, null, null, null, 0.0F, 0.0F,

@@ -87,7 +87,7 @@ public final class TransferConfirmDialogKt {
       composerImpl.x();
     } else {
       // Same shift as in ConfirmDialog, because onDismiss is also ModalContent's first argument.
-      AlertDialogs.ModalContent(onDismiss, TransferDialogs.titleText, null, TransferDialogs.effectiveWarningText,
+      AlertDialogs.ModalContent(onDismiss, CardVerifyDialogs.titleText, null, CardVerifyDialogs.bodyText,
           p0.b_2.b(composerImpl, 2090289270, new ConfirmDialogModalContent(changedFlags, onContinue, onDismiss)), null,
           null, composerImpl, changedFlags >> 3 & 0xe | 0x6c30, 100);
     }

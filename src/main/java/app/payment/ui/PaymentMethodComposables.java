@@ -77,7 +77,7 @@ public final class PaymentMethodComposables {
             // there, hence << 3. The flags and checkChange move << 6, and removePaymentMethod goes
             // from slot 6 to slot 9 with << 9. 3072 (3 << 10) marks slot 3, the fixed icon lambda,
             // as static.
-            PaymentMethodCard(creditCard.getCardType(), ac.b_2.h("**** **** **** ", creditCard.getLast4()), modifier2, PaymentComposables.removeCardLabelContent, isSelected2, enabled2, checkChange2, completePaymentMethod2, creditCard.getExpirationDate(), removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3072 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 0);
+            PaymentMethodCard(creditCard.getCardType(), ac.b_2.h("**** **** **** ", creditCard.getLast4()), modifier2, PaymentComposables.paymentIconContent, isSelected2, enabled2, checkChange2, completePaymentMethod2, creditCard.getExpirationDate(), removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3072 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 0);
             composerImpl.V(false);
         } else if (paymentMethod instanceof PaymentMethod.PaypalAccount) {
             composerImpl.e(1129620793);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Spans the element horizontally between the scope's start and end anchors. Vertically it runs
  * from the scope's top down to the top of the held refs, which keeps it above that element.
  */
-public final class ChipBoxConstraints extends Lambda implements Function1 {
+public final class ChipBoxConstraints extends Lambda implements Function1, zj.l {
     public final ConstraintReferences refs;
 
     public ChipBoxConstraints(ConstraintReferences constraintReferences) {

@@ -531,6 +531,11 @@ public final class DeviceInstallationContent {
                 return oj.u_2.a;
             }
 
+            // Ribbon draws its content with the composer and flags alone; the scope is not read above.
+            public final Object invoke(Object composerArg, Object changedArg) {
+                return T(null, composerArg, changedArg);
+            }
+
             public OptionContent() {
                 super(3);
             }

@@ -75,8 +75,9 @@ fun textInputField(
 ) {
     val field: @Composable () -> Unit = {
         if (prefix != null) Text(prefix)
-        textFieldWithValue(value, onValueChange, modifier as? Modifier ?: Modifier, label, isError, keyboardOptions,
-            keyboardActions, errorMessage, showErrorMessage)
+        // An empty field without a label shows its placeholder in the label's place.
+        textFieldWithValue(value, onValueChange, modifier as? Modifier ?: Modifier, label ?: placeholder.takeIf { value.isEmpty() },
+            isError, keyboardOptions, keyboardActions, errorMessage, showErrorMessage)
     }
     (field as androidx.compose.runtime.internal.ComposableLambda)(composer, 0)
 }

@@ -297,7 +297,7 @@ public final class TerminationScreen {
                 boolean changedState = composerImpl.H(expanded);
                 Object toggle = composerImpl.f0();
                 if (changedState || toggle == h_2.a_2.a) {
-                    final class ToggleAction extends n implements zj.a_2 {
+                    final class ToggleAction extends n implements zj.a_2, app.functional.Function0 {
                         @Override
                         public final Object I() {
                             g1_2<Boolean> state = expanded;

@@ -100,7 +100,7 @@ fun ChangeAddressFormContent(
             Modifier
                 .padding(bottom = Dimens.bottomPadding.dp)
                 .align(Alignment.CenterHorizontally),
-            enabled && isValid(info), null, null, null, null, null, null, null,
+            enabled && isValid(info), null, null, null, null, null, null, zj.q_2<Any?, Any?, Any?, Any?> { _, _, _ -> null },
             currentComposer, 0, 504,
         )
     }

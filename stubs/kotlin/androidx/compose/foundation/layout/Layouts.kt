@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.dp
 
 interface ColumnScope : w.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = CombinedModifier.of(this, w.y0_2(weight, fill))
-    fun Modifier.align(alignment: Any?): Modifier = this
+    fun Modifier.align(alignment: Any?): Modifier = CombinedModifier.of(this)
 }
 
 interface RowScope : w.n1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = CombinedModifier.of(this, w.y0_2(weight, fill))
-    fun Modifier.align(alignment: Any?): Modifier = this
+    fun Modifier.align(alignment: Any?): Modifier = CombinedModifier.of(this)
 }
 
 interface BoxScope : w.n {
