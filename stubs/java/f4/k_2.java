@@ -24,6 +24,8 @@ public class k_2 {
     public final pj.k_2<h_2> g = new pj.k_2<>();
     /** The graph (null until NavHost sets it). */
     public NavGraph c_4;
+    /** The root graph's back stack entry (made when first asked for). */
+    private h_2 graphEntry;
     /** Destination-changed listeners of every kind. */
     public final CopyOnWriteArrayList<Object> q = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Object> onDestinationChangedListeners = q;
@@ -70,10 +72,12 @@ public class k_2 {
         throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
     }
 
-    /** The entry that stands for entry's enclosing nested graph (its first entry on the stack), or entry itself. */
+    /** The entry that stands for entry's enclosing nested graph (its first entry on the stack), the root graph's own entry, or entry itself. */
     public final h_2 parentEntry(h_2 entry) {
         v_2 graph = entry.b.parent;
-        if (graph == null || graph == c_4 || graph.s == null) return entry;
+        // The root graph's entry lives as long as the graph: view models scoped to it are shared by all its destinations.
+        if (graph != null && graph == c_4) return graphEntry == null || graphEntry.b != c_4 ? (graphEntry = new navigation.controller.NavBackStackEntry(c_4, null)) : graphEntry;
+        if (graph == null || graph.s == null) return entry;
         for (h_2 e : g) {
             for (v_2 p = e.b.parent; p != null; p = p.parent) if (p == graph) return e;
         }

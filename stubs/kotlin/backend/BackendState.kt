@@ -265,7 +265,8 @@ class BackendState(private val baseUrl: String) {
     }
 
     fun quote(u: User, id: String): Quote {
-        val q = quotes[id]
+        // A renewal offer (pendingPayments' renewalPolicies) goes by its policy's id and reads as that policy's quote.
+        val q = quotes[id] ?: userPolicies(u).find { it.id == id && (it.state == "EXPIRING" || it.state == "EXPIRED") }?.quote
         if (q == null || q.userId != u.id || q.state == "CANCELLED") throw ApiError(404, "QUOTE_NOT_FOUND", "Preventivo $id non trovato")
         return q
     }

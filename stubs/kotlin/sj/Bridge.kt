@@ -36,13 +36,14 @@ fun receiver(value: Any?): Any? = if (value is CoroutineScope) scope(value) else
 /** Calls a Java suspend lambda `invoke(receiver, continuation)` (zj.p_2, app.functional and Kotlin Function2 shapes). */
 @Suppress("UNCHECKED_CAST")
 fun invoke2(block: Any, a: Any?, c: Continuation<*>): Any? =
-    if (block is Function2<*, *, *>) (block as Function2<Any?, Any?, Any?>).invoke(receiver(a), continuation(c))
+    // isInstance, not `is`: `is FunctionN` also holds for a function reference of that arity that lacks the interface.
+    if (Function2::class.java.isInstance(block)) (block as Function2<Any?, Any?, Any?>).invoke(receiver(a), continuation(c))
     else call(block, arrayOf("invoke"), receiver(a), continuation(c))
 
 /** Calls a Java suspend lambda of two arguments plus continuation (zj.q_2 `T`, app.functional and Kotlin Function3 shapes). */
 @Suppress("UNCHECKED_CAST")
 fun invoke3(block: Any, a: Any?, b: Any?, c: Continuation<*>): Any? =
-    if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(receiver(a), b, continuation(c))
+    if (Function3::class.java.isInstance(block)) (block as Function3<Any?, Any?, Any?, Any?>).invoke(receiver(a), b, continuation(c))
     else call(block, arrayOf("T", "invoke"), receiver(a), b, continuation(c))
 
 /** The decompiled function types are the project's own interfaces; their one method is found by name and arity. */

@@ -145,10 +145,14 @@ public class AppSession {
             }
             case "type": {
                 int eq = rest.indexOf('=');
-                UiNode node = find(rest.substring(0, eq).trim());
-                // A field's box may carry the field's tag: the field is then the first one inside it.
-                UiNode field = node.onValueChange != null ? node : UiTree.current().findAll(n -> n.onValueChange != null && isIn(n, node))
-                        .stream().findFirst().orElse(null);
+                String name = rest.substring(0, eq).trim();
+                find(name);
+                // The first node of that text or tag that is a field, or whose box holds one (a field's box may carry
+                // the field's tag or label: the field is then the first one inside it); a title of the same text is passed.
+                UiNode field = UiTree.current().findAll(n -> n.onValueChange != null).stream()
+                        .filter(f -> { for (UiNode n = f; n != null; n = n.parent) if (name.equals(n.text) || name.equals(n.testTag)
+                                || name.equals(n.description)) return true; return false; })
+                        .findFirst().orElse(null);
                 if (field == null) throw new IllegalArgumentException("not a field: " + rest);
                 field.onValueChange.accept(rest.substring(eq + 1).trim());
                 break;
@@ -183,11 +187,6 @@ public class AppSession {
         UiNode node = UiTree.current().find(textOrTag);
         if (node == null) throw new IllegalArgumentException("not on screen: " + textOrTag);
         return node;
-    }
-
-    private static boolean isIn(UiNode node, UiNode ancestor) {
-        for (UiNode n = node; n != null; n = n.parent) if (n == ancestor) return true;
-        return false;
     }
 
     /** Starts the activity that the intent names, then each activity that it starts in turn. */

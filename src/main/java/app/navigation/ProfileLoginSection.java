@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.emergency.ui.ChangePhoneNumberKt;
+import app.emergency.ui.ProfilePhoneOtpCodeInputScreenKt;
 import it.solterel.app.android.feature.login.LoginViewModel;
 import it.solterel.app.android.feature.userprofile.ProfileViewModel;
 
@@ -25,7 +25,7 @@ public final class ProfileLoginSection extends ak.n implements zj.p_2 {
         } else {
             i0.z_2.b composeMarker = i0.z_2.a_5;
             // Both view models are the caller's instances. onLogout is passed through untouched.
-            ChangePhoneNumberKt.ChangePhoneNumberScreen(this.profileViewModel, this.loginViewModel, this.onLogout, composer, 72);
+            ProfilePhoneOtpCodeInputScreenKt.PhoneOtpCodeInputScreen(this.profileViewModel, this.loginViewModel, this.onLogout, composer, 72);
         }
 
         return oj.u_2.a;

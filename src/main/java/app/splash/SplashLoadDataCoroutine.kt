@@ -52,8 +52,12 @@ private suspend fun handleReady(startTime: Long) {
     delay(MIN_SPLASH_MILLIS - (System.currentTimeMillis() - startTime))
 }
 
-/** Nothing blocks the start: after the wait, routing goes on to the session check. */
+/**
+ * Nothing blocks the start: the signed-in user's context (user, quotes, policies), which the trace then reads, loads
+ * before routing goes on to the session check; a failed load is the splash's error.
+ */
 private suspend fun handleBlocked(viewModel: SplashViewModel, startTime: Long) {
+    val result = viewModel.userContext.loadSuspend()
     handleReady(startTime)
-    viewModel.uiStatus.value = UiStatus.Success()
+    viewModel.uiStatus.value = if (result is Result.Failure) UiStatus.Error(result) else UiStatus.Success()
 }

@@ -9,7 +9,7 @@ public final class QuoteSummaryComposables {
     public static final p0.a_2 defaultEndContent = PaymentComposablesKt.emptyPaymentContent;
     public static final p0.a_2 dividerItem = PaymentComposablesKt.spacerItem;
     public static final p0.a_2 paymentHeaderItem = PaymentComposablesKt.paymentSectionHeader;
-    public static final p0.a_2 pricesFooterItem = PaymentComposablesKt.firstBuyFootInfoText;
+    public static final p0.a_2 pricesFooterItem = PaymentComposablesKt.infoIconItem;
 
     private QuoteSummaryComposables() {
     }

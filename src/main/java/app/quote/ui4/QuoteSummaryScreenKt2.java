@@ -476,7 +476,7 @@ public final class QuoteSummaryScreenKt2 {
                 listScope.b(null, null, QuoteSummaryComposables.paymentHeaderItem);
                 listScope.b(null, null, p0.b_2.c(-467005390,
                         new QuoteSummaryItem(onSubmit, onRenewal, method, client, onMethod, fixed, km, total, renewal,
-                                loading),
+                                !loading),
                         true));
                 return oj.u_2.a;
             }

@@ -98,6 +98,22 @@ class LoginViewModel(
         }
     }
 
+    /** The profile's number change: the code confirms the new number; the user reloads, then otpCodeSent is set. */
+    fun onChangePhoneOtpCodeSubmit() {
+        // Clears an earlier otpError, as the login's submit does.
+        val state = uiState.value.copy(otpError = null)
+        uiState.value = state
+        AppLogger.log("Submitting phone change otp code")
+        viewModelScope.launch {
+            loadWithHttpErrorHandler(submitState, ::handleOnPhoneOtpCodeSubmitErrorResponse) {
+                when (val result = authRepository.cancelRequest(state.otpCode)) {
+                    is Result.Success -> userContext.loadSuspend().also { uiState.value = state.copy(otpCodeSent = true) }
+                    else -> result
+                }
+            }
+        }
+    }
+
     fun onPhoneNumberValueChange(value: String) {
         viewModelScope.launch {
             uiState.value = uiState.value.copy(phoneNumber = value)

@@ -1,0 +1,141 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.braintreepayments.api.e2_2;
+import com.braintreepayments.api.r2_2;
+import com.braintreepayments.api.t2_2;
+import com.braintreepayments.api.x4;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of the purchase (JOBS.md 2.4 pre-contractual documents, 2.5 from the offer terms on). */
+@RunWith(RobolectricTestRunner.class)
+public class BuyJobsTest {
+    private static final String CONTINUE = "RebelStickyPriceBottomBar.rightAction";
+
+    @BeforeClass
+    public static void startBackend() {
+        AppSession.startBackend();
+    }
+
+    /** From the start to the offer terms of a blocked quote whose holder data are given (PUT subjects). */
+    private static User toOfferTerms(String phone) {
+        User user = User.start().login(phone).tap("Continua").skipNotifications();
+        user.waitFor(User.FAST_QUOTE);
+        user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
+                .tap("WelraLinCard.RebelButton.DiscoverCosts");
+        user.waitFor("Scegli il pacchetto giusto per te");
+        user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
+        user.tap(CONTINUE).waitFor("Blocca il preventivo");
+        user.tap(CONTINUE).waitFor("Acquista");
+        user.tap("Acquista").waitFor("Dati del contraente");
+        user.type("Codice fiscale del contraente", "RSSMRA80A01F205X").type("Nome del contraente", "Mario")
+                .type("Cognome del contraente", "Rossi").type("Indirizzo di domicilio", "Via Torino")
+                .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
+        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
+        user.tap("Conferma").waitFor("La nostra polizza prevede:");
+        return user;
+    }
+
+    /** The offer terms list the pre-contractual documents (GET quote/{id}/pre-contractual-documents). */
+    @Test
+    public void offerTermsListThePreContractualDocuments() {
+        User user = toOfferTerms("3337100001");
+        user.tap("Leggi i documenti").waitFor("Documenti di polizza");
+        user.waitFor("link_info_set_car_title");
+    }
+
+    /** Accepting the contract and giving an e-mail (PUT user/email) lead to the box installation choice. */
+    @Test
+    public void acceptedTermsAndEmailLeadToTheBoxInstallation() throws ReflectiveOperationException {
+        User user = toOfferTerms("3337100002");
+        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.type("Inserisci la tua email", "mario.buy@example.com").tap(CONTINUE);
+        user.waitFor("Il tuo indirizzo email è già verificato");
+        user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
+        assertEquals("mario.buy@example.com", backendEmail("3337100002"));
+    }
+
+    /** The box is picked up at an installer near the holder's home (POST device-installation), then the summary. */
+    @Test
+    public void installerPickupLeadsToTheSummary() {
+        User user = toSummary("3337100003");
+        user.waitFor("Primo acquisto");
+    }
+
+    /** From the start to the summary with its payment section, the box picked up at an installer. */
+    private static User toSummary(String phone) {
+        User user = toOfferTerms(phone);
+        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
+        user.waitFor("Il tuo indirizzo email è già verificato");
+        user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
+        user.tap("Ritiro presso l'installatore").waitFor("Ritira qui");
+        user.tap("Ritira qui").waitFor("Come vuoi ricevere il dispositivo?");
+        user.tap(CONTINUE).waitFor("Scegli come pagare");
+        return user;
+    }
+
+    @After
+    public void dropInCancelsAgain() {
+        e2_2.answer = null;
+    }
+
+    /** The auto-renewal toggle at purchase (PUT subscribe), then the card drop-in cancelled: no policy, the summary stays. */
+    @Test
+    public void cancelledCardPaymentLeavesTheSummary() throws ReflectiveOperationException {
+        User user = toSummary("3337100004");
+        user.tap("No").waitFor("Sì");
+        user.tap("payment_button_tag").waitFor("Scegli come pagare");
+        assertTrue(backendUser("3337100004").getAutoRenewal());
+        assertFalse(hasPolicy("3337100004"));
+    }
+
+    /** A paid card drop-in (POST checkout), the policy polled (GET policy), then the home of the new client. */
+    @Test
+    public void paidCardPurchaseEndsWithAPolicy() throws ReflectiveOperationException {
+        User user = toSummary("3337100005");
+        // The pay button is enabled once the summary has loaded.
+        assertTrue(user.tap("No").waitFor("Sì").contains("Button tag=payment_button_tag (tap)"));
+        e2_2.answer = new t2_2(r2_2.VISA, new x4("nonce-visa-ok", false));
+        user.tap("payment_button_tag");
+        try {
+            user.waitFor("Il tuo pagamento è andato a buon fine");
+            assertTrue(hasPolicy("3337100005"));
+            // The new client's home opens on the car tab.
+            user.tap("Vai al preventivo").waitFor("BottomNavigation.BottomNavigationItem.La mia auto");
+        } finally {
+            // The plate is free again for the other tests (one policy per plate).
+            String id = backendUser("3337100005").getId();
+            backendState().getPolicies().values().removeIf(p -> p.getUserId().equals(id));
+        }
+    }
+
+    private static backend.BackendState backendState() throws ReflectiveOperationException {
+        Field state = backend.Backend.class.getDeclaredField("state");
+        state.setAccessible(true);
+        return (backend.BackendState) state.get(null);
+    }
+
+    private static backend.User backendUser(String phone) throws ReflectiveOperationException {
+        return backendState().getUsers().values().stream().filter(u -> u.getPhone().endsWith(phone)).findFirst().orElseThrow();
+    }
+
+    private static boolean hasPolicy(String phone) throws ReflectiveOperationException {
+        String id = backendUser(phone).getId();
+        return backendState().getPolicies().values().stream().anyMatch(p -> p.getUserId().equals(id));
+    }
+
+    private static String backendEmail(String phone) throws ReflectiveOperationException {
+        return backendUser(phone).getEmail();
+    }
+}
