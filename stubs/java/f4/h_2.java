@@ -18,6 +18,8 @@ public class h_2 implements ViewModelStoreOwner, t_2 {
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private SavedStateHandle savedStateHandle;
+    /** The nested NavHostController made in this entry's content (rememberNavController's saved state). */
+    public NavHostController navController;
 
     public h_2(v_2 destination, Bundle arguments) {
         this.b = destination;

@@ -640,7 +640,8 @@ class BackendState(private val baseUrl: String) {
         "deviceInstallation" to deviceInstallationJson(p), "draleNorFee" to money(BigDecimal("30.00")),
     )
 
-    fun policyDocuments(u: User, plate: String): List<Json> = userPolicies(u).filter { it.quote.plate.plate.equals(plate, true) }
+    /** The path names a plate (PolicyDocumentsApi); the app's callers send the policy id (PolicyRepository.getDocumentsByPlate(policyId)). */
+    fun policyDocuments(u: User, plate: String): List<Json> = userPolicies(u).filter { it.id == plate || it.quote.plate.plate.equals(plate, true) }
         .map { mapOf("policyId" to it.id, "documents" to it.documents) }
 
     fun installers(lat: Double?, lon: Double?): List<Json> {

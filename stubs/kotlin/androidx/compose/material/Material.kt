@@ -105,8 +105,10 @@ interface SnackbarData {
 
 /** SnackbarHostState: a shown message stays current until dismissed; the tree shows it where a host draws it. */
 class SnackbarHostState {
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    private val data = androidx.compose.runtime.mutableStateOf<SnackbarData?>(null)
+    var currentSnackbarData: SnackbarData?
+        get() = data.value
+        private set(value) { data.value = value }
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         currentSnackbarData = object : SnackbarData {
