@@ -7,8 +7,12 @@ public final class p1_2 {
 
     // ---- Compose runtime (runtime helper) ----
 
-    /** Closes a layout: its content group, its node, the Layout group and the layout's own group. */
+    /** Closes two nested layouts, inner first: each one's content group, its node, the Layout group and the layout's own group. */
     public static void c(androidx.compose.runtime.Composer c) {
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
         c.endNode();
         c.endReplaceableGroup();
