@@ -12,7 +12,8 @@ import java.util.concurrent.Executors
 /**
  * Answers every endpoint of app/network/api under one base URL: auth/ (AuthApi, RefreshTokenApi), notifications/
  * (RegisterTokenApi), payments/ (PaymentApi), documents/ (PolicyDocumentsApi), the root (UserApi, QuoteApi,
- * SubjectsApi, PolicyApi, InstallerApi) and the files cities.json, labels-android.json and constants.json.
+ * SubjectsApi, PolicyApi, InstallerApi), verify-email (the link mailed to a new address) and the files cities.json,
+ * labels-android.json and constants.json.
  */
 object Backend {
     private val json = Moshi.Builder().build().adapter(Any::class.java)
@@ -100,6 +101,7 @@ object Backend {
             "POST auth/send" -> return s.register(c.obj)
             "POST auth/login" -> return s.login(c.obj)
             "POST auth/refresh" -> return s.refresh(c.obj)
+            "GET verify-email" -> return s.verifyEmail(c.query["token"])
         }
         val u = s.userFor(c.token)
         when (p.firstOrNull()) {

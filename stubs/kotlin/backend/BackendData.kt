@@ -12,6 +12,7 @@ class PlateRecord(
     val owner: Map<String, Any?>,
     val riskFactor: BigDecimal,
     val requirements: List<Map<String, Any?>> = emptyList(),
+    val discounts: List<Map<String, Any?>> = emptyList(),
 )
 
 /** A guarantee the quotes offer: fixed price per year and price per km before the plate's risk factor. */
@@ -79,6 +80,14 @@ object BackendData {
             BigDecimal("2.00"),
             listOf(mapOf("code" to 900, "underwriting" to true, "flow" to "HARD_BLOCK",
                 "description" to "Classe di merito non assicurabile")),
+        ),
+        PlateRecord(
+            "MN012OP", "BENZINA", "2020-05-12",
+            listOf(setup("RC10", "RENAULT", "Clio", "1.0 TCe Zen 90cv", 2020, "16900.00")),
+            owner("GLLPLA85C55F205P", "1985-03-15", "Paola", "Galli", 2, address("Padova", "40", "20121", "MI", "Milano")),
+            BigDecimal("1.10"),
+            // Its quotes carry the premium telematics discount (the box may then be shipped home).
+            discounts = listOf(mapOf("code" to "TELEMATICO", "value" to true, "canChangePrice" to true)),
         ),
     ).associateBy { it.plate }
 

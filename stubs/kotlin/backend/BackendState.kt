@@ -19,6 +19,8 @@ class Otp(val phone: String, val code: String, val expiresAt: Long, val userId: 
 
 class Session(val userId: String, val expiresAt: Long)
 
+class MailLink(val userId: String, val email: String)
+
 class PaymentMethod(val token: String, var default: Boolean, val paypalEmail: String?, val last4: String, val cardType: String)
 
 class User(val id: String, var phone: String) {
@@ -42,7 +44,7 @@ class Quote(val id: String, val userId: String, val plate: PlateRecord, val hold
     var step = "RELATED"
     var selected = BackendData.guarantees.filter { it.required || "BASE" in it.packages }.map { it.code }.toMutableSet()
     val propertyKeys = mutableMapOf<String, String>()
-    var discounts: List<Json> = BackendData.discountConditions
+    var discounts: List<Json> = BackendData.discountConditions + plate.discounts
     var setupCode: String = plate.setups.first()["setupCode"] as String
     var lastTransferDate: String? = null
     var effectiveDate: LocalDate = LocalDate.now().plusDays(1)
@@ -75,6 +77,7 @@ class BackendState(private val baseUrl: String) {
     private val otps = mutableMapOf<String, Otp>()
     private val accessTokens = mutableMapOf<String, Session>()
     private val refreshTokens = mutableMapOf<String, Session>()
+    private val mailLinks = mutableMapOf<String, MailLink>()
     val quotes = linkedMapOf<String, Quote>()
     val policies = linkedMapOf<String, Policy>()
 
@@ -204,9 +207,23 @@ class BackendState(private val baseUrl: String) {
         val email = body.str("email")
         if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) throw ApiError(400, "INVALID_EMAIL", "Invalid e-mail")
         if (users.values.any { it.email.equals(email, true) && it !== u }) throw ApiError(409, "MAIL_ALREADY_USED", "E-mail already used")
+        if (email.equals(u.email, true) && u.state in listOf("PROSPECT_VERIFIED", "CLIENT")) return
+        // A new address stays unverified until the link mailed to it is followed; a resend mails a new link.
         u.email = email
-        u.state = when (u.state) { "CLIENT", "CLIENT_MAIL_CHANGING" -> "CLIENT"; else -> "PROSPECT_VERIFIED" }
+        u.state = if (u.state in listOf("CLIENT", "CLIENT_MAIL_CHANGING")) "CLIENT_MAIL_CHANGING" else "PROSPECT"
+        mailLinks.values.removeIf { it.userId == u.id }
+        val link = token()
+        mailLinks[link] = MailLink(u.id, email)
+        println("[backend] E-mail verification link for $email : ${baseUrl}verify-email?token=$link")
+    }
+
+    /** The link mailed by [updateEmail]: verifies the address it was sent to. */
+    fun verifyEmail(link: String?): Json {
+        val mail = mailLinks.remove(link) ?: throw ApiError(404, "INVALID_LINK", "Unknown or used link")
+        val u = users[mail.userId]?.takeIf { it.email == mail.email } ?: throw ApiError(410, "LINK_EXPIRED", "The e-mail has changed")
+        u.state = if (u.state == "CLIENT_MAIL_CHANGING") "CLIENT" else "PROSPECT_VERIFIED"
         quotes.values.filter { it.userId == u.id && it.step == "MAIL_TO_VERIFY" }.forEach { it.step = "DEVICE_INSTALL_DATA" }
+        return mapOf("email" to u.email, "verified" to true)
     }
 
     fun changeAddress(u: User, body: Json) {
@@ -286,7 +303,7 @@ class BackendState(private val baseUrl: String) {
             } }
         }
         (body["discountConditions"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.let { given ->
-            q.discounts = BackendData.discountConditions.map { d ->
+            q.discounts = (BackendData.discountConditions + q.plate.discounts).map { d ->
                 val v = given.find { it["code"] == d["code"] }?.get("value") as? Boolean
                 if (v != null && d["canChangePrice"] == true) d + ("value" to v) else d
             }

@@ -28,7 +28,7 @@ public class BuyJobsTest {
     }
 
     /** From the start to the offer terms of a blocked quote whose holder data are given (PUT subjects). */
-    private static User toOfferTerms(String phone) {
+    static User toOfferTerms(String phone) {
         User user = User.start().login(phone).tap("Continua").skipNotifications();
         user.waitFor(User.FAST_QUOTE);
         user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
@@ -60,7 +60,7 @@ public class BuyJobsTest {
         User user = toOfferTerms("3337100002");
         user.tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario.buy@example.com").tap(CONTINUE);
-        user.waitFor("Il tuo indirizzo email è già verificato");
+        user.open(user.mailLink("mario.buy@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
         assertEquals("mario.buy@example.com", backendEmail("3337100002"));
     }
@@ -77,7 +77,7 @@ public class BuyJobsTest {
         User user = toOfferTerms(phone);
         user.tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
-        user.waitFor("Il tuo indirizzo email è già verificato");
+        user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
         user.tap("Ritiro presso l'installatore").waitFor("Ritira qui");
         user.tap("Ritira qui").waitFor("Come vuoi ricevere il dispositivo?");

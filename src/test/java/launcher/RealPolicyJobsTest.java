@@ -50,7 +50,7 @@ public class RealPolicyJobsTest {
         user.tap("Conferma").waitFor("La nostra polizza prevede:");
         user.tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
-        user.waitFor("Il tuo indirizzo email è già verificato");
+        user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
         user.tap("Ritiro presso l'installatore").waitFor("Ritira qui");
         user.tap("Ritira qui").waitFor("Come vuoi ricevere il dispositivo?");

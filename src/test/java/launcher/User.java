@@ -9,9 +9,13 @@ import app.di2.AppComponentImpl;
 import app.di2.InjectableApplication;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A user of the app for the job tests: starts it as the launcher does (through {@link AppSession}), taps and types,
- * reads the OTP that the backend stand-in prints, and looks at what the backend and the app stored.
+ * reads the OTP and the e-mail links that the backend stand-in prints, and looks at what the backend and the app stored.
  */
 final class User {
     static final String ONBOARDING = "Quando vuoi, dove vuoi";
@@ -99,17 +103,37 @@ final class User {
 
     /** The last OTP that the backend sent to the phone (waiting for it to be printed). */
     String otp(String phone) {
-        Pattern sent = Pattern.compile("OTP for \\+?\\d*" + phone + " : (\\d+)");
+        return lastPrinted(Pattern.compile("OTP for \\+?\\d*" + phone + " : (\\d+)"), "no OTP sent to " + phone);
+    }
+
+    /** The last e-mail verification link that the backend mailed to the address (waiting for it to be printed). */
+    String mailLink(String email) {
+        return lastPrinted(Pattern.compile("E-mail verification link for " + Pattern.quote(email) + " : (\\S+)"), "no link mailed to " + email);
+    }
+
+    private String lastPrinted(Pattern sent, String failure) {
         for (int i = 0; i < 30; i++) {
-            String code = null;
+            String found = null;
             synchronized (printed) {
-                for (Matcher m = sent.matcher(printed.toString()); m.find(); ) code = m.group(1);
+                for (Matcher m = sent.matcher(printed.toString()); m.find(); ) found = m.group(1);
             }
-            if (code != null) return code;
+            if (found != null) return found;
             session.command("wait 1");
         }
-        fail("no OTP sent to " + phone);
+        fail(failure);
         return null;
+    }
+
+    /** Follows a link as the user's mail client does (a plain GET): it must answer 200. */
+    User open(String link) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(link).openConnection();
+            if (c.getResponseCode() != 200) fail(link + " answered " + c.getResponseCode());
+            c.disconnect();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
     }
 
     /** How many OTPs the backend sent to the phone so far. */

@@ -124,10 +124,7 @@ fun EmailEntryField(
                 onClick = onDeleteMail,
                 modifier = Modifier.size(35.dp)
             ) {
-                Icon(
-                    painter = EmailComposables.removeIcon,
-                    contentDescription = null
-                )
+                EmailComposables.removeIcon.T(currentComposer, 0)
             }
         }
         Spacer(modifier = Modifier.width(10.dp))

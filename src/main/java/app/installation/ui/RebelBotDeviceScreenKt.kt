@@ -2,7 +2,7 @@
 
 package app.installation.ui
 
-import app.sample.SampleTelematicsServices
+import telematics.TelematicsServiceCatalog
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -134,7 +134,7 @@ fun RebelBotDeviceScreen(
     // rather than showing a placeholder.
     rebelBotState?.let {
         // The service list and FAQ items are rebuilt on every recomposition of this block.
-        val telematicsServices = SampleTelematicsServices.telematicsServices
+        val telematicsServices = TelematicsServiceCatalog.services
         val rebelBotFaq = createFaqItems()
 
         // The device counts as activated only when canFindCar is exactly true. A null policy or a

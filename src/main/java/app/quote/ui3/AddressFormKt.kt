@@ -145,10 +145,10 @@ fun AddressFormFields(
                 addressInfo = addressInfo,
                 autocompletePredictionAddress = autocompletePredictionAddress,
                 onAddressInfoChange = onChange,
-                addressFieldLabel = AddressFormLambdas.addressParagraphLabel as @Composable () -> Unit,
-                numberFieldLabel = AddressFormLambdas.addressStreetNumberLabel as @Composable () -> Unit,
+                addressFieldLabel = { AddressFormLambdas.addressParagraphLabel.T(currentComposer, 0) },
+                numberFieldLabel = { AddressFormLambdas.addressStreetNumberLabel.T(currentComposer, 0) },
                 cityFieldPlaceholder = stringResource(R.string.lbl_domicile_city),
-                capFieldLabel = AddressFormLambdas.addressCapLabel as @Composable () -> Unit,
+                capFieldLabel = { AddressFormLambdas.addressCapLabel.T(currentComposer, 0) },
                 coroutineScope = scope,
                 validateAddressForm = validateAddressForm
             )
