@@ -26,7 +26,7 @@ class t_2(private val db: RoomDatabase, private val block: Any, completion: Cont
         db.beginTransaction()
         try {
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                block.javaClass.getMethod("invoke", Any::class.java).also { it.isAccessible = true }.invoke(block, cont)
+                block.javaClass.getMethod("invoke", Any::class.java).also { it.isAccessible = true }.invoke(block, sj.continuation(cont))
             }
             db.setTransactionSuccessful()
             return result

@@ -149,6 +149,10 @@ public class AssistanceJobsTest {
                 (scope, cont) -> FlowKt.first(db.localizationStringDao().observeAll(), cont));
         assertEquals(10, cities);
         assertFalse(((List<?>) labels).isEmpty());
+        // the next start syncs again: the list replaces the table's rows
+        app.repository.CityRepository repository = ((AppComponentImpl) ((InjectableApplication) app).c()).cityRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.syncCities(cont));
+        assertEquals(cities, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.cityDao().count(cont)));
     }
 
     /** A client whose policy ends within the month, on the renewal screen (policy tab, Rinnova). */

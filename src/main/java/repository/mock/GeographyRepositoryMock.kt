@@ -58,7 +58,7 @@ class GeographyRepositoryMock(
         // Rows are written only on success, so a failed load leaves previously stored cities
         // untouched.
         if (fetchRsp is Result.Success) {
-            cityLocalSource.insertAll(fetchRsp.value)
+            cityLocalSource.syncCityList(fetchRsp.value)
         }
         if (fetchRsp is Result.Failure) {
             AppLogger.error(fetchRsp.cause, "Failure syncCityList: ${fetchRsp.message}")

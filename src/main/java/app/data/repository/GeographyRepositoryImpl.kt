@@ -48,7 +48,7 @@ class GeographyRepositoryImpl(
             if (cityList.isEmpty()) {
                 AppLogger.info("syncCities skipped, we are already on latest version")
             } else {
-                localDataSource.insertAll(cityList.map(::toCityEntity))
+                localDataSource.syncCityList(cityList.map(::toCityEntity))
             }
         }
         if (result is Result.Failure) {
