@@ -89,6 +89,37 @@ object BackendData {
             // Its quotes carry the premium telematics discount (the box may then be shipped home).
             discounts = listOf(mapOf("code" to "TELEMATICO", "value" to true, "canChangePrice" to true)),
         ),
+        PlateRecord(
+            "ST901UV", "DIESEL", "2016-04-11",
+            listOf(
+                setup("PE08", "PEUGEOT", "308", "1.6 BlueHDi Active 100cv", 2016, "19800.00"),
+                setup("PE08G", "PEUGEOT", "308", "1.6 BlueHDi GT Line 120cv", 2016, "22600.00"),
+            ),
+            owner("BRNLNE82H50F205J", "1982-06-10", "Elena", "Bruno", 14, address("Dante", "3", "20121", "MI", "Milano")),
+            BigDecimal("1.20"),
+            // A used car, bought last: the holder picks the setup, tells a merit class to inherit and the transfer date.
+            listOf(mapOf("code" to 401, "underwriting" to false, "flow" to "SETUP_SELECTION", "description" to "Scegli l'allestimento"),
+                mapOf("code" to 402, "underwriting" to false, "flow" to "BERSANI_REQUEST", "description" to "Classe di merito da ereditare"),
+                mapOf("code" to 403, "underwriting" to false, "flow" to "VOLTURA_INFO", "description" to "Data del passaggio di proprietà")),
+        ),
+        PlateRecord(
+            "QR345ST", "DIESEL", "2018-09-03",
+            listOf(setup("FT16", "FORD", "Focus", "1.5 TDCi Titanium 120cv", 2018, "24100.00")),
+            owner("MRNSRA88E45F205B", "1988-05-05", "Sara", "Marino", 4, address("Vittoria", "8", "20122", "MI", "Milano")),
+            BigDecimal("1.15"),
+            // The underwriter asks the holder to call: the quote is put on hold (PUT quote/{id}/on-hold).
+            listOf(mapOf("code" to 201, "underwriting" to true, "flow" to "USER_ACTION",
+                "description" to "Contatta il servizio clienti")),
+        ),
+        PlateRecord(
+            "UV678WX", "BENZINA", "2017-02-20",
+            listOf(setup("OC14", "OPEL", "Corsa", "1.4 Advance 90cv", 2017, "15300.00")),
+            owner("CSTMRC70B12L219Q", "1970-02-12", "Marco", "Costa", 6, address("Po", "30", "10123", "TO", "Torino")),
+            BigDecimal("1.05"),
+            // The underwriter asks for a document: the quote is put on hold (PUT quote/{id}/on-hold).
+            listOf(mapOf("code" to 301, "underwriting" to true, "flow" to "DOCUMENT_REQUEST",
+                "description" to "Invia la carta di circolazione")),
+        ),
     ).associateBy { it.plate }
 
     val guarantees: List<GuaranteeOffer> = listOf(
@@ -146,6 +177,7 @@ object BackendData {
         "quote_title" to "Calcola il tuo preventivo",
         "policy_title" to "La tua polizza",
         "generic_error" to "Si è verificato un errore, riprova più tardi",
+        "link_terms_and_conditions_url" to "https://www.solterel.example/termini-e-condizioni",
     )
 
     val constants: Map<String, Any?> = mapOf("androidMinVersionCode" to 1, "androidUnderMaintenance" to false)

@@ -312,8 +312,10 @@ class BackendState(private val baseUrl: String) {
             ((v["setup"] as? Map<*, *>)?.get("setupCode") as? String)?.let { code ->
                 if (q.plate.setups.none { it["setupCode"] == code }) throw ApiError(400, "UNKNOWN_SETUP", "Allestimento $code sconosciuto")
                 q.setupCode = code
+                q.requirements.removeIf { it["flow"] == "SETUP_SELECTION" }
             }
             q.lastTransferDate = v["lastTransferDate"] as? String ?: q.lastTransferDate
+            if (q.lastTransferDate != null) q.requirements.removeIf { it["flow"] == "VOLTURA_INFO" }
         }
         (body["policyTechnicalData"] as? Map<*, *>)?.let { t ->
             (t["effectiveDate"] as? String)?.let {
@@ -326,6 +328,7 @@ class BackendState(private val baseUrl: String) {
             (t["policyTime"] as? Map<*, *>)?.let { q.hour = (it["hour"] as Number).toInt(); q.minutes = (it["minutes"] as Number).toInt() }
             q.bersani = listOf("bersaniPlate", "bersaniVehicle", "bersaniSubstitution", "bersaniSkip", "inputFiscalCode")
                 .mapNotNull { k -> t[k]?.let { k to it } }.toMap()
+            if (q.bersani.isNotEmpty()) q.requirements.removeIf { it["flow"] == "BERSANI_REQUEST" }
         }
         if (lock) {
             q.state = "LOCKED"

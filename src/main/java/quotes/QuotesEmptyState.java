@@ -105,6 +105,12 @@ public final class QuotesEmptyState extends n implements p_2
     return u_2.a;
   }
 
+  /** As the content of SignatureBackground's scaffold, which hands it the padding first: the padding is not used. */
+  public final Object invoke(Object padding, Object composerArg, Object changedArg)
+  {
+    return invoke(composerArg, changedArg);
+  }
+
   /**
    * Holds the list reference for later calls to invoke.
    */

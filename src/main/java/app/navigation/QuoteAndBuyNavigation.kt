@@ -126,7 +126,7 @@ fun ShowTopLogoAndQuoteSticky(
 
 /**
  * Where a quote goes once its vehicle is known: a blocking requirement first, then the vehicle
- * setup, the merit rating and the transfer data it still asks for, else the packages.
+ * setup, the merit rating, the transfer data and the self-declaration it still asks for, else the packages.
  */
 fun relatedRoute(quote: Quote): RouteBase {
     val flows = quote.requirements.map { it.flow }
@@ -135,6 +135,7 @@ fun relatedRoute(quote: Quote): RouteBase {
         Requirement.Flow.SETUP_SELECTION in flows -> NavRoutes.VehicleSetupRoute.INSTANCE
         Requirement.Flow.BERSANI_REQUEST in flows -> NavRoutes.GarveTecRoute.INSTANCE
         Requirement.Flow.VOLTURA_INFO in flows -> NavRoutes.TransferInfoRoute.INSTANCE
+        Requirement.Flow.USER_OVERRIDABLE in flows -> NavRoutes.NonCirculationRoute.INSTANCE
         else -> NavRoutes.QuoteGroupsRoute.INSTANCE
     }
 }

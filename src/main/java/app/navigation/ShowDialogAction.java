@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that only sets dialogVisible to true. It never hides the dialog again.
  */
-public final class ShowDialogAction extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements Function0, app.functional.Supplier {
     public final i0.g1_2<Boolean> dialogVisible;
 
     public ShowDialogAction(i0.g1_2<Boolean> dialogVisible) {

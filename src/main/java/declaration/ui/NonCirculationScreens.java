@@ -32,7 +32,7 @@ import b2.CoroutineUtils;
 import f0.TextKt;
 import f0.ThemeColors;
 import f0.ThemeColorsKt;
-import f0.Typography;
+import f0.c7_2;
 import f0.TypographyKt;
 
 import i0.Applier;
@@ -301,16 +301,16 @@ public final class NonCirculationScreens {
                     composerImpl, 2058660585);
             String title = StringResources.stringResource(it.solterel.app.android.R.string.lbl_noncirculation_title, composerImpl);
             CompositionLocalKey localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).e;
+            TextStyle titleStyle = ((c7_2) composerImpl.consume(localTypography)).e;
             CompositionLocalKey localColors = ThemeColorsKt.LocalThemeColors;
             TextKt.Text(title, null, ((ThemeColors) composerImpl.consume(localColors)).textColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             Spacers.defaultSpacer(dimens, composerImpl, 0);
             composerImpl.startReplaceableGroup(-687539862);
-            // i is passed as text, so 3 becomes "3".
-            String description = StringLocalizationKt.getStringValue(0, composerImpl, String.valueOf(i));
+            // i is passed as text, so 3 becomes "3": the underwriting's description key.
+            String description = StringLocalizationKt.getStringValue(0, composerImpl, app.ui.labels.UnderwritingText.underwritingKey(String.valueOf(i)));
             composerImpl.end(false);
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).i;
+            TextStyle bodyStyle = ((c7_2) composerImpl.consume(localTypography)).i;
             HtmlTextKt.HtmlTextSimple(description, null, ((ThemeColors) composerImpl.consume(localColors)).textColor(), 0L, null,
                     null, null, 0L, null, null, 0L, (t1.z_2) bodyStyle, null, false, null, null, null, composerImpl, 0, 0, 129018);
             Spacers.verticalSpacer(dimens, Dimens.sectionSpacing, composerImpl, 0);
