@@ -73,7 +73,10 @@ public class AssistanceJobsTest {
     @Test
     public void roadAssistanceCallsTheOperationsCentre() {
         User user = mockClient().tap("Soccorso stradale");
-        user.waitFor("Centrale operativa");
+        String screen = user.waitFor("Centrale operativa");
+        // its own hours and chip: around the clock, the warranty (not the claim screen's CID chip)
+        assertTrue(screen.contains("24 ore su 24") && screen.contains("Hai questa garanzia"));
+        assertFalse(screen.contains("Dal lunedì al venerdì") || screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 001");
         assertEquals("800 000 001", startedActivity().getDataString());
     }
@@ -81,14 +84,16 @@ public class AssistanceJobsTest {
     @Test
     public void claimScreenCallsTheClaimsNumber() {
         User user = mockClient().tap("Incidente");
-        user.waitFor("Hai avuto un incidente?");
+        String screen = user.waitFor("Hai avuto un incidente?");
+        assertTrue(screen.contains("Dal lunedì al venerdì") && screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 002");
         assertEquals("800 000 002", startedActivity().getDataString());
     }
 
     @Test
     public void theftScreenTellsWhatToDo() {
-        mockClient().tap("Furto").waitFor("Hai subito un furto?");
+        String screen = mockClient().tap("Furto").waitFor("Hai subito un furto?");
+        assertTrue(screen.contains("Nota bene") && !screen.contains("Ricordati di compilare il CID"));
     }
 
     @Test

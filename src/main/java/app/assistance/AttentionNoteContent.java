@@ -16,8 +16,8 @@ import it.solterel.app.android.R;
 import n1.a0_2$a;
 
 /**
- * Body of the chip in InfoIconContent, reached through TheftComposables.attentionNoteContent. It
- * is a column holding the attention note and then, after a spacer of 5, the total-theft line.
+ * Body of the chip in TheftInfoIconContent, reached through TheftComposables.attentionNoteContent.
+ * It is a column holding the attention note and then, after a spacer of 5, the total-theft line.
  */
 public final class AttentionNoteContent extends ak.n implements zj.p_2 {
     public static final AttentionNoteContent INSTANCE = new AttentionNoteContent();

@@ -19,10 +19,10 @@ import n1.a0_2$a;
  * Shown inside the e5_2.a block of TheftInstructionsContent through
  * TheftComposables.infoIconContent. It holds a single chip whose content is the attention note.
  */
-public final class InfoIconContent extends ak.n implements zj.p_2 {
-    public static final InfoIconContent INSTANCE = new InfoIconContent();
+public final class TheftInfoIconContent extends ak.n implements zj.p_2 {
+    public static final TheftInfoIconContent INSTANCE = new TheftInfoIconContent();
 
-    public InfoIconContent() {
+    public TheftInfoIconContent() {
         super(2);
     }
 

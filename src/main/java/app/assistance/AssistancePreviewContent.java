@@ -6,10 +6,10 @@ import i0.z_2$b;
  * Two-argument lambda registered in the static block of AssistanceContent. It renders
  * AssistanceScreen with changed flags 0.
  */
-public final class PreviewContent extends ak.n implements zj.p_2 {
-    public static final PreviewContent instance = new PreviewContent();
+public final class AssistancePreviewContent extends ak.n implements zj.p_2 {
+    public static final AssistancePreviewContent instance = new AssistancePreviewContent();
 
-    public PreviewContent() {
+    public AssistancePreviewContent() {
         super(2);
     }
 
@@ -20,7 +20,7 @@ public final class PreviewContent extends ak.n implements zj.p_2 {
             composer.x();
         } else {
             z_2$b composerKt = i0.z_2.a_5;
-            AssistanceActivityKt.AssistanceScreen(composer, 0);
+            AssistanceScreenKt.AssistanceScreen(composer, 0);
         }
         return oj.u_2.a;
     }

@@ -15,10 +15,10 @@ import app.layout.box.l1_2;
  * Two-argument content lambda. It lays out one row holding the lbl_24h string in color y0.s_2.c,
  * with a y0 modifier on the row.
  */
-public final class HoursLabelContent extends ak.n implements zj.p_2 {
-    public static final HoursLabelContent instance = new HoursLabelContent();
+public final class RoadHoursLabelContent extends ak.n implements zj.p_2 {
+    public static final RoadHoursLabelContent instance = new RoadHoursLabelContent();
 
-    public HoursLabelContent() {
+    public RoadHoursLabelContent() {
         super(2);
     }
 

@@ -19,10 +19,10 @@ import app.ui.PaddingValuesKt;
  * Two-argument content lambda. It lays out a column aligned by t0.a_2.a_3.n that holds one chip
  * with the info outline icon and tonalShade2.
  */
-public final class InfoIconContent extends ak.n implements zj.p_2 {
-    public static final InfoIconContent instance = new InfoIconContent();
+public final class RoadInfoIconContent extends ak.n implements zj.p_2 {
+    public static final RoadInfoIconContent instance = new RoadInfoIconContent();
 
-    public InfoIconContent() {
+    public RoadInfoIconContent() {
         super(2);
     }
 
