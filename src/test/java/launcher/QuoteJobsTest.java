@@ -1,5 +1,9 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
+
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs of the quote-and-buy flow (JOBS.md 2.5): fast quote, package choice, guarantees. */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteJobsTest {
+    /** The quote's included km (the backend's 1000) over its "Tutto incluso" label. */
+    private static final Pattern INCLUDED_KM = Pattern.compile("Text \"1000[^\"]*\"\n\\s*Text \"Tutto incluso\"");
 
     @BeforeClass
     public static void startBackend() {
@@ -22,7 +28,11 @@ public class QuoteJobsTest {
         user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
                 .tap("WelraLinCard.RebelButton.DiscoverCosts");
         user.waitFor("Scegli il pacchetto giusto per te");
-        user.waitFor("AB123CD  •  FIAT Panda");
+        String packages = user.waitFor("AB123CD  •  FIAT Panda");
+        // Both package cards (BASE, PLUS) show the included km.
+        assertEquals(2, INCLUDED_KM.matcher(packages).results().count());
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
+        // So does the sticky price bar.
+        user.waitUntil("the included km in the price bar", screen -> INCLUDED_KM.matcher(screen).find());
     }
 }

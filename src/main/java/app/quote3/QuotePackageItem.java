@@ -12,7 +12,6 @@ import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.theme.ThemeTokens;
 import app.ui.vehicle.PriceRowKt;
-import app.ui.vehicle.ResourceImageKt;
 
 import f0.a7_2;
 
@@ -45,15 +44,15 @@ import y0.f0_2;
 
 /**
  * Two-argument content function for one package card. It builds a column with a name header, a
- * body row of prices and image, a guarantees row and a choose button. changed is the caller's
- * per-parameter slot word, and only the slots for name, imageRes and onChoose are read from it.
+ * body row of prices and included km, a guarantees row and a choose button. changed is the caller's
+ * per-parameter slot word, and only the slots for name, includedKm and onChoose are read from it.
  */
 public final class QuotePackageItem extends ak.n implements zj.p_2 {
     public final String name;
     public final int changed;
     public final BigDecimal price;
     public final BigDecimal discountedPrice;
-    public final int imageRes;
+    public final int includedKm;
     public final List<Guarantee> guarantees;
     public final zj.a_2<oj.u_2> onChoose;
 
@@ -69,7 +68,7 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             String title = name;
             BigDecimal itemPrice = price;
             BigDecimal itemDiscountedPrice = discountedPrice;
-            int image = imageRes;
+            int km = includedKm;
             zj.a_2<oj.u_2> onChoose = this.onChoose;
             // Each layout below opens groups with e(...) and closes them with F and G calls in
             // reverse order. Moving a child to another row means moving its opening and closing
@@ -170,7 +169,7 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             composer.G();
             composer.F();
             composer.F();
-            // Row with the prices and the package image
+            // Row with the prices and the included km
             t0.f_2 bodySizeModifier = t1_2.i(t1_2.h(modifier), 123);
             ThemeTokens.INSTANCE.getClass();
             t0.f_2 bodyModifier = androidx.activity.q_2.z(bodySizeModifier,
@@ -224,14 +223,14 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             composer.G();
             composer.F();
             composer.F();
-            t0.f_2 imageColumnModifier = t1_2.g(modifier);
+            t0.f_2 kmColumnModifier = t1_2.g(modifier);
             composer.e(-483455358);
-            b0_2 imageColumnPolicy = w.t_2.a(columnArrangement, columnAlignment, composer);
+            b0_2 kmColumnPolicy = w.t_2.a(columnArrangement, columnAlignment, composer);
             composer.e(-1323940314);
-            i2.c_2 imageColumnDensity = (i2.c_2) composer.m(localDensity);
-            i2.l imageColumnLayoutDirection = (i2.l) composer.m(localLayoutDirection);
-            j3_2 imageColumnViewConfiguration = (j3_2) composer.m(localViewConfiguration);
-            p0.a_2 imageColumnContent = l1.q_2.b(imageColumnModifier);
+            i2.c_2 kmColumnDensity = (i2.c_2) composer.m(localDensity);
+            i2.l kmColumnLayoutDirection = (i2.l) composer.m(localLayoutDirection);
+            j3_2 kmColumnViewConfiguration = (j3_2) composer.m(localViewConfiguration);
+            p0.a_2 kmColumnContent = l1.q_2.b(kmColumnModifier);
             if (!(composer.v() instanceof i0.d)) {
                 b2.b_2.U();
                 throw null;
@@ -242,20 +241,20 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
             } else {
                 composer.A();
             }
-            ee.a_2.f(0, imageColumnContent, ak.k_2.d(composer, composer, imageColumnPolicy, measurePolicySetter,
-                    composer, imageColumnDensity, setDensity, composer, imageColumnLayoutDirection,
-                    setLayoutDirection, composer, imageColumnViewConfiguration, setViewConfiguration, composer),
+            ee.a_2.f(0, kmColumnContent, ak.k_2.d(composer, composer, kmColumnPolicy, measurePolicySetter,
+                    composer, kmColumnDensity, setDensity, composer, kmColumnLayoutDirection,
+                    setLayoutDirection, composer, kmColumnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            // The image is offset by -12 and Guarantees.imageOffset, sized by
-            // Guarantees.imageSize, and then placed by imageAlignment inside its column.
-            t0.f_2 imageModifier = t1_2.p(b2.b_2.c0(modifier, -12, GuaranteesKt.CardPadding), GuaranteesKt.CardWidth);
-            t0.b_2.a_2 imageAlignment = t0.a_2.a_3.o;
-            ak.l.f(imageModifier, "<this>");
-            // Bits 16-18 of changed, imageRes's slot, shifted right by 12 land in bits 4-6. That
-            // is the second slot, because image is ResourceImage's second argument.
-            ResourceImageKt.ResourceImage(imageModifier.k0(new w.b0_2(imageAlignment)), image, 0.0F, null, null,
+            // The km card is offset by -12 and GuaranteesKt.CardPadding, sized by
+            // GuaranteesKt.CardWidth, and then placed by kmAlignment inside its column.
+            t0.f_2 kmModifier = t1_2.p(b2.b_2.c0(modifier, -12, GuaranteesKt.CardPadding), GuaranteesKt.CardWidth);
+            t0.b_2.a_2 kmAlignment = t0.a_2.a_3.o;
+            ak.l.f(kmModifier, "<this>");
+            // Bits 16-18 of changed, includedKm's slot, shifted right by 12 land in bits 4-6. That
+            // is the second slot, because km is showPriceRow's second argument.
+            PriceRowKt.showPriceRow(kmModifier.k0(new w.b0_2(kmAlignment)), km, 0.0F, null, null,
                     null, 0L, 0L, 0.0F, composer, changedFlags >> 12 & 0x70, 508);
-            // The image column is not followed by F, G, F, F. p1_2.c(composer) is called at this
+            // The km column is not followed by F, G, F, F. p1_2.c(composer) is called at this
             // point instead, as after the button row.
             p1_2.c(composer);
             // Row with the guarantees of the package
@@ -327,14 +326,14 @@ public final class QuotePackageItem extends ak.n implements zj.p_2 {
      * Arguments are stored without checks. The guarantees list is kept as the same reference the
      * caller passed.
      */
-    public QuotePackageItem(String name, int changed, BigDecimal price, BigDecimal discountedPrice, int imageRes,
+    public QuotePackageItem(String name, int changed, BigDecimal price, BigDecimal discountedPrice, int includedKm,
             List<Guarantee> guarantees, zj.a_2<oj.u_2> onChoose) {
         super(2);
         this.name = name;
         this.changed = changed;
         this.price = price;
         this.discountedPrice = discountedPrice;
-        this.imageRes = imageRes;
+        this.includedKm = includedKm;
         this.guarantees = guarantees;
         this.onChoose = onChoose;
     }

@@ -19,18 +19,18 @@ import w.f_2$j;
 import app.layout.box.t1_2;
 
 /**
- * Price tag with a header (price text and icon on a shadowed background), a value indicator, and a
+ * Price tag with a header (price text and included km on a shadowed background), a value indicator, and a
  * detail area. The detail area switches between a normal and a mini layout according to size.
  */
 public final class PriceTag {
     /**
-     * defaults holds one bit per argument in order: 1 icon, 2 value, 4 textPrice, 8 modifier, 0x10
+     * defaults holds one bit per argument in order: 1 includedKm, 2 value, 4 textPrice, 8 modifier, 0x10
      * startDetail, 0x20 endDetail, 0x40 subtitle, 0x80 size. For modifier and later, a set bit
      * means the passed value is replaced below. For the first three it only fills the slot.
      * changed packs three bits per argument, with argument n at bits 3n+1 to 3n+3 and bit 0 kept
      * apart.
      */
-    public static final void priceTag(int icon, float value, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> textPrice,
+    public static final void priceTag(int includedKm, float value, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> textPrice,
             t0.f_2 modifier, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> startDetail,
             zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> endDetail,
             zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> subtitle, CardSize size, i0.h_2 composer, int changed,
@@ -46,7 +46,7 @@ public final class PriceTag {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.i(icon) ? 4 : 2) | changed;
+            dirty = (impl.i(includedKm) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -214,7 +214,7 @@ public final class PriceTag {
             columnContent.T(ak.k_2.e(impl, viewConfiguration, setViewConfiguration, impl), impl,
                     columnFlags >> 3 & 0x70);
             impl.e(2058660585);
-            // Header box: background, price text and icon
+            // Header box: background, price text and included km
             t0.f_2 fullWidth = t1_2.h(emptyModifier);
             float headerHeight = PriceTagDimens.headerHeight;
             float startPadding = PriceTagDimens.startPadding;
@@ -244,11 +244,11 @@ public final class PriceTag {
                     setViewConfiguration, impl), impl, 2058660585);
             w.o_2 boxScope = w.o_2.a;
             // The background is headerHeight tall and slides vertically by headerOffset, which
-            // animates to PriceTagDimens.miniOffset in the mini layout and back to 0. The text and icon below move by
+            // animates to PriceTagDimens.miniOffset in the mini layout and back to 0. The text and km card below move by
             // contentOffset toward the same target on their own timing.
             t0.f_2 backgroundOffset = b2.b_2.d0(t1_2.h(t1_2.i(emptyModifier, headerHeight)), 0.0F,
                     headerOffset(headerOffset), 1);
-            // The same elevation is used for the header shadow and passed to the icon.
+            // The same elevation is used for the header shadow and passed to the km card.
             float elevation = 4;
             t0.f_2 shadowed = androidx.activity.q_2.H0(backgroundOffset, elevation, null, 30);
             bf.b_2.a.getClass();
@@ -286,16 +286,16 @@ public final class PriceTag {
             // dirty value of 256 becomes 4.
             a6.d.h(flags >> 6 & 0xe, textPrice, impl, false, true, false);
             impl.V(false);
-            t0.f_2 iconModifier = boxScope.b(androidx.activity.q_2.y0(
+            t0.f_2 kmModifier = boxScope.b(androidx.activity.q_2.y0(
                     b2.b_2.d0(emptyModifier, 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), 0.0F, 0.0F,
                     horizontalPadding, 0.0F, 11), t0.a_2.a_3.f);
             impl.e(733328855);
-            l1.b0_2 iconPolicy = w.l.c(topStart, false, impl);
+            l1.b0_2 kmPolicy = w.l.c(topStart, false, impl);
             impl.e(-1323940314);
-            i2.c_2 iconDensity = (i2.c_2) impl.m(localDensity);
-            i2.l iconLayoutDirection = (i2.l) impl.m(localLayoutDirection);
-            j3_2 iconViewConfiguration = (j3_2) impl.m(localViewConfiguration);
-            p0.a_2 iconContent = l1.q_2.b(iconModifier);
+            i2.c_2 kmDensity = (i2.c_2) impl.m(localDensity);
+            i2.l kmLayoutDirection = (i2.l) impl.m(localLayoutDirection);
+            j3_2 kmViewConfiguration = (j3_2) impl.m(localViewConfiguration);
+            p0.a_2 kmContent = l1.q_2.b(kmModifier);
             if (!(applier instanceof i0.d)) {
                 b2.b_2.U();
                 throw null;
@@ -307,13 +307,13 @@ public final class PriceTag {
                 impl.A();
             }
             impl.x = false;
-            ac.a_2.l(0, iconContent, a6.d.b(impl, iconPolicy, setMeasurePolicy, impl, iconDensity, setDensity, impl,
-                    iconLayoutDirection, setLayoutDirection, impl, iconViewConfiguration, setViewConfiguration, impl),
+            ac.a_2.l(0, kmContent, a6.d.b(impl, kmPolicy, setMeasurePolicy, impl, kmDensity, setDensity, impl,
+                    kmLayoutDirection, setLayoutDirection, impl, kmViewConfiguration, setViewConfiguration, impl),
                     impl, 2058660585);
-            // icon is the callee's second argument, so its slot moves from bits 1 to 3 up to bits
-            // 4 to 6 (4 becomes 32). 0x6000000 puts 6 in slot 8, the ninth argument, which is the
+            // includedKm is showPriceRow's second argument, so its slot moves from bits 1 to 3 up to
+            // bits 4 to 6 (4 becomes 32). 0x6000000 puts 6 in slot 8, the ninth argument, which is the
             // constant elevation.
-            ke.v_2.a(b2.b_2.d0(t1_2.p(emptyModifier, PriceTagDimens.iconSize), 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), icon,
+            app.ui.vehicle.PriceRowKt.showPriceRow(b2.b_2.d0(t1_2.p(emptyModifier, PriceTagDimens.kmSize), 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), includedKm,
                     0.0F, null, null, null, 0L, 0L, elevation, impl, flags << 3 & 0x70 | 0x6000000, 252);
             androidx.activity.k_2.c(impl, false, true, false, false);
             androidx.activity.k_2.c(impl, false, true, false, false);
@@ -649,7 +649,7 @@ public final class PriceTag {
                 public final Object invoke(Object o5, Object o6) {
                     i0.h_2 restartComposer = (i0.h_2) o5;
                     ((Number) o6).intValue();
-                    PriceTag.priceTag(icon, value, textPrice, modifierFinal, startDetailFinal, endDetailFinal,
+                    PriceTag.priceTag(includedKm, value, textPrice, modifierFinal, startDetailFinal, endDetailFinal,
                             subtitleFinal, sizeFinal, restartComposer, androidx.activity.r_2.Z(changed | 1), defaults);
                     return oj.u_2.a;
                 }

@@ -28,7 +28,7 @@ public final class RebelStickyPriceBottomBarKt {
     * enabled. An omitted label becomes null, an omitted click becomes a no-op, and an omitted
     * enabled flag becomes true.
     */
-   public static final void RebelStickyPriceBottomBar(final BigDecimal quoteCost, final BigDecimal minPrice, final int iconId, final float progress, String leftActionLabel, zj.a_2<oj.u_2> onLeftActionClick, String rightActionLabel, zj.a_2<oj.u_2> onRightActionClick, boolean rightActionEnabled, i0.h_2 $composer, final int $changed, final int $default) {
+   public static final void RebelStickyPriceBottomBar(final BigDecimal quoteCost, final BigDecimal minPrice, final int includedKm, final float progress, String leftActionLabel, zj.a_2<oj.u_2> onLeftActionClick, String rightActionLabel, zj.a_2<oj.u_2> onRightActionClick, boolean rightActionEnabled, i0.h_2 $composer, final int $changed, final int $default) {
       ak.l.f(quoteCost, "quoteCost");
       ak.l.f(minPrice, "minPrice");
       i0.i_2 composer = $composer.q(-44817583);
@@ -153,9 +153,9 @@ public final class RebelStickyPriceBottomBarKt {
       CardSize size = i2.h_2.b(scrollOffset) > 50 ? CardSize.MINI : CardSize.NORMAL;
       p0.a_2 priceContent = p0.b_2.b(composer, -417527676, new PriceSummary(quoteCost, minPrice));
       int shiftedChanged = $changed >> 6;
-      // After >> 6, iconId's bits land at 0xe and progress's at 0x70. The 0x180 sets the
+      // After >> 6, includedKm's bits land at 0xe and progress's at 0x70. The 0x180 sets the
       // priceContent slot.
-      PriceTag.priceTag(iconId, progress, priceContent, null, leftAction, rightAction, rightMiniAction, size, composer, shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70, 8);
+      PriceTag.priceTag(includedKm, progress, priceContent, null, leftAction, rightAction, rightMiniAction, size, composer, shiftedChanged & 0xe | 0x180 | shiftedChanged & 0x70, 8);
       v1_2 restartScope = composer.Y();
       if (restartScope != null) {
          final class Restart extends ak.n implements zj.p_2 {
@@ -169,7 +169,7 @@ public final class RebelStickyPriceBottomBarKt {
                ((Number)p2).intValue();
                // Passes the resolved defaults back in along with the original $default. The
                // results stay the same because the defaults are stable singletons or constants.
-               RebelStickyPriceBottomBarKt.RebelStickyPriceBottomBar(quoteCost, minPrice, iconId, progress, leftActionText, onLeftClick, rightActionText, onRightClick, rightEnabled, innerComposer, androidx.activity.r_2.Z($changed | 1), $default);
+               RebelStickyPriceBottomBarKt.RebelStickyPriceBottomBar(quoteCost, minPrice, includedKm, progress, leftActionText, onLeftClick, rightActionText, onRightClick, rightEnabled, innerComposer, androidx.activity.r_2.Z($changed | 1), $default);
                return oj.u_2.a;
             }
          }
