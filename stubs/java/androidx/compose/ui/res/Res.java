@@ -23,14 +23,11 @@ public final class Res {
         return resources().getQuantityString(id, count, args);
     }
 
-    /** painterResource: a painter named by the drawable's entry name, which the screen tree shows. */
+    /**
+     * painterResource: a painter named by the drawable's entry name, which the screen tree shows. An unknown id throws
+     * Resources.NotFoundException, as on Android.
+     */
     public static b1.b_2 painter(int id) {
-        String name;
-        try {
-            name = resources().getResourceEntryName(id);
-        } catch (RuntimeException e) {
-            name = "0x" + Integer.toHexString(id);
-        }
-        return new b1.b_2(name);
+        return new b1.b_2(resources().getResourceEntryName(id));
     }
 }
