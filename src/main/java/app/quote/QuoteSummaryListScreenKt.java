@@ -257,7 +257,7 @@ public final class QuoteSummaryListScreenKt {
                 return oj.u_2.a;
             }
         }
-        ke.s0_2.b(null, 0L, null, 0L, 0L, p0.b_2.b(composer, -739863039, new ContentLambda()), composer, 196608, 31);
+        app.ui.vehicle.SignatureCards.BigSignatureCard(null, 0L, null, 0L, 0L, p0.b_2.b(composer, -739863039, new ContentLambda()), composer, 196608, 31);
         // The dialog exists only while a summary is selected. Setting the state to null removes it
         // on the next composition.
         if (quoteSummary != null) {
@@ -382,7 +382,7 @@ public final class QuoteSummaryListScreenKt {
         if (pageCount > 1) {
             bf.f_2.a(bf.e_2.a, 48, composer, 48);
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
-            se.a_2.a(pagerState, lookaheadPages, new w.b0_2(horizontalAlignment), composer, $changed >> 9 & 112, 0);
+            app.ui.pager.PagerIndicatorKt.PagerIndicator(pagerState, lookaheadPages, new w.b0_2(horizontalAlignment), composer, $changed >> 9 & 112, 0);
         }
         androidx.activity.k_2.c(composer, false, false, true, false);
         composer.V(false);
