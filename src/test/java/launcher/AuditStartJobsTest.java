@@ -108,7 +108,7 @@ public class AuditStartJobsTest {
         user.tap("No").waitFor("Targa dell'altro veicolo");
         // The second question (a transfer from a relative) answered, the continue button is enabled.
         user.type("Targa dell'altro veicolo", "AB123CD").tap("No").waitFor("Button tag=bersani_continue_button_tag (tap)");
-        user.tap("bersani_continue_button_tag").waitFor("Abbiamo trovato la classe 1: passerà dal veicolo AB123CD al veicolo ST901UV.");
+        user.tap("bersani_continue_button_tag").waitFor("La classe di merito del veicolo AB123CD passerà al veicolo ST901UV.");
         user.tap("Continua").waitFor("Quando è avvenuto il passaggio di proprietà?");
     }
 
@@ -130,9 +130,9 @@ public class AuditStartJobsTest {
     @Test
     public void addedDiscountConditionLowersThePrice() throws ReflectiveOperationException {
         User user = fastQuote("3335200005", "AB123CD", "01011980");
-        user.waitFor("Prezzo minimoda 205.00");
+        user.waitFor("Prezzo minimo 205.00 € al mese");
         user.tap("Modifica").waitFor("Riepilogo delle condizioni");
-        user.tap("Aggiungi").tap("Salva le modifiche").waitFor("Prezzo minimoda 194.75");
+        user.tap("Aggiungi").tap("Salva le modifiche").waitFor("Prezzo minimo 194.75 € al mese");
         assertTrue(quoteOf("3335200005").getDiscounts().stream().anyMatch(d -> "GARAGE".equals(d.get("code")) && Boolean.TRUE.equals(d.get("value"))));
     }
 

@@ -77,7 +77,7 @@ public class ClientProfileJobsTest {
 
     @Test
     public void beGreenConsentEndsOnTheCongrats() {
-        clientProfile().tap("Green").tap("Sì, resto").waitFor("Torna a Minofen");
+        clientProfile().tap("Green").tap("Sì, ci sto").waitFor("Torna a Minofen");
     }
 
     @Test
@@ -104,8 +104,8 @@ public class ClientProfileJobsTest {
     @Test
     public void settingTheDefaultPaymentMethodAsksFirst() {
         User user = clientProfile().tap("Pagamenti");
-        user.tap("Paypal").waitFor("Vuoi usare questa carta come metodo di pagamento principale?");
-        user.tap("Conferma").waitUntil("the dialog closed", s -> !s.contains("Cambia carta") && s.contains("Aggiungi carta"));
+        user.tap("Paypal").waitFor("Vuoi usare questo metodo di pagamento come principale?");
+        user.tap("Conferma").waitUntil("the dialog closed", s -> !s.contains("Metodo di pagamento principale") && s.contains("Aggiungi carta"));
     }
 
     /** The mock payment sheet is an Android dialog, out of the screen tree: the test presses its Success. */

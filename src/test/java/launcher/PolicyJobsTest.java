@@ -41,7 +41,7 @@ public class PolicyJobsTest {
     @Test
     public void clientStartsOnTheHomepageWithTheBottomBar() {
         String home = client().waitFor("BottomNavigation.BottomNavigationItem.La mia auto");
-        assertTrue(home, home.contains("Hai bisogno di assistenza?"));
+        assertTrue(home, home.contains("Hai bisogno di assistenza?") && home.contains("Conguaglio km di"));
     }
 
     @Test

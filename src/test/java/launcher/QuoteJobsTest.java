@@ -1,5 +1,7 @@
 package launcher;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,12 @@ public class QuoteJobsTest {
         user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
                 .tap("WelraLinCard.RebelButton.DiscoverCosts");
         user.waitFor("Scegli il pacchetto giusto per te");
-        user.waitFor("AB123CD  •  FIAT Panda");
+        String packages = user.waitFor("AB123CD  •  FIAT Panda");
+        assertTrue(packages, packages.contains("\"0.032 €/km\"") && packages.contains("\"Prezzo minimo 205.00 € al mese\"")
+                && packages.contains("Valore assicurato: 12500.00 € (2019)"));
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
+        // A guarantee's details open and close again.
+        user.tap("Mostra più informazioni").waitFor("Mostra meno informazioni");
+        user.tap("Mostra meno informazioni").waitUntil("the details closed", s -> !s.contains("Mostra meno informazioni"));
     }
 }

@@ -26,8 +26,8 @@ public final class KmSliderEndLabel extends ak.n implements zj.q_2 {
         int $changed = ((Number) p3).intValue();
         // No skip check, so every call formats and draws the text.
         z_2$b __d = i0.z_2.a_5;
-        // Uses the end-label resource, with the raw BigDecimal as its only format argument.
-        String __res = a1.c_2.a0(R.string.lbl_quoteproposal_simulator_km_slider_end_label, new Object[]{it}, composer);
+        // Uses the end-label resource, with the km rounded to a whole number as its only format argument.
+        String __res = a1.c_2.a0(R.string.lbl_quoteproposal_simulator_km_slider_end_label, new Object[]{QuoteProposalSimulator.toRoundedInt(it)}, composer);
         a7_2.b(__res, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return oj.u_2.a;
     }

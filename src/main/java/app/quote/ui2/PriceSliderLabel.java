@@ -26,8 +26,7 @@ public final class PriceSliderLabel extends ak.n implements zj.q_2 {
         int $changed = ((Number) p3).intValue();
         // No skip check, so the label is formatted and drawn on every call.
         z_2$b __d = i0.z_2.a_5;
-        // The format argument is toRoundedInt(it), not the raw BigDecimal that the kilometre
-        // labels pass.
+        // The format argument is toRoundedInt(it), as in the kilometre labels.
         String __res = a1.c_2.a0(R.string.lbl_quoteproposal_simulator_price_slider_label, new Object[]{QuoteProposalSimulator.toRoundedInt(it)}, composer);
         a7_2.b(__res, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return oj.u_2.a;
