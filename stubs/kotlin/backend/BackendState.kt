@@ -429,18 +429,24 @@ class BackendState(private val baseUrl: String) {
         "policyTime" to mapOf("hour" to q.hour, "minutes" to q.minutes), "paymentFrequencyId" to 1,
     ) + q.bersani
 
+    /**
+     * The first purchase as the summary lists it: one month at the monthly fixed price (its included km are in it),
+     * the period's box fee, then the shipment (none when the box is picked up at an installer) and the deposit.
+     */
     private fun terms(q: Quote): Json {
-        val (fixed, km) = prices(q)
-        val total = fixed + BOX_DEPOSIT
+        val (fixed, _) = prices(q)
+        val boxFee = BigDecimal.ZERO
+        val shipment = if (q.deviceInstallation?.get("mode") == "INSTALLER") BigDecimal.ZERO else BigDecimal("30.00")
+        val total = fixed + boxFee + shipment + BOX_DEPOSIT
         return mapOf(
             "includedKm" to INCLUDED_KM, "yearlyMaxPremiumKm" to YEARLY_MAX_KM,
             "minimumDate" to LocalDate.now().toString(), "maximumDate" to LocalDate.now().plusDays(60).toString(),
             "totalKm" to INCLUDED_KM, "totalPrice" to money(total), "subtotalPrice" to money(fixed),
-            "subtotalPriceWithBoxFee" to money(fixed), "deposit" to money(BOX_DEPOSIT), "boxFee" to "0.00",
-            "draleNorFee" to money(BigDecimal("30.00")),
+            "subtotalPriceWithBoxFee" to money(fixed + boxFee), "deposit" to money(BOX_DEPOSIT), "boxFee" to money(boxFee),
+            "draleNorFee" to money(shipment),
             "purchasePeriods" to listOf(mapOf("startDate" to q.effectiveDate.toString(),
-                "endDate" to q.effectiveDate.plusYears(1).minusDays(1).toString(), "includedKm" to INCLUDED_KM.toString(),
-                "price" to money(fixed + km * INCLUDED_KM.toBigDecimal()), "boxFee" to "0.00")),
+                "endDate" to q.effectiveDate.plusMonths(1).minusDays(1).toString(), "includedKm" to INCLUDED_KM.toString(),
+                "price" to money(fixed), "boxFee" to money(boxFee))),
             "lastTransferMinDate" to q.plate.registrationDate, "lastTransferMaxDate" to LocalDate.now().toString(),
         )
     }
@@ -525,7 +531,10 @@ class BackendState(private val baseUrl: String) {
             throw ApiError(402, "BRAINTREE_ERROR", "Pagamento rifiutato")
         }
         val (fixed, km) = prices(q)
-        val price = (body["price"] as? Number)?.toDouble() ?: 0.0
+        // The checkout charges the summary's total.
+        val price = BigDecimal(terms(q)["totalPrice"] as String)
+        val sent = (body["price"] as? Number)?.toDouble() ?: throw ApiError(400, "BAD_REQUEST", "price missing")
+        if (BigDecimal(sent).subtract(price).abs() > BigDecimal("0.01")) throw ApiError(400, "AMOUNT_MISMATCH", "Importo ${money(price)} atteso")
         val policy = Policy(nextId("P"), u.id, q, fixed, km, q.effectiveDate)
         if (transfer) policy.state = "ISSUING"
         if (q.deviceInstallation?.get("mode") == "SHIPMENT") policy.deviceState = "IN_ARRIVO"
@@ -536,7 +545,7 @@ class BackendState(private val baseUrl: String) {
         u.state = "CLIENT"
         if (body["isRecurring"] == true) u.autoRenewal = true
         u.balances += mapOf("ref" to doc("ACCOUNT_BALANCE", policy.id), "balanceDate" to LocalDate.now().toString(),
-            "totalPrice" to money(BigDecimal(price)), "payOffPrice" to if (transfer) money(BigDecimal(price)) else "0.00", "isClosing" to false,
+            "totalPrice" to money(price), "payOffPrice" to if (transfer) money(price) else "0.00", "isClosing" to false,
             "state" to if (transfer) "PENDING" else "COMPLETED")
         return mapOf("transactionId" to "T" + token().take(12))
     }

@@ -10,6 +10,9 @@ import com.braintreepayments.api.t2_2;
 import com.braintreepayments.api.x4;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,7 +38,10 @@ public class BuyJobsTest {
                 .tap("WelraLinCard.RebelButton.DiscoverCosts");
         user.waitFor("Scegli il pacchetto giusto per te");
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
-        user.tap(CONTINUE).waitFor("Blocca il preventivo");
+        // The simulator's figure is the km that the yearly price buys; its km labels are whole km.
+        String proposal = user.tap(CONTINUE).waitFor("Blocca il preventivo");
+        assertTrue(proposal, proposal.contains("Quanto vuoi spendere in un anno?") && proposal.contains("\"12000 km\" tag=QuoteProposalSimulator.mainValue"));
+        assertTrue(user.tap("QuoteProposalSimulator.switchButton").waitFor("Quanti km percorri in un anno?").contains("\"20000 km\""));
         user.tap(CONTINUE).waitFor("Acquista");
         user.tap("Acquista").waitFor("Dati del contraente");
         user.type("Codice fiscale del contraente", "RSSMRA80A01F205X").type("Nome del contraente", "Mario")
@@ -68,8 +74,16 @@ public class BuyJobsTest {
     /** The box is picked up at an installer near the holder's home (POST device-installation), then the summary. */
     @Test
     public void installerPickupLeadsToTheSummary() {
-        User user = toSummary("3337100003");
-        user.waitFor("Primo acquisto");
+        String summary = toSummary("3337100003").waitFor("Primo acquisto");
+        assertFalse(summary, Pattern.compile("\\d al km|km su [\\d.]+ km").matcher(summary).find());
+        assertEquals(summary, figure(summary, "TOTALE"), figure(summary, "SUBTOTALE")
+                .add(figure(summary, "Spedizione del dispositivo")).add(figure(summary, "Deposito cauzionale")));
+    }
+
+    /** The amount shown under the label on the summary (zero where it shows none, e.g. GRATIS). */
+    private static BigDecimal figure(String screen, String label) {
+        Matcher m = Pattern.compile("\"" + label + "\"\\s*Text \"([\\d.]+) €\"").matcher(screen);
+        return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
     }
 
     /** From the start to the summary with its payment section, the box picked up at an installer. */
@@ -105,12 +119,15 @@ public class BuyJobsTest {
     public void paidCardPurchaseEndsWithAPolicy() throws ReflectiveOperationException {
         User user = toSummary("3337100005");
         // The pay button is enabled once the summary has loaded.
-        assertTrue(user.tap("No").waitFor("Sì").contains("Button tag=payment_button_tag (tap)"));
+        String summary = user.tap("No").waitFor("Sì");
+        assertTrue(summary.contains("Button tag=payment_button_tag (tap)"));
         e2_2.answer = new t2_2(r2_2.VISA, new x4("nonce-visa-ok", false));
         user.tap("payment_button_tag");
         try {
             user.waitFor("Il tuo pagamento è andato a buon fine");
             assertTrue(hasPolicy("3337100005"));
+            // The checkout charged the summary's total.
+            assertEquals(figure(summary, "TOTALE").toPlainString(), backendUser("3337100005").getBalances().get(0).get("totalPrice"));
             // The new client's home opens on the car tab.
             user.tap("Vai al preventivo").waitFor("BottomNavigation.BottomNavigationItem.La mia auto");
         } finally {
