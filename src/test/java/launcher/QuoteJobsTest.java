@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Pattern;
 
@@ -31,8 +32,13 @@ public class QuoteJobsTest {
         String packages = user.waitFor("AB123CD  •  FIAT Panda");
         // Both package cards (BASE, PLUS) show the included km.
         assertEquals(2, INCLUDED_KM.matcher(packages).results().count());
+        assertTrue(packages, packages.contains("\"0.032 €/km\"") && packages.contains("\"Prezzo minimo 205.00 € al mese\"")
+                && packages.contains("Valore assicurato: 12500.00 € (2019)"));
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
         // So does the sticky price bar.
         user.waitUntil("the included km in the price bar", screen -> INCLUDED_KM.matcher(screen).find());
+        // A guarantee's details open and close again.
+        user.tap("Mostra più informazioni").waitFor("Mostra meno informazioni");
+        user.tap("Mostra meno informazioni").waitUntil("the details closed", s -> !s.contains("Mostra meno informazioni"));
     }
 }
