@@ -293,7 +293,7 @@ public class AuditStartJobsTest {
         return state.getUsers().values().stream().filter(u -> u.getPhone().endsWith(phone)).findFirst().orElseThrow();
     }
 
-    private static backend.Quote quoteOf(String phone) throws ReflectiveOperationException {
+    static backend.Quote quoteOf(String phone) throws ReflectiveOperationException {
         Field field = backend.Backend.class.getDeclaredField("state");
         field.setAccessible(true);
         backend.BackendState state = (backend.BackendState) field.get(null);

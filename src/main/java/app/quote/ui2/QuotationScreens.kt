@@ -162,7 +162,7 @@ fun EffectiveDateFields(
 
             DateFieldKt.OutlinedDateField(
                 effectiveDate,
-                zj.l { onEffectiveDateChange(it); oj.u_2.a },
+                zj.l { if (it != null) onEffectiveDateChange(it); oj.u_2.a },
                 null,
                 DateRange(minDate, maxDate, effectiveDate),
                 @Suppress("UNCHECKED_CAST") (InvalidDateErrorMessage.INSTANCE as zj.q_2<app.ui.form.DateRangeError, i0.h_2, Int, String>), false,
