@@ -45,7 +45,7 @@ class Quote(val id: String, val userId: String, val plate: PlateRecord, val hold
     var selected = BackendData.guarantees.filter { it.required || "BASE" in it.packages }.map { it.code }.toMutableSet()
     val propertyKeys = mutableMapOf<String, String>()
     var discounts: List<Json> = BackendData.discountConditions + plate.discounts
-    var setupCode: String = plate.setups.first()["setupCode"] as String
+    var setupCode: String? = plate.setups.first()["setupCode"] as String
     var lastTransferDate: String? = null
     var effectiveDate: LocalDate = LocalDate.now().plusDays(1)
     var hour = 0
@@ -314,6 +314,8 @@ class BackendState(private val baseUrl: String) {
                 q.setupCode = code
                 q.requirements.removeIf { it["flow"] == "SETUP_SELECTION" }
             }
+            // The holder who can't find the setup sends none, unknownSetup true: the step is answered as well.
+            if (v["unknownSetup"] == true) { q.setupCode = null; q.requirements.removeIf { it["flow"] == "SETUP_SELECTION" } }
             q.lastTransferDate = v["lastTransferDate"] as? String ?: q.lastTransferDate
             if (q.lastTransferDate != null) q.requirements.removeIf { it["flow"] == "VOLTURA_INFO" }
         }
@@ -408,10 +410,10 @@ class BackendState(private val baseUrl: String) {
 
     fun vehicleJson(q: Quote): Json = mapOf(
         "plate" to q.plate.plate, "fuelType" to q.plate.fuelType, "registrationDate" to q.plate.registrationDate,
-        "lastTransferDate" to q.lastTransferDate, "unknownSetup" to false,
+        "lastTransferDate" to q.lastTransferDate, "unknownSetup" to (q.setupCode == null),
         "setupSelectionType" to if (q.plate.setups.size > 1) "MULTIPLE" else "SINGLE",
         "setups" to q.plate.setups.map { it + ("selected" to (it["setupCode"] == q.setupCode)) },
-        "setup" to q.plate.setups.first { it["setupCode"] == q.setupCode } + ("selected" to true),
+        "setup" to q.plate.setups.firstOrNull { it["setupCode"] == q.setupCode }?.plus("selected" to true),
     )
 
     private fun guaranteesJson(q: Quote, codes: Collection<String>? = null): List<Json> = BackendData.guarantees

@@ -98,13 +98,13 @@ public class AuditStartJobsTest {
         assertTrue(quoteOf("3335200013").getRequirements().isEmpty());
     }
 
-    /** A merit class inherited from another vehicle (bersaniSkip false, PUT quote): the assigned class's page. */
+    /** The setup left unknown (PUT quote), then a merit class inherited from another vehicle (bersaniSkip false): the assigned class's page. */
     @Test
     public void inheritedMeritClassShowsTheAssignedClass() {
         User user = fastQuote("3335200015", "ST901UV", "10061982");
         user.waitFor("Conferma della voltura");
         user.tap("Continua").waitFor("Scegli l'allestimento del tuo veicolo");
-        user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
+        user.tap("Allestimento sconosciuto").tap("Continua").waitFor("Recupera la tua classe di merito");
         user.tap("No").waitFor("Targa dell'altro veicolo");
         // The second question (a transfer from a relative) answered, the continue button is enabled.
         user.type("Targa dell'altro veicolo", "AB123CD").tap("No").waitFor("Button tag=bersani_continue_button_tag (tap)");
