@@ -265,9 +265,7 @@ class BackendState(private val baseUrl: String) {
         val dob = body["dateOfBirth"] as? String
         val fiscalCode = body["fiscalCode"] as? String
         if (dob == null && fiscalCode.isNullOrBlank()) throw ApiError(400, "BAD_REQUEST", "dateOfBirth or fiscalCode required")
-        if (dob != null && runCatching { LocalDate.parse(dob) }.getOrNull()?.let { it.plusYears(18).isAfter(LocalDate.now()) } != false) {
-            throw ApiError(400, "POLICY_HOLDER_NOT_ADULT", "Il contraente deve essere maggiorenne")
-        }
+        if (dob != null && runCatching { LocalDate.parse(dob) }.isFailure) throw ApiError(400, "BAD_REQUEST", "dateOfBirth $dob")
         if (policies.values.any { it.quote.plate == record && it.state in listOf("ISSUING", "VALID", "EXPIRING") }) {
             throw ApiError(409, "CONTRACT_IN_PROGRESS", "Esiste già un contratto per la targa $plate")
         }
@@ -376,6 +374,10 @@ class BackendState(private val baseUrl: String) {
         val domicile = BackendData.address(d["placeAddress"]?.toString() ?: "", d["number"]?.toString() ?: "",
             d["postalCode"]?.toString() ?: "", d["province"]?.toString() ?: "", d["municipality"]?.toString() ?: "") + ("toponym" to null)
         val dob = q.holderDateOfBirth ?: if (owner) q.plate.owner["dateOfBirth"] as String else null
+        // The holder's age is checked with the holder data (PUT subjects), where the app reads this error.
+        if (dob != null && LocalDate.parse(dob).plusYears(18).isAfter(LocalDate.now())) {
+            throw ApiError(400, "POLICY_HOLDER_NOT_ADULT", "Il contraente deve essere maggiorenne")
+        }
         q.owner = owner
         q.policyHolder = mapOf("dateOfBirth" to dob, "firstName" to holder["firstName"], "lastName" to holder["lastName"],
             "fiscalCode" to (fiscalCode ?: ""), "domicile" to domicile)

@@ -249,9 +249,28 @@ public class AuditStartJobsTest {
         return user;
     }
 
+    /** An under-age holder gets a quote; the holder data (PUT subjects) are refused with the age's dialog. */
+    @Test
+    public void underAgeHolderIsRefusedAtTheHolderData() {
+        holderDataSent("3335225006", "AB123CD", "01012015", "RSSMRA15A01F205X", "Mario", "Rossi").waitFor("Il contraente deve essere maggiorenne.");
+    }
+
     /** From the start through packages, block and the holder data (PUT subjects), to the underwriting's notice. */
     private static void toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
             throws ReflectiveOperationException {
+        User user = holderDataSent(phone, plate, birthDate, fiscalCode, name, surname);
+        user.waitFor("underwriting");
+        user.waitUntil("the quote on hold", screen -> {
+            try {
+                return "ON_HOLD".equals(quoteOf(phone).getState());
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** From the start through packages and block to the holder data, confirmed (PUT subjects). */
+    private static User holderDataSent(String phone, String plate, String birthDate, String fiscalCode, String name, String surname) {
         User user = fastQuote(phone, plate, birthDate);
         user.waitFor("Scegli il pacchetto giusto per te");
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
@@ -262,14 +281,7 @@ public class AuditStartJobsTest {
                 .type("Cognome del contraente", surname).type("Indirizzo di domicilio", "Via Torino")
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
         user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
-        user.tap("Conferma").waitFor("underwriting");
-        user.waitUntil("the quote on hold", screen -> {
-            try {
-                return "ON_HOLD".equals(quoteOf(phone).getState());
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        return user.tap("Conferma");
     }
 
     /** Forgets the backend's sessions of the named kinds (accessTokens, refreshTokens), as their expiry does. */
