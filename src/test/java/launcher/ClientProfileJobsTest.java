@@ -53,7 +53,7 @@ public class ClientProfileJobsTest {
     @Test
     public void primaryEmailChangeEndsOnTheVerifiedMail() {
         User user = clientProfile().tap("I tuoi dati").tap("Email verificata");
-        user.type("Numero di emergenza", "mario.nuovo@example.it").tap("Conferma")
+        user.type("La tua email", "mario.nuovo@example.it").tap("Conferma")
                 .waitFor("Il tuo indirizzo email è già verificato");
     }
 

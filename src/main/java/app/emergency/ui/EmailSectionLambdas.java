@@ -1,8 +1,8 @@
 package app.emergency.ui;
 
 /**
- * Label of the section's phone number field, built once at class load under a fixed integer key.
+ * Label of the section's e-mail field: the e-mail form's title, as the phone form labels its field with its own.
  */
 public final class EmailSectionLambdas {
-    public static final p0.a_2 phoneNumberLabel = p0.b_2.c(1187632598, TextFieldLabelContent.INSTANCE, false);
+    public static final p0.a_2 phoneNumberLabel = EmailFormComposables.emailTitle;
 }
