@@ -190,7 +190,9 @@ class BackendState(private val baseUrl: String) {
     fun userJson(u: User): Json = mapOf(
         "id" to u.id, "state" to u.state, "email" to u.email, "phone" to u.phone, "policyHolder" to u.policyHolder,
         "agreements" to u.agreements,
-        "emergencyNumbers" to u.emergencyNumbers,
+        // One entry for each insured plate: the number that the app saved for it (as it sent it), or none yet.
+        "emergencyNumbers" to userPolicies(u).map { it.quote.plate.plate }.distinct().map { plate ->
+            u.emergencyNumbers.filterIsInstance<Map<*, *>>().find { it["plate"] == plate } ?: mapOf("plate" to plate, "phone" to null) },
         "paymentDetails" to mapOf("autoRenewal" to u.autoRenewal, "refundDetails" to u.refundDetails),
         "minoFen" to u.minoFen, "minoFenInAccountBalance" to u.minoFenInAccountBalance,
         "pendingTitles" to pendingTitles(u), "suspended" to u.suspended,
