@@ -43,7 +43,7 @@ public class EmailJobsTest {
         user.waitFor("BottomNavigation.BottomNavigationItem.Profilo");
         user.tap("BottomNavigation.BottomNavigationItem.Profilo").waitFor("Mario Rossi");
         user.tap("I tuoi dati").tap("Email verificata");
-        user.type("Numero di emergenza", "mario.nuovo@example.com").tap("Conferma");
+        user.type("La tua email", "mario.nuovo@example.com").tap("Conferma");
         resendThenFollowTheLink(user, "mario.nuovo@example.com");
         assertEquals("CLIENT", backendUser("3339100002").getState());
     }
