@@ -45,7 +45,7 @@ class Quote(val id: String, val userId: String, val plate: PlateRecord, val hold
     var selected = BackendData.guarantees.filter { it.required || "BASE" in it.packages }.map { it.code }.toMutableSet()
     val propertyKeys = mutableMapOf<String, String>()
     var discounts: List<Json> = BackendData.discountConditions + plate.discounts
-    var setupCode: String = plate.setups.first()["setupCode"] as String
+    var setupCode: String? = plate.setups.first()["setupCode"] as String
     var lastTransferDate: String? = null
     var effectiveDate: LocalDate = LocalDate.now().plusDays(1)
     var hour = 0
@@ -190,7 +190,9 @@ class BackendState(private val baseUrl: String) {
     fun userJson(u: User): Json = mapOf(
         "id" to u.id, "state" to u.state, "email" to u.email, "phone" to u.phone, "policyHolder" to u.policyHolder,
         "agreements" to u.agreements,
-        "emergencyNumbers" to u.emergencyNumbers,
+        // One entry for each insured plate: the number that the app saved for it (as it sent it), or none yet.
+        "emergencyNumbers" to userPolicies(u).map { it.quote.plate.plate }.distinct().map { plate ->
+            u.emergencyNumbers.filterIsInstance<Map<*, *>>().find { it["plate"] == plate } ?: mapOf("plate" to plate, "phone" to null) },
         "paymentDetails" to mapOf("autoRenewal" to u.autoRenewal, "refundDetails" to u.refundDetails),
         "minoFen" to u.minoFen, "minoFenInAccountBalance" to u.minoFenInAccountBalance,
         "pendingTitles" to pendingTitles(u), "suspended" to u.suspended,
@@ -265,9 +267,7 @@ class BackendState(private val baseUrl: String) {
         val dob = body["dateOfBirth"] as? String
         val fiscalCode = body["fiscalCode"] as? String
         if (dob == null && fiscalCode.isNullOrBlank()) throw ApiError(400, "BAD_REQUEST", "dateOfBirth or fiscalCode required")
-        if (dob != null && runCatching { LocalDate.parse(dob) }.getOrNull()?.let { it.plusYears(18).isAfter(LocalDate.now()) } != false) {
-            throw ApiError(400, "POLICY_HOLDER_NOT_ADULT", "Il contraente deve essere maggiorenne")
-        }
+        if (dob != null && runCatching { LocalDate.parse(dob) }.isFailure) throw ApiError(400, "BAD_REQUEST", "dateOfBirth $dob")
         if (policies.values.any { it.quote.plate == record && it.state in listOf("ISSUING", "VALID", "EXPIRING") }) {
             throw ApiError(409, "CONTRACT_IN_PROGRESS", "Esiste già un contratto per la targa $plate")
         }
@@ -314,6 +314,8 @@ class BackendState(private val baseUrl: String) {
                 q.setupCode = code
                 q.requirements.removeIf { it["flow"] == "SETUP_SELECTION" }
             }
+            // The holder who can't find the setup sends none, unknownSetup true: the step is answered as well.
+            if (v["unknownSetup"] == true) { q.setupCode = null; q.requirements.removeIf { it["flow"] == "SETUP_SELECTION" } }
             q.lastTransferDate = v["lastTransferDate"] as? String ?: q.lastTransferDate
             if (q.lastTransferDate != null) q.requirements.removeIf { it["flow"] == "VOLTURA_INFO" }
         }
@@ -374,6 +376,10 @@ class BackendState(private val baseUrl: String) {
         val domicile = BackendData.address(d["placeAddress"]?.toString() ?: "", d["number"]?.toString() ?: "",
             d["postalCode"]?.toString() ?: "", d["province"]?.toString() ?: "", d["municipality"]?.toString() ?: "") + ("toponym" to null)
         val dob = q.holderDateOfBirth ?: if (owner) q.plate.owner["dateOfBirth"] as String else null
+        // The holder's age is checked with the holder data (PUT subjects), where the app reads this error.
+        if (dob != null && LocalDate.parse(dob).plusYears(18).isAfter(LocalDate.now())) {
+            throw ApiError(400, "POLICY_HOLDER_NOT_ADULT", "Il contraente deve essere maggiorenne")
+        }
         q.owner = owner
         q.policyHolder = mapOf("dateOfBirth" to dob, "firstName" to holder["firstName"], "lastName" to holder["lastName"],
             "fiscalCode" to (fiscalCode ?: ""), "domicile" to domicile)
@@ -408,10 +414,10 @@ class BackendState(private val baseUrl: String) {
 
     fun vehicleJson(q: Quote): Json = mapOf(
         "plate" to q.plate.plate, "fuelType" to q.plate.fuelType, "registrationDate" to q.plate.registrationDate,
-        "lastTransferDate" to q.lastTransferDate, "unknownSetup" to false,
+        "lastTransferDate" to q.lastTransferDate, "unknownSetup" to (q.setupCode == null),
         "setupSelectionType" to if (q.plate.setups.size > 1) "MULTIPLE" else "SINGLE",
         "setups" to q.plate.setups.map { it + ("selected" to (it["setupCode"] == q.setupCode)) },
-        "setup" to q.plate.setups.first { it["setupCode"] == q.setupCode } + ("selected" to true),
+        "setup" to q.plate.setups.firstOrNull { it["setupCode"] == q.setupCode }?.plus("selected" to true),
     )
 
     private fun guaranteesJson(q: Quote, codes: Collection<String>? = null): List<Json> = BackendData.guarantees

@@ -98,13 +98,13 @@ public class AuditStartJobsTest {
         assertTrue(quoteOf("3335200013").getRequirements().isEmpty());
     }
 
-    /** A merit class inherited from another vehicle (bersaniSkip false, PUT quote): the assigned class's page. */
+    /** The setup left unknown (PUT quote), then a merit class inherited from another vehicle (bersaniSkip false): the assigned class's page. */
     @Test
     public void inheritedMeritClassShowsTheAssignedClass() {
         User user = fastQuote("3335200015", "ST901UV", "10061982");
         user.waitFor("Conferma della voltura");
         user.tap("Continua").waitFor("Scegli l'allestimento del tuo veicolo");
-        user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
+        user.tap("Allestimento sconosciuto").tap("Continua").waitFor("Recupera la tua classe di merito");
         user.tap("No").waitFor("Targa dell'altro veicolo");
         // The second question (a transfer from a relative) answered, the continue button is enabled.
         user.type("Targa dell'altro veicolo", "AB123CD").tap("No").waitFor("Button tag=bersani_continue_button_tag (tap)");
@@ -249,9 +249,28 @@ public class AuditStartJobsTest {
         return user;
     }
 
+    /** An under-age holder gets a quote; the holder data (PUT subjects) are refused with the age's dialog. */
+    @Test
+    public void underAgeHolderIsRefusedAtTheHolderData() {
+        holderDataSent("3335225006", "AB123CD", "01012015", "RSSMRA15A01F205X", "Mario", "Rossi").waitFor("Il contraente deve essere maggiorenne.");
+    }
+
     /** From the start through packages, block and the holder data (PUT subjects), to the underwriting's notice. */
     private static void toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
             throws ReflectiveOperationException {
+        User user = holderDataSent(phone, plate, birthDate, fiscalCode, name, surname);
+        user.waitFor("underwriting");
+        user.waitUntil("the quote on hold", screen -> {
+            try {
+                return "ON_HOLD".equals(quoteOf(phone).getState());
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** From the start through packages and block to the holder data, confirmed (PUT subjects). */
+    private static User holderDataSent(String phone, String plate, String birthDate, String fiscalCode, String name, String surname) {
         User user = fastQuote(phone, plate, birthDate);
         user.waitFor("Scegli il pacchetto giusto per te");
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
@@ -262,14 +281,7 @@ public class AuditStartJobsTest {
                 .type("Cognome del contraente", surname).type("Indirizzo di domicilio", "Via Torino")
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
         user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
-        user.tap("Conferma").waitFor("underwriting");
-        user.waitUntil("the quote on hold", screen -> {
-            try {
-                return "ON_HOLD".equals(quoteOf(phone).getState());
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        return user.tap("Conferma");
     }
 
     /** Forgets the backend's sessions of the named kinds (accessTokens, refreshTokens), as their expiry does. */
@@ -293,7 +305,7 @@ public class AuditStartJobsTest {
         return state.getUsers().values().stream().filter(u -> u.getPhone().endsWith(phone)).findFirst().orElseThrow();
     }
 
-    private static backend.Quote quoteOf(String phone) throws ReflectiveOperationException {
+    static backend.Quote quoteOf(String phone) throws ReflectiveOperationException {
         Field field = backend.Backend.class.getDeclaredField("state");
         field.setAccessible(true);
         backend.BackendState state = (backend.BackendState) field.get(null);

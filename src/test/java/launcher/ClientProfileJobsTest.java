@@ -46,6 +46,8 @@ public class ClientProfileJobsTest {
     @Test
     public void emergencyNumbersAreSavedAfterTheConfirmation() {
         User user = clientProfile().tap("I tuoi dati").tap("Numeri di emergenza");
+        // The field shows "+39" beside the number that the client's data hold without it.
+        user.waitFor("field=\"3351112233\"");
         user.type("Numero di emergenza", "3351112299").tap("Salva").waitFor("Vuoi salvare le modifiche prima di uscire?");
         user.tap("Salva").waitFor("Codice fiscale");
     }
@@ -53,7 +55,7 @@ public class ClientProfileJobsTest {
     @Test
     public void primaryEmailChangeEndsOnTheVerifiedMail() {
         User user = clientProfile().tap("I tuoi dati").tap("Email verificata");
-        user.type("Numero di emergenza", "mario.nuovo@example.it").tap("Conferma")
+        user.type("La tua email", "mario.nuovo@example.it").tap("Conferma")
                 .waitFor("Il tuo indirizzo email è già verificato");
     }
 
