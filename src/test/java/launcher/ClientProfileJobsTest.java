@@ -67,7 +67,7 @@ public class ClientProfileJobsTest {
 
     @Test
     public void accountBalanceListsTheStatements() {
-        clientProfile().tap("Documenti").waitFor("Estratto conto di November 2026");
+        clientProfile().tap("Documenti").waitFor("Estratto conto di Novembre 2026");
     }
 
     @Test
