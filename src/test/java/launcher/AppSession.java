@@ -140,7 +140,9 @@ public class AppSession {
             case "tap": {
                 UiNode node = UiTree.clickable(find(rest));
                 if (node == null) throw new IllegalArgumentException("nothing to tap at " + rest);
-                node.onClick.run();
+                // As on Android, a disabled control does nothing.
+                if (!node.enabled) System.out.println("disabled: " + rest + " (nothing happens)");
+                else node.onClick.run();
                 break;
             }
             case "type": {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.UiTree;
-
 import com.braintreepayments.api.e2_2;
 import com.braintreepayments.api.r2_2;
 import com.braintreepayments.api.t2_2;
@@ -62,9 +60,11 @@ public class AuditStartJobsTest {
     public void nonCirculationDeclarationLeadsToThePackages() throws ReflectiveOperationException {
         User user = fastQuote("3335200002", "IJ789KL", "10121975");
         user.waitFor("Il veicolo non circola?");
-        // The declaration's checkbox (no text of its own) enables the continue button.
-        UiTree.clickable(UiTree.current().findAll(n -> "Checkbox".equals(n.kind)).get(0)).onClick.run();
-        user.tap("Continua").waitFor("Scegli il pacchetto giusto per te");
+        // Until the declaration's checkbox is ticked, its continue button is disabled: a tap changes nothing.
+        user.tap("Continua").session.command("wait 2");
+        assertTrue(AppSession.screen().contains("Il veicolo non circola?"));
+        // The checkbox has no text of its own: it is tapped by the text beside it.
+        user.tap("Dichiarazione di non circolazione").tap("Continua").waitFor("Scegli il pacchetto giusto per te");
         assertTrue(quoteOf("3335200002").getRequirements().isEmpty());
     }
 
@@ -118,8 +118,8 @@ public class AuditStartJobsTest {
         User user = User.start();
         user.waitFor(User.ONBOARDING);
         user.tap("Continua").waitFor("Acconsento a ricevere offerte e novità da Solterel");
-        UiTree.clickable(UiTree.current().findAll(n -> "Checkbox".equals(n.kind)).get(0)).onClick.run();
-        UiTree.clickable(UiTree.current().findAll(n -> "Checkbox".equals(n.kind)).get(1)).onClick.run();
+        user.tap("Acconsento a ricevere offerte e novità da Solterel")
+                .tap("Acconsento all'analisi della mia navigazione per ricevere offerte personalizzate");
         user.type("PhoneOtpNumberInputScreen.RebelPhoneNumberTextField.PhoneNumber", "3335200014").tap("Continua").waitFor(User.CODE_SCREEN);
         user.type("RebelOtpBricks.cells[0]", user.otp("3335200014")).tap("Conferma").waitFor("Numero verificato con successo");
         assertEquals("[{type=COMMUNICATIONS, value=true}, {type=PROFILING_NAVIGATION, value=true}]",
@@ -233,7 +233,7 @@ public class AuditStartJobsTest {
     /** From the start to the page of the verified e-mail (PUT user/email, the mailed link followed). */
     private static User toEmailVerified(String phone) {
         User user = BuyJobsTest.toOfferTerms(phone);
-        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
         user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         return user;

@@ -58,7 +58,7 @@ public class BuyJobsTest {
     @Test
     public void acceptedTermsAndEmailLeadToTheBoxInstallation() throws ReflectiveOperationException {
         User user = toOfferTerms("3337100002");
-        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario.buy@example.com").tap(CONTINUE);
         user.open(user.mailLink("mario.buy@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
@@ -75,7 +75,7 @@ public class BuyJobsTest {
     /** From the start to the summary with its payment section, the box picked up at an installer. */
     private static User toSummary(String phone) {
         User user = toOfferTerms(phone);
-        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
         user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");

@@ -28,7 +28,7 @@ public class EmailJobsTest {
     @Test
     public void thankYouScreenMovesOnOnceTheResentLinkIsFollowed() throws ReflectiveOperationException {
         User user = BuyJobsTest.toOfferTerms("3339100001");
-        user.tap("RebelStickyPriceBottomBar.rightAction").waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap("RebelStickyPriceBottomBar.rightAction").waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario.thanks@example.com").tap("RebelStickyPriceBottomBar.rightAction");
         resendThenFollowTheLink(user, "mario.thanks@example.com");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");

@@ -48,7 +48,7 @@ public class RealPolicyJobsTest {
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
         user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
         user.tap("Conferma").waitFor("La nostra polizza prevede:");
-        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "mario." + phone + "@example.com").tap(CONTINUE);
         user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");

@@ -37,7 +37,7 @@ public class ShipmentJobsTest {
                 .type("Numero civico", "40").type("Città", "Milano").waitFor("Milano - MI");
         user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
         user.tap("Conferma").waitFor("La nostra polizza prevede:");
-        user.tap(CONTINUE).waitFor("Verifica l'email");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "paola.shipment@example.com").tap(CONTINUE);
         user.open(user.mailLink("paola.shipment@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");

@@ -32,6 +32,8 @@ final class User {
     static final String FAST_QUOTE = "WelraLinFormPlate.RebelTextField.PlateNumber";
     static final String NOT_NOW = "NotificationsScreen.RebelSecondaryButton.Skip";
     static final String CODE_SCREEN = "Inserisci il codice che ti abbiamo inviato via SMS";
+    /** The offer terms' consent, beside its checkbox (which has no text of its own): ticked, the terms can be accepted. */
+    static final String CHECK_CONTRACTS = "Prima di firmare, consulta i contratti: link_quote_on_preventivass_title";
 
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 

@@ -72,9 +72,19 @@ public final class UiTree {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The node itself or its nearest ancestor with a click action. */
+    /**
+     * The node itself or its nearest ancestor with a click action; else the control beside it in its row that has no
+     * text of its own (a checkbox found by its text).
+     */
     public static UiNode clickable(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) if (n.onClick != null) return n;
+        if (node.parent != null) for (UiNode c : node.parent.children) if (c.onClick != null && unnamed(c)) return c;
         return null;
+    }
+
+    private static boolean unnamed(UiNode node) {
+        if (node.text != null || node.description != null || node.testTag != null) return false;
+        for (UiNode c : node.children) if (!unnamed(c)) return false;
+        return true;
     }
 }
