@@ -92,6 +92,17 @@ public class AuditProfileJobsTest {
         assertFalse(payment, payment.contains("300.00"));
     }
 
+    /** Back from the renewal's payment step (its bar's Indietro, or Android's back) shows the overview without that step's bar. */
+    @Test
+    public void backFromThePaymentStepShowsTheOverview() throws ReflectiveOperationException {
+        User user = renewal("3335000014");
+        user.tap("Continua").waitFor("Importo totale");
+        user.tap("Indietro").waitUntil("the overview alone", s -> s.contains("Vedi di più") && !s.contains("Importo totale"));
+        user.tap("Continua").waitFor("Importo totale");
+        user.session.command("back");
+        user.waitUntil("the overview alone", s -> s.contains("Vedi di più") && !s.contains("Importo totale"));
+    }
+
     /** Auto-renewal switched on in the renewal's payment step, after the confirmation: saved, and back to the overview. */
     @Test
     public void autoRenewalIsSwitchedOnInTheRenewal() throws ReflectiveOperationException {

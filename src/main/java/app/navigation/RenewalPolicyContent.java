@@ -1,10 +1,13 @@
 package app.navigation;
 
+import android.content.Context;
+
 import app.policy.renewal.RenewalPolicyScreenKt;
 import app.terms.ui.SecondaryButtonKt;
 import app.ui.vehicle2.TopBarState;
 import app.ui.vehicle2.VehicleScreens;
 import it.solterel.app.android.R;
+import it.solterel.app.android.core.ui.MainActivityViewModel;
 import it.solterel.app.android.feature.policy.renewal.RenewalPolicyViewModel;
 
 /**
@@ -39,6 +42,24 @@ public final class RenewalPolicyContent extends ak.n implements zj.q_2 {
         f4.h_2 parentEntry = (f4.h_2) parent;
         RenewalPolicyViewModel viewModel = (RenewalPolicyViewModel) ac.a_2.g(RenewalPolicyViewModel.class, parentEntry,
                 ac.b_2.k(composer, -550968255, parentEntry, composer, 564614654), composer);
+        // The main scaffold is shared with the next steps: the overview sets it bare when it opens (no top bar nor
+        // sticky price bar of the main scaffold), so that back from the payment step drops that step's bar.
+        composer.e(1501276476);
+        androidx.appcompat.app.c_2 activity = tb.b_2.E((Context) composer.m(androidx.compose.ui.platform.v0_2.b_4));
+        composer.e(-532272672);
+        androidx.lifecycle.o0_2 mainModel = activity == null ? null : androidx.fragment.app.b1_2.e(MainActivityViewModel.class,
+                activity, androidx.fragment.app.o_2.i(composer, -550968255, activity, composer, 564614654), composer);
+        composer.F();
+        if (mainModel == null) {
+            composer.e(-550968255);
+            androidx.lifecycle.t0_2 owner = d4.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            mainModel = ac.b_2.d(owner, composer, 564614654, MainActivityViewModel.class, owner, composer);
+        }
+        composer.F();
+        QuoteAndBuyNavigationKt.NoTopOrSticky((MainActivityViewModel) mainModel, composer, 8);
         zj.p_2<i0.h_2, Integer, oj.u_2> content = (c, ch) -> {
             RenewalPolicyScreenKt.RenewalPolicyRoute(viewModel, onRouteSelected, c, 8);
             zj.q_2<Object, i0.h_2, Integer, oj.u_2> label = (scope, lc, lch) -> {
