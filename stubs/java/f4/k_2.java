@@ -24,6 +24,8 @@ public class k_2 {
     public final pj.k_2<h_2> g = new pj.k_2<>();
     /** The graph (null until NavHost sets it). */
     public NavGraph c_4;
+    /** The builder that NavHost made the graph with last (NavHost makes it again when handed another). */
+    public Object graphBuilder;
     /** The root graph's back stack entry (made when first asked for). */
     private h_2 graphEntry;
     /** Destination-changed listeners of every kind. */
@@ -72,16 +74,24 @@ public class k_2 {
         throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
     }
 
-    /** The entry that stands for entry's enclosing nested graph (its first entry on the stack), the root graph's own entry, or entry itself. */
+    /** The entry that stands for entry's enclosing nested graph (the first entry of its last run on the stack), the root graph's own entry, or entry itself. */
     public final h_2 parentEntry(h_2 entry) {
         v_2 graph = entry.b.parent;
         // The root graph's entry lives as long as the graph: view models scoped to it are shared by all its destinations.
         if (graph != null && graph == c_4) return graphEntry == null || graphEntry.b != c_4 ? (graphEntry = new navigation.controller.NavBackStackEntry(c_4, null)) : graphEntry;
         if (graph == null || graph.s == null) return entry;
-        for (h_2 e : g) {
-            for (v_2 p = e.b.parent; p != null; p = p.parent) if (p == graph) return e;
+        // As getBackStackEntry(graph): the graph's entry made when the graph was last entered.
+        for (int i = g.size() - 1; i >= 0; i--) {
+            if (!inGraph(g.get(i), graph)) continue;
+            while (i > 0 && inGraph(g.get(i - 1), graph)) i--;
+            return g.get(i);
         }
         return entry;
+    }
+
+    private static boolean inGraph(h_2 entry, v_2 graph) {
+        for (v_2 p = entry.b.parent; p != null; p = p.parent) if (p == graph) return true;
+        return false;
     }
 
     public final v_2 d(int id) {
