@@ -59,7 +59,7 @@ public final class FennoTixContent2 extends Lambda implements Function3 {
       QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(this.mainViewModel, null, true, true, quote, 0.5714286F, backLabel, new NavControllerRefreshAction(controller), continueLabel, new LoadOfferTermsAction(this.offerTermsViewModel, quote), isAccepted, composer, 232840, 0, 2);
       // The close handler uses onBack, while the scaffold's back button refreshes through the nav
       // controller.
-      QuoteAndBuyNavigationKt.QuoteExitHandler(this.mainViewModel, this.onBack, null, composer, 8, 4);
+      QuoteAndBuyNavigationKt.ExitQuoteDialog(this.mainViewModel, this.onBack, null, composer, 8, 4);
       boolean isAcceptedNow = accepted.getValue().booleanValue();
       composer.startReplaceableGroup(1157296644);
       // The setter is remembered per acceptedState holder, so the details composable gets the same

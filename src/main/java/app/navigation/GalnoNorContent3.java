@@ -129,7 +129,7 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         composer.endReplaceableGroup();
         a.f_2.a(false, (Supplier) action, composer, 0, 1);
         // Back handling receives the same showBottomSheet state that the sheet action above holds.
-        QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.onBack, showBottomSheet, composer, 392, 0);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(mainActivityViewModel, this.onBack, showBottomSheet, composer, 392, 0);
         // The quote passed here is the current state value, and it may be null before the flow
         // emits.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),

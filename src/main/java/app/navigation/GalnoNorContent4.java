@@ -113,7 +113,7 @@ public final class GalnoNorContent4 extends Lambda implements Function3 {
                     (Function0) onContinue, false, composer, 232840, 0, 1026);
             // The back handler uses onBack, while the bar's own back button navigates up on this
             // nav controller.
-            QuoteAndBuyNavigationKt.QuoteExitHandler(
+            QuoteAndBuyNavigationKt.ExitQuoteDialog(
                     mainVm, onBack, null, composer, 8, 4
             );
             QuoteNullLoggerKt.runOrLogIfNull(

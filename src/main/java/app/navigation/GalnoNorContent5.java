@@ -76,7 +76,7 @@ public final class GalnoNorContent5 extends ak.n implements zj.q_2 {
         i0.g1_2 effectState;
         // Keyed on the latest event, using the same nav controller as NavigateBackAction.
         i0.q0_2.f((QuoteViewModel.QuoteEvent) eventState.getValue(), new QuoteEventCollector(nav, eventState, effectState = enabledState, null), composer);
-        QuoteAndBuyNavigationKt.QuoteExitHandler(model, onClose, null, composer, 8, 4);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(model, onClose, null, composer, 8, 4);
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 1150419401, new QuoteDetailContent2(vm, effectState)), composer, 56);
         return oj.u_2.a;
     }

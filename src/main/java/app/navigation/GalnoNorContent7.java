@@ -101,7 +101,7 @@ public final class GalnoNorContent7 extends Lambda implements Function3 {
             // value.
             QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(mainActivityViewModel, null, true, true, quote, 0.85714287F, string, action1, string1, action2, mutablestate.getValue() != null, composer, 232840, 0, 2);
 
-            QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, content, null, composer, 8, 4);
+            QuoteAndBuyNavigationKt.ExitQuoteDialog(mainActivityViewModel, content, null, composer, 8, 4);
 
             // Events are read into composestate1, and the effect below is keyed by the current
             // event value.

@@ -3,7 +3,11 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
+import app.quote.ui.ConfirmDialogs
 import app.ui.scaffold.MainScaffoldState
 import app.ui.vehicle2.StickyPriceState
 import app.ui.vehicle2.TopBarState
@@ -77,17 +81,20 @@ fun NoTopOrSticky(model: MainActivityViewModel) {
 }
 
 /**
- * The close button of the quote's top bar: it raises exitDialog (the exit confirmation) when one is
- * given, else it calls onExit at once.
+ * The quote's exit: the top bar's close button (as the step's back, which the caller wires) raises
+ * exitDialog; while it is set, a dialog asks whether to leave the quote: leaving calls onDismiss,
+ * staying clears the flag. Without an exitDialog the dialog keeps its own flag.
  */
 @Composable
-fun QuoteExitHandler(model: MainActivityViewModel, onExit: Any?, exitDialog: Any? = null) {
+fun ExitQuoteDialog(model: MainActivityViewModel, onDismiss: Any?, exitDialog: Any? = remember { mutableStateOf(false) }) {
     val owner = lifecycleOwner()
-    LaunchedEffect(owner, onExit, exitDialog) {
-        @Suppress("UNCHECKED_CAST")
-        val dialog = exitDialog as? MutableState<Boolean>
-        val onClose: (() -> Unit)? = if (dialog != null) { { dialog.value = true } } else onExit.asAction()
-        TopTitleCollector(model, owner, null, onClose).collect()
+    @Suppress("UNCHECKED_CAST")
+    val dialog = exitDialog as MutableState<Boolean>
+    LaunchedEffect(owner, dialog) {
+        TopTitleCollector(model, owner, null) { dialog.value = true }.collect()
+    }
+    if (dialog.value) {
+        ConfirmDialogs.showConfirmDialog({ dialog.value = false }, { onDismiss.asAction()?.invoke() }, currentComposer as i0.h_2, 0)
     }
 }
 

@@ -116,7 +116,7 @@ public final class QuoteEmailContent2 extends Lambda implements TernaryFunction 
         // recomposition.
         QuoteAndBuyNavigationKt.ShowTopLogoAndQuoteSticky(model, null, true, true, quote, 0.71428573F, backLabel, backAction, sendLabel, sendAction,
                 EmailValidation.errorFor(sendQuoteByEmailModel.getEmail()) == null, composer, 232840, 0, 2);
-        QuoteAndBuyNavigationKt.QuoteExitHandler(model, onDismiss, null, composer, 8, 4);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(model, onDismiss, null, composer, 8, 4);
         ComposeState eventState = androidx.activity.r_2.r(sendQuoteByEmailModel.events, null, null, composer, 2);
         EmailValidatorViewModel.ValidationEvent event = (EmailValidatorViewModel.ValidationEvent) eventState.getValue();
         composer.startReplaceableGroup(511388516);

@@ -95,7 +95,7 @@ public final class QuoteNonCirculationContent extends ak.n implements zj.q_2 {
                 }
                 composer.F();
                 i0.g1_2 closeState = (i0.g1_2) remembered;
-                QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.$onBack, closeState, composer, 392, 0);
+                QuoteAndBuyNavigationKt.ExitQuoteDialog(mainActivityViewModel, this.$onBack, closeState, composer, 392, 0);
                 // The action sends the requirement's code together with the quote loaded here.
                 NonCirculationScreens.NonCirculationScreen(requirement.getCode(), new NonCirculationRequirementAction(nonCirculationViewModel, quote, requirement), (i0.Composer) composer, 0);
             }

@@ -69,7 +69,7 @@ public final class QuoteSummaryContent extends Lambda implements Function3 {
         // Both scaffold calls run on every pass with the same main view model. Only the second
         // receives onConfirm.
         QuoteAndBuyNavigationKt.ShowTopLogo(mainActivityViewModel, null, true, true, null, false, composer, 3464, 50);
-        QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, this.onConfirm, null, composer, 8, 4);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(mainActivityViewModel, this.onConfirm, null, composer, 8, 4);
         // The current quote, which may be null, is passed to runOrLogIfNull together with the
         // summary screen built from vm and navController.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, 547351243, new QuoteSummaryScreen(vm, navController)), composer, 56);

@@ -106,7 +106,7 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       // Back presses go to the remembered action on the exit-dialog state, not straight to the
       // navigation controller.
       BackHandler.handle(false, (Supplier) onCloseAction, composer0, 0, 1);
-      QuoteAndBuyNavigationKt.QuoteExitHandler(mainViewModel, onDismiss, exitDialogState, composer0, 392, 0);
+      QuoteAndBuyNavigationKt.ExitQuoteDialog(mainViewModel, onDismiss, exitDialogState, composer0, 392, 0);
       QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
          ComposableLambdas.rememberComposableLambda(composer0, -20770325,
             new QuoteProposalContent(quoteViewModel0, navigation, pendingActionState)),

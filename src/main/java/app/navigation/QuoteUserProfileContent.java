@@ -219,7 +219,7 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
             composer0.endReplaceableGroup();
             // Keyed on the current error value, so the effect restarts whenever the error changes.
             Effects.launchedEffect(err_local4, (BinaryFunction) it_local7, composer0);
-            QuoteAndBuyNavigationKt.QuoteExitHandler(mainViewModel, onEditProfile, isLoading, composer0, 392, 0);
+            QuoteAndBuyNavigationKt.ExitQuoteDialog(mainViewModel, onEditProfile, isLoading, composer0, 392, 0);
             composer0.startReplaceableGroup(147180257);
             // The confirm dialog is composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {

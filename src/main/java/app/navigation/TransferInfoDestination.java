@@ -54,7 +54,7 @@ public final class TransferInfoDestination extends ak.n implements zj.q_2 {
         i0.g1_2 showErrorDialog = rememberFlag(composer);
         i0.g1_2 showEditDialog = rememberFlag(composer);
         QuoteAndBuyNavigationKt.ShowTopLogo(mainActivityViewModel, null, true, true, null, false, composer, 8, 50);
-        QuoteAndBuyNavigationKt.QuoteExitHandler(mainActivityViewModel, onClose, null, composer, 8, 4);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(mainActivityViewModel, onClose, null, composer, 8, 4);
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(), p0.b_2.b(composer, -1468702451,
                 new TransferInfoContent(navGraph, transferInfoViewModel, showErrorDialog, showEditDialog, quoteViewModel, requestState, navController)),
                 composer, 56);

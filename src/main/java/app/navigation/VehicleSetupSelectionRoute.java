@@ -61,7 +61,7 @@ public final class VehicleSetupSelectionRoute extends ak.n implements zj.q_2 {
 
         composer.F();
         a.f_2.a(false, (zj.a_2) onBack, composer, 0, 1);
-        QuoteAndBuyNavigationKt.QuoteExitHandler(this.mainViewModel, this.onDismiss, exitDialogVisible, composer, 392, 0);
+        QuoteAndBuyNavigationKt.ExitQuoteDialog(this.mainViewModel, this.onDismiss, exitDialogVisible, composer, 392, 0);
         // q.getVehicle() is dereferenced twice without a null check, so the quote must carry a
         // vehicle here.
         List<Vehicle.Setup> setups = q.getVehicle().getSetups();
