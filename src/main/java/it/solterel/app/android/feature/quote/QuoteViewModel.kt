@@ -95,6 +95,8 @@ class QuoteViewModel(
     fun changeQuoteId(quoteId: String, useCache: Boolean) = viewModelScope.launch {
         AppLogger.info("Changed quoteId from '${this@QuoteViewModel.quoteId.value}' to '$quoteId'")
         quoteIdState.value = QuoteId(quoteId, useCache)
+        // The user's quotes (and state) in the context, which choose the logged start, take the quote in.
+        userContext.loadSuspend()
     }
 
     fun updateQuote(quoteService: QuoteService) {
