@@ -62,6 +62,9 @@ public class AuditStartJobsTest {
     public void nonCirculationDeclarationLeadsToThePackages() throws ReflectiveOperationException {
         User user = fastQuote("3335200002", "IJ789KL", "10121975");
         user.waitFor("Il veicolo non circola?");
+        // Its close asks whether to leave the quote; staying keeps the declaration.
+        user.tap("Close").waitFor(QuoteJobsTest.EXIT);
+        user.tap("Avanti").waitUntil("the declaration without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
         // The declaration's checkbox (no text of its own) enables the continue button.
         UiTree.clickable(UiTree.current().findAll(n -> "Checkbox".equals(n.kind)).get(0)).onClick.run();
         user.tap("Continua").waitFor("Scegli il pacchetto giusto per te");
@@ -88,6 +91,10 @@ public class AuditStartJobsTest {
         User user = fastQuote("3335200013", "ST901UV", "10061982");
         user.waitFor("Conferma della voltura");
         user.tap("Continua").waitFor("Scegli l'allestimento del tuo veicolo");
+        // Back asks whether to leave the quote; staying keeps the setup.
+        user.session.command("back");
+        user.waitFor(QuoteJobsTest.EXIT);
+        user.tap("Avanti").waitUntil("the setup without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
         user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
