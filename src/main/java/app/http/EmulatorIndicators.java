@@ -122,8 +122,8 @@ public final class EmulatorIndicators implements z5.e0_2 {
         ak.l.f(navToQuotes, "navToQuotes");
         i0.i_2 restartComposer = composer.q(-1325609480);
         i0.z_2.b traceKey = i0.z_2.a_5;
-        SignatureBackgroundKt.SignatureBackground(null, 0L, null, 0L, null,
-                p0.b_2.b(restartComposer, 308677550, new ActionButtonContent(navToQuotes, changed)),
+        SignatureBackgroundKt.SignatureBackgroundBig(null, 0L, null, 0L,
+                p0.b_2.b(restartComposer, 308677550, new ActionButtonContent(navToQuotes, changed)), 0L,
                 p0.b_2.b(restartComposer, -521976084, new QuotesEmptyState(underwritingCodes)), restartComposer,
                 1597440, 47);
         // The restart object is attached only when Y returns non-null, and it captures the same
