@@ -71,11 +71,13 @@ public class AuditStartJobsTest {
         assertTrue(quoteOf("3335200002").getRequirements().isEmpty());
     }
 
-    /** A plate whose underwriting asks the holder to act (QR345ST): after the holder data the quote is put on hold. */
+    /** A plate whose underwriting asks the holder to act (QR345ST): after the holder data the quote is put on hold; back to the quotes. */
     @Test
     public void userActionPutsTheQuoteOnHold() throws ReflectiveOperationException {
-        toHolderConfirmed("3335200003", "QR345ST", "05051988", "MRNSRA88E45F205B", "Sara", "Marino");
+        User user = toHolderConfirmed("3335200003", "QR345ST", "05051988", "MRNSRA88E45F205B", "Sara", "Marino");
         assertEquals("ON_HOLD", quoteOf("3335200003").getState());
+        user.tap("Torna ai preventivi").waitFor("Tutti i preventivi");
+        user.waitFor("Il preventivo è in attesa di verifica");
     }
 
     /** A plate whose underwriting asks for a document (UV678WX): after the holder data the quote is put on hold. */
@@ -257,7 +259,7 @@ public class AuditStartJobsTest {
     }
 
     /** From the start through packages, block and the holder data (PUT subjects), to the underwriting's notice. */
-    private static void toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
+    private static User toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
             throws ReflectiveOperationException {
         User user = fastQuote(phone, plate, birthDate);
         user.waitFor("Scegli il pacchetto giusto per te");
@@ -277,6 +279,7 @@ public class AuditStartJobsTest {
                 throw new AssertionError(e);
             }
         });
+        return user;
     }
 
     /** Forgets the backend's sessions of the named kinds (accessTokens, refreshTokens), as their expiry does. */
