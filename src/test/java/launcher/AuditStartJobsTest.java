@@ -60,6 +60,9 @@ public class AuditStartJobsTest {
     public void nonCirculationDeclarationLeadsToThePackages() throws ReflectiveOperationException {
         User user = fastQuote("3335200002", "IJ789KL", "10121975");
         user.waitFor("Il veicolo non circola?");
+        // Its close asks whether to leave the quote; staying keeps the declaration.
+        user.tap("Close").waitFor(QuoteJobsTest.EXIT);
+        user.tap("Avanti").waitUntil("the declaration without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
         // Until the declaration's checkbox is ticked, its continue button is disabled: a tap changes nothing.
         user.tap("Continua").session.command("wait 2");
         assertTrue(AppSession.screen().contains("Il veicolo non circola?"));
@@ -68,11 +71,13 @@ public class AuditStartJobsTest {
         assertTrue(quoteOf("3335200002").getRequirements().isEmpty());
     }
 
-    /** A plate whose underwriting asks the holder to act (QR345ST): after the holder data the quote is put on hold. */
+    /** A plate whose underwriting asks the holder to act (QR345ST): after the holder data the quote is put on hold; back to the quotes. */
     @Test
     public void userActionPutsTheQuoteOnHold() throws ReflectiveOperationException {
-        toHolderConfirmed("3335200003", "QR345ST", "05051988", "MRNSRA88E45F205B", "Sara", "Marino");
+        User user = toHolderConfirmed("3335200003", "QR345ST", "05051988", "MRNSRA88E45F205B", "Sara", "Marino");
         assertEquals("ON_HOLD", quoteOf("3335200003").getState());
+        user.tap("Torna ai preventivi").waitFor("Tutti i preventivi");
+        user.waitFor("Il preventivo è in attesa di verifica");
     }
 
     /** A plate whose underwriting asks for a document (UV678WX): after the holder data the quote is put on hold. */
@@ -88,6 +93,10 @@ public class AuditStartJobsTest {
         User user = fastQuote("3335200013", "ST901UV", "10061982");
         user.waitFor("Conferma della voltura");
         user.tap("Continua").waitFor("Scegli l'allestimento del tuo veicolo");
+        // Back asks whether to leave the quote; staying keeps the setup.
+        user.session.command("back");
+        user.waitFor(QuoteJobsTest.EXIT);
+        user.tap("Avanti").waitUntil("the setup without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
         user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
@@ -256,7 +265,7 @@ public class AuditStartJobsTest {
     }
 
     /** From the start through packages, block and the holder data (PUT subjects), to the underwriting's notice. */
-    private static void toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
+    private static User toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
             throws ReflectiveOperationException {
         User user = holderDataSent(phone, plate, birthDate, fiscalCode, name, surname);
         user.waitFor("underwriting");
@@ -267,6 +276,7 @@ public class AuditStartJobsTest {
                 throw new AssertionError(e);
             }
         });
+        return user;
     }
 
     /** From the start through packages and block to the holder data, confirmed (PUT subjects). */
