@@ -11,6 +11,8 @@ import app.util.ContextHelper;
 import i0.h_2;
 import i0.z_2;
 
+import it.solterel.app.android.core.model.l10n.FaqType;
+
 import app.logging.AppLogger;
 
 /**
@@ -63,6 +65,6 @@ public final class FaqText {
         }
         // The code part joins the type text and the index with an underscore. For example, index 3
         // gives the type text followed by "_3".
-        return ContextHelper.buildKey(8, com.google.android.recaptcha.internal.a_2.d(faqType) + "_" + index, field);
+        return ContextHelper.buildKey(8, FaqType.keyOf(faqType) + "_" + index, field);
     }
 }

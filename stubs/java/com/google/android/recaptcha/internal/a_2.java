@@ -23,19 +23,4 @@ public final class a_2 {
 
     // ---- other helpers: add your members below, each in its own section headed by what it stands in for ----
 
-    // ---- FAQ section names (screens helper): d(faqType) ----
-
-    /** The key text of a FAQ section, by its number (1 assistance ... 7 termination). */
-    public static String d(int faqType) {
-        switch (faqType) {
-            case 1: return "assistance";
-            case 2: return "claim";
-            case 3: return "theft";
-            case 4: return "road";
-            case 5: return "agreements";
-            case 6: return "payments";
-            case 7: return "termination";
-            default: throw new IllegalArgumentException("faqType " + faqType);
-        }
-    }
 }

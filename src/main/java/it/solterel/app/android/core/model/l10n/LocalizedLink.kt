@@ -44,3 +44,25 @@ enum class LocalizedLink(val key: String) {
     QUOTE_ON_PREVENTIVASS("quote_on_preventivass"),
     ;
 }
+
+/**
+ * Each FAQ section is identified by the string in key. Its screen passes the section by number,
+ * the ordinal plus one: 1 road assistance, 2 claim, 3 theft, 4 RebelBot, 5 agreements, 6 merit
+ * class, 7 termination.
+ */
+enum class FaqType(val key: String) {
+    ASSISTANCE("assistance"),
+    CLAIM("claim"),
+    THEFT("theft"),
+    REBELBOT("rebelbot"),
+    AGREEMENTS("agreements"),
+    MERIT_CLASS("merit_class"),
+    TERMINATION("termination"),
+    ;
+
+    companion object {
+        /** The key of the section with the given number. */
+        @JvmStatic
+        fun keyOf(faqType: Int): String = values()[faqType - 1].key
+    }
+}
