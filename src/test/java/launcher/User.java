@@ -58,6 +58,10 @@ final class User {
         if (intentCommand.length == 0) {
             user.session.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } else {
+            // As on a phone where the app ran before: its start-up sync has stored the server's labels (mock mode fetches none).
+            for (int i = 0; i < 30 && !workimpl.WorkManagerImpl.getInstance(app).history.toString().contains("SyncStringsWorker"); i++) {
+                user.session.command("wait 1");
+            }
             user.session.command(intentCommand[0]);
         }
         return user;
