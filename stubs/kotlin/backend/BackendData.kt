@@ -178,7 +178,111 @@ object BackendData {
         "policy_title" to "La tua polizza",
         "generic_error" to "Si è verificato un errore, riprova più tardi",
         "link_terms_and_conditions_url" to "https://www.solterel.example/termini-e-condizioni",
+        "link_terms_and_conditions_title" to "Termini e condizioni",
+        // Links (LocalizedLink): the documents' links show only their title.
+        "link_rebelbot_services_title" to "Condizioni dei servizi RebelBot",
+        "link_precontractual_info_title" to "Informativa precontrattuale",
+        "link_info_set_car_title" to "Set informativo auto",
+        "link_app_usage_conditions_title" to "Condizioni d'uso dell'app",
+        // Packages, by the ids of the quotes (the stand-in's and the mock data's).
+        "package_BASE_title" to "Base", "package_BASE_tag" to "Essenziale",
+        "package_PLUS_title" to "Plus", "package_PLUS_tag" to "Il più scelto",
+        "package_COMPLETO_title" to "Completo", "package_COMPLETO_tag" to "Massima protezione",
+        // Guarantees (their details' title and text), by code.
+        "guarantee_RCA_title" to "Responsabilità civile auto",
+        "guarantee_RCA_description" to "Obbligatoria per legge, copre i danni che il tuo veicolo causa a persone, animali o cose di terzi.",
+        "guarantee_ASSISTENZA_title" to "Assistenza stradale",
+        "guarantee_ASSISTENZA_description" to "Soccorso e traino del veicolo in caso di guasto o incidente.",
+        "guarantee_FURTO_INCENDIO_title" to "Furto e incendio",
+        "guarantee_FURTO_INCENDIO_description" to "Rimborso del valore del veicolo in caso di furto o incendio.",
+        "guarantee_INFORTUNI_title" to "Infortuni del conducente",
+        "guarantee_INFORTUNI_description" to "Indennizzo per le lesioni che il conducente subisce in un incidente.",
+        "guarantee_INCFUR_title" to "Incendio e furto",
+        "guarantee_INCFUR_description" to "Copre il furto del veicolo e i danni causati da incendio.",
+        "guarantee_EVNAT_title" to "Eventi naturali",
+        "guarantee_EVNAT_description" to "Copre i danni al veicolo provocati da grandine, alluvioni, frane e altri eventi naturali.",
+        "guarantee_ASSPRE_title" to "Assistenza stradale Pro",
+        "guarantee_ASSPRE_description" to "Soccorso stradale, traino e auto sostitutiva, 24 ore su 24.",
+        // Discount conditions, by code.
+        "condition_GARAGE_title" to "Ricovero in garage",
+        "condition_GARAGE_description" to "Di notte il veicolo resta in un garage chiuso: il premio fisso si riduce del 5%.",
+        "condition_GUIDA_ESPERTA_title" to "Guida esperta",
+        "condition_GUIDA_ESPERTA_description" to "Il veicolo è guidato solo da conducenti con almeno tre anni di patente.",
+        "condition_GUIDA_title" to "Guida esperta",
+        "condition_GUIDA_description" to "Il veicolo è guidato solo da conducenti con almeno tre anni di patente.",
+        "condition_RIPARAZIONE_title" to "Riparazione convenzionata",
+        "condition_RIPARAZIONE_description" to "In caso di sinistro ripari il veicolo presso una carrozzeria convenzionata.",
+        "condition_TELEMATICO_title" to "Telematica premium",
+        "condition_TELEMATICO_description" to "Con i servizi premium del RebelBot il premio si riduce.",
+        // Hard blocks, by requirement code.
+        "hardblock_900_title" to "Non possiamo assicurare questo veicolo",
+        "hardblock_900_description" to "La classe di merito del veicolo non ci permette di proporti un preventivo.",
+        // Telematic services of the app's catalog, by code.
+        "telematicservice_KMCOUNT_title" to "Conteggio dei km",
+        "telematicservice_KMCOUNT_description" to "Il RebelBot conta i km che percorri: paghi solo quelli.",
+        "telematicservice_GANOM_title" to "Segnalazione delle anomalie",
+        "telematicservice_GANOM_description" to "Ti avvisiamo quando il RebelBot rileva un'anomalia, per esempio un veicolo fermo da giorni.",
+        "telematicservice_RTRIP_title" to "Riepilogo dei viaggi",
+        "telematicservice_RTRIP_description" to "Vedi i km percorsi giorno per giorno.",
+        "telematicservice_PROASS_title" to "Assistenza proattiva",
+        "telematicservice_PROASS_description" to "Se il RebelBot rileva un urto, la centrale operativa ti chiama.",
+        "telematicservice_CARFI_title" to "Trova la mia auto",
+        "telematicservice_CARFI_description" to "Vedi sulla mappa l'ultima posizione del tuo veicolo.",
+        "telematicservice_TRIPD_title" to "Dettaglio dei viaggi",
+        "telematicservice_TRIPD_description" to "Ripercorri i tuoi viaggi, con orari e tragitti.",
+        // Underwriting requirements (non-circulation, user action, document request), by code.
+        "underwriting_101_description" to "Dalle banche dati il veicolo risulta fermo: puoi dichiarare il periodo in cui non ha circolato.",
+        "underwriting_10040_description" to "Dalle banche dati risulta che il veicolo non è in circolazione: puoi dichiarare il periodo di non circolazione.",
+        "underwriting_201_description" to "Per completare il preventivo contatta il servizio clienti.",
+        "underwriting_301_description" to "Per completare il preventivo inviaci la carta di circolazione del veicolo.",
+        "underwriting_10050_description" to "Per completare il preventivo inviaci il libretto di circolazione del veicolo.",
+        "underwriting_multiple_document_request_description" to "Per completare il preventivo ci servono alcuni documenti: ti abbiamo scritto quali.",
+        // Payment errors, by the error's code, and the text for any other code.
+        "braintree_402_description" to "Il pagamento è stato rifiutato: controlla i dati della carta o scegli un altro metodo di pagamento.",
+        "braintree_generic_description" to "Non è stato possibile completare il pagamento. Riprova più tardi.",
+    ) + links(
+        "home" to "www.solterel.example", "privacy_info" to "Informativa sulla privacy",
+        "discover_solterel" to "Chi siamo", "they_say_about_us" to "Dicono di noi",
+        "promo_and_communication" to "Promozioni e comunicazioni", "need_help" to "Aiuto",
+        "1_2_3_go" to "1, 2, 3 via!", "discover_all_topics" to "Scopri tutti gli argomenti",
+        "find_installer" to "Trova un installatore", "find_repair" to "Trova una carrozzeria",
+        "where_are_my_documents" to "Dove trovo i miei documenti?", "information_documents" to "Documenti informativi",
+        "request_info_and_complaints" to "Richieste di informazioni e reclami",
+        "support_topic_app" to "L'app", "support_topic_after_purchase" to "Dopo l'acquisto",
+        "support_topic_product" to "Il prodotto", "support_topic_payment_renew" to "Pagamenti e rinnovo",
+        "support_topic_why_convenient" to "Perché conviene", "support_topic_rebelbot" to "Il RebelBot",
+        "support_topic_claims" to "Sinistri", "discover_how_to_install_rebelbot" to "Scopri come installare il RebelBot",
+        "discover_how_to_return_rebelbot" to "Scopri come restituire il RebelBot", "return_rebelbot" to "Restituisci il RebelBot",
+        "termination_policy_read_more" to "Leggi di più sulla disdetta",
+        "quote_on_preventivass" to "il preventivatore pubblico Preventivass",
+    ) + faqs(
+        "assistance" to listOf("Cosa fare in caso di guasto?", "Quando ho diritto all'auto sostitutiva?",
+            "Come chiamo la centrale operativa dall'estero?"),
+        "claim" to listOf("Cosa fare subito dopo un incidente?", "Come si compila la constatazione amichevole?",
+            "Entro quando devo denunciare un sinistro?"),
+        "theft" to listOf("Cosa fare se mi rubano l'auto?", "Quali documenti servono per denunciare un furto?"),
+        "rebelbot" to listOf("Come funziona il RebelBot?", "Come si installa il RebelBot?",
+            "Cosa succede se scollego il RebelBot?", "Come restituisco il RebelBot?"),
+        "agreements" to listOf("A cosa servono i consensi?", "Posso cambiare i consensi in ogni momento?",
+            "Come trattate i miei dati?", "Cosa cambia se non do il consenso alle comunicazioni?"),
+        "merit_class" to listOf("Cos'è la classe di merito?", "Posso ereditare la classe di merito di un familiare?",
+            "Come cambia la classe di merito dopo un sinistro?", "Dove trovo l'attestato di rischio?"),
+        "termination" to listOf("Come disdico la polizza?", "Entro quando devo inviare la disdetta?",
+            "Posso ripensarci dopo l'acquisto?", "Cosa succede al RebelBot dopo la disdetta?",
+            "Mi restituite la parte di premio non goduta?", "Cosa succede se vendo il veicolo?"),
     )
+
+    /** A link's title and its url (link_<key>_title, link_<key>_url), by the link's key. */
+    private fun links(vararg titles: Pair<String, String>): Map<String, String> = titles.flatMap { (key, title) ->
+        listOf("link_${key}_title" to title, "link_${key}_url" to "https://www.solterel.example/${key.replace('_', '-')}")
+    }.toMap()
+
+    /** The questions of each FAQ section and their pages (faq_<section>_<index>_title, _url). */
+    private fun faqs(vararg sections: Pair<String, List<String>>): Map<String, String> = sections.flatMap { (section, questions) ->
+        questions.flatMapIndexed { i, q ->
+            listOf("faq_${section}_${i}_title" to q, "faq_${section}_${i}_url" to "https://www.solterel.example/faq/${section.replace('_', '-')}/${i + 1}")
+        }
+    }.toMap()
 
     val constants: Map<String, Any?> = mapOf("androidMinVersionCode" to 1, "androidUnderMaintenance" to false)
 }

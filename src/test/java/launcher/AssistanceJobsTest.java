@@ -88,7 +88,10 @@ public class AssistanceJobsTest {
 
     @Test
     public void theftScreenTellsWhatToDo() {
-        mockClient().tap("Furto").waitFor("Hai subito un furto?");
+        User user = mockClient().tap("Furto");
+        user.waitFor("Hai subito un furto?");
+        // Its FAQ shows the labels that the server gave before the switch to mock mode.
+        user.waitFor("Cosa fare se mi rubano l'auto?");
     }
 
     @Test

@@ -53,7 +53,7 @@ public class AuditStartJobsTest {
     /** A plate with a hard block (ZZ000ZZ): the quote is refused and its dialog shows the underwriting. */
     @Test
     public void hardBlockedPlateShowsTheBlock() throws ReflectiveOperationException {
-        fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("hardblock_900_description");
+        fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("La classe di merito del veicolo non ci permette di proporti un preventivo.");
         assertEquals("REJECTED", quoteOf("3335200001").getState());
     }
 
@@ -89,6 +89,7 @@ public class AuditStartJobsTest {
         user.waitFor("Conferma della voltura");
         user.tap("Continua").waitFor("Scegli l'allestimento del tuo veicolo");
         user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
+        user.waitFor("Cos'è la classe di merito?");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
         // The seller's fiscal code carries the birth date given in the fast quote.
@@ -206,7 +207,7 @@ public class AuditStartJobsTest {
         User user = toSummary("3335200010");
         user.tap("No").waitFor("Sì");
         e2_2.answer = new t2_2(r2_2.VISA, new x4("nonce-fail-declined", false));
-        user.tap("payment_button_tag").waitFor("braintree_generic_description");
+        user.tap("payment_button_tag").waitFor("Il pagamento è stato rifiutato");
         assertNotEquals("BOUGHT", quoteOf("3335200010").getState());
     }
 
@@ -262,7 +263,7 @@ public class AuditStartJobsTest {
                 .type("Cognome del contraente", surname).type("Indirizzo di domicilio", "Via Torino")
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
         user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
-        user.tap("Conferma").waitFor("underwriting");
+        user.tap("Conferma").waitFor("Per completare il preventivo");
         user.waitUntil("the quote on hold", screen -> {
             try {
                 return "ON_HOLD".equals(quoteOf(phone).getState());

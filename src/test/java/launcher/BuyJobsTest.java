@@ -51,7 +51,7 @@ public class BuyJobsTest {
     public void offerTermsListThePreContractualDocuments() {
         User user = toOfferTerms("3337100001");
         user.tap("Leggi i documenti").waitFor("Documenti di polizza");
-        user.waitFor("link_info_set_car_title");
+        user.waitFor("Set informativo auto");
     }
 
     /** Accepting the contract and giving an e-mail (PUT user/email) lead to the box installation choice. */

@@ -55,12 +55,12 @@ public class PolicyJobsTest {
     public void guaranteeAndDiscountReadMoreOpenTheirDetails() {
         User user = client().tap("La mia auto");
         user.waitFor("Responsabilità Civile Auto");
-        user.tap("Mostra di più").waitFor("guarantee_RCA_description");
+        user.tap("Mostra di più").waitFor("Obbligatoria per legge, copre i danni che il tuo veicolo causa");
         user.session.command("back");
         user.tap("La mia auto").waitFor("Condizioni di sconto");
         // The discount's read-more is a text button (the guarantees' are boxes with the same text).
         UiTree.current().findAll(n -> "TextButton".equals(n.kind)).get(0).onClick.run();
-        user.waitFor("condition_GUIDA_description");
+        user.waitFor("Il veicolo è guidato solo da conducenti con almeno tre anni di patente.");
     }
 
     @Test

@@ -1,5 +1,9 @@
 package launcher;
 
+import static org.junit.Assert.assertFalse;
+
+import java.util.regex.Pattern;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,9 @@ public class QuoteJobsTest {
                 .tap("WelraLinCard.RebelButton.DiscoverCosts");
         user.waitFor("Scegli il pacchetto giusto per te");
         user.waitFor("AB123CD  •  FIAT Panda");
+        // The packages and the header's help link show the server's labels, not their keys (e.g. package_BASE_title).
+        String packages = user.waitFor("Essenziale");
+        assertFalse(packages, Pattern.compile("(?i)\\b(link|package|guarantee|condition|faq)_\\w+_(title|tag|url)\\b").matcher(packages).find());
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
     }
 }

@@ -26,8 +26,8 @@ public class TelematicsJobsTest {
     @Test
     public void telematicsServiceOpensItsDetail() {
         User user = clientPolicy().tap("RebelBottomBarSubMenu.Text.Km").tap("Dettagli del RebelBot");
-        user.waitFor("telematicservice_KMCOUNT_title");
-        user.tap("Mostra di più").waitFor("telematicservice_KMCOUNT_description");
+        user.waitFor("Conteggio dei km");
+        user.tap("Mostra di più").waitFor("Il RebelBot conta i km che percorri: paghi solo quelli.");
     }
 
     @Test
