@@ -92,8 +92,11 @@ public class AssistanceJobsTest {
 
     @Test
     public void theftScreenTellsWhatToDo() {
-        String screen = mockClient().tap("Furto").waitFor("Hai subito un furto?");
+        User user = mockClient().tap("Furto");
+        String screen = user.waitFor("Hai subito un furto?");
         assertTrue(screen.contains("Nota bene") && !screen.contains("Ricordati di compilare il CID"));
+        // Its FAQ shows the labels that the server gave before the switch to mock mode.
+        user.waitFor("Cosa fare se mi rubano l'auto?");
     }
 
     @Test

@@ -51,7 +51,7 @@ public class AuditStartJobsTest {
     /** A plate with a hard block (ZZ000ZZ): the quote is refused and its dialog shows the underwriting. */
     @Test
     public void hardBlockedPlateShowsTheBlock() throws ReflectiveOperationException {
-        fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("hardblock_900_description");
+        fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("La classe di merito del veicolo non ci permette di proporti un preventivo.");
         assertEquals("REJECTED", quoteOf("3335200001").getState());
     }
 
@@ -98,6 +98,7 @@ public class AuditStartJobsTest {
         user.waitFor(QuoteJobsTest.EXIT);
         user.tap("Avanti").waitUntil("the setup without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
         user.tap("2016 1.6 BlueHDi GT Line 120cv").tap("Continua").waitFor("Recupera la tua classe di merito");
+        user.waitFor("Cos'è la classe di merito?");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
         // The seller's fiscal code carries the birth date given in the fast quote.
@@ -215,7 +216,7 @@ public class AuditStartJobsTest {
         User user = toSummary("3335200010");
         user.tap("No").waitFor("Sì");
         e2_2.answer = new t2_2(r2_2.VISA, new x4("nonce-fail-declined", false));
-        user.tap("payment_button_tag").waitFor("braintree_generic_description");
+        user.tap("payment_button_tag").waitFor("Il pagamento è stato rifiutato");
         assertNotEquals("BOUGHT", quoteOf("3335200010").getState());
     }
 
@@ -268,7 +269,7 @@ public class AuditStartJobsTest {
     private static User toHolderConfirmed(String phone, String plate, String birthDate, String fiscalCode, String name, String surname)
             throws ReflectiveOperationException {
         User user = holderDataSent(phone, plate, birthDate, fiscalCode, name, surname);
-        user.waitFor("underwriting");
+        user.waitFor("Per completare il preventivo");
         user.waitUntil("the quote on hold", screen -> {
             try {
                 return "ON_HOLD".equals(quoteOf(phone).getState());

@@ -1,6 +1,7 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -36,6 +37,9 @@ public class QuoteJobsTest {
         assertEquals(2, INCLUDED_KM.matcher(packages).results().count());
         assertTrue(packages, packages.contains("\"0.032 €/km\"") && packages.contains("\"Prezzo minimo 205.00 € al mese\"")
                 && packages.contains("Valore assicurato: 12500.00 € (2019)"));
+        // The packages and the header's help link show the server's labels, not their keys (e.g. package_BASE_title).
+        packages = user.waitFor("Essenziale");
+        assertFalse(packages, Pattern.compile("(?i)\\b(link|package|guarantee|condition|faq)_\\w+_(title|tag|url)\\b").matcher(packages).find());
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
         // So does the sticky price bar.
         user.waitUntil("the included km in the price bar", screen -> INCLUDED_KM.matcher(screen).find());

@@ -33,7 +33,7 @@ final class User {
     static final String NOT_NOW = "NotificationsScreen.RebelSecondaryButton.Skip";
     static final String CODE_SCREEN = "Inserisci il codice che ti abbiamo inviato via SMS";
     /** The offer terms' consent, beside its checkbox (which has no text of its own): ticked, the terms can be accepted. */
-    static final String CHECK_CONTRACTS = "Prima di firmare, consulta i contratti: link_quote_on_preventivass_title";
+    static final String CHECK_CONTRACTS = "Ho letto i contratti e so che, prima di firmare, posso confrontare le offerte con il preventivatore pubblico Preventivass";
 
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
@@ -60,6 +60,10 @@ final class User {
         if (intentCommand.length == 0) {
             user.session.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } else {
+            // As on a phone where the app ran before: its start-up sync has stored the server's labels (mock mode fetches none).
+            for (int i = 0; i < 30 && !workimpl.WorkManagerImpl.getInstance(app).history.toString().contains("SyncStringsWorker"); i++) {
+                user.session.command("wait 1");
+            }
             user.session.command(intentCommand[0]);
         }
         return user;
