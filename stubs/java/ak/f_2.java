@@ -73,9 +73,9 @@ public final class f_2 {
         return dateTime.atZone(java.time.ZoneId.systemDefault());
     }
 
-    /** Opens the URI with an ACTION_VIEW intent. */
-    public static void G(android.content.Context context, String uri) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+    /** Opens the dialer for the number: an ACTION_DIAL intent with a tel: URI (fromParts encodes its spaces). */
+    public static void G(android.content.Context context, String number) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", number, null));
         if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -64,6 +64,13 @@ public class AssistanceJobsTest {
         return started;
     }
 
+    /** The URI of the dialer intent that a tap on a phone number starts. */
+    private static String dialled() {
+        Intent started = startedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        return started.getDataString();
+    }
+
     @Test
     public void assistanceTabOffersRoadClaimTheftAndContacts() {
         String screen = mockClient().waitFor("Contattaci");
@@ -78,7 +85,7 @@ public class AssistanceJobsTest {
         assertTrue(screen.contains("24 ore su 24") && screen.contains("Hai questa garanzia"));
         assertFalse(screen.contains("Dal lunedì al venerdì") || screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 001");
-        assertEquals("800 000 001", startedActivity().getDataString());
+        assertEquals("tel:800%20000%20001", dialled());
     }
 
     @Test
@@ -87,7 +94,7 @@ public class AssistanceJobsTest {
         String screen = user.waitFor("Hai avuto un incidente?");
         assertTrue(screen.contains("Dal lunedì al venerdì") && screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 002");
-        assertEquals("800 000 002", startedActivity().getDataString());
+        assertEquals("tel:800%20000%20002", dialled());
     }
 
     @Test
@@ -104,7 +111,7 @@ public class AssistanceJobsTest {
         User user = mockClient().tap("Contattaci");
         user.waitFor("Siamo qui per aiutarti");
         user.tap("800 000 000");
-        assertEquals(Intent.ACTION_VIEW, startedActivity().getAction());
+        assertEquals("tel:800%20000%20000", dialled());
     }
 
     @Test
