@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
@@ -19,6 +24,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,13 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The host's part, as Android plays it: the manifest's application is created by Robolectric, then the launcher
  * activity starts, and every activity that the app starts is started in turn. Then it reads commands:
  * {@code tap TEXT}, {@code type TEXT_OR_TAG = VALUE}, {@code back}, {@code wait [SECONDS]}, {@code screen},
- * {@code intent [-a ACTION] [-c CATEGORY] [-d URI] [-e KEY VALUE] [-n .Activity]}.
+ * {@code intent [-a ACTION] [-c CATEGORY] [-d URI] [-e KEY VALUE] [-n .Activity]}. A dialog that the app shows outside
+ * Compose is printed with the screen; {@code tap} presses its buttons and {@code back} cancels it if it is cancelable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -138,6 +147,13 @@ public class AppSession {
         String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
             case "tap": {
+                // A dialog is above the screen: its button of that text takes the tap.
+                Button button = dialogViews(Button.class).stream()
+                        .filter(b -> rest.equals(b.getText().toString())).findFirst().orElse(null);
+                if (button != null) {
+                    button.performClick();
+                    break;
+                }
                 UiNode node = UiTree.clickable(find(rest));
                 if (node == null) throw new IllegalArgumentException("nothing to tap at " + rest);
                 // As on Android, a disabled control does nothing.
@@ -160,7 +176,9 @@ public class AppSession {
                 break;
             }
             case "back":
-                current.onBackPressed();
+                // As on Android, back cancels a dialog if it is cancelable, and leaves the screen under it alone.
+                if (shownDialog() != null) shownDialog().onBackPressed();
+                else current.onBackPressed();
                 break;
             case "wait":
                 // The looper's clock and real time go on together: network calls run on real threads.
@@ -222,13 +240,46 @@ public class AppSession {
     /** The screen as it is once the composition has caught up. */
     static String screen() {
         settle();
-        return UiTree.current().print();
+        return UiTree.current().print() + printDialog();
+    }
+
+    /** The dialog that the app shows outside Compose (an Android {@link Dialog}), while it is showing. */
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The shown dialog's views of the type (its title, message and buttons are text views), in order. */
+    private static <T extends TextView> List<T> dialogViews(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        if (shownDialog() != null) views.add(shownDialog().getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (!view.isShown()) continue;
+            if (type.isInstance(view) && type.cast(view).length() > 0) found.add(type.cast(view));
+            for (int j = 0; view instanceof ViewGroup && j < ((ViewGroup) view).getChildCount(); j++) {
+                views.add(i + 1 + j, ((ViewGroup) view).getChildAt(j));
+            }
+        }
+        return found;
+    }
+
+    /** The shown dialog as the screen prints it: its title and message, then its buttons. */
+    private static String printDialog() {
+        StringBuilder out = new StringBuilder();
+        for (TextView view : dialogViews(TextView.class)) {
+            out.append(out.length() == 0 ? shownDialog().getClass().getSimpleName() + "\n" : "")
+                    .append(view instanceof Button ? "  Button \"" : "  Text \"").append(view.getText())
+                    .append(view instanceof Button ? "\" (tap)\n" : "\"\n");
+        }
+        return out.toString();
     }
 
     private void printScreen() {
         settle();
         System.out.println("--- " + (current == null ? "" : current.getClass().getSimpleName()) + " ---");
-        System.out.print(UiTree.current().print());
+        System.out.print(UiTree.current().print() + printDialog());
         System.out.println("---");
         System.out.flush();
     }

@@ -2,13 +2,10 @@ package launcher;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs of a client's profile tab (JOBS.md 2.6, 2.8, 2.9, 2.10, 2.13), on the app's own mock repositories: the
@@ -110,13 +107,12 @@ public class ClientProfileJobsTest {
         user.tap("Conferma").waitUntil("the dialog closed", s -> !s.contains("Metodo di pagamento principale") && s.contains("Aggiungi carta"));
     }
 
-    /** The mock payment sheet is an Android dialog, out of the screen tree: the test presses its Success. */
+    /** The mock payment sheet is an Android dialog, printed with the screen: the user presses its Success. */
     @Test
     public void addingACardListsTheNewCard() {
         User user = clientProfile().tap("Pagamenti").tap("Aggiungi carta");
         user.waitFor("Verifica della carta");
-        user.tap("Continua").session.command("wait 1");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        user.waitFor("**** **** **** 4444");
+        user.tap("Continua").waitFor("Mock payment");
+        user.tap("Success").waitFor("**** **** **** 4444");
     }
 }
