@@ -19,6 +19,8 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part, as Android plays it: the manifest's application is created by Robolectric, then the launcher
- * activity starts, and every activity that the app starts is started in turn. Then it reads commands:
+ * activity starts, and every one of its own activities that the app starts is started in turn; one of another app (a
+ * dialer, a browser, a store) is printed as what Android would open, and is not started. Then it reads commands:
  * {@code tap TEXT}, {@code type TEXT_OR_TAG = VALUE}, {@code back}, {@code wait [SECONDS]}, {@code screen},
  * {@code intent [-a ACTION] [-c CATEGORY] [-d URI] [-e KEY VALUE] [-n .Activity]}.
  */
@@ -39,6 +43,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppSession {
 
     private Activity current;
+    /** The intents for other apps that the app handed Android, oldest first: each was printed, none was started. */
+    final Queue<Intent> opened = new ArrayDeque<>();
+    private int toastsPrinted;
 
     /** The app's server (the backend stand-in) on this machine; the app is pointed at it before it starts. */
     @BeforeClass
@@ -79,6 +86,7 @@ public class AppSession {
         System.setProperty(APP_RUNNING, "true");
         try {
             run(line);
+            start(nextOwn());
         } catch (RuntimeException e) {
             for (Throwable t = e; ; t = t.getCause()) {
                 if (t == null) throw e;
@@ -191,7 +199,7 @@ public class AppSession {
         return node;
     }
 
-    /** Starts the activity that the intent names, then each activity that it starts in turn. */
+    /** Starts the activity that the intent names, then each one of the app's own that it starts in turn. */
     void start(Intent intent) {
         Intent next = intent;
         while (next != null) {
@@ -208,8 +216,26 @@ public class AppSession {
                 throw new IllegalStateException(e);
             }
             settle();
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = nextOwn();
         }
+    }
+
+    /**
+     * The next activity that the app started for itself. Each one before it for another app is printed as Android would
+     * open it (action, data in full, package, extras), is not started, and is kept in {@link #opened}.
+     */
+    private Intent nextOwn() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            ComponentName component = next.resolveActivity(app.getPackageManager());
+            if (component != null && component.getPackageName().equals(app.getPackageName())) return next;
+            opened.add(next);
+            System.out.println("=> another app opens: " + next.getAction()
+                    + (next.getDataString() == null ? "" : " " + next.getDataString())
+                    + (next.getPackage() == null ? "" : " in " + next.getPackage())
+                    + (next.getExtras() == null ? "" : " " + next.getExtras()));
+        }
+        return null;
     }
 
     /** Lets the main looper and what it posts run, so that the composition catches up. */
@@ -227,6 +253,11 @@ public class AppSession {
 
     private void printScreen() {
         settle();
+        // A toast is shown once, over the screen that follows it.
+        if (ShadowToast.shownToastCount() > toastsPrinted) {
+            toastsPrinted = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("--- " + (current == null ? "" : current.getClass().getSimpleName()) + " ---");
         System.out.print(UiTree.current().print());
         System.out.println("---");

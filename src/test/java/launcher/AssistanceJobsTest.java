@@ -57,9 +57,9 @@ public class AssistanceJobsTest {
         return user.tap("Assistenza");
     }
 
-    /** The next activity that the app started: the intent that a tap on a phone number or link leaves. */
-    private static Intent startedActivity() {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The next intent that the app handed another app (the session printed it): a tap on a phone number or link leaves one. */
+    private static Intent startedActivity(User user) {
+        Intent started = user.session.opened.poll();
         assertNotNull("no activity started", started);
         return started;
     }
@@ -78,7 +78,7 @@ public class AssistanceJobsTest {
         assertTrue(screen.contains("24 ore su 24") && screen.contains("Hai questa garanzia"));
         assertFalse(screen.contains("Dal lunedì al venerdì") || screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 001");
-        assertEquals("800 000 001", startedActivity().getDataString());
+        assertEquals("800 000 001", startedActivity(user).getDataString());
     }
 
     @Test
@@ -87,7 +87,7 @@ public class AssistanceJobsTest {
         String screen = user.waitFor("Hai avuto un incidente?");
         assertTrue(screen.contains("Dal lunedì al venerdì") && screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 002");
-        assertEquals("800 000 002", startedActivity().getDataString());
+        assertEquals("800 000 002", startedActivity(user).getDataString());
     }
 
     @Test
@@ -104,7 +104,7 @@ public class AssistanceJobsTest {
         User user = mockClient().tap("Contattaci");
         user.waitFor("Siamo qui per aiutarti");
         user.tap("800 000 000");
-        assertEquals(Intent.ACTION_VIEW, startedActivity().getAction());
+        assertEquals(Intent.ACTION_VIEW, startedActivity(user).getAction());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class AssistanceJobsTest {
         user.session.command("intent -n .ui.taltatra.TaltaTraActivity");
         user.tap("Riavvia").waitFor("È disponibile una nuova versione dell'app. Aggiornala per continuare.");
         user.tap("Aggiorna");
-        assertNotNull(startedActivity().getData());
+        assertNotNull(startedActivity(user).getData());
     }
 
     @Test

@@ -70,8 +70,7 @@ public class AuditProfileJobsTest {
     /** The settings' terms link opens the address that the server's labels give (synced into Room, provided to the UI). */
     @Test
     public void termsLinkOpensTheServersAddress() {
-        lightProfile("3335000003").tap("Termini e condizioni");
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent open = lightProfile("3335000003").tap("Termini e condizioni").session.opened.poll();
         assertEquals("https://www.solterel.example/termini-e-condizioni", open.getDataString());
     }
 

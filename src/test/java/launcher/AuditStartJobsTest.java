@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs of the quote flow (JOBS.md 2.5) that had no test: the steps a plate's underwriting requirements lead to (block,
@@ -227,7 +225,7 @@ public class AuditStartJobsTest {
         user.tap("Vedi il fascicolo informativo");
         Intent open = null;
         for (int i = 0; i < 30 && open == null; i++) {
-            open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            open = user.session.opened.poll();
             if (open == null) user.session.command("wait 1");
         }
         assertEquals(Intent.ACTION_VIEW, open.getAction());

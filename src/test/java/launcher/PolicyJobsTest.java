@@ -2,7 +2,6 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -12,7 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs of a client's home and policy (JOBS.md 2.3, 2.4 policy documents, 2.12): the mock client of the CLIENT state. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +75,7 @@ public class PolicyJobsTest {
         String statements = user.tap("Estratti conto").waitFor("Archivio documenti");
         assertTrue(statements, count(statements, "Contratto di assicurazione") < count(all, "Contratto di assicurazione"));
         user.tap("Estratto conto");
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent open = user.session.opened.poll();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertTrue(open.getDataString(), open.getDataString().startsWith("https://documenti.example.it/estratto-conto-"));
     }
