@@ -57,16 +57,16 @@ public class AssistanceJobsTest {
         return user.tap("Assistenza");
     }
 
-    /** The next activity that the app started: the intent that a tap on a phone number or link leaves. */
-    private static Intent startedActivity() {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The next intent that the app handed another app (the session printed it): a tap on a phone number or link leaves one. */
+    private static Intent startedActivity(User user) {
+        Intent started = user.session.opened.poll();
         assertNotNull("no activity started", started);
         return started;
     }
 
     /** The URI of the dialer intent that a tap on a phone number starts. */
-    private static String dialled() {
-        Intent started = startedActivity();
+    private static String dialled(User user) {
+        Intent started = startedActivity(user);
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         return started.getDataString();
     }
@@ -85,7 +85,7 @@ public class AssistanceJobsTest {
         assertTrue(screen.contains("24 ore su 24") && screen.contains("Hai questa garanzia"));
         assertFalse(screen.contains("Dal lunedì al venerdì") || screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 001");
-        assertEquals("tel:800%20000%20001", dialled());
+        assertEquals("tel:800%20000%20001", dialled(user));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class AssistanceJobsTest {
         String screen = user.waitFor("Hai avuto un incidente?");
         assertTrue(screen.contains("Dal lunedì al venerdì") && screen.contains("Ricordati di compilare il CID"));
         user.tap("800 000 002");
-        assertEquals("tel:800%20000%20002", dialled());
+        assertEquals("tel:800%20000%20002", dialled(user));
     }
 
     @Test
@@ -111,7 +111,7 @@ public class AssistanceJobsTest {
         User user = mockClient().tap("Contattaci");
         user.waitFor("Siamo qui per aiutarti");
         user.tap("800 000 000");
-        assertEquals("tel:800%20000%20000", dialled());
+        assertEquals("tel:800%20000%20000", dialled(user));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class AssistanceJobsTest {
         user.session.command("intent -n .ui.taltatra.TaltaTraActivity");
         user.tap("Riavvia").waitFor("È disponibile una nuova versione dell'app. Aggiornala per continuare.");
         user.tap("Aggiorna");
-        assertNotNull(startedActivity().getData());
+        assertNotNull(startedActivity(user).getData());
     }
 
     @Test
