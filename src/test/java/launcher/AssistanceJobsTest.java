@@ -201,6 +201,16 @@ public class AssistanceJobsTest {
         assertEquals(1, backendUser("3334000022").getPaymentMethods().size());
     }
 
+    /** A drop-in cancelled on the renewal's payment step (Modifica, Aggiungi carta) leaves the list with no error. */
+    @Test
+    public void cancelledCardShowsNoError() throws ReflectiveOperationException {
+        User user = renewal("3334000024");
+        user.tap("Continua").waitFor("Metodo di pagamento");
+        user.tap("Modifica").tap("Aggiungi carta").tap("Continua");
+        String screen = user.waitUntil("the sheet closed", s -> !s.contains("ui_status_loading_overlay_tag") && s.contains("Aggiungi carta"));
+        assertFalse(screen, screen.contains("Ops, c'è stato un problema"));
+    }
+
     @Test
     public void manualRenewalPaysAndRenewsThePolicy() throws ReflectiveOperationException {
         User user = addCard(renewal("3334000023"));

@@ -2,7 +2,7 @@ package it.solterel.app.android.feature.userprofile.paymentmethods
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.braintreepayments.api.UserCanceledException
+import it.solterel.app.android.core.payment.exception.PayCanceledException
 import provider.HasSource
 import app.flow.mapToState
 import it.solterel.app.android.core.model.pay.PaymentMethod
@@ -153,8 +153,8 @@ class PaymentMethodsViewModel(
                     is Result.Failure -> defaultResult
                 }
 
-                // A drop-in cancelled by the user is not reported as an error
-                if (result is Result.Failure && result.cause is UserCanceledException) {
+                // A drop-in cancelled by the user (PayCanceledException) is not reported as an error
+                if (result is Result.Failure && result.cause is PayCanceledException) {
                     Result.Success(Empty)
                 } else result
             }
