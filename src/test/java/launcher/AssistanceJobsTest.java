@@ -199,7 +199,7 @@ public class AssistanceJobsTest {
     @Test
     public void renewalListsThePendingRenewal() throws ReflectiveOperationException {
         String screen = renewal("3334000021").waitFor("Rinnovo di ");
-        assertTrue(screen.contains("AB123CD") && screen.contains("300.00"));
+        assertTrue(screen.contains("AB123CD") && screen.contains("300,00 €"));
     }
 
     @Test

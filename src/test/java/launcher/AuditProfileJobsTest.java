@@ -88,7 +88,7 @@ public class AuditProfileJobsTest {
         User user = renewal("3335000012");
         UiTree.clickable(UiTree.current().findAll(n -> "check_circle_trim".equals(n.drawable)).get(0)).onClick.run();
         String payment = user.tap("Continua").waitFor("Importo totale");
-        assertFalse(payment, payment.contains("300.00"));
+        assertFalse(payment, payment.contains("300,00 €"));
     }
 
     /** Back from the renewal's payment step (its bar's Indietro, or Android's back) shows the overview without that step's bar. */

@@ -82,8 +82,8 @@ public class BuyJobsTest {
 
     /** The amount shown under the label on the summary (zero where it shows none, e.g. GRATIS). */
     private static BigDecimal figure(String screen, String label) {
-        Matcher m = Pattern.compile("\"" + label + "\"\\s*Text \"([\\d.]+) €\"").matcher(screen);
-        return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
+        Matcher m = Pattern.compile("\"" + label + "\"\\s*Text \"([\\d.,]+) €\"").matcher(screen);
+        return m.find() ? new BigDecimal(m.group(1).replace(',', '.')) : BigDecimal.ZERO;
     }
 
     /** From the start to the summary with its payment section, the box picked up at an installer. */

@@ -45,7 +45,7 @@ public class ClientProfileJobsTest {
         User user = clientProfile().tap("I tuoi dati").tap("Numeri di emergenza");
         // The field shows "+39" beside the number that the client's data hold without it.
         user.waitFor("field=\"3351112233\"");
-        user.type("Numero di emergenza", "3351112299").tap("Salva").waitFor("Vuoi salvare le modifiche prima di uscire?");
+        user.type("Numero di emergenza", "3351112299").tap("Salva").waitFor("Vuoi salvare le modifiche?");
         user.tap("Salva").waitFor("Codice fiscale");
     }
 

@@ -47,6 +47,7 @@ public class PolicyJobsTest {
         User user = client().tap("La mia auto");
         user.waitFor("FB456CD  •  VOLKSWAGEN Golf");
         user.waitFor("Responsabilità Civile Auto");
+        user.waitFor("Text \"13,65 €\"\nText \"Conguaglio\"");
     }
 
     @Test

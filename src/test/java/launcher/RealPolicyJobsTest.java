@@ -100,7 +100,7 @@ public class RealPolicyJobsTest {
         User user = client("3338100003");
         user.tap("La mia auto").waitFor("Nuova email");
         user.tap("Nuova email").waitFor("Email secondarie");
-        user.tap("Nuova email").type("Indirizzo email", "anna.rossi@example.com").tap("Salva").waitFor("Modifiche non salvate");
+        user.tap("Nuova email").type("Indirizzo email", "anna.rossi@example.com").tap("Salva").waitFor("Salvare le modifiche?");
         user.tap("Salva");
         user.waitUntil("the e-mail saved", screen -> screen.contains("Button (disabled)\n  Text \"Salva\""));
         assertEquals(List.of("anna.rossi@example.com"), policy().getSecondaryEmails());
