@@ -72,6 +72,7 @@ public class PolicyJobsTest {
     public void documentsFilterAndOpen() {
         User user = client().tap("La mia auto");
         String all = user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
+        assertTrue(all, all.contains("Marzo\n2025"));
         String statements = user.tap("Estratti conto").waitFor("Archivio documenti");
         assertTrue(statements, count(statements, "Contratto di assicurazione") < count(all, "Contratto di assicurazione"));
         user.tap("Estratto conto");
