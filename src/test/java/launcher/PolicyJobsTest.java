@@ -98,6 +98,7 @@ public class PolicyJobsTest {
     public void rebelBotShowsTheDeviceStatus() {
         User user = client().tap("La mia auto");
         user.tap("RebelBottomBarSubMenu.Text.Km").tap("Dettagli del RebelBot").waitFor("356938035643809");
+        user.waitFor("Data di attivazione  06/03/2026");
         user.waitFor("Funzionante");
     }
 

@@ -71,7 +71,7 @@ public final class ActivationDateSection extends ak.n implements zj.p_2 {
          content.T(ac.a_2.h($composer, viewConfiguration, n1.g_2.a_2.g, $composer), $composer, 0);
          $composer.e(2058660585);
          String imei = this.$imei;
-         e0.s_2.a(48, 1, $composer, null, p0.b_2.b($composer, 27253115, new ImeiContent(imei)));
+         e0.SlotKt.Slot(48, 1, $composer, null, p0.b_2.b($composer, 27253115, new ImeiContent(imei)));
          $composer.e(-1183909888);
          t1.b_2.a_2 builder = new t1.b_2.a_2();
          builder.d(a1.c_2.Z(it.solterel.app.android.R.string.lbl_policykm_rebelbot_activation_date, $composer));
@@ -103,7 +103,7 @@ public final class ActivationDateSection extends ak.n implements zj.p_2 {
             g2_2$a inspectorInfo = g2_2.a_5;
             // Moves the caller's flags for onAction down to the low bits. Example: $$changed
             // 0x1C00 >> 9 = 0xE, and & 0xe gives 0xE.
-            app.terms.ui.LinkButtonKt.LinkButton(onAction, new w.b0_2(horizontalAlignment), false, null, null, null, null, null, null, null, 0.0F, 0.0F, ButtonLabelComposables.fenlaTorLambda, $composer, $$changed >> 9 & 0xe, 384, 4092);
+            app.terms.ui.LinkButtonKt.LinkButton(onAction, new w.b0_2(horizontalAlignment), false, null, null, null, null, null, null, null, 0.0F, 0.0F, app.policy.km.PolicyComposables.fenlaTorButtonContent, $composer, $$changed >> 9 & 0xe, 384, 4092);
          }
          ak.k_2.j($composer);
       }

@@ -5,7 +5,6 @@ package app.installation.ui
 import telematics.TelematicsServiceCatalog
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
 import androidx.compose.material.ProvideTextStyle
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -176,16 +174,7 @@ fun ActivationDetails(imei: String, activationDate: LocalDate?, activated: Boole
                 contentColor = TonalColors.onSurface,
                 border = BorderStroke(1.dp, Color(TonalColors.border)),
         ) {
-            Column(
-                Modifier
-                    .fillMaxWidth()
-                    .clickable(enabled = activated, onClick = onAction)
-                    .padding(Dimens2.contentPadding)
-            ) {
-                Text(text = imei)
-                // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form, not a localized date.
-                Text(text = activationDate?.toString().orEmpty())
-            }
+            ActivationDateSection(0, imei, activationDate, zj.a_2 { onAction(); oj.u_2.a }, activated).invoke(currentComposer, 0)
         }
     }
 }
