@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name a.k_2): launch hands the contract's result to the callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name a.k_2): launch hands the contract's result to the callback; a permission not granted is asked first (pending, answered by answerPending).
 package a;
 
 import android.content.Context;
@@ -15,9 +15,33 @@ public final class k_2<I, O> extends androidx.activity.result.c_2<I> {
         this.onResult = onResult;
     }
 
+    /** A permission request that waits for the user's answer (Android's request dialog), or null. */
+    public static k_2<?, ?> pending;
+    private I input;
+
     @Override
     public void launch(I input) {
         Context context = ComponentActivity.current;
-        onResult.invoke(contract.getSynchronousResult(context, input));
+        O result = contract.getSynchronousResult(context, input);
+        // As on Android, a permission not granted yet is asked in the system's activity, which answers later.
+        if (Boolean.FALSE.equals(result) && input instanceof String) {
+            this.input = input;
+            pending = this;
+            context.startActivity(new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input}));
+        } else {
+            onResult.invoke(result);
+        }
+    }
+
+    /** Android's answer to the pending request: the permission's grant as it now stands. */
+    public static void answerPending() {
+        k_2<?, ?> request = pending;
+        pending = null;
+        request.answer();
+    }
+
+    private void answer() {
+        onResult.invoke(contract.getSynchronousResult(ComponentActivity.current, input));
     }
 }

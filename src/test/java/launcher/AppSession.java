@@ -247,6 +247,7 @@ public class AppSession {
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             ComponentName component = next.resolveActivity(app.getPackageManager());
             if (component != null && component.getPackageName().equals(app.getPackageName())) return next;
+            if (askPermission(next)) continue;
             opened.add(next);
             System.out.println("=> another app opens: " + next.getAction()
                     + (next.getDataString() == null ? "" : " " + next.getDataString())
@@ -254,6 +255,20 @@ public class AppSession {
                     + (next.getExtras() == null ? "" : " " + next.getExtras()));
         }
         return null;
+    }
+
+    /** Android's permission request (the app's launcher asks it) shows as its dialog: Consenti grants it, Non consentire not. */
+    private boolean askPermission(Intent request) {
+        if (!"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(request.getAction()) || a.k_2.pending == null) return false;
+        String permission = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0];
+        new android.app.AlertDialog.Builder(current).setCancelable(false)
+                .setMessage("Consentire a " + current.getApplicationInfo().loadLabel(current.getPackageManager()) + " di inviarti notifiche?")
+                .setPositiveButton("Consenti", (d, w) -> {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+                    a.k_2.answerPending();
+                })
+                .setNegativeButton("Non consentire", (d, w) -> a.k_2.answerPending()).show();
+        return true;
     }
 
     /** Lets the main looper and what it posts run, so that the composition catches up. */

@@ -127,7 +127,7 @@ public class AssistanceJobsTest {
     public void notificationScreenEnableWithoutGrantGoesOnWithoutToken() throws ReflectiveOperationException {
         User user = User.start().login("3334000011").tap("Continua");
         user.waitFor(User.NOT_NOW);
-        user.tap("NotificationsScreen.RebelSecondaryButton.EnableNotifications").waitFor(User.FAST_QUOTE);
+        user.tap("NotificationsScreen.RebelSecondaryButton.EnableNotifications").tap("Non consentire").waitFor(User.FAST_QUOTE);
         assertTrue(pushTokens("3334000011").isEmpty());
     }
 
