@@ -73,6 +73,7 @@ public class PolicyJobsTest {
     public void documentsFilterAndOpen() {
         User user = client().tap("La mia auto");
         String all = user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
+        assertTrue(all, all.contains("Marzo\n2025"));
         String statements = user.tap("Estratti conto").waitFor("Archivio documenti");
         assertTrue(statements, count(statements, "Contratto di assicurazione") < count(all, "Contratto di assicurazione"));
         user.tap("Estratto conto");
@@ -98,6 +99,7 @@ public class PolicyJobsTest {
     public void rebelBotShowsTheDeviceStatus() {
         User user = client().tap("La mia auto");
         user.tap("RebelBottomBarSubMenu.Text.Km").tap("Dettagli del RebelBot").waitFor("356938035643809");
+        user.waitFor("Data di attivazione  06/03/2026");
         user.waitFor("Funzionante");
     }
 
