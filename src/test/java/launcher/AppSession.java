@@ -172,11 +172,12 @@ public class AppSession {
             case "type": {
                 int eq = rest.indexOf('=');
                 String name = rest.substring(0, eq).trim();
-                find(name);
+                settle();
                 // The first node of that text or tag that is a field, or whose box holds one (a field's box may carry
-                // the field's tag or label: the field is then the first one inside it); a title of the same text is passed.
+                // the field's tag or label: the field is then the first one inside it), or the field showing that value
+                // (its placeholder gone); a title of the same text is passed.
                 UiNode field = UiTree.current().findAll(n -> n.onValueChange != null).stream()
-                        .filter(f -> { for (UiNode n = f; n != null; n = n.parent) if (name.equals(n.text) || name.equals(n.testTag)
+                        .filter(f -> { if (name.equals(f.fieldValue)) return true; for (UiNode n = f; n != null; n = n.parent) if (name.equals(n.text) || name.equals(n.testTag)
                                 || name.equals(n.description)) return true; return false; })
                         .findFirst().orElse(null);
                 if (field == null) throw new IllegalArgumentException("not a field: " + rest);

@@ -79,6 +79,15 @@ public class ClientProfileJobsTest {
         clientProfile().tap("Green").tap("Sì, ci sto").waitFor("Torna a Minofen");
     }
 
+    /** The report checkbox (no text of its own) only ticks: the client joins with "Sì, ci sto". */
+    @Test
+    public void beGreenReportCheckboxKeepsTheConsent() {
+        User user = clientProfile().tap("Green").tap("Inviami un report periodico sulle emissioni del mio veicolo.");
+        user.session.command("wait 2");
+        String screen = user.waitFor("Checkbox [x]");
+        assertTrue(screen.contains("Sì, ci sto") && !screen.contains("Torna a Minofen"));
+    }
+
     @Test
     public void paymentMethodsListTheCardAndPaypal() {
         String screen = clientProfile().tap("Pagamenti").waitFor("**** **** **** 1111");

@@ -8,8 +8,8 @@ class MinoFenToggleAction(
     private val user: User,
 ): (Boolean) -> Unit {
     override fun invoke(isEnabled: Boolean) {
-        // Copies the minoFen of the user captured at construction, changing only isEnabled.
-        val minoFen = user.minoFen.copy(minoFen = isEnabled)
+        // Copies the minoFen of the user captured at construction, changing only showInAccountBalance (the report checkbox).
+        val minoFen = user.minoFen.copy(showInAccountBalance = isEnabled)
         profileModel.setMinoFenUser(minoFen)
     }
 }

@@ -74,11 +74,15 @@ public final class UiTree {
 
     /**
      * The node itself or its nearest ancestor with a click action; else the control beside it in its row that has no
-     * text of its own (a checkbox found by its text).
+     * text of its own, or the first one in such a box beside it (a checkbox found by its text).
      */
     public static UiNode clickable(UiNode node) {
         for (UiNode n = node; n != null; n = n.parent) if (n.onClick != null) return n;
-        if (node.parent != null) for (UiNode c : node.parent.children) if (c.onClick != null && unnamed(c)) return c;
+        if (node.parent != null) for (UiNode c : node.parent.children) {
+            List<UiNode> found = new ArrayList<>();
+            if (unnamed(c)) collect(c, n -> n.onClick != null, found);
+            if (!found.isEmpty()) return found.get(0);
+        }
         return null;
     }
 
