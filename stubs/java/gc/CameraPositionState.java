@@ -46,20 +46,10 @@ public class CameraPositionState {
         }
     }
 
-    /** The position holder. */
-    public static final class Value {
-        private volatile CameraPosition value;
-
+    /** The position holder: observable state, as the library's, so a move recomposes the map. */
+    public static final class Value extends i0.o2_2<CameraPosition> {
         Value(CameraPosition value) {
-            this.value = value;
-        }
-
-        public CameraPosition getValue() {
-            return value;
-        }
-
-        public void setValue(CameraPosition value) {
-            this.value = value;
+            super(value);
         }
     }
 }

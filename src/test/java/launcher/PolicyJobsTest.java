@@ -91,6 +91,7 @@ public class PolicyJobsTest {
         User user = client().tap("La mia auto");
         user.tap("RebelBottomBarSubMenu.Text.Km").tap("Trova la mia auto").waitFor("Posizione del veicolo non disponibile");
         user.tap("Trova il mio veicolo").waitFor("Via dei Fori Imperiali 1, 00186 Roma RM");
+        user.waitFor("Map at 41.89250,12.48530 zoom 15.0");
     }
 
     @Test
