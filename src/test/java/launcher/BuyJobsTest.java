@@ -94,6 +94,7 @@ public class BuyJobsTest {
         user.open(user.mailLink("mario." + phone + "@example.com")).waitFor("Il tuo indirizzo email è già verificato");
         user.tap("Continua").waitFor("Come vuoi ricevere il dispositivo?");
         user.tap("Ritiro presso l'installatore").waitFor("Ritira qui");
+        user.waitFor("tag=marker:");
         user.tap("Ritira qui").waitFor("Come vuoi ricevere il dispositivo?");
         user.tap(CONTINUE).waitFor("Scegli come pagare");
         return user;

@@ -46,11 +46,11 @@ public final class AddressAutocompleteKt {
         z_2.b traceMarker = z_2.a_5;
         // Remembered state derived from the installer list
         restartComposer.e(-492369756);
-        // The state is created only while the slot still holds the empty marker, so it captures
-        // installers from the first pass. Later passes with a different list keep the stored
-        // state.
+        // Keyed on the installer list: the state is created again whenever a different list is
+        // passed, so the markers follow the installers once they are loaded.
+        boolean installersChanged = restartComposer.H(installers);
         Object installersState = restartComposer.f0();
-        if (installersState == i0.h_2.a_2.a) {
+        if (installersChanged || installersState == i0.h_2.a_2.a) {
             installersState = androidx.activity.r_2.v(new InstallerMarkersProvider(installers));
             restartComposer.J0(installersState);
         }
