@@ -245,7 +245,7 @@ class BackendState(private val baseUrl: String) {
     fun pendingPayments(u: User): Json {
         val pending = u.balances.firstOrNull { it["state"] == "PENDING" }
         val renewals = userPolicies(u).filter { it.state == "EXPIRING" || it.state == "EXPIRED" }.map {
-            val q = it.quote
+            val q = renewal(it)
             mapOf("id" to it.id, "isCommercialOfferValid" to true, "vehicle" to vehicleJson(q), "priceFixed" to money(it.priceFixed),
                 "priceKm" to money(it.priceKm), "totalPrice" to money(it.priceFixed), "policyTechnicalData" to technicalData(q))
         }
@@ -283,10 +283,13 @@ class BackendState(private val baseUrl: String) {
 
     fun quote(u: User, id: String): Quote {
         // A renewal offer (pendingPayments' renewalPolicies) goes by its policy's id and reads as that policy's quote.
-        val q = quotes[id] ?: userPolicies(u).find { it.id == id && (it.state == "EXPIRING" || it.state == "EXPIRED") }?.quote
+        val q = quotes[id] ?: userPolicies(u).find { it.id == id && (it.state == "EXPIRING" || it.state == "EXPIRED") }?.let(::renewal)
         if (q == null || q.userId != u.id || q.state == "CANCELLED") throw ApiError(404, "QUOTE_NOT_FOUND", "Preventivo $id non trovato")
         return q
     }
+
+    /** The policy's quote for its renewal: it starts the day after the policy's end and runs a year, as manualRenewal extends it. */
+    private fun renewal(p: Policy) = p.quote.also { it.effectiveDate = p.end.plusDays(1) }
 
     private fun editable(q: Quote) {
         if (q.state in listOf("REJECTED", "BOUGHT", "CANCELLED", "EXPIRED")) throw ApiError(409, "QUOTE_NOT_EDITABLE", "Quote is ${q.state}")

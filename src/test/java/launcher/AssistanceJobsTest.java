@@ -170,6 +170,11 @@ public class AssistanceJobsTest {
         assertEquals(cities, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.cityDao().count(cont)));
     }
 
+    /** The seeded policy's renewal (dd/MM/yyyy): from the day after its end, in 9 days, for a year. */
+    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final String RENEWAL_START = java.time.LocalDate.now().plusDays(10).format(DAY);
+    private static final String RENEWAL_END = java.time.LocalDate.now().plusYears(1).plusDays(9).format(DAY);
+
     /** A client whose policy ends within the month, on the renewal screen (policy tab, Rinnova). */
     private static User renewal(String phone) throws ReflectiveOperationException {
         expiringPolicyFor(phone);
@@ -198,8 +203,12 @@ public class AssistanceJobsTest {
 
     @Test
     public void renewalListsThePendingRenewal() throws ReflectiveOperationException {
-        String screen = renewal("3334000021").waitFor("Rinnovo di ");
+        User user = renewal("3334000021");
+        String screen = user.waitFor("Rinnovo di ");
         assertTrue(screen.contains("AB123CD") && screen.contains("300.00"));
+        // Its details run from the day after the policy's end for a year, as the payment renews it.
+        screen = user.tap("Vedi di più").waitFor("Scadenza");
+        assertTrue(screen, screen.contains(RENEWAL_START) && screen.contains(RENEWAL_END));
     }
 
     @Test
@@ -222,7 +231,8 @@ public class AssistanceJobsTest {
     public void manualRenewalPaysAndRenewsThePolicy() throws ReflectiveOperationException {
         User user = addCard(renewal("3334000023"));
         // The payment step that the card was added from keeps its own list: it is opened again.
-        user.tap("Back").tap("Indietro").tap("Continua").waitFor("**** **** **** 1111");
+        String step = user.tap("Back").tap("Indietro").tap("Continua").waitFor("**** **** **** 1111");
+        assertTrue(step, step.contains(RENEWAL_START) && step.contains(RENEWAL_END));
         user.tap("Acquista").waitFor("Vai alla home");
         user.tap("Vai alla home").waitFor("Ciao Mario!");
         assertEquals(java.time.LocalDate.now().plusYears(1).plusDays(9), policyOf("3334000023").getEnd());
