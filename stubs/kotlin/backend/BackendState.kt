@@ -408,12 +408,15 @@ class BackendState(private val baseUrl: String) {
 
     private fun prices(q: Quote): Pair<BigDecimal, BigDecimal> {
         val chosen = BackendData.guarantees.filter { it.code in q.selected }
-        var fixed = chosen.fold(BigDecimal.ZERO) { a, g -> a + g.priceFixed } * q.plate.riskFactor
-        if (q.propertyKeys["RCA.MASSIMALE"] == "10M") fixed += BigDecimal("20.00")
+        var fixed = chosen.fold(BigDecimal.ZERO) { a, g -> a + priceFixed(q, g) }
         if (q.discounts.any { it["code"] == "GARAGE" && it["value"] == true }) fixed = fixed * BigDecimal("0.95")
         val km = chosen.fold(BigDecimal.ZERO) { a, g -> a + g.priceKm } * q.plate.riskFactor
         return fixed.setScale(2, RoundingMode.HALF_UP) to km.setScale(3, RoundingMode.HALF_UP)
     }
+
+    /** A guarantee's fixed price on the quote: the plate's risk factor, and 20 € more for the liability's 10M limit. */
+    private fun priceFixed(q: Quote, g: GuaranteeOffer) =
+        g.priceFixed * q.plate.riskFactor + if (q.propertyKeys["${g.code}.MASSIMALE"] == "10M") BigDecimal("20.00") else BigDecimal.ZERO
 
     fun vehicleJson(q: Quote): Json = mapOf(
         "plate" to q.plate.plate, "fuelType" to q.plate.fuelType, "registrationDate" to q.plate.registrationDate,
@@ -427,7 +430,7 @@ class BackendState(private val baseUrl: String) {
         .filter { codes == null || it.code in codes }.map { g ->
             mapOf(
                 "code" to g.code, "title" to g.title, "description" to g.description, "required" to g.required,
-                "selected" to (g.code in q.selected), "priceFixed" to money(g.priceFixed * q.plate.riskFactor),
+                "selected" to (g.code in q.selected), "priceFixed" to money(priceFixed(q, g)),
                 "priceKm" to (g.priceKm * q.plate.riskFactor).setScale(3, RoundingMode.HALF_UP).toPlainString(),
                 "properties" to g.properties.map { p -> p + ("selectedKey" to (q.propertyKeys["${g.code}.${p["code"]}"] ?: p["selectedKey"])) },
             )
@@ -471,7 +474,7 @@ class BackendState(private val baseUrl: String) {
             "id" to q.id, "state" to q.state, "interactionStep" to q.step,
             "packages" to listOf("BASE", "PLUS").map { p ->
                 val codes = BackendData.guarantees.filter { p in it.packages }.map { it.code }
-                val copy = Quote(q.id, q.userId, q.plate, null, null).also { it.selected = codes.toMutableSet(); it.discounts = q.discounts }
+                val copy = Quote(q.id, q.userId, q.plate, null, null).also { it.selected = codes.toMutableSet(); it.discounts = q.discounts; it.propertyKeys += q.propertyKeys }
                 val (pf, pk) = prices(copy)
                 mapOf("id" to p, "guarantees" to guaranteesJson(copy, codes), "priceFixed" to money(pf), "priceKm" to pk.toPlainString())
             },

@@ -43,6 +43,9 @@ public class QuoteJobsTest {
         user.tap("Personalizza").waitFor("Scegli le garanzie giuste");
         // So does the sticky price bar.
         user.waitUntil("the included km in the price bar", screen -> INCLUDED_KM.matcher(screen).find());
+        // The liability's 10.000.000 € limit costs 20 € more: its own line shows it as the price bar does.
+        String limit = user.tap("6.450.000 €").tap("10.000.000 €").waitFor("Prezzo minimo 225.00 € al mese");
+        assertTrue(limit, limit.contains("\"200,00 €/mese\""));
         // A guarantee's details open and close again.
         user.tap("Mostra più informazioni").waitFor("Mostra meno informazioni");
         user.tap("Mostra meno informazioni").waitUntil("the details closed", s -> !s.contains("Mostra meno informazioni"));
