@@ -65,10 +65,15 @@ public final class UiTree {
         for (UiNode child : node.children) collect(child, test, found);
     }
 
-    /** The first node whose text, description or tag is the given string. */
+    /**
+     * The first node whose text, description or tag is the given string; else one with a line of text that is (a
+     * two-line button); else one whose image is that drawable (an icon button).
+     */
     public UiNode find(String textOrTag) {
         List<UiNode> found = findAll(n -> textOrTag.equals(n.text) || textOrTag.equals(n.testTag)
                 || textOrTag.equals(n.description));
+        if (found.isEmpty()) found = findAll(n -> n.text != null && List.of(n.text.split("\n")).contains(textOrTag));
+        if (found.isEmpty()) found = findAll(n -> textOrTag.equals(n.drawable));
         return found.isEmpty() ? null : found.get(0);
     }
 
