@@ -258,7 +258,8 @@ public class AppSession {
         return null;
     }
 
-    /** Android's permission request (the app's launcher asks it) shows as its dialog: Consenti grants it, Non consentire not. */
+    /** Android's permission request (the app's launcher asks it) shows as its dialog: Consenti grants it, Non consentire not;
+     *  as on Android 11+, a first refusal lets the app ask again (the rationale turns true), a second one does not. */
     private boolean askPermission(Intent request) {
         if (!"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(request.getAction()) || a.k_2.pending == null) return false;
         String permission = request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0];
@@ -268,7 +269,11 @@ public class AppSession {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
                     a.k_2.answerPending();
                 })
-                .setNegativeButton("Non consentire", (d, w) -> a.k_2.answerPending()).show();
+                .setNegativeButton("Non consentire", (d, w) -> {
+                    shadowOf(current.getPackageManager()).setShouldShowRequestPermissionRationale(permission,
+                            !current.shouldShowRequestPermissionRationale(permission));
+                    a.k_2.answerPending();
+                }).show();
         return true;
     }
 

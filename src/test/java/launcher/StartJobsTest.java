@@ -25,10 +25,12 @@ public class StartJobsTest {
         assertFalse(User.appSession().hasAccessToken());
     }
 
+    /** A link opens the maintenance screen; one to the logged section leaves the choice to the splash. */
     @Test
     public void maintenanceLinkOpensTheMaintenanceScreen() {
         User.start("intent -n .SplashActivity -d solterel://app/maintenance")
                 .waitFor(RuntimeEnvironment.getApplication().getString(R.string.lbl_maintenance_title));
+        User.start("intent -n .SplashActivity -d solterel://app/logged").waitFor(User.ONBOARDING);
     }
 
     /** The splash sends a user who is logged in past the login, on the next start of the app. */

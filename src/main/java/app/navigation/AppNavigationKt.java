@@ -10,8 +10,8 @@ import app.feature.login.LoginRoutes;
 
 /**
  * The app's root navigation: the splash, the login flow, the logged section, and the maintenance
- * and update screens. A deep link whose path names one of these routes opens it in place of the
- * splash.
+ * and update screens. A deep link whose path names the maintenance or update route opens it in
+ * place of the splash; any other starts at the splash, which decides between login and logged.
  */
 public final class AppNavigationKt {
 
@@ -25,12 +25,10 @@ public final class AppNavigationKt {
                 new AppNavGraph(navController), composer, 8, 0);
     }
 
-    /** The route that the deep link's path names, when it is one of the root routes; else the splash. */
+    /** The route that the deep link's path names, when it is maintenance or update; else the splash. */
     static String startRoute(Uri uri) {
         String path = uri == null || uri.getPath() == null ? "" : uri.getPath().replaceAll("^/+|/+$", "");
-        String[] routes = {SplashRoute.instance.routePattern, LoginRoutes.INSTANCE.routePattern,
-                LoggedRoute.instance.routePattern, AppRoutes.MaintenanceRoute.INSTANCE.routePattern,
-                AppRoutes.UpdateRoute.INSTANCE.routePattern};
+        String[] routes = {AppRoutes.MaintenanceRoute.INSTANCE.routePattern, AppRoutes.UpdateRoute.INSTANCE.routePattern};
         for (String route : routes) {
             if (route.equals(path)) {
                 return route;
