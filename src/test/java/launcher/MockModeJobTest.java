@@ -36,4 +36,11 @@ public class MockModeJobTest {
         user.tap("Continua").skipNotifications().waitFor("I tuoi preventivi");
         assertEquals(0, User.otpsSent("3339000000"));
     }
+
+    /** The PROSPECT preset's quote goes past the guarantees: its included km are monthly, so the simulator's range holds. */
+    @Test
+    public void prospectPresetQuoteGoesPastTheGuarantees() {
+        User user = User.start("intent -n .ui.taltatra.TaltaTraActivity -c android.intent.category.TEST -e MOCK_PRESET PROSPECT");
+        user.tap("Riavvia").tap("Non ora").tap("BE000SS").tap("RebelStickyPriceBottomBar.rightAction").waitFor("Quanto pagherai");
+    }
 }

@@ -2,7 +2,10 @@ package launcher;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
+
+import androidx.compose.runtime.ComposeHost;
 
 import app.auth.AuthState;
 import app.di2.AppComponentImpl;
@@ -16,6 +19,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -57,6 +61,10 @@ final class User {
     static User start(String... intentCommand) {
         User user = new User();
         Application app = RuntimeEnvironment.getApplication();
+        // A new process: the activities of an earlier test's app (never destroyed) and their compositions are gone.
+        for (ComposeHost host : new ArrayList<>(ComposeHost.all())) {
+            if (((Activity) host.owner).getApplication() != app) host.dispose();
+        }
         if (intentCommand.length == 0) {
             user.session.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } else {
