@@ -1,6 +1,9 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import it.solterel.app.android.R;
 /** Mock mode (issue 12): a test picks a preset through the debug activity's TEST intent, and the app follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MockModeJobTest {
+    private static final String CONTINUE = "RebelStickyPriceBottomBar.rightAction";
 
     @BeforeClass
     public static void startBackend() {
@@ -37,10 +41,22 @@ public class MockModeJobTest {
         assertEquals(0, User.otpsSent("3339000000"));
     }
 
-    /** The PROSPECT preset's quote goes past the guarantees: its included km are monthly, so the simulator's range holds. */
+    /**
+     * The PROSPECT preset's quote goes past the guarantees (its included km are monthly, so the simulator's range holds)
+     * on to the summary, whose TOTALE is what its lines add up to (issue 34), and which the payment asks.
+     */
     @Test
     public void prospectPresetQuoteGoesPastTheGuarantees() {
         User user = User.start("intent -n .ui.taltatra.TaltaTraActivity -c android.intent.category.TEST -e MOCK_PRESET PROSPECT");
-        user.tap("Riavvia").tap("Non ora").tap("BE000SS").tap("RebelStickyPriceBottomBar.rightAction").waitFor("Quanto pagherai");
+        user.tap("Riavvia").tap("Non ora").tap("BE000SS").tap(CONTINUE).waitFor("Quanto pagherai");
+        user.tap(CONTINUE).tap("Acquista").type("Codice fiscale del contraente", "RSSMRA80A01F205X").type("Nome del contraente", "Mario")
+                .type("Cognome del contraente", "Rossi").type("Indirizzo di domicilio", "Via Torino").type("Numero civico", "12")
+                .type("Città", "Milano").waitFor("Milano - MI");
+        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).tap("Conferma");
+        user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).type("Inserisci la tua email", "mario.mock@example.com").tap(CONTINUE);
+        user.waitFor("Il tuo indirizzo email è già verificato");
+        String summary = user.tap("Continua").tap("Ritiro presso l'installatore").tap("Ritira qui").tap(CONTINUE).waitFor("TOTALE");
+        assertTrue(summary, Pattern.compile("\"TOTALE\"\\s*Text \"553,99 €\"").matcher(summary).find());
+        user.tap("No").tap("payment_button_tag").waitFor("Amount: 553.99");
     }
 }
