@@ -66,12 +66,15 @@ public class ClientProfileJobsTest {
 
     @Test
     public void accountBalanceListsTheStatements() {
-        clientProfile().tap("Documenti").waitFor("Estratto conto di Novembre 2026");
+        User user = clientProfile().tap("Documenti");
+        user.waitFor("Estratto conto di Novembre 2026");
+        // The amount still due prints with the phone's decimal comma, as the statement's total beside it.
+        user.waitFor("Da pagare: 12,30 €");
     }
 
     @Test
     public void uniqueDepositShowsTheAmount() {
-        clientProfile().tap("Deposito unico").waitFor("50.00");
+        clientProfile().tap("Deposito unico").waitFor("50,00");
     }
 
     @Test
