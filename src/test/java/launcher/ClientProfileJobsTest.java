@@ -22,7 +22,11 @@ public class ClientProfileJobsTest {
 
     /** The mock client, logged in, on the profile tab. */
     private static User clientProfile() {
-        User user = User.start("intent -c android.intent.category.TEST -e MOCK_PRESET CLIENT -n .ui.taltatra.TaltaTraActivity");
+        return clientProfile("CLIENT");
+    }
+
+    private static User clientProfile(String preset) {
+        User user = User.start("intent -c android.intent.category.TEST -e MOCK_PRESET " + preset + " -n .ui.taltatra.TaltaTraActivity");
         user.session.command("intent -n .ui.taltatra.TaltaTraActivity");
         user.tap("Riavvia").skipNotifications().waitFor("Ciao Mario!");
         user.tap(PROFILE_TAB).waitFor("Mario Rossi");
@@ -102,6 +106,12 @@ public class ClientProfileJobsTest {
         User user = clientProfile().tap("Pagamenti");
         user.tap("Sì").waitFor("Disattivare il rinnovo automatico?");
         user.tap("Disattiva").waitFor("Rinnovo automatico attivato");
+    }
+
+    /** A suspended client may not switch auto-renewal on: the note under the switch blames no payment method. */
+    @Test
+    public void suspendedClientIsToldAutoRenewalIsUnavailable() {
+        clientProfile("CLIENT_SUSPENDED").tap("Pagamenti").waitFor("Il rinnovo automatico non è disponibile al momento.");
     }
 
     @Test
