@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.UiTree;
 
@@ -133,6 +134,8 @@ public class AppSession {
         Application app = RuntimeEnvironment.getApplication();
         Intent relaunch = shadowOf(app).getNextStartedActivity();
         if (current != null) current.finish();
+        // The old process's screens and their compositions go with it.
+        for (ComposeHost host : new ArrayList<>(ComposeHost.all())) host.dispose();
         try {
             Object manager = InjectableApplication.class.getField("componentManager").get(app);
             Field component = manager.getClass().getDeclaredField("component");
