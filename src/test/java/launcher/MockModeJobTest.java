@@ -43,7 +43,8 @@ public class MockModeJobTest {
 
     /**
      * The PROSPECT preset's quote goes past the guarantees (its included km are monthly, so the simulator's range holds)
-     * on to the summary, whose TOTALE is what its lines add up to (issue 34), and which the payment asks.
+     * on to the summary, whose TOTALE is what its lines add up to (issue 34), and which the payment asks; paid, it ends
+     * with the policy.
      */
     @Test
     public void prospectPresetQuoteGoesPastTheGuarantees() {
@@ -58,5 +59,7 @@ public class MockModeJobTest {
         String summary = user.tap("Continua").tap("Ritiro presso l'installatore").tap("Ritira qui").tap(CONTINUE).waitFor("TOTALE");
         assertTrue(summary, Pattern.compile("\"TOTALE\"\\s*Text \"553,99 €\"").matcher(summary).find());
         user.tap("No").tap("payment_button_tag").waitFor("Amount: 553.99");
+        // The mock policies hold the bought quote's plate, so the policy poll ends.
+        user.tap("Success").waitFor("Il tuo pagamento è andato a buon fine");
     }
 }
