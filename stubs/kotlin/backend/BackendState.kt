@@ -606,7 +606,7 @@ class BackendState(private val baseUrl: String) {
                 "boxDeposit" to money(BOX_DEPOSIT), "maxDays" to 30),
             "guarantees" to guaranteesJson(p.quote).filter { it["selected"] == true }, "subjects" to subjectsJson(p.quote, true),
             "priceFixed" to money(p.priceFixed), "priceKm" to p.priceKm.toPlainString(),
-            "currentUsage" to mapOf("totalKm" to usedKm, "adjustment" to money(p.priceKm * (usedKm - INCLUDED_KM).coerceAtLeast(0).toBigDecimal())),
+            "currentUsage" to mapOf("totalKm" to usedKm, "adjustment" to money(kmAdjustment(p))),
             "startDate" to p.start.toString(), "endDate" to p.end.toString(),
             "policyTerms" to mapOf("includedKm" to INCLUDED_KM, "yearlyMaxPremiumKm" to YEARLY_MAX_KM),
             "renewalInfo" to mapOf("automatic" to users[p.userId]!!.autoRenewal, "nextRenewalDate" to p.end.plusDays(1).toString()),
@@ -614,10 +614,14 @@ class BackendState(private val baseUrl: String) {
         )
     }
 
+    /** The km beyond the included ones that the box has recorded, at the policy's price per km. */
+    private fun kmAdjustment(p: Policy) = p.priceKm * (kmByDay(p).sumOf { it["totalKm"] as Int } - INCLUDED_KM).coerceAtLeast(0).toBigDecimal()
+
     fun policySummaryJson(u: User): Json {
         val list = userPolicies(u)
         return mapOf(
-            "totalAdjustment" to money(u.balances.filter { it["state"] == "PENDING" }.fold(BigDecimal.ZERO) { a, b -> a + BigDecimal(b["payOffPrice"] as String) }),
+            // The home's km adjustment of the month: what the policies' current usage adds up to.
+            "totalAdjustment" to money(list.fold(BigDecimal.ZERO) { a, p -> a + kmAdjustment(p) }),
             "policies" to list.map { p ->
                 mapOf("policyId" to p.id, "state" to p.state, "deviceState" to p.deviceState, "vehicle" to vehicleJson(p.quote),
                     "endDate" to p.end.toString(), "certificateRef" to p.documents.find { it["type"] == "CERTIFICATE" })

@@ -74,6 +74,13 @@ public class RealPolicyJobsTest {
     @Test
     public void policySummaryKmAndDocumentsComeFromTheServer() throws ReflectiveOperationException {
         User user = client("3338100001");
+        // Sixty days on, the box has recorded more km than included: the home's km adjustment is the policy's.
+        policy().setStart(java.time.LocalDate.now().minusDays(60));
+        policy().setDeviceState("ATTIVATO");
+        Object adjustment = ((java.util.Map<?, ?>) backendState().policyJson(policy()).get("currentUsage")).get("adjustment");
+        // The profile reloads the policies (GET policy), then the home shows them.
+        user.tap("BottomNavigation.BottomNavigationItem.Profilo").waitFor("I tuoi dati");
+        user.tap("BottomNavigation.BottomNavigationItem.Home").waitFor(adjustment.toString().replace('.', ',') + " €\"\n  Text \"Conguaglio km di");
         user.tap("La mia auto").waitFor("Polizza n. " + policy().getId());
         user.tap("RebelBottomBarSubMenu.Text.Km").waitFor("I miei km");
         user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
