@@ -289,7 +289,9 @@ public class AuditStartJobsTest {
         user.type("Codice fiscale del contraente", fiscalCode).type("Nome del contraente", name)
                 .type("Cognome del contraente", surname).type("Indirizzo di domicilio", "Via Torino")
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
-        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
+        // The chosen city lands from a background task: the CAP is typed once it has.
+        user.tap("Milano - MI").waitFor("field=\"Milano - MI\"");
+        user.type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
         return user.tap("Conferma");
     }
 

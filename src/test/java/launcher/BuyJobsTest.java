@@ -47,7 +47,9 @@ public class BuyJobsTest {
         user.type("Codice fiscale del contraente", "RSSMRA80A01F205X").type("Nome del contraente", "Mario")
                 .type("Cognome del contraente", "Rossi").type("Indirizzo di domicilio", "Via Torino")
                 .type("Numero civico", "12").type("Città", "Milano").waitFor("Milano - MI");
-        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
+        // The chosen city lands from a background task: the CAP is typed once it has.
+        user.tap("Milano - MI").waitFor("field=\"Milano - MI\"");
+        user.type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
         user.tap("Conferma").waitFor("La nostra polizza prevede:");
         return user;
     }

@@ -53,7 +53,9 @@ public class MockModeJobTest {
         user.tap(CONTINUE).tap("Acquista").type("Codice fiscale del contraente", "RSSMRA80A01F205X").type("Nome del contraente", "Mario")
                 .type("Cognome del contraente", "Rossi").type("Indirizzo di domicilio", "Via Torino").type("Numero civico", "12")
                 .type("Città", "Milano").waitFor("Milano - MI");
-        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).tap("Conferma");
+        // The chosen city lands from a background task: the CAP is typed once it has.
+        user.tap("Milano - MI").waitFor("field=\"Milano - MI\"");
+        user.type("CAP", "20121").tap(CONTINUE).tap("Conferma");
         user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).type("Inserisci la tua email", "mario.mock@example.com").tap(CONTINUE);
         user.waitFor("Il tuo indirizzo email è già verificato");
         String summary = user.tap("Continua").tap("Ritiro presso l'installatore").tap("Ritira qui").tap(CONTINUE).waitFor("TOTALE");

@@ -35,7 +35,9 @@ public class ShipmentJobsTest {
         user.type("Codice fiscale del contraente", "GLLPLA85C55F205P").type("Nome del contraente", "Paola")
                 .type("Cognome del contraente", "Galli").type("Indirizzo di domicilio", "Via Padova")
                 .type("Numero civico", "40").type("Città", "Milano").waitFor("Milano - MI");
-        user.tap("Milano - MI").type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
+        // The chosen city lands from a background task: the CAP is typed once it has.
+        user.tap("Milano - MI").waitFor("field=\"Milano - MI\"");
+        user.type("CAP", "20121").tap(CONTINUE).waitFor("Sei sicuro?");
         user.tap("Conferma").waitFor("La nostra polizza prevede:");
         user.tap(User.CHECK_CONTRACTS).tap(CONTINUE).waitFor("Verifica l'email");
         user.type("Inserisci la tua email", "paola.shipment@example.com").tap(CONTINUE);
