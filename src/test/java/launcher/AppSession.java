@@ -282,9 +282,33 @@ public class AppSession {
 
     /** Lets the main looper and what it posts run, so that the composition catches up. */
     private static void settle() {
+        long deadline = System.currentTimeMillis() + 5000;
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Network calls and IO tasks run on real threads, as slow as the machine: as a user does, wait for them.
+            while (System.currentTimeMillis() < deadline && backgroundBusy()) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
+    }
+
+    /** Whether a coroutine worker or an HTTP call of the app is running (an idle worker waits, parked). */
+    private static boolean backgroundBusy() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() * 2];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            String name = threads[i].getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+                    && threads[i].getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** The screen as it is once the composition has caught up. */
