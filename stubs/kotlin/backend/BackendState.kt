@@ -636,10 +636,10 @@ class BackendState(private val baseUrl: String) {
         p.deviceState = "ASSOCIATO"
     }
 
-    /** Km the box records each day since the policy started: the same figures on every call for one policy. */
+    /** Km the box records each day of the current month since the policy started: the same figures on every call for one policy. */
     fun kmByDay(p: Policy): List<Json> {
         if (p.deviceState != "ATTIVATO") return emptyList()
-        val days = ChronoUnit.DAYS.between(p.start, LocalDate.now()).coerceIn(0, 60)
+        val days = ChronoUnit.DAYS.between(maxOf(p.start, LocalDate.now().withDayOfMonth(1)), LocalDate.now()).coerceAtLeast(0)
         return (0..days).map { i ->
             val day = LocalDate.now().minusDays(days - i)
             val km = Math.floorMod((p.id + day).hashCode(), 70)

@@ -76,7 +76,7 @@ public class RealPolicyJobsTest {
     @Test
     public void policySummaryKmAndDocumentsComeFromTheServer() throws ReflectiveOperationException {
         User user = client("3338100001");
-        // Sixty days on, the box has recorded more km than included: the home's km adjustment is the policy's.
+        // Sixty days on, the box has recorded this month's km: the home's km adjustment is the policy's.
         policy().setStart(java.time.LocalDate.now().minusDays(60));
         policy().setDeviceState("ATTIVATO");
         Object adjustment = ((java.util.Map<?, ?>) backendState().policyJson(policy()).get("currentUsage")).get("adjustment");
@@ -84,7 +84,10 @@ public class RealPolicyJobsTest {
         user.tap("BottomNavigation.BottomNavigationItem.Profilo").waitFor("I tuoi dati");
         user.tap("BottomNavigation.BottomNavigationItem.Home").waitFor(adjustment.toString().replace('.', ',') + " €\"\n  Text \"Conguaglio km di");
         user.tap("La mia auto").waitFor("Polizza n. " + policy().getId());
-        user.tap("RebelBottomBarSubMenu.Text.Km").waitFor("I miei km");
+        String km = user.tap("RebelBottomBarSubMenu.Text.Km").waitFor("KM percorsi");
+        // The month's figures count its own days: none of the month before is listed.
+        String lastMonth = java.time.LocalDate.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ITALIAN));
+        assertFalse(km, km.contains(lastMonth.toUpperCase(java.util.Locale.ITALIAN) + "\""));
         user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
         user.waitFor("Contratto del servizio telematico");
     }
