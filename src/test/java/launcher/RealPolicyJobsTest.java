@@ -90,6 +90,10 @@ public class RealPolicyJobsTest {
         assertFalse(km, km.contains(lastMonth.toUpperCase(java.util.Locale.ITALIAN) + "\""));
         user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
         user.waitFor("Contratto del servizio telematico");
+        // The close instructions of the more actions load this policy: no error.
+        user.tap("RebelBottomBarSubMenu.Text.Polizza").tap("EF456GH").tap("Disattiva la polizza");
+        String close = user.waitFor("disdetta@solterel.example");
+        assertFalse(close, close.contains("Ops, c'è stato un problema"));
     }
 
     /** A box back at the warehouse: picked up at an installer (POST policy/{id}/add-new-telematic-contract), then confirmed. */

@@ -32,9 +32,9 @@ public final class PolicyContent extends ak.n implements zj.q_2 {
         // call above is made.
         if (policyUserData != null) {
             f4.k_2 navController = this.$navController;
-            // All navigation callbacks share the same navController. The vehicle action also
-            // captures the current policy data.
-            PolicyDetailsScreen.PolicyContent(policyUserData, new HostRefreshAction(navController), (kotlin.jvm.functions.Function0) this.$onClose, new NavigateToRouteAction3(navController), new NavigateToRouteAction4((navigation.controller.NavController) navController), new VehicleNavigateAction((navigation.controller.NavController) navController, policyUserData), null, composer, 8, 64);
+            // All navigation callbacks share the same navController. The close and vehicle actions also
+            // capture the current policy data.
+            PolicyDetailsScreen.PolicyContent(policyUserData, new HostRefreshAction(navController), (kotlin.jvm.functions.Function0) this.$onClose, new NavigateToRouteAction3(navController), new NavigateToRouteAction4((navigation.controller.NavController) navController, policyUserData), new VehicleNavigateAction((navigation.controller.NavController) navController, policyUserData), null, composer, 8, 64);
         }
         return oj.u_2.a;
     }
