@@ -297,7 +297,8 @@ class BackendState(private val baseUrl: String) {
 
     fun recompute(q: Quote, body: Json, lock: Boolean) {
         editable(q)
-        (body["guarantees"] as? List<*>)?.let { list ->
+        // The setup step sends the quote with no guarantees and no discount answers: the quote keeps its own.
+        (body["guarantees"] as? List<*>)?.takeIf { it.isNotEmpty() }?.let { list ->
             val chosen = list.filterIsInstance<Map<*, *>>()
             q.selected = BackendData.guarantees.filter { g -> g.required || chosen.any { it["code"] == g.code && it["selected"] == true } }
                 .map { it.code }.toMutableSet()
@@ -305,7 +306,7 @@ class BackendState(private val baseUrl: String) {
                 q.propertyKeys["${g["code"]}.${it["code"]}"] = it["selectedKey"].toString()
             } }
         }
-        (body["discountConditions"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.let { given ->
+        (body["discountConditions"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.takeIf { it.isNotEmpty() }?.let { given ->
             q.discounts = (BackendData.discountConditions + q.plate.discounts).map { d ->
                 val v = given.find { it["code"] == d["code"] }?.get("value") as? Boolean
                 if (v != null && d["canChangePrice"] == true) d + ("value" to v) else d

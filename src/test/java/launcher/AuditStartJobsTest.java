@@ -103,6 +103,8 @@ public class AuditStartJobsTest {
         user.type("Codice fiscale del precedente proprietario", "BRNLNE82H50F205J")
                 .type("Data del passaggio di proprietà", "01032024").tap("Continua").waitFor("Scegli il pacchetto giusto per te");
         assertEquals("PE08G", quoteOf("3335200013").getSetupCode());
+        // The steps' PUTs keep the package's guarantees (the setup's sends none).
+        assertTrue(quoteOf("3335200013").getSelected().contains("ASSISTENZA"));
         assertTrue(quoteOf("3335200013").getRequirements().isEmpty());
     }
 
