@@ -347,7 +347,8 @@ class BackendState(private val baseUrl: String) {
 
     fun putOnHold(q: Quote) { editable(q); q.state = "ON_HOLD" }
 
-    fun delete(q: Quote) { editable(q); q.state = "CANCELLED" }
+    /** Any quote that the list shows can be deleted: a refused or expired one as well. */
+    fun delete(q: Quote) { if (q.state !in listOf("REJECTED", "EXPIRED")) editable(q); q.state = "CANCELLED" }
 
     fun acceptContract(q: Quote) {
         editable(q)

@@ -51,6 +51,11 @@ public class AuditStartJobsTest {
     public void hardBlockedPlateShowsTheBlock() throws ReflectiveOperationException {
         fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("La classe di merito del veicolo non ci permette di proporti un preventivo.");
         assertEquals("REJECTED", quoteOf("3335200001").getState());
+        // The carousel lists the refused quote; its delete removes it (PATCH quote/{id}).
+        User user = User.start();
+        user.waitFor("Il preventivo è stato rifiutato");
+        user.tap("remove").tap("Elimina ora").waitUntil("the quote's card gone", screen -> !screen.contains("Vedi il preventivo"));
+        assertEquals("CANCELLED", quoteOf("3335200001").getState());
     }
 
     /** A plate whose requirement the holder overrides (IJ789KL): the non-circulation declaration, then the packages. */
