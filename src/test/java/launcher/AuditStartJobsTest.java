@@ -104,6 +104,9 @@ public class AuditStartJobsTest {
         user.waitFor("Cos'è la classe di merito?");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
+        // Not bought yet: a dialog says that the transfer must have happened; its button closes it.
+        user.tap("Non l'ho ancora acquistato").waitFor("Passaggio non ancora avvenuto");
+        user.tap("Ho capito").waitUntil("the transfer without the dialog", screen -> !screen.contains("Passaggio non ancora avvenuto"));
         // The seller's fiscal code carries the birth date given in the fast quote.
         user.type("Codice fiscale del precedente proprietario", "BRNLNE82H50F205J")
                 .type("Data del passaggio di proprietà", "01032024").tap("Continua").waitFor("Scegli il pacchetto giusto per te");

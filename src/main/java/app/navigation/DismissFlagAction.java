@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets the captured flag to false. Repeated calls leave it false.
  */
-public final class DismissFlagAction extends Lambda implements Function0 {
+public final class DismissFlagAction extends Lambda implements Function0, app.functional.Function0 {
     public final MutableState<Boolean> $state;
 
     public DismissFlagAction(final MutableState<Boolean> $super_call_param$1) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always sets the flag to false, so repeat calls are harmless.
  */
-public final class ResetFlagAction3 extends Lambda implements Function0 {
+public final class ResetFlagAction3 extends Lambda implements Function0, app.functional.Function0 {
    public final MutableState<Boolean> flagState;
 
    public ResetFlagAction3(MutableState<Boolean> flagState) {
