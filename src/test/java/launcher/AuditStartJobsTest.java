@@ -51,6 +51,11 @@ public class AuditStartJobsTest {
     public void hardBlockedPlateShowsTheBlock() throws ReflectiveOperationException {
         fastQuote("3335200001", "ZZ000ZZ", "01011960").waitFor("La classe di merito del veicolo non ci permette di proporti un preventivo.");
         assertEquals("REJECTED", quoteOf("3335200001").getState());
+        // The carousel lists the refused quote; its delete removes it (PATCH quote/{id}).
+        User user = User.start();
+        user.waitFor("Il preventivo è stato rifiutato");
+        user.tap("remove").tap("Elimina ora").waitUntil("the quote's card gone", screen -> !screen.contains("Vedi il preventivo"));
+        assertEquals("CANCELLED", quoteOf("3335200001").getState());
     }
 
     /** A plate whose requirement the holder overrides (IJ789KL): the non-circulation declaration, then the packages. */
@@ -99,10 +104,15 @@ public class AuditStartJobsTest {
         user.waitFor("Cos'è la classe di merito?");
         // The answer starts unset: "No" once toggled to "Sì" and back.
         user.tap("No").tap("Sì").tap("bersani_continue_button_tag").waitFor("Quando è avvenuto il passaggio di proprietà?");
+        // Not bought yet: a dialog says that the transfer must have happened; its button closes it.
+        user.tap("Non l'ho ancora acquistato").waitFor("Passaggio non ancora avvenuto");
+        user.tap("Ho capito").waitUntil("the transfer without the dialog", screen -> !screen.contains("Passaggio non ancora avvenuto"));
         // The seller's fiscal code carries the birth date given in the fast quote.
         user.type("Codice fiscale del precedente proprietario", "BRNLNE82H50F205J")
                 .type("Data del passaggio di proprietà", "01032024").tap("Continua").waitFor("Scegli il pacchetto giusto per te");
         assertEquals("PE08G", quoteOf("3335200013").getSetupCode());
+        // The steps' PUTs keep the package's guarantees (the setup's sends none).
+        assertTrue(quoteOf("3335200013").getSelected().contains("ASSISTENZA"));
         assertTrue(quoteOf("3335200013").getRequirements().isEmpty());
     }
 
