@@ -309,7 +309,7 @@ class BackendState(private val baseUrl: String) {
         (body["discountConditions"] as? List<*>)?.filterIsInstance<Map<*, *>>()?.takeIf { it.isNotEmpty() }?.let { given ->
             q.discounts = (BackendData.discountConditions + q.plate.discounts).map { d ->
                 val v = given.find { it["code"] == d["code"] }?.get("value") as? Boolean
-                if (v != null && d["canChangePrice"] == true) d + ("value" to v) else d
+                if (v != null) d + ("value" to v) else d
             }
         }
         (body["vehicle"] as? Map<*, *>)?.let { v ->

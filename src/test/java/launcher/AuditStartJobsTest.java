@@ -144,14 +144,17 @@ public class AuditStartJobsTest {
                 backendUser("3335200014").getAgreements().toString());
     }
 
-    /** A discount condition added on the conditions screen (PUT quote): the packages show the lower price. */
+    /** Discount conditions added on the conditions screen (PUT quote): the packages show the lower price. */
     @Test
     public void addedDiscountConditionLowersThePrice() throws ReflectiveOperationException {
         User user = fastQuote("3335200005", "AB123CD", "01011980");
         user.waitFor("Prezzo minimo 205.00 € al mese");
         user.tap("Modifica").waitFor("Riepilogo delle condizioni");
-        user.tap("Aggiungi").tap("Salva le modifiche").waitFor("Prezzo minimo 194.75 € al mese");
-        assertTrue(quoteOf("3335200005").getDiscounts().stream().anyMatch(d -> "GARAGE".equals(d.get("code")) && Boolean.TRUE.equals(d.get("value"))));
+        user.tap("Aggiungi").tap("Aggiungi").tap("Salva le modifiche").waitFor("Prezzo minimo 194.75 € al mese");
+        // Both answers are kept, also the one that does not change the price.
+        for (String code : new String[] {"GARAGE", "GUIDA_ESPERTA"}) {
+            assertTrue(code, quoteOf("3335200005").getDiscounts().stream().anyMatch(d -> code.equals(d.get("code")) && Boolean.TRUE.equals(d.get("value"))));
+        }
     }
 
     /** On the next start a user with a quote sees the carousel; its quote opens at the step where it stopped. */
