@@ -1,7 +1,6 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -213,7 +212,8 @@ public class AuditStartJobsTest {
         clearBackendSessions("accessTokens", "refreshTokens");
         fastQuote(user, "AB123CD", "01011980").waitFor("La tua sessione è scaduta. Accedi di nuovo per continuare.");
         user.tap("Vai al login").waitFor("Inserisci il tuo numero di telefono");
-        assertFalse(User.appSession().hasAccessToken());
+        // The logout goes on in the background (an IO hop): wait for it as a user would.
+        user.waitUntil("the session cleared", screen -> !User.appSession().hasAccessToken());
     }
 
     @After
