@@ -684,7 +684,9 @@ class BackendState(private val baseUrl: String) {
         "activeService" to if ("ASSISTENZA" in p.quote.selected) "PREMIUM" else "BASE",
         "activationDate" to if (p.deviceState == "ATTIVATO") p.start.atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT) else null,
         "deliveryDateTime" to if (p.deviceState == "IN_ARRIVO") nowIso() else null,
-        "deviceInstallation" to deviceInstallationJson(p), "draleNorFee" to money(BigDecimal("30.00")),
+        // The shipment's fee, as the purchase charged it: none for a box picked up at an installer.
+        "deviceInstallation" to deviceInstallationJson(p),
+        "draleNorFee" to money(if (deviceInstallationJson(p)["mode"] == "INSTALLER") BigDecimal.ZERO else BigDecimal("30.00")),
     )
 
     /** The path names a plate (PolicyDocumentsApi); the app's callers send the policy id (PolicyRepository.getDocumentsByPlate(policyId)). */

@@ -88,6 +88,9 @@ public class RealPolicyJobsTest {
         // The month's figures count its own days: none of the month before is listed.
         String lastMonth = java.time.LocalDate.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ITALIAN));
         assertFalse(km, km.contains(lastMonth.toUpperCase(java.util.Locale.ITALIAN) + "\""));
+        // The box was picked up at an installer: no shipment fee, as the purchase charged none.
+        user.tap("Dettagli del RebelBot").waitFor("Spedizione: GRATUITA");
+        user.session.command("back");
         user.tap("RebelBottomBarSubMenu.Text.Documenti").waitFor("Archivio documenti");
         user.waitFor("Contratto del servizio telematico");
         // The close instructions of the more actions load this policy: no error.
