@@ -30,6 +30,10 @@ import java.util.List;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -283,30 +287,49 @@ public class AppSession {
     /** Lets the main looper and what it posts run, so that the composition catches up. */
     private static void settle() {
         long deadline = System.currentTimeMillis() + 5000;
-        for (int i = 0; i < 20; i++) {
+        boolean busy = false;
+        for (int i = 0; i < 20 || busy && System.currentTimeMillis() < deadline; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            // Network calls and IO tasks run on real threads, as slow as the machine: as a user does, wait for them.
+            // Network calls and IO tasks run on real threads, as slow as the machine: as a user does, wait for them,
+            // then idle again for what they post back. An idle HTTP thread handed a call shows busy only once it
+            // runs, so the last look is taken again a moment later.
+            busy = false;
             while (System.currentTimeMillis() < deadline && backgroundBusy()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+                busy = true;
+                if (!pause(10)) return;
             }
+            if (i >= 19 && !busy && pause(3)) busy = backgroundBusy();
         }
     }
 
-    /** Whether a coroutine worker or an HTTP call of the app is running (an idle worker waits, parked). */
+    private static boolean pause(long millis) {
+        try {
+            Thread.sleep(millis);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    /**
+     * Whether the app's background work is under way: a task waits for a coroutine worker (one may have been woken for
+     * it and not run yet), a worker runs one (also while it sleeps or blocks in it), or an HTTP call of the app runs.
+     */
     private static boolean backgroundBusy() {
+        CoroutineScheduler pool = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
+        if (pool.globalCpuQueue.getSize() + pool.globalBlockingQueue.getSize() > 0) return true;
         ThreadGroup root = Thread.currentThread().getThreadGroup();
         while (root.getParent() != null) root = root.getParent();
         Thread[] threads = new Thread[root.activeCount() * 2];
         int count = root.enumerate(threads, true);
         for (int i = 0; i < count; i++) {
             String name = threads[i].getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
-                    && threads[i].getState() == Thread.State.RUNNABLE) return true;
+            if (threads[i] instanceof CoroutineScheduler.Worker && (threads[i].getState() == Thread.State.RUNNABLE
+                    || ((CoroutineScheduler.Worker) threads[i]).state == CoroutineScheduler.WorkerState.BLOCKING
+                    || ((CoroutineScheduler.Worker) threads[i]).state == CoroutineScheduler.WorkerState.CPU_ACQUIRED)) return true;
+            // An OkHttp thread takes the call's URL as its name while it runs the call.
+            if (name.startsWith("OkHttp") && (threads[i].getState() == Thread.State.RUNNABLE || name.startsWith("OkHttp http"))) return true;
         }
         return false;
     }
