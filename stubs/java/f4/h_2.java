@@ -56,7 +56,8 @@ public class h_2 implements ViewModelStoreOwner, t_2 {
 
     final void setState(Lifecycle.State state) {
         lifecycle.setCurrentState(state);
-        if (state == Lifecycle.State.DESTROYED) store.clear();
+        // As NavHost: a popped entry's view models are cleared once its exit transition (the 700 ms cross-fade) is over.
+        if (state == Lifecycle.State.DESTROYED) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 700);
     }
 
     @Override

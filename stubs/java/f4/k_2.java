@@ -181,7 +181,7 @@ public class k_2 {
         if (index < 0) {
             for (int i = 0; i < g.size() && index < 0; i++) {
                 for (v_2 p = g.get(i).b.parent; p != null; p = p.parent) {
-                    if (route.equals(p.s) && p != c_4) {
+                    if (route.equals(p.s)) {
                         index = i;
                         break;
                     }

@@ -1,6 +1,9 @@
 package launcher;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,5 +26,8 @@ public class ProfileJobsTest {
         user.tap("Profile").waitFor("Il tuo profilo");
         user.tap("Esci").waitFor("Inserisci il tuo numero di telefono");
         assertFalse(User.appSession().hasAccessToken());
+        // The logged screens are gone from the back stack: back leaves the app.
+        user.session.command("back");
+        assertTrue(ComponentActivity.current.isFinishing());
     }
 }
