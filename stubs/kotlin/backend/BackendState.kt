@@ -52,7 +52,8 @@ class Quote(val id: String, val userId: String, val plate: PlateRecord, val hold
     var minutes = 0
     var bersani: Json = emptyMap()
     val requirements = plate.requirements.toMutableList()
-    var owner = true
+    // Until the holder data (PUT subjects) says so, the holder is not the car's owner: the app sends the holder it typed.
+    var owner = false
     var policyHolder: Json? = null
     var vehicleOwnerNames: Json? = null
     var deviceInstallation: Json? = null

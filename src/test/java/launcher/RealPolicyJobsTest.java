@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.braintreepayments.api.e2_2;
 import com.braintreepayments.api.r2_2;
@@ -82,7 +83,9 @@ public class RealPolicyJobsTest {
         Object adjustment = ((java.util.Map<?, ?>) backendState().policyJson(policy()).get("currentUsage")).get("adjustment");
         // The profile reloads the policies (GET policy), then the home shows them.
         user.tap("BottomNavigation.BottomNavigationItem.Profilo").waitFor("I tuoi dati");
-        user.tap("BottomNavigation.BottomNavigationItem.Home").waitFor(adjustment.toString().replace('.', ',') + " €\"\n  Text \"Conguaglio km di");
+        String home = user.tap("BottomNavigation.BottomNavigationItem.Home").waitFor(adjustment.toString().replace('.', ',') + " €\"\n  Text \"Conguaglio km di");
+        // The home greets the holder who bought (Mario Rossi), not the car's owner (Giulia Bianchi).
+        assertTrue(home, home.contains("Ciao Mario!"));
         user.tap("La mia auto").waitFor("Polizza n. " + policy().getId());
         String km = user.tap("RebelBottomBarSubMenu.Text.Km").waitFor("KM percorsi");
         // The month's figures count its own days: none of the month before is listed.
