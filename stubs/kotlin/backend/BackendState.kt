@@ -52,8 +52,8 @@ class Quote(val id: String, val userId: String, val plate: PlateRecord, val hold
     var minutes = 0
     var bersani: Json = emptyMap()
     val requirements = plate.requirements.toMutableList()
-    // Until the holder data (PUT subjects) says so, the holder is not the car's owner: the app sends the holder it typed.
-    var owner = false
+    // The holder is the car's owner when the fast quote's birth date or fiscal code is the owner's (PUT subjects then says).
+    var owner = holderDateOfBirth == plate.owner["dateOfBirth"] || holderFiscalCode == plate.owner["fiscalCode"]
     var policyHolder: Json? = null
     var vehicleOwnerNames: Json? = null
     var deviceInstallation: Json? = null
