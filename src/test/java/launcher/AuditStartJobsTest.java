@@ -65,6 +65,9 @@ public class AuditStartJobsTest {
         // Its close asks whether to leave the quote; staying keeps the declaration.
         user.tap("Close").waitFor(QuoteJobsTest.EXIT);
         user.tap("Avanti").waitUntil("the declaration without the dialog", screen -> !screen.contains(QuoteJobsTest.EXIT));
+        // The warning's text opens the note on false declarations; its button closes it.
+        user.tap("Dichiarando la non circolazione il veicolo non potrà circolare su strade pubbliche.").waitFor("Dichiarazioni false");
+        user.tap("OK, ho capito").waitUntil("the note closed", screen -> !screen.contains("Dichiarazioni false"));
         // Until the declaration's checkbox is ticked, its continue button is disabled: a tap changes nothing.
         user.tap("Continua").session.command("wait 2");
         assertTrue(AppSession.screen().contains("Il veicolo non circola?"));
