@@ -380,8 +380,8 @@ public class AppSession {
             toastsPrinted = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        // As on Android, a finished activity (back on its last screen) leaves the screen: the app closes.
-        if (current != null && current.isFinishing()) System.out.println("=> the app closes: " + current.getClass().getSimpleName() + " finished");
+        // A finished activity (back on its last screen, a preset applied) has left the screen, as on Android.
+        if (current != null && current.isFinishing()) System.out.println("=> " + current.getClass().getSimpleName() + " finished");
         System.out.println("--- " + (current == null ? "" : current.getClass().getSimpleName()) + " ---");
         System.out.print(UiTree.current().print() + printDialog());
         System.out.println("---");
