@@ -82,13 +82,21 @@ public class AuditProfileJobsTest {
         user.waitFor("Le tue garanzie");
     }
 
-    /** A renewal unticked on the overview is left out of the payment step's total. */
+    /** A renewal unticked on the overview is left out of the payment step's total; with none ticked, Continua is disabled. */
     @Test
     public void untickedRenewalIsLeftOutOfTheTotal() throws ReflectiveOperationException {
+        backend.Quote q = new backend.Quote("Q3335000012b", "U3335000012", backend.BackendData.INSTANCE.getPlates().get("MN012OP"), "1980-01-01", null);
+        q.setState("BOUGHT");
+        backendState().getPolicies().put("P3335000012b", new backend.Policy("P3335000012b", "U3335000012", q,
+                new java.math.BigDecimal("250.00"), new java.math.BigDecimal("0.02"), java.time.LocalDate.now().minusYears(1).plusDays(10)));
         User user = renewal("3335000012");
         UiTree.clickable(UiTree.current().findAll(n -> "check_circle_trim".equals(n.drawable)).get(0)).onClick.run();
         String payment = user.tap("Continua").waitFor("Importo totale");
-        assertFalse(payment, payment.contains("300,00 €"));
+        assertFalse(payment, payment.contains("550,00 €"));
+        user.tap("Indietro").waitFor("Vedi di più");
+        UiTree.clickable(UiTree.current().findAll(n -> "check_circle_trim".equals(n.drawable)).get(0)).onClick.run();
+        String overview = user.waitFor("Vedi di più");
+        assertTrue(overview, overview.contains("Button (disabled)\n  Text \"Continua\""));
     }
 
     /** Back from the renewal's payment step (its bar's Indietro, or Android's back) shows the overview without that step's bar. */

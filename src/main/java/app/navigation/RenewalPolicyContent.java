@@ -66,7 +66,8 @@ public final class RenewalPolicyContent extends ak.n implements zj.q_2 {
                 f0.a7_2.b(a1.c_2.Z(R.string.lbl_continue, lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc, 0, 0, 131070);
                 return oj.u_2.a;
             };
-            SecondaryButtonKt.SecondaryButton(new NavigateWithRouteAction(navController), null, false, null, null, null, null, null, null, label, c, 0, 510);
+            boolean canSubmit = ((app.renewal.RenewalPolicyUiState) androidx.activity.r_2.s(viewModel.pendingPayments, c).getValue()).canSubmit;
+            SecondaryButtonKt.SecondaryButton(new NavigateWithRouteAction(navController), null, canSubmit, null, null, null, null, null, null, label, c, 0, 506);
             return oj.u_2.a;
         };
         VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_policyrenewal_screen_title, composer),
