@@ -434,7 +434,7 @@ class BackendState(private val baseUrl: String) {
             mapOf(
                 "code" to g.code, "title" to g.title, "description" to g.description, "required" to g.required,
                 "selected" to (g.code in q.selected), "priceFixed" to money(priceFixed(q, g)),
-                "priceKm" to (g.priceKm * q.plate.riskFactor).setScale(3, RoundingMode.HALF_UP).toPlainString(),
+                "priceKm" to (g.priceKm * q.plate.riskFactor).setScale(4, RoundingMode.HALF_UP).toPlainString(),
                 "properties" to g.properties.map { p -> p + ("selectedKey" to (q.propertyKeys["${g.code}.${p["code"]}"] ?: p["selectedKey"])) },
             )
         }

@@ -86,7 +86,9 @@ public class RealPolicyJobsTest {
         String home = user.tap("BottomNavigation.BottomNavigationItem.Home").waitFor(adjustment.toString().replace('.', ',') + " €\"\n  Text \"Conguaglio km di");
         // The home greets the holder who bought (Mario Rossi), not the car's owner (Giulia Bianchi).
         assertTrue(home, home.contains("Ciao Mario!"));
-        user.tap("La mia auto").waitFor("Polizza n. " + policy().getId());
+        String car = user.tap("La mia auto").waitFor("Polizza n. " + policy().getId());
+        // The guarantees' km prices add up to the policy's 0.040 €/km.
+        assertTrue(car, car.contains("\"0.0375 €/km\"") && car.contains("\"0.0025 €/km\"") && car.contains("poi 0.040 €/km"));
         String km = user.tap("RebelBottomBarSubMenu.Text.Km").waitFor("KM percorsi");
         // The month's figures count its own days: none of the month before is listed.
         String lastMonth = java.time.LocalDate.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ITALIAN));
