@@ -135,7 +135,7 @@ class RegisterEventsCoroutine(
                             event.minMonthlyPremium?.let { addPartnerParameter("min_monthly_premium", decimalFormat.format(it)) }
                             event.kilometricPremium?.let { addPartnerParameter("kilometric_premium", decimalFormat.format(it)) }
                             event.paymentMethod?.let { addPartnerParameter("payment_method", it) }
-                            addPartnerParameter("genre", event.genre)
+                            event.genre?.let { addPartnerParameter("genre", it) }
                             event.simplifiedRenewal?.let { addPartnerParameter("simplified_renewal", it.toString()) }
 
                             event.birthDate?.let { addCallbackParameter("birth_date", it.format(dateFormatter)) }
