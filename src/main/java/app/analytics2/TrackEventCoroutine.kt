@@ -17,15 +17,27 @@ class TrackEventCoroutine(
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * Each key is emitted at most once. The marker is written only after emit returns, so a failed
-     * emit leaves the key unmarked.
+     * Each key is emitted at most once. The marker is written before emit and removed if emit fails,
+     * so a failed emit leaves the key unmarked.
      */
     suspend operator fun invoke() {
-        if (cache.cache[event.key()] != null) {
+        val claimed = synchronized(cache) {
+            if (cache.cache[event.key()] != null) {
+                false
+            } else {
+                cache.cache.put(event.key(), CacheMarker)
+                true
+            }
+        }
+        if (!claimed) {
             AppLogger.log("Event with key ${event.key()} already in cache")
         } else {
-            cache.eventChannel.emit(event)
-            cache.cache.put(event.key(), CacheMarker)
+            try {
+                cache.eventChannel.emit(event)
+            } catch (e: Throwable) {
+                cache.cache.remove(event.key())
+                throw e
+            }
         }
     }
 }
