@@ -57,16 +57,17 @@ public final class PhoneOtpNumberInputScreenKt {
         i0.z_2.b sourceTrace = i0.z_2.a_5;
         v2_2 uiStateHolder = androidx.activity.r_2.s(loginViewModel.uiState, $composer);
         LoginUiState uiState = (LoginUiState) uiStateHolder.getValue();
+        // Collected as state, so a change of submitStatus alone recomposes and re-keys the flag.
+        Object submitStatus = androidx.activity.r_2.s(loginViewModel.submitStatus, $composer).getValue();
         $composer.e(1157296644);
-        boolean uiStateChanged = $composer.H(uiState);
+        boolean uiStateChanged = $composer.H(uiState) | $composer.H(submitStatus);
         Object it = $composer.f0();
         i0.h_2.a_2.a empty = i0.h_2.a_2.a;
         // Submitting is allowed while no submit request is loading
         if (uiStateChanged || it == empty) {
-            // This flag is only recomputed when uiState differs from the stored key or nothing is
-            // stored yet. A change of submitStatus alone keeps the old flag until uiState changes
-            // too.
-            it = androidx.activity.r_2.M(!(loginViewModel.submitStatus.getValue() instanceof UiStatus.Loading));
+            // This flag is recomputed when uiState or submitStatus differs from the stored keys or
+            // nothing is stored yet.
+            it = androidx.activity.r_2.M(!(submitStatus instanceof UiStatus.Loading));
             $composer.J0(it);
         }
         $composer.V(false);
