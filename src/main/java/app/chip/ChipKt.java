@@ -1124,8 +1124,11 @@ public final class ChipKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout,
             t1.z_2 style, Object unused, i0.h_2 composer, int changed, int changed1, int defaults) {
         int textDefaults = (defaults & 0x3FFF) | 0x4000 | ((defaults & 0x1C000) << 1);
+        // minLines takes changed1 slot 4 in Text, so inlineContent, onTextLayout and style move up
+        // one slot; the trailing slot has none in Text.
+        int textChanged1 = (changed1 & 0x1FFF) | ((changed1 & 0x3FE000) << 3);
         f0.a7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, 1, inlineContent, onTextLayout, style, composer,
-                changed, changed1, textDefaults);
+                changed, textChanged1, textDefaults);
     }
 }
