@@ -33,9 +33,9 @@ public final class TextStyles {
 		subtitleSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e2.i_2.c, null, 12287);
 		captionSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, e2.i_2.d, null, 12287);
 		labelSpanStyle = new s_2(0L, 0L, z_2.e, null, null, null, null, 0L, null, null, null, 0L, e2.i_2.c, null, 12283);
-		// Superscript shifts by -0.5 and subscript by +0.5, mirror images of each other.
-		superscriptSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, new e2.a_2(-0.5F), null, null, 0L, null, null, 16127);
-		subscriptSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, new e2.a_2(0.5F), null, null, 0L, null, null, 16127);
+		// Superscript shifts by +0.5 and subscript by -0.5, mirror images of each other.
+		superscriptSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, new e2.a_2(0.5F), null, null, 0L, null, null, 16127);
+		subscriptSpanStyle = new s_2(0L, 0L, null, null, null, null, null, 0L, new e2.a_2(-0.5F), null, null, 0L, null, null, 16127);
 		// Link and code styles share this one colour value but pass it in different argument
 		// positions.
 		long neutralBackground = ThemeColors.neutral.neutralBackground;
