@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
 
 internal class QuoteRepositoryImpl(
     internal val api: QuoteApi,
@@ -113,9 +114,11 @@ internal class QuoteRepositoryImpl(
      * emitted quote with the same id. It never completes on its own.
      */
     override fun observeQuote(quoteId: String): Flow<Quote> = flow {
-        val cached = quoteCache.get(quoteId)
-        if (cached != null) emit(cached)
         quoteEvents
+            .onSubscription {
+                val cached = quoteCache.get(quoteId)
+                if (cached != null) emit(quoteId to cached)
+            }
             .filter { it.first == quoteId }
             .map { it.second }
             .collect { emit(it) }
