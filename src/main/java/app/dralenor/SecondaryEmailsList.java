@@ -148,7 +148,7 @@ public final class SecondaryEmailsList extends Lambda implements Function2 {
                 composer.G();
                 composer.F();
                 composer.F();
-                if (index < emails.size()) {
+                if (index < emails.size() - 1) {
                     Spacers.PreviewSpacerOne(spacerScope, composer, 6);
                 }
                 results.add(Unit.INSTANCE);
