@@ -631,8 +631,8 @@ public final class QuoteConditionsScreenKt {
             List<DormeVel> discountConditions = currentQuote.getDiscountConditions();
             QuoteConditionsViewModel nestedConditionsViewModel = conditionsViewModel;
             // Decides whether a new selection is saved directly or first parked as a pending
-            // action that needs a dialog. Only a related quote with no telematics, repair or
-            // GuidaEsperta removal reaches saveConditions here.
+            // action that needs a dialog. A selection that needs no dialog reaches saveConditions
+            // here.
             final class ConditionsSaveHandler extends ak.n implements zj.l {
                 @Override
                 public final Object invoke(Object value) {
@@ -709,12 +709,13 @@ public final class QuoteConditionsScreenKt {
                             } else {
                                 DormeVel.Type type = DormeVel.Type.GuidaEsperta;
                                 // Removing GuidaEsperta wins over adding it. If none of these
-                                // types changed, the handler returns without setting a state or
-                                // saving.
+                                // types changed, the selection is saved at once.
                                 if (removed.contains(type)) {
                                     viewModel.setPendingError(new DriveDiscountAction.FreeDrive(list));
                                 } else if (added.contains(type)) {
                                     viewModel.setPendingError(new DriveDiscountAction.ExpertDrive(list));
+                                } else {
+                                    viewModel.updateDiscountConditions(nestedQuoteViewModel, quote, list);
                                 }
                             }
                         }
