@@ -61,6 +61,7 @@ fun FindVehiclePositionDetected(
     // Keyed on the coordinates, so a new position restarts the sequence. The marker appears after
     // 1 s, and its info window opens 1 s later, once the marker exists.
     LaunchedEffect(latitude, longitude) {
+        markerState.position = LatLng(latitude, longitude)
         delay(1000)
         markers = listOf(MarkerOptions().position(LatLng(latitude, longitude)))
         delay(1000)
