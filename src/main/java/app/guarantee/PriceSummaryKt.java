@@ -237,8 +237,8 @@ public final class PriceSummaryKt {
         // g() opens a style and returns an index that f() closes. The finally keeps every g()
         // paired with an f() even if d() throws.
         try {
-            // intValue() drops the fraction toward zero, so 12.5 contributes "12".
-            builder.d(String.valueOf($this$showPriceLine.intValue()));
+            // The integer part is taken from the rounded string, so 12.5 contributes "12".
+            builder.d(indexString.substring(0, indexString.indexOf('.')));
             oj.u_2 unit2 = oj.u_2.a;
         } finally {
             builder.f(integerStyle);
