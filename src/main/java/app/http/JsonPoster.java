@@ -39,7 +39,10 @@ public class JsonPoster {
     this.headers.put("Content-Type", "application/json");
     this.headers.put("Accept", "application/json");
 
-    // Each call creates a new pool of five threads.
+    // Each call creates a new pool of five threads; the previous pool is shut down.
+    if (this.executor != null) {
+      this.executor.shutdown();
+    }
     this.executor = Executors.newFixedThreadPool(5);
   }
 
