@@ -4,8 +4,6 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
 
-import reflection.FullReflectionFactory;
-
 public final class Reflection {
     public static final ReflectionFactoryImpl factory;
     /**
@@ -20,7 +18,7 @@ public final class Reflection {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            reflectionFactory = (ReflectionFactoryImpl) FullReflectionFactory.class.newInstance();
+            reflectionFactory = (ReflectionFactoryImpl) Class.forName("reflection.FullReflectionFactory").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
         }
         // Falls back to the basic factory when FullReflectionFactory is absent, cannot be
