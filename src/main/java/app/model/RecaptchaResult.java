@@ -36,7 +36,7 @@ public final class RecaptchaResult {
     @Override
     public final int hashCode() {
         // Uses 31 * type hash + token hash, over the same two fields that equals compares.
-        return this.token.hashCode() + (this.type.hashCode() * 31);
+        return this.token.hashCode() + ((this.type == null ? 0 : this.type.hashCode()) * 31);
     }
 
     @Override
