@@ -3,6 +3,8 @@
 package app.policy.km
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Card
@@ -129,6 +131,7 @@ fun PolicyKmContent(
     val m = Modifier.background(ThemeTokens.TonalColors.background, RectangleShape)
         .padding(combinedInsets(true, true))
         .nestedScroll(rememberNestedScrollInteropConnection())
+        .verticalScroll(rememberScrollState())
     Column(modifier = m) {
         spacerTopBarOverlap(20)
         val mr = Modifier.padding(horizontal = 30.dp)
