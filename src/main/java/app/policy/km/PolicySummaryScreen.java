@@ -390,9 +390,8 @@ public final class PolicySummaryScreen {
 				ContentHelpers.materialize(0, startOuterMeasureBlock, LayoutNodeHelpers.updateNode(composer, composer, startOuterMeasurePolicy, setMeasurePolicy, composer, startOuterDensity, setDensity, composer, startOuterLayoutDirection, setLayoutDirection, composer, startOuterViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 				PolicySummaryScreen.PolicyPeriodRow(this.startPolicyDate, this.endPolicyDate, composer, 72);
 				composer.startReplaceableGroup(1240708808);
-				// The last-reading line appears only for a period that is not current, and the
-				// forward button appears only for the current one. Exactly one of the two is
-				// shown.
+				// The last-reading line and the forward button appear only for a period that is
+				// not current.
 				if (!this.isCurrentPeriod) {
 					Spacers.VerticalSpacer(Dimens2.INSTANCE, (float) 3.3, composer, 48);
 					Object[] objArr = new Object[1];
@@ -422,7 +421,7 @@ public final class PolicySummaryScreen {
 					composer.useNode();
 				}
 				com.google.android.recaptcha.internal.a_2.i(0, endMeasureBlock, LayoutNodeHelpers.updateNode(composer, composer, endContent, setMeasurePolicy, composer, endDensity, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer), composer, 2058660585, 1240709610);
-				if (this.isCurrentPeriod) {
+				if (!this.isCurrentPeriod) {
 					// This uses the same packing as the back button. navigateForward is the
 					// seventh parameter in bits 19 to 21, so the shift is 18.
 					IconButtonKt.IconButton(this.navigateForward, null, false, null, CalendarComposables.monthForwardIcon, composer, this.changed >> 18 & 0xe | 0x6000, 14);
