@@ -16,7 +16,7 @@ class RebelBotLoadCoroutine(private val model: RebelBotDeviceViewModel) {
                 // Only a success replaces the device state; a failure keeps the previous device.
                 if (result is Result.Success) {
                     val device = result.value
-                    AppLogger.log("Loading rebelbot device for policy ${policy.id} with plate ${policy.vehicle.plate}")
+                    AppLogger.log("Loading rebelbot device for policy ${policy.id}")
                     model.mutableDeviceState.value = device
                 }
                 // The result is returned so the handler sees failures.
