@@ -156,11 +156,12 @@ public final class ProfileScreenKt {
         ak.l.f(onLogout, "onLogout");
         i0.i_2 composer = parentComposer.q(128602887);
         z_2.b composerInfo = z_2.a_5;
-        composer.e(-492369756);
-        // The policy-holder state is built only when nothing is remembered yet. Every later pass
-        // reuses the stored object, and with it the user captured at that time.
+        composer.e(1157296644);
+        // The policy-holder state is built when nothing is remembered yet or the user differs from
+        // the stored one. Otherwise the stored object is reused.
+        boolean userChanged = composer.H(user);
         Object rememberedValue = composer.f0();
-        if (rememberedValue == i0.h_2.a_2.a) {
+        if (userChanged || rememberedValue == i0.h_2.a_2.a) {
             final class PolicyHolderSource extends n implements zj.a_2 {
                 public PolicyHolderSource() {
                     super(0);
