@@ -483,7 +483,9 @@ fun OwnerDataSection(
         backgroundColor = ThemeTokens.TonalColors.tonalShade3,
         contentColor = ThemeTokens.TonalColors.tonalShade8,
     ) {
-        OwnerReadOnlySection(userProfile = userProfile)
+        Column {
+            OwnerReadOnlySection(userProfile = userProfile)
+        }
     }
 }
 
