@@ -65,7 +65,7 @@ public final class QuoteSummaryInfoSpec {
     public final int hashCode() {
         // Each field folds in as (hash + field) * 31; any field added to equals must be added here
         // in the same way to keep equal specs hashing alike.
-        int result = shape.hashCode() * 31;
+        int result = (shape == null ? 0 : shape.hashCode()) * 31;
         int colorMarker = y0.s_2.k;
         int withBackground = ee.a_2.c(backgroundColor, result, 31);
         int withContent = ee.a_2.c(contentColor, withBackground, 31);
@@ -76,10 +76,11 @@ public final class QuoteSummaryInfoSpec {
         Integer currentIcon = icon;
         int withIcon = (withElevation + (currentIcon != null ? currentIcon.hashCode() : 0)) * 31;
         int withIconSize = ac.a_2.d(iconSize, withIcon, 31);
-        int withIconPadding = (iconPadding.hashCode() + withIconSize) * 31;
-        int withAlignment = (this.iconVerticalAlignment.hashCode() + withIconPadding) * 31;
+        int withIconPadding = ((iconPadding == null ? 0 : iconPadding.hashCode()) + withIconSize) * 31;
+        int withAlignment = ((this.iconVerticalAlignment == null ? 0 : this.iconVerticalAlignment.hashCode())
+                + withIconPadding) * 31;
         int withTextStyle = (textStyle.hashCode() + withAlignment) * 31;
-        return this.contentPadding.hashCode() + withTextStyle;
+        return (this.contentPadding == null ? 0 : this.contentPadding.hashCode()) + withTextStyle;
     }
 
     @Override
