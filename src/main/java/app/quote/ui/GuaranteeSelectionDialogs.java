@@ -103,8 +103,8 @@ public final class GuaranteeSelectionDialogs {
     public static final void renderGuaranteeChangeDialog(final Guarantee guarantee, final QuoteSelection quoteSelection, final Function3<? super String, ? super h_2, ? super Integer, ? extends CharSequence> textFn, final Function1<? super QuoteSelection, Unit> onConfirm, final Function0<Unit> onDismiss, h_2 composer, final int flags) {
         i_2 composer2 = composer.q(1735553444);
         z_2$b sourceInfo = z_2.a_5;
-        ArrayList addGuarantees = x_2.P0(quoteSelection.getRemovedGuarantees(), guarantee);
-        ArrayList removeGuarantees = x_2.P0(quoteSelection.getAddedGuarantees(), guarantee);
+        ArrayList addGuarantees = x_2.P0(quoteSelection.getAddedGuarantees(), guarantee);
+        ArrayList removeGuarantees = x_2.P0(quoteSelection.getRemovedGuarantees(), guarantee);
         // Each e(...) in this block has a matching V(false), including those inside the two ifs.
         // Keep them paired when adding or moving branches.
         composer2.e(1515649630);
