@@ -116,7 +116,7 @@ public final class WelcomeContent extends ak.n implements zj.p_2 {
                 // Both colours are read with false as argument. Mask 12 marks the two colours as
                 // explicit, where the other branch's 15 leaves all four arguments at their
                 // defaults.
-                buttonColors = ButtonColorFactory.defaultColors(((y0.s_2) defaultColors.a(false, composer7).getValue()).a, ((y0.s_2) defaultColors.a(false, composer7).getValue()).a, composer7, 12);
+                buttonColors = ButtonColorFactory.defaultColors(((y0.s_2) defaultColors.a(false, composer7).getValue()).a, ((y0.s_2) defaultColors.b(false, composer7).getValue()).a, composer7, 12);
                 composer7.F();
             } else {
                 composer7.e(-11484250);
