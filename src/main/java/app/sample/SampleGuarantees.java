@@ -128,11 +128,11 @@ public final class SampleGuarantees {
                 "Responsabilità Civile Auto",
                 "<font color=\"#5032B3\" size=\"+5\">\n" +
                         "            <b>Cosa copre?</b>\n" +
-                        "            <br> Copre i danni al tuo veicolo provocati da eventi naturali, come grandine, alluvioni e frane.\n" +
+                        "            <br> Copre i danni a persone e cose che il tuo veicolo provoca a terzi durante la circolazione.\n" +
                         "            <br><br>\n" +
                         "            <b>Dettagli della Garanzia SolteRel</b>\n" +
-                        "            <br>Risarcisce i danni diretti causati da fenomeni atmosferici, come grandine, neve e ghiaccio, e copre anche in caso di " +
-                        "inondazione: grazie a questa garanzia, potrai far riparare subito la tua auto.\n" +
+                        "            <br>Risarcisce i danni causati a terzi dalla circolazione del tuo veicolo, entro il massimale scelto, e " +
+                        "copre sia i danni alle persone sia quelli alle cose: è la garanzia obbligatoria per circolare su strada.\n" +
                         "            <br>La garanzia può essere soggetta a limitazioni di vendita. Trovi i dettagli nel Set informativo.\n" +
                         "        </font>"
         );
