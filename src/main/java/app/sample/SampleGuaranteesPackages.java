@@ -16,8 +16,8 @@ public final class SampleGuaranteesPackages {
     static {
         // Each SampleGuarantees call builds a whole Guarantee just to read its code. Rates go
         // through String.valueOf, so the BigDecimal holds the short decimal text, e.g. 0.0146 with
-        // scale 4. The order is TOTALE, SAFE, BASE. The first and third entries both use the id
-        // "group-1". BASE's second amount, 8.99, has scale 2, while BigDecimal.valueOf(14) and
+        // scale 4. The order is TOTALE, SAFE, BASE, with the ids "group-1", "group-2" and
+        // "group-3". BASE's second amount, 8.99, has scale 2, while BigDecimal.valueOf(14) and
         // valueOf(9) have scale 0.
         guaranteesPackages = I(
                     new GuaranteesPackage(
@@ -46,7 +46,7 @@ public final class SampleGuaranteesPackages {
                                 "Tutela e assistenza"
                     ),
                     new GuaranteesPackage(
-                                "group-1",
+                                "group-3",
                                 new BigDecimal(String.valueOf(0.0145)),
                                 new BigDecimal(String.valueOf(8.99)),
                                 I(
