@@ -22,8 +22,8 @@ public final class SampleQuotationTerms {
             null,
             null,
             null,
-            new BigDecimal(21.90),
-            new BigDecimal(9.99),
+            new BigDecimal("21.90"),
+            new BigDecimal("9.99"),
             null,
             LocalDate.now().minusDays((long) 60),
             LocalDate.now()
@@ -59,8 +59,8 @@ public final class SampleQuotationTerms {
             ),
             new BigDecimal("11.32"),
             new BigDecimal("14.32"),
-            new BigDecimal(21.90),
-            new BigDecimal(9.99),
+            new BigDecimal("21.90"),
+            new BigDecimal("9.99"),
             new BigDecimal(2),
             LocalDate.now().minusDays((long) 60),
             LocalDate.now()
