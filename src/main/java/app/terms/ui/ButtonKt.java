@@ -798,7 +798,7 @@ public final class ButtonKt {
                 slot(leadingIcon, leadingPadding, composer);
                 tb.b_2.g(w.t1_2.s(companion, slotSpacing), composer, 0);
             }
-            content.T((n1_2) scope, composer, Integer.valueOf(6 | ((dirty1 >> 6) & 112)));
+            content.T((n1_2) scope, composer, Integer.valueOf(6 | ((dirty1 >> 18) & 112)));
             if (trailingIcon != null) {
                 tb.b_2.g(w.t1_2.s(companion, slotSpacing), composer, 0);
                 slot(trailingIcon, trailingPadding, composer);
