@@ -1804,7 +1804,8 @@ public final class ButtonsKt {
                 return u_2.a;
             };
             zj.p_2<Object, Object, u_2> colored = (c, changed) -> {
-                w.q_2.a(androidx.activity.q_2.t0(t0.f_2.a_2.a, contentPadding), null, false, row, c, 0, 6);
+                w.q_2.a(androidx.activity.q_2.t0(t1_2.d(t0.f_2.a_2.a, minWidth, minHeight), contentPadding),
+                        null, false, row, c, 0, 6);
                 return u_2.a;
             };
             g0_2.a(new i0.s1_2[]{a1_2.a_5.b(contentColorState.getValue())}, colored, composer, 56);
