@@ -29,9 +29,8 @@ public final class CenteredRowPolicy implements b0_2 {
         // Half the gap between textPlaceable.b and iconSize. For example, b = 40 with iconSize =
         // 24 gives 8. If b is below iconSize, the result is negative.
         final int textHorizontalOffset = (textPlaceable.b - iconSize) / 2;
-        // Subtracting the offset as well as textPlaceable.a shrinks the second child's budget; a
-        // negative offset widens it instead.
-        final int availableWidth = i2.a_2.h(constraints) - textPlaceable.a - textHorizontalOffset;
+        // The second child's budget is what is left of the maximum width after textPlaceable.a.
+        final int availableWidth = i2.a_2.h(constraints) - textPlaceable.a;
         final q0_2 trailingPlaceable = measurables.get(1).z(i2.a_2.a(constraints, 0, availableWidth, 0, 0, 13));
         int width = textPlaceable.a + trailingPlaceable.a;
         int height = Math.max(textPlaceable.b, trailingPlaceable.b);
