@@ -378,7 +378,7 @@ public class Spacers {
             realComposer.skipToGroupEnd();
         } else {
             ComposeDefaultsScope defaults = ComposeDefaults.scope;
-            SpacerW(Dimens.INSTANCE, Dimens.spacingSix, realComposer, 6);
+            SpacerW(Dimens.INSTANCE, Dimens.spacingFive, realComposer, 6);
         }
         ScopeUpdateScope scopeUpdateScope = realComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
