@@ -24,7 +24,7 @@ fun SectionCard(
     verticalArrangement: Any? = null,
     content: @Composable () -> Unit,
 ) {
-    Card(modifier ?: Modifier, shape, backgroundColor, contentColor, border) {
+    Card(modifier ?: Modifier, shape, backgroundColor, contentColor, border, elevation) {
         Column(Modifier.padding(contentPadding ?: 0)) {
             title()
             content()
