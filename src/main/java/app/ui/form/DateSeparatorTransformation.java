@@ -21,8 +21,8 @@ public final class DateSeparatorTransformation implements z1.t0_2 {
         // position. For example, 7 in "12/34/5" maps to 5, and anything past 9 is capped at 8.
         @Override
         public final int a(int i) {
-            if (i > 1) {
-                if (i <= 4) {
+            if (i > 2) {
+                if (i <= 5) {
                     return i - 1;
                 } else if (i <= 9) {
                     return i - 2;
