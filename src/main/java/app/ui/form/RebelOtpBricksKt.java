@@ -604,9 +604,9 @@ public final class RebelOtpBricksKt {
             z_2$b composerKey = i0.z_2.a_5;
             composerImpl.e(-492369756);
             Object rememberedRequesters = composerImpl.f0();
-            // One focus requester per cell, created once on the first composition with the length
-            // seen then. A later change of length does not rebuild this list.
-            if (rememberedRequesters == empty) {
+            // One focus requester per cell, created on the first composition with the length seen
+            // then. A later change of length rebuilds this list with the new size.
+            if (rememberedRequesters == empty || ((List) rememberedRequesters).size() != length) {
                 gk.h_2 range = b2.b_2.p0(0, length);
                 int capacity = pj.r_2.e0(range, 10);
                 ArrayList requesters = new ArrayList<>(capacity);
