@@ -12,6 +12,6 @@ public final class RebelTextKt {
             t1.z_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         f0.a7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap || (defaults & 0x1000) != 0,
-                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1, 0);
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
