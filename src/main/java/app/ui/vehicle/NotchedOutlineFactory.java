@@ -30,7 +30,7 @@ public final class NotchedOutlineFactory implements y0.k0_2 {
         // The box spans -halfHeight to width + halfHeight horizontally and covers the bottom
         // 2·cornerRadius of the height.
         referenceRect.set(-halfHeight, verticalOffset, horizontalOffset, bottom);
-        p.a.arcTo(referenceRect, degrees + 0.0f, 180.0f - degrees, false);
+        p.a.arcTo(referenceRect, degrees + 0.0f, 180.0f - degrees * 2.0f, false);
         p.m(0.0f, x0.f_2.b(size) - cornerRadius);
         p.close();
         return new y0.a0_2.a_2(p);
