@@ -262,7 +262,7 @@ public final class BottomBarKt {
                         innerComposer.x();
                     } else {
                         i0.z_2$b innerMarker = i0.z_2.a_5;
-                        t0.f_2 rowModifier = androidx.activity.q_2.t0(finalModifier, finalPadding);
+                        t0.f_2 rowModifier = androidx.activity.q_2.t0(t0.f_2.a_2.a, finalPadding);
                         f_2$i horizontalArrangement = w.f_2.a;
                         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
                         innerComposer.e(693286680);
