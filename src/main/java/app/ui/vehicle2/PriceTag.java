@@ -313,7 +313,7 @@ public final class PriceTag {
             // includedKm is showPriceRow's second argument, so its slot moves from bits 1 to 3 up to
             // bits 4 to 6 (4 becomes 32). 0x6000000 puts 6 in slot 8, the ninth argument, which is the
             // constant elevation.
-            app.ui.vehicle.PriceRowKt.showPriceRow(b2.b_2.d0(t1_2.p(emptyModifier, PriceTagDimens.kmSize), 0.0F, ((i2.e_2) contentOffset.getValue()).a, 1), includedKm,
+            app.ui.vehicle.PriceRowKt.showPriceRow(t1_2.p(emptyModifier, PriceTagDimens.kmSize), includedKm,
                     0.0F, null, null, null, 0L, 0L, elevation, impl, flags << 3 & 0x70 | 0x6000000, 252);
             androidx.activity.k_2.c(impl, false, true, false, false);
             androidx.activity.k_2.c(impl, false, true, false, false);
