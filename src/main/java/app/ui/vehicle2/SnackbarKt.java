@@ -248,7 +248,7 @@ public final class SnackbarKt {
             }
             // Grow the snackbar and its padding by the bottom inset
             w.e_2 insets = h2_2.a(composerImpl);
-            float bottomInset = a1.c_2.l(new w.z0_2(insets, 16), composerImpl).d();
+            float bottomInset = a1.c_2.l(new w.z0_2(insets, 32), composerImpl).a();
             // A height of 56 and an inset of 24 give Snackbar 80. Only the message and modifier
             // bits (14 and 112) are forwarded, and the height and padding slots stay zero, so
             // Snackbar asks the composer about those new values. Defaults is 0 because all four
