@@ -36,6 +36,7 @@ data class PendingPayments(
         get() =
             when {
                 adjustment != null && renewalPolicies.isNotEmpty() -> State.BOTH
+                adjustment == null && renewalPolicies.isEmpty() -> State.NOTHING
                 adjustment == null -> State.ONLY_POLICIES
                 renewalPolicies.isEmpty() -> State.ONLY_ADJUSTMENT
                 else -> State.NOTHING
