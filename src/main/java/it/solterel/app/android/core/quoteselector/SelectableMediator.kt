@@ -62,9 +62,9 @@ class SelectableMediator(
                     element = element,
                     cause = cause,
                     // user actions stay at level 0, each derived action counts the derived ones before it
-                    level = actionsStack.filterNot {
+                    level = if (cause == ActionCause.USER) 0 else actionsStack.filterNot {
                         it.cause == ActionCause.USER
-                    }.count() + if (cause == ActionCause.USER) 0 else 1,
+                    }.count() + 1,
                 )
             )
         }
