@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.cancellation.CancellationException
 import app.logging.AppLogger
 import app.repository.SessionRepository
 
@@ -18,12 +19,19 @@ class SyncNotificationsTokenWorker(
 ) : MaxAttemptsCoroutineWorker(appContext, params) {
 
     /**
-     * await throws when the token task fails, so that failure leaves this method without going
-     * through toWorkResult.
+     * await throws when the token task fails; that failure goes through toWorkResult, so it is
+     * retried while attempts remain.
      */
     override suspend fun doAttempt(attempt: Int): Result {
         // Get Token from Firebase messaging Service
-        val token = FirebaseMessaging.getInstance().token.await()
+        val token = try {
+            FirebaseMessaging.getInstance().token.await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.appLog("Sync notifications token attempt[$attempt] token retrieval failed")
+            return app.result.Result.Failure.SimpleFailure(e).toWorkResult()
+        }
 
         // The token value is not logged.
         AppLogger.appLog("Sync notifications token retrieved")
