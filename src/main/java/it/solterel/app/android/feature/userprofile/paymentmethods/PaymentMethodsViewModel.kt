@@ -48,16 +48,20 @@ class PaymentMethodsViewModel(
 
     init {
         viewModelScope.launch {
-            // A failed fetch is only logged, and the list stays empty.
-            when (val result = paymentsRepository.getPaymentMethods()) {
-                is Result.Success -> methods.value = result.value
-                is Result.Failure -> {
-                    AppLogger.logger.log(
-                        "Failed to fetch payment methods list: ${
-                            result.cause?.message
-                        }"
-                    )
+            // A failed fetch is logged and reported through the main UI status; the list stays empty.
+            mainUiStatus.loadWithDefaultHandler {
+                val result = paymentsRepository.getPaymentMethods()
+                when (result) {
+                    is Result.Success -> methods.value = result.value
+                    is Result.Failure -> {
+                        AppLogger.logger.log(
+                            "Failed to fetch payment methods list: ${
+                                result.cause?.message
+                            }"
+                        )
+                    }
                 }
+                result
             }
         }
     }
