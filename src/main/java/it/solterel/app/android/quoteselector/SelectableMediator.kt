@@ -56,6 +56,8 @@ internal class SelectableMediator(
     }
 
     private fun setSelected(elementCode: String, select: Boolean): Result<Set<SelectableElement>> {
+        // Entries left by an earlier failed request are dropped so levels start from the user's action.
+        actionsStack.clear()
         val node: Result<ElementNode> = nodes
             .firstOrNull { it.element.code == elementCode }
             ?.let { Result.Success(it) }
