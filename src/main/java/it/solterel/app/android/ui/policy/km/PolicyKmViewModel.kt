@@ -7,6 +7,8 @@ import it.solterel.app.android.core.model.policy.PolicyKmUsage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import loading.withLoading
 import app.result.Result
@@ -34,15 +36,17 @@ class PolicyKmViewModel(
     }
   }
 
+  private var kmJob: Job? = null
+
   fun loadKmData(policyId: String) {
-    // Each call starts its own coroutine, so loads for successive policies may overlap and the
-    // last to finish wins.
-    viewModelScope.launch {
+    // Each call cancels the previous load, so only the latest policy's data is emitted.
+    kmJob?.cancel()
+    kmJob = viewModelScope.launch {
       val result = uiStatus.withLoading {
         telematicsRepository.getPolicyKmResume(policyId)
       }
       // On failure the previous usage stays.
-      if (result is Result.Success) {
+      if (result is Result.Success && isActive) {
         kmUsageState.emit(result.value)
       }
     }
