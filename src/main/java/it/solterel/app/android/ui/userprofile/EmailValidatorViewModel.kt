@@ -85,10 +85,10 @@ class EmailValidatorViewModel(
                 tries++
                 delay(2000)
             }
-        }.also {
+        }.also { job ->
             // Runs on normal end and on cancellation alike.
-            it.invokeOnCompletion {
-                validationJob=null
+            job.invokeOnCompletion {
+                if (validationJob === job) validationJob = null
             }
         }
 
