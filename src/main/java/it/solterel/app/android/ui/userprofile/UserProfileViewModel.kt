@@ -115,9 +115,11 @@ class UserProfileViewModel(
                     val quoteResult = quoteRepository.refreshQuote(quoteId)
                     if (quoteResult is Result.Success) {
                         updateEvents.emit(UiEvent.UserProfileSent)
+                    } else if (quoteResult is Result.Error) {
+                        return@withStatus quoteResult
                     }
                 }
-                // withStatus receives the put result. The refresh result is not returned.
+                // withStatus receives the put result, or the refresh error if the refresh fails.
                 response
             }
         }
