@@ -183,7 +183,7 @@ public final class NavigationExtensionsKt {
         }
 
         f4.e_2 navAction = currentNode.j(matchingId);
-        int destId = navAction != null ? 0 : matchingId;
+        int destId = navAction != null ? navAction.destinationId : matchingId;
 
         // A new Bundle is built so the one holding "data" is never handed over directly.
         Bundle mergedArgs = new Bundle();
