@@ -47,14 +47,31 @@ class PolicyRepositoryMock(
      * Set by the delayed job once the simulated onboarding finishes, and cleared by the next
      * summary request that reads it.
      */
+    @Volatile
     private var summaryReady = false
     /**
      * Keeps repeated summary requests from launching more than one delayed job while one is
      * pending.
      */
+    @Volatile
     private var summaryRequested = false
 
     private val policyUpdates = MutableSharedFlow<Unit>()
+
+    private fun consumeSummaryReady(): Boolean = synchronized(this) {
+        val ready = summaryReady
+        if (ready) {
+            summaryReady = false
+            summaryRequested = false
+        }
+        ready
+    }
+
+    private fun claimSummaryRequest(): Boolean = synchronized(this) {
+        val claimed = !summaryRequested
+        summaryRequested = true
+        claimed
+    }
 
     override fun observePolicy(policyId: String): Flow<Policy> {
         return flow {
@@ -173,9 +190,7 @@ class PolicyRepositoryMock(
             else -> {
                 // Consumes the ready state and resets both flags, so the next non-client request
                 // starts the cycle again.
-                if (summaryReady) {
-                    summaryReady = false
-                    summaryRequested = false
+                if (consumeSummaryReady()) {
 
                     val response = dataSource.fetchMock(
                         PolicySummaryDataResponse::class.java,
@@ -185,8 +200,7 @@ class PolicyRepositoryMock(
                 } else {
                     // Only the first failing request starts the 3-second job. Requests made while
                     // it runs fail without starting another.
-                    if (!summaryRequested) {
-                        summaryRequested = true
+                    if (claimSummaryRequest()) {
 
                         // Simulates the verified prospect becoming a client after a short delay
                         GlobalScope.launch {
