@@ -277,7 +277,7 @@ public final class AccordionKt {
                         if (Intrinsics.areEqual(headerState, Boolean.TRUE)) {
                             // Clickable header row: content followed by the chevron
                             $composer.startReplaceableGroup(1074070943);
-                            Modifier headerRowModifier = SizeKt.h(ClickableKt.d(headerModifier, false, null, onClick, 7));
+                            Modifier headerRowModifier = SizeKt.h(ClickableKt.d(modifierCompanion, false, null, onClick, 7));
                             float horizontalPadding = 15;
                             Modifier paddedModifier = androidx.activity.q_2.x0(headerRowModifier, horizontalPadding, 17, horizontalPadding, 0);
                             BiasAlignment.Vertical vertical = Alignment.Companion.k;
