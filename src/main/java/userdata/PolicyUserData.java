@@ -61,7 +61,7 @@ public final class PolicyUserData {
     @Override
     public final int hashCode() {
         int result = this.policy.hashCode() * 31;
-        int hashCode = this.renewalInfo.hashCode();
+        int hashCode = this.renewalInfo == null ? 0 : this.renewalInfo.hashCode();
         int i = 0;
         // Each field is folded in after multiplying by 31, giving ((policy*31 + renewal)*31 +
         // onlyAdjustment)*31 + userSuspended.
