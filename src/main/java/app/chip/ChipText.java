@@ -17,8 +17,9 @@ public final class ChipText {
             long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, t1.z_2 style,
             Object unused, i0.h_2 composer, int changed, int changed1, int defaults) {
         int textDefaults = (defaults & 0x3FFF) | 0x4000 | ((defaults & 0xC000) << 1);
+        int textChanged1 = (changed1 & 0x1FFF) | ((changed1 & 0x7E000) << 3);
         f0.a7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed,
-                changed1, textDefaults);
+                textChanged1, textDefaults);
     }
 }
