@@ -14,9 +14,8 @@ import static ak.f_2.I;
 
 /**
  * Each factory builds a new Guarantee on every call, so callers never receive a shared instance.
- * Rates use the BigDecimal(double) constructor, which keeps the double's full binary expansion. So
- * new BigDecimal(0.0001) carries a long scale and is not equal to new BigDecimal("0.0001").
- * SampleGuaranteesPackages goes through String.valueOf instead and gets the short form.
+ * Rates are built from their written decimal text, so 0.0001 is exactly 0.0001 with scale 4, not
+ * the double's binary expansion.
  */
 public final class SampleGuarantees {
 
@@ -31,8 +30,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 H("Furto e incendio"),
                 z_2.a,
                 z_2.a,
@@ -82,8 +81,8 @@ public final class SampleGuarantees {
                 false,
                 true,
                 false,
-                new BigDecimal(0.00092),
-                new BigDecimal(2.50),
+                new BigDecimal("0.00092"),
+                new BigDecimal("2.50"),
                 H("Furto e incendio"),
                 z_2.a,
                 z_2.a,
@@ -150,8 +149,8 @@ public final class SampleGuarantees {
                 false,
                 true,
                 false,
-                new BigDecimal(0.0015),
-                new BigDecimal(1.90),
+                new BigDecimal("0.0015"),
+                new BigDecimal("1.90"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -244,8 +243,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -265,8 +264,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -287,8 +286,8 @@ public final class SampleGuarantees {
                 true,
                 true,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
