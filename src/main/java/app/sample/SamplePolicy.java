@@ -38,10 +38,10 @@ public final class SamplePolicy {
                 SampleGuarantees.allGuarantees(),
                 SampleSubjects.ownerSubjects,
                 new BigDecimal(12.5),
-                new BigDecimal(0.0245),
+                new BigDecimal("0.0245"),
                 new MonthlyPolicyUsage(
                             647,
-                            new BigDecimal(10.43),
+                            new BigDecimal("10.43"),
                             YearMonth.of(2022, 10),
                             YearMonth.of(2022, 10)
                 ),
