@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 
 public final class SampleInstaller {
     /**
-     * The coordinates go through BigDecimal(double), so they hold the doubles' binary expansions
-     * rather than exactly the written decimals. The street number is an empty string.
+     * The coordinates are built from their written decimal text, so they hold exactly the written
+     * decimals. The street number is an empty string.
      */
     public static final Installer garageInstaller = new Installer(
                 "T3002259",
@@ -17,8 +17,8 @@ public final class SampleInstaller {
                             null, null, "TO", "ORIO CANAVESE", "10010",
                             "VIA ESEMPIO 1", ""
                 ),
-                new BigDecimal(45.3291015),
-                new BigDecimal(7.8586661),
+                new BigDecimal("45.3291015"),
+                new BigDecimal("7.8586661"),
                 null
     );
 }
