@@ -2,6 +2,7 @@ package app.data.repository
 
 import it.solterel.app.android.core.model.policy.Policy
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onSubscription
 
 internal class GetPolicyFlow(
     private val repository: PolicyRepositoryImpl,
@@ -12,12 +13,12 @@ internal class GetPolicyFlow(
      * collection is cancelled.
      */
     suspend operator fun invoke(collector: FlowCollector<Policy>) {
-        // Emit the cached policy first, then follow the updates for this id.
-        repository.policyCache.get(policyId)?.also {
-            collector.emit(it)
-        }
+        // Emit the cached policy first, then follow the updates for this id. The cache is read
+        // once subscribed, so an update stored meanwhile is not missed.
         // Filtering wraps mapping because the id is gone once the pair is unwrapped.
-        repository.policyUpdates.collect(
+        repository.policyUpdates.onSubscription {
+            repository.policyCache.get(policyId)?.also { emit(policyId to it) }
+        }.collect(
             PolicyFilterFlow(
                 policyId = policyId,
                 upstream = PolicyMapFlow(upstream = collector),
