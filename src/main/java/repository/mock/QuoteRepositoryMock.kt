@@ -23,6 +23,7 @@ import it.solterel.app.android.core.network.model.quote.QuoteSummaryResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onSubscription
 import mock.MockRepository
 import java.util.concurrent.TimeUnit
 
@@ -147,8 +148,9 @@ class QuoteRepositoryMock(private val api: MockRepository) : QuoteRepository {
      * completes on its own.
      */
     override fun observeQuote(quoteId: String): Flow<Quote> = flow {
-        quoteCache.get(quoteId)?.let { emit(it) }
-        quoteEvents.collect { (id, quote) ->
+        quoteEvents.onSubscription {
+            quoteCache.get(quoteId)?.let { emit(quoteId to it) }
+        }.collect { (id, quote) ->
             if (id == quoteId) emit(quote)
         }
     }
