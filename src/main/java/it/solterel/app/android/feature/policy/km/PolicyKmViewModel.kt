@@ -8,6 +8,8 @@ import it.solterel.app.android.core.model.policy.PolicyKmUsage
 import vf.PolicyKmLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.ui.loadWithDefaultHandler
 import app.result.Result
@@ -26,20 +28,24 @@ class PolicyKmViewModel(
     private val mutableKmUsage = MutableStateFlow<PolicyKmUsage?>(null)
     val kmUsage: StateFlow<PolicyKmUsage?> = mutableKmUsage
 
+    private var kmJob: Job? = null
+
     init {
         // The loader itself is the coroutine body
         viewModelScope.launch { PolicyKmLoader(this@PolicyKmViewModel)() }
     }
 
     fun loadKmData(policyId: String) {
-        // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
-        viewModelScope.launch {
+        // Runs in viewModelScope, so the request is cancelled when the view model is cleared. Each
+        // call cancels the previous load, so only the latest policy's data is kept.
+        kmJob?.cancel()
+        kmJob = viewModelScope.launch {
             val result = loadWithDefaultHandler(mainUiStatus) {
                 policyRepository.getPolicyKmResume(policyId)
             }
             // Only a successful result replaces the usage; on failure the previous value, or null,
             // is kept.
-            if (result is Result.Success) {
+            if (result is Result.Success && isActive) {
                 mutableKmUsage.value = result.value
             }
         }
