@@ -128,16 +128,19 @@ class UserProfileViewModel(
         ::handleSentUserProfileErrorResponse,
         suspend {
           val sentResult = subjectsRepository.fetchSubjects(profile, quoteId)
+          var quoteFailure: Result.Failure? = null
           // The quote status is updated only after the subjects call succeeds. The returned result
-          // is still sentResult, whatever the quote update returns.
+          // is sentResult, or the quote update's failure.
           if (sentResult is Result.Success) {
             val quoteResult = quoteRepository.getQuote(quoteId, false)
             // Signals that the profile was sent and the quote updated
             if (quoteResult is Result.Success) {
               _events.emit(UserProfileError.UnknownError())
+            } else if (quoteResult is Result.Failure) {
+              quoteFailure = quoteResult
             }
           }
-          sentResult
+          quoteFailure ?: sentResult
         },
       )
     }
