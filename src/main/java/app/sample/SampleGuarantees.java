@@ -14,9 +14,8 @@ import static ak.f_2.I;
 
 /**
  * Each factory builds a new Guarantee on every call, so callers never receive a shared instance.
- * Rates use the BigDecimal(double) constructor, which keeps the double's full binary expansion. So
- * new BigDecimal(0.0001) carries a long scale and is not equal to new BigDecimal("0.0001").
- * SampleGuaranteesPackages goes through String.valueOf instead and gets the short form.
+ * Rates are built from their written decimal text, so 0.0001 is exactly 0.0001 with scale 4, not
+ * the double's binary expansion.
  */
 public final class SampleGuarantees {
 
@@ -31,8 +30,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 H("Furto e incendio"),
                 z_2.a,
                 z_2.a,
@@ -82,8 +81,8 @@ public final class SampleGuarantees {
                 false,
                 true,
                 false,
-                new BigDecimal(0.00092),
-                new BigDecimal(2.50),
+                new BigDecimal("0.00092"),
+                new BigDecimal("2.50"),
                 H("Furto e incendio"),
                 z_2.a,
                 z_2.a,
@@ -128,11 +127,11 @@ public final class SampleGuarantees {
                 "Responsabilità Civile Auto",
                 "<font color=\"#5032B3\" size=\"+5\">\n" +
                         "            <b>Cosa copre?</b>\n" +
-                        "            <br> Copre i danni al tuo veicolo provocati da eventi naturali, come grandine, alluvioni e frane.\n" +
+                        "            <br> Copre i danni a persone e cose che il tuo veicolo provoca a terzi durante la circolazione.\n" +
                         "            <br><br>\n" +
                         "            <b>Dettagli della Garanzia SolteRel</b>\n" +
-                        "            <br>Risarcisce i danni diretti causati da fenomeni atmosferici, come grandine, neve e ghiaccio, e copre anche in caso di " +
-                        "inondazione: grazie a questa garanzia, potrai far riparare subito la tua auto.\n" +
+                        "            <br>Risarcisce i danni causati a terzi dalla circolazione del tuo veicolo, entro il massimale scelto, e " +
+                        "copre sia i danni alle persone sia quelli alle cose: è la garanzia obbligatoria per circolare su strada.\n" +
                         "            <br>La garanzia può essere soggetta a limitazioni di vendita. Trovi i dettagli nel Set informativo.\n" +
                         "        </font>"
         );
@@ -150,8 +149,8 @@ public final class SampleGuarantees {
                 false,
                 true,
                 false,
-                new BigDecimal(0.0015),
-                new BigDecimal(1.90),
+                new BigDecimal("0.0015"),
+                new BigDecimal("1.90"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -244,8 +243,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -265,8 +264,8 @@ public final class SampleGuarantees {
                 false,
                 false,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
@@ -287,8 +286,8 @@ public final class SampleGuarantees {
                 true,
                 true,
                 false,
-                new BigDecimal(0.0001),
-                new BigDecimal(2.22),
+                new BigDecimal("0.0001"),
+                new BigDecimal("2.22"),
                 z_2.a,
                 z_2.a,
                 z_2.a,
