@@ -20,7 +20,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final zj.l<DormeVel, oj.u_2> onDiscountClick;
     public final zj.l<Policy, oj.u_2> onPolicyClick;
     public final zj.a_2<oj.u_2> onCancel;
-    public final zj.l<Policy, oj.u_2> onRenewClick;
+    public final zj.l<Policy, oj.u_2> onPickUpClick;
     public final zj.l<Policy, oj.u_2> onDownloadClick;
     public final zj.l<Policy, oj.u_2> onShareClick;
 
@@ -41,12 +41,12 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
             zj.l<Policy, oj.u_2> policy = this.onPolicyClick;
             zj.a_2<oj.u_2> cancel = this.onCancel;
-            zj.l<Policy, oj.u_2> renew = this.onRenewClick;
+            zj.l<Policy, oj.u_2> pickUp = this.onPickUpClick;
             zj.l<Policy, oj.u_2> download = onDownloadClick;
             zj.l<Policy, oj.u_2> share = this.onShareClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, renew, download, share), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, download, share), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -56,7 +56,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * must keep this order.
      */
     public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
-            zj.l renewClick, zj.l downloadClick, zj.l shareClick) {
+            zj.l pickUpClick, zj.l downloadClick, zj.l shareClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
@@ -66,7 +66,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onDiscountClick = discountClick;
         onPolicyClick = policyClick;
         onCancel = cancel;
-        onRenewClick = renewClick;
+        onPickUpClick = pickUpClick;
         onDownloadClick = downloadClick;
         onShareClick = shareClick;
     }

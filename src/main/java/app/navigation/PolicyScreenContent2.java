@@ -47,12 +47,12 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<DormeVel, Unit> onDiscountClick;
     public final Function1<Policy, Unit> onPolicyAction;
     public final Function0<Unit> onHelpClick;
-    public final Function1<Policy, Unit> onCallClick;
+    public final Function1<Policy, Unit> onPickUpClick;
     public final Function1<Policy, Unit> onShareClick;
     public final Function1<Policy, Unit> onRenewClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onCallClick, Function1<? super Policy, Unit> onShareClick, Function1<? super Policy, Unit> onRenewClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onShareClick, Function1<? super Policy, Unit> onRenewClick) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onPolicyClick = (Function1<Policy, Unit>) onPolicyClick;
@@ -63,7 +63,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         this.onDiscountClick = (Function1<DormeVel, Unit>) onDiscountClick;
         this.onPolicyAction = (Function1<Policy, Unit>) onPolicyAction;
         this.onHelpClick = onHelpClick;
-        this.onCallClick = (Function1<Policy, Unit>) onCallClick;
+        this.onPickUpClick = (Function1<Policy, Unit>) onPickUpClick;
         this.onShareClick = (Function1<Policy, Unit>) onShareClick;
         this.onRenewClick = (Function1<Policy, Unit>) onRenewClick;
     }
@@ -138,7 +138,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             Function1<DormeVel, Unit> unaryFunction4 = this.onDiscountClick;
             Function1<Policy, Unit> unaryFunction5 = this.onPolicyAction;
             Function0<Unit> supplier3 = this.onHelpClick;
-            Function1<Policy, Unit> unaryFunction6 = this.onCallClick;
+            Function1<Policy, Unit> unaryFunction6 = this.onPickUpClick;
             Function1<Policy, Unit> unaryFunction7 = this.onShareClick;
             Function1<Policy, Unit> unaryFunction8 = this.onRenewClick;
 
