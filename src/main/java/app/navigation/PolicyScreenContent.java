@@ -21,7 +21,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final zj.l<Policy, oj.u_2> onPolicyClick;
     public final zj.a_2<oj.u_2> onCancel;
     public final zj.l<Policy, oj.u_2> onPickUpClick;
-    public final zj.l<Policy, oj.u_2> onDownloadClick;
+    public final zj.l<Policy, oj.u_2> onFindCarClick;
     public final zj.l<Policy, oj.u_2> onShareClick;
 
     @Override
@@ -42,11 +42,11 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<Policy, oj.u_2> policy = this.onPolicyClick;
             zj.a_2<oj.u_2> cancel = this.onCancel;
             zj.l<Policy, oj.u_2> pickUp = this.onPickUpClick;
-            zj.l<Policy, oj.u_2> download = onDownloadClick;
+            zj.l<Policy, oj.u_2> findCar = onFindCarClick;
             zj.l<Policy, oj.u_2> share = this.onShareClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, download, share), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, findCar, share), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -56,7 +56,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * must keep this order.
      */
     public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
-            zj.l pickUpClick, zj.l downloadClick, zj.l shareClick) {
+            zj.l pickUpClick, zj.l findCarClick, zj.l shareClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
@@ -67,7 +67,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onPolicyClick = policyClick;
         onCancel = cancel;
         onPickUpClick = pickUpClick;
-        onDownloadClick = downloadClick;
+        onFindCarClick = findCarClick;
         onShareClick = shareClick;
     }
 }

@@ -48,11 +48,11 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<Policy, Unit> onPolicyAction;
     public final Function0<Unit> onHelpClick;
     public final Function1<Policy, Unit> onPickUpClick;
-    public final Function1<Policy, Unit> onShareClick;
+    public final Function1<Policy, Unit> onFindCarClick;
     public final Function1<Policy, Unit> onRenewClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onShareClick, Function1<? super Policy, Unit> onRenewClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRenewClick) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onPolicyClick = (Function1<Policy, Unit>) onPolicyClick;
@@ -64,7 +64,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         this.onPolicyAction = (Function1<Policy, Unit>) onPolicyAction;
         this.onHelpClick = onHelpClick;
         this.onPickUpClick = (Function1<Policy, Unit>) onPickUpClick;
-        this.onShareClick = (Function1<Policy, Unit>) onShareClick;
+        this.onFindCarClick = (Function1<Policy, Unit>) onFindCarClick;
         this.onRenewClick = (Function1<Policy, Unit>) onRenewClick;
     }
 
@@ -139,7 +139,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             Function1<Policy, Unit> unaryFunction5 = this.onPolicyAction;
             Function0<Unit> supplier3 = this.onHelpClick;
             Function1<Policy, Unit> unaryFunction6 = this.onPickUpClick;
-            Function1<Policy, Unit> unaryFunction7 = this.onShareClick;
+            Function1<Policy, Unit> unaryFunction7 = this.onFindCarClick;
             Function1<Policy, Unit> unaryFunction8 = this.onRenewClick;
 
             // The callbacks pass through unchanged; this content adds only the nested controller
