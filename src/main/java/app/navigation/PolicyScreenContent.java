@@ -22,7 +22,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final zj.a_2<oj.u_2> onCancel;
     public final zj.l<Policy, oj.u_2> onPickUpClick;
     public final zj.l<Policy, oj.u_2> onFindCarClick;
-    public final zj.l<Policy, oj.u_2> onShareClick;
+    public final zj.l<Policy, oj.u_2> onRebelBotClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -43,10 +43,10 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.a_2<oj.u_2> cancel = this.onCancel;
             zj.l<Policy, oj.u_2> pickUp = this.onPickUpClick;
             zj.l<Policy, oj.u_2> findCar = onFindCarClick;
-            zj.l<Policy, oj.u_2> share = this.onShareClick;
+            zj.l<Policy, oj.u_2> rebelBot = this.onRebelBotClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, findCar, share), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -56,7 +56,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * must keep this order.
      */
     public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
-            zj.l pickUpClick, zj.l findCarClick, zj.l shareClick) {
+            zj.l pickUpClick, zj.l findCarClick, zj.l rebelBotClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
@@ -68,6 +68,6 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onCancel = cancel;
         onPickUpClick = pickUpClick;
         onFindCarClick = findCarClick;
-        onShareClick = shareClick;
+        onRebelBotClick = rebelBotClick;
     }
 }

@@ -49,10 +49,10 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function0<Unit> onHelpClick;
     public final Function1<Policy, Unit> onPickUpClick;
     public final Function1<Policy, Unit> onFindCarClick;
-    public final Function1<Policy, Unit> onRenewClick;
+    public final Function1<Policy, Unit> onRebelBotClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRenewClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onPolicyClick = (Function1<Policy, Unit>) onPolicyClick;
@@ -65,7 +65,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         this.onHelpClick = onHelpClick;
         this.onPickUpClick = (Function1<Policy, Unit>) onPickUpClick;
         this.onFindCarClick = (Function1<Policy, Unit>) onFindCarClick;
-        this.onRenewClick = (Function1<Policy, Unit>) onRenewClick;
+        this.onRebelBotClick = (Function1<Policy, Unit>) onRebelBotClick;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             Function0<Unit> supplier3 = this.onHelpClick;
             Function1<Policy, Unit> unaryFunction6 = this.onPickUpClick;
             Function1<Policy, Unit> unaryFunction7 = this.onFindCarClick;
-            Function1<Policy, Unit> unaryFunction8 = this.onRenewClick;
+            Function1<Policy, Unit> unaryFunction8 = this.onRebelBotClick;
 
             // The callbacks pass through unchanged; this content adds only the nested controller
             // and the view model.
