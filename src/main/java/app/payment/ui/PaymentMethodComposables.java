@@ -41,15 +41,15 @@ import app.layout.box.t1_2;
 public final class PaymentMethodComposables {
     /**
      * Draws one saved payment method through PaymentMethodCard. Bits of defaultMask mark omitted
-     * parameters: 2 modifier, 4 isSelected, 8 enabled, 0x10 checkChange, 0x20
+     * parameters: 2 modifier, 4 enabled, 8 isSelected, 0x10 checkChange, 0x20
      * completePaymentMethod, 0x40 removePaymentMethod. Bit 1 is never read because paymentMethod
      * has no default. changed holds three bits per parameter, starting at bit 1.
      */
     public static final void PaymentMethodItem(
             final PaymentMethod paymentMethod,
             t0.f_2 modifier,
-            boolean isSelected,
             boolean enabled,
+            boolean isSelected,
             zj.a_2<oj.u_2> checkChange,
             boolean completePaymentMethod,
             zj.a_2<oj.u_2> removePaymentMethod,
@@ -62,8 +62,8 @@ public final class PaymentMethodComposables {
         // Omitted flags, including completePaymentMethod, become true. Omitted callbacks become
         // the shared no-op instances EmptyCallbackE and EmptyCallbackF.
         t0.f_2 modifier2 = (defaultMask & 2) != 0 ? t0.f_2.a_2.a : modifier;
-        boolean isSelected2 = (defaultMask & 4) != 0 ? true : isSelected;
-        boolean enabled2 = (defaultMask & 8) != 0 ? true : enabled;
+        boolean enabled2 = (defaultMask & 4) != 0 ? true : enabled;
+        boolean isSelected2 = (defaultMask & 8) != 0 ? true : isSelected;
         zj.a_2<oj.u_2> checkChange2 = (defaultMask & 0x10) != 0 ? EmptyCallbackE.INSTANCE : checkChange;
         boolean completePaymentMethod2 = (defaultMask & 0x20) != 0 ? true : completePaymentMethod;
         zj.a_2<oj.u_2> removePaymentMethod2 = (defaultMask & 0x40) != 0 ? EmptyCallbackF.INSTANCE : removePaymentMethod;
@@ -77,7 +77,7 @@ public final class PaymentMethodComposables {
             // there, hence << 3. The flags and checkChange move << 6, and removePaymentMethod goes
             // from slot 6 to slot 9 with << 9. 3072 (3 << 10) marks slot 3, the fixed icon lambda,
             // as static.
-            PaymentMethodCard(creditCard.getCardType(), ac.b_2.h("**** **** **** ", creditCard.getLast4()), modifier2, PaymentComposables.paymentIconContent, isSelected2, enabled2, checkChange2, completePaymentMethod2, creditCard.getExpirationDate(), removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3072 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 0);
+            PaymentMethodCard(creditCard.getCardType(), ac.b_2.h("**** **** **** ", creditCard.getLast4()), modifier2, PaymentComposables.paymentIconContent, enabled2, isSelected2, checkChange2, completePaymentMethod2, creditCard.getExpirationDate(), removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3072 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 0);
             composerImpl.V(false);
         } else if (paymentMethod instanceof PaymentMethod.PaypalAccount) {
             composerImpl.e(1129620793);
@@ -86,7 +86,7 @@ public final class PaymentMethodComposables {
             // 3078 is 3072 | 6, so the "Paypal" literal in slot 0 is also marked static.
             // defaultMask 256 (bit 8) defaults expirationDate, so the null passed here is replaced
             // by the default, also null.
-            PaymentMethodCard("Paypal", paypalAccount.getEmail(), modifier2, PaymentComposables.paymentIconContent, isSelected2, enabled2, checkChange2, completePaymentMethod2, null, removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3078 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 256);
+            PaymentMethodCard("Paypal", paypalAccount.getEmail(), modifier2, PaymentComposables.paymentIconContent, enabled2, isSelected2, checkChange2, completePaymentMethod2, null, removePaymentMethod2, composerImpl, ((changed << 3) & 896) | 3078 | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016) | ((changed << 6) & 29360128) | ((changed << 9) & 1879048192), 256);
             composerImpl.V(false);
         } else {
             // Any other PaymentMethod kind draws nothing.
@@ -96,8 +96,8 @@ public final class PaymentMethodComposables {
         // Local classes can capture only effectively final variables, hence these copies of the
         // resolved values.
         final t0.f_2 modifier3 = modifier2;
-        final boolean isSelected3 = isSelected2;
         final boolean enabled3 = enabled2;
+        final boolean isSelected3 = isSelected2;
         final zj.a_2<oj.u_2> checkChange3 = checkChange2;
         final boolean completePaymentMethod3 = completePaymentMethod2;
         final zj.a_2<oj.u_2> removePaymentMethod3 = removePaymentMethod2;
@@ -112,7 +112,7 @@ public final class PaymentMethodComposables {
                 public final Object invoke(Object arg1, Object arg2) {
                     i0.h_2 composer2 = (i0.h_2) arg1;
                     ((Number) arg2).intValue();
-                    PaymentMethodComposables.PaymentMethodItem(paymentMethod, modifier3, isSelected3, enabled3, checkChange3, completePaymentMethod3, removePaymentMethod3, composer2, androidx.activity.r_2.Z(changed | 1), defaultMask);
+                    PaymentMethodComposables.PaymentMethodItem(paymentMethod, modifier3, enabled3, isSelected3, checkChange3, completePaymentMethod3, removePaymentMethod3, composer2, androidx.activity.r_2.Z(changed | 1), defaultMask);
                     return oj.u_2.a;
                 }
 
