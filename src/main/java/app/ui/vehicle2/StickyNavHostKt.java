@@ -63,7 +63,7 @@ public final class StickyNavHostKt {
       // the new height.
       float topBarHeight = ((TopBarState)topBarState.getValue()).getHeight();
       p0.a_2 stickyLambda = p0.b_2.b(composer, 1096638452, new StickyPriceContent(mainViewModel, stickyState));
-      float stickyHeight = ((StickyPriceState)stickyState.getValue()).progressBarFraction();
+      float stickyHeight = ((StickyPriceState)stickyState.getValue()).getHeight();
       f4.h_2 currentEntry = (f4.h_2)currentNavEntry.getValue();
       String currentRoute;
       // If there is no back stack entry or no route, the scaffold gets "" as the route.

@@ -9,10 +9,10 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom-bar state variants. Each one reports its progress fraction through progressBarFraction().
+ * Bottom-bar state variants. Each one reports its sticky bar's height through getHeight().
  */
 public abstract class StickyPriceState {
-    public abstract float progressBarFraction();
+    public abstract float getHeight();
 
     /**
      * totalCost is required. Both labels may be null.
@@ -86,7 +86,7 @@ public abstract class StickyPriceState {
         }
 
         @Override 
-        public final float progressBarFraction() {
+        public final float getHeight() {
             // Returns computedFraction, the value set in the constructor.
             return this.computedFraction;
         }
@@ -170,13 +170,13 @@ public abstract class StickyPriceState {
         }
 
         @Override 
-        public final float progressBarFraction() {
+        public final float getHeight() {
             return this.computedFraction;
         }
     }
 
     /**
-     * Singleton whose fraction is always 0.
+     * Singleton whose height is always 0.
      */
     public static final class ZeroPrice extends StickyPriceState {
         public static final ZeroPrice INSTANCE = new ZeroPrice();
@@ -187,7 +187,7 @@ public abstract class StickyPriceState {
         }
 
         @Override
-        public final float progressBarFraction() {
+        public final float getHeight() {
             return fraction;
         }
     }
