@@ -23,7 +23,7 @@ public abstract class StickyPriceState {
         public final String leftActionLabel;
         public final String rightActionLabel;
         public final boolean rightActionEnabled;
-        public final float computedFraction;
+        public final float height;
 
         public PolicyStickyPrice(BigDecimal totalCost, float progressFraction, String leftActionLabel, String rightActionLabel, boolean rightActionEnabled) {
             // Throws on a null totalCost before any field is assigned.
@@ -34,9 +34,9 @@ public abstract class StickyPriceState {
             this.rightActionLabel = rightActionLabel;
             this.rightActionEnabled = rightActionEnabled;
             float baseHeight = BottomBarDimens.minSize;
-            // computedFraction takes the value BottomBarDimens.combinedSize holds during
+            // height takes the value BottomBarDimens.combinedSize holds during
             // construction. It is not part of equals, hashCode or toString.
-            this.computedFraction = BottomBarDimens.combinedSize;
+            this.height = BottomBarDimens.combinedSize;
         }
 
         @Override
@@ -87,8 +87,8 @@ public abstract class StickyPriceState {
 
         @Override 
         public final float getHeight() {
-            // Returns computedFraction, the value set in the constructor.
-            return this.computedFraction;
+            // Returns height, the value set in the constructor.
+            return this.height;
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class StickyPriceState {
         public final String leftActionLabel;
         public final String rightActionLabel;
         public final boolean rightActionEnabled;
-        public final float computedFraction;
+        public final float height;
 
         public StickyPrice(BigDecimal priceKm, BigDecimal priceFixed, int includedKm, float progressBarFraction, String leftActionLabel, String rightActionLabel, boolean rightActionEnabled) {
             this.priceKm = priceKm;
@@ -116,7 +116,7 @@ public abstract class StickyPriceState {
             this.rightActionEnabled = rightActionEnabled;
             // Copies StickyPriceBottomBarKt.bottomBarHeight at construction. Like the
             // PolicyStickyPrice case, it is left out of equals and hashCode.
-            this.computedFraction = RebelStickyPriceDimens.bottomBarHeight;
+            this.height = RebelStickyPriceDimens.bottomBarHeight;
         }
 
         @Override
@@ -171,7 +171,7 @@ public abstract class StickyPriceState {
 
         @Override 
         public final float getHeight() {
-            return this.computedFraction;
+            return this.height;
         }
     }
 
@@ -180,15 +180,15 @@ public abstract class StickyPriceState {
      */
     public static final class ZeroPrice extends StickyPriceState {
         public static final ZeroPrice INSTANCE = new ZeroPrice();
-        public static final float fraction;
+        public static final float height;
 
         static {
-            fraction = 0;
+            height = 0;
         }
 
         @Override
         public final float getHeight() {
-            return fraction;
+            return height;
         }
     }
 }
