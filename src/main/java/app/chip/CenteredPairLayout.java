@@ -15,13 +15,13 @@ public final class CenteredPairLayout extends n implements zj.l {
     public final q0_2 firstPlaceable;
     public final q0_2 secondPlaceable;
 
-    public final int containerWidth;
+    public final int containerHeight;
 
-    public CenteredPairLayout(int containerWidth, q0_2 firstPlaceable, q0_2 secondPlaceable) {
+    public CenteredPairLayout(int containerHeight, q0_2 firstPlaceable, q0_2 secondPlaceable) {
         super(1);
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
-        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class CenteredPairLayout extends n implements zj.l {
         ak.l.f($this$layout, "$this$layout");
         // Places the two side by side, vertically centred against the taller one.
         if (firstPlaceable.b > secondPlaceable.b) {
-            int position = containerWidth / 2;
-            // In this branch both y offsets are measured from containerWidth / 2. For example,
-            // containerWidth 100 and firstPlaceable.b 30 give y 50 - 15 = 35.
+            int position = containerHeight / 2;
+            // In this branch both y offsets are measured from containerHeight / 2. For example,
+            // containerHeight 100 and firstPlaceable.b 30 give y 50 - 15 = 35.
             q0_2.a_2.f($this$layout, firstPlaceable, 0, position - firstPlaceable.b / 2);
             q0_2.a_2.f($this$layout, secondPlaceable, firstPlaceable.a, position - secondPlaceable.b / 2);
         } else {
