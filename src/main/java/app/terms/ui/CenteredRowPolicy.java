@@ -28,10 +28,10 @@ public final class CenteredRowPolicy implements b0_2 {
         final int iconSize = $this$Layout.C0(24);
         // Half the gap between textPlaceable.b and iconSize. For example, b = 40 with iconSize =
         // 24 gives 8. If b is below iconSize, the result is negative.
-        final int textHorizontalOffset = (textPlaceable.b - iconSize) / 2;
+        final int textVerticalOffset = (textPlaceable.b - iconSize) / 2;
         // Subtracting the offset as well as textPlaceable.a shrinks the second child's budget; a
         // negative offset widens it instead.
-        final int availableWidth = i2.a_2.h(constraints) - textPlaceable.a - textHorizontalOffset;
+        final int availableWidth = i2.a_2.h(constraints) - textPlaceable.a - textVerticalOffset;
         final q0_2 trailingPlaceable = measurables.get(1).z(i2.a_2.a(constraints, 0, availableWidth, 0, 0, 13));
         int width = textPlaceable.a + trailingPlaceable.a;
         int height = Math.max(textPlaceable.b, trailingPlaceable.b);
@@ -47,7 +47,7 @@ public final class CenteredRowPolicy implements b0_2 {
                 } else {
                     // A second child taller than the threshold starts at the offset from above,
                     // not at its centred position.
-                    q0_2.a_2.c(trailingPlaceable, textPlaceable.a, textHorizontalOffset, 0.0F);
+                    q0_2.a_2.c(trailingPlaceable, textPlaceable.a, textVerticalOffset, 0.0F);
                 }
                 return u_2.a;
             }
