@@ -20,9 +20,9 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final zj.l<DormeVel, oj.u_2> onDiscountClick;
     public final zj.l<Policy, oj.u_2> onPolicyClick;
     public final zj.a_2<oj.u_2> onCancel;
-    public final zj.l<Policy, oj.u_2> onRenewClick;
-    public final zj.l<Policy, oj.u_2> onDownloadClick;
-    public final zj.l<Policy, oj.u_2> onShareClick;
+    public final zj.l<Policy, oj.u_2> onPickUpClick;
+    public final zj.l<Policy, oj.u_2> onFindCarClick;
+    public final zj.l<Policy, oj.u_2> onRebelBotClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -41,12 +41,12 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
             zj.l<Policy, oj.u_2> policy = this.onPolicyClick;
             zj.a_2<oj.u_2> cancel = this.onCancel;
-            zj.l<Policy, oj.u_2> renew = this.onRenewClick;
-            zj.l<Policy, oj.u_2> download = onDownloadClick;
-            zj.l<Policy, oj.u_2> share = this.onShareClick;
+            zj.l<Policy, oj.u_2> pickUp = this.onPickUpClick;
+            zj.l<Policy, oj.u_2> findCar = onFindCarClick;
+            zj.l<Policy, oj.u_2> rebelBot = this.onRebelBotClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, renew, download, share), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -56,7 +56,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * must keep this order.
      */
     public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
-            zj.l renewClick, zj.l downloadClick, zj.l shareClick) {
+            zj.l pickUpClick, zj.l findCarClick, zj.l rebelBotClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
@@ -66,8 +66,8 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onDiscountClick = discountClick;
         onPolicyClick = policyClick;
         onCancel = cancel;
-        onRenewClick = renewClick;
-        onDownloadClick = downloadClick;
-        onShareClick = shareClick;
+        onPickUpClick = pickUpClick;
+        onFindCarClick = findCarClick;
+        onRebelBotClick = rebelBotClick;
     }
 }

@@ -9,10 +9,10 @@ import java.math.BigDecimal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom-bar state variants. Each one reports its progress fraction through progressBarFraction().
+ * Bottom-bar state variants. Each one reports its sticky bar's height through getHeight().
  */
 public abstract class StickyPriceState {
-    public abstract float progressBarFraction();
+    public abstract float getHeight();
 
     /**
      * totalCost is required. Both labels may be null.
@@ -23,7 +23,7 @@ public abstract class StickyPriceState {
         public final String leftActionLabel;
         public final String rightActionLabel;
         public final boolean rightActionEnabled;
-        public final float computedFraction;
+        public final float height;
 
         public PolicyStickyPrice(BigDecimal totalCost, float progressFraction, String leftActionLabel, String rightActionLabel, boolean rightActionEnabled) {
             // Throws on a null totalCost before any field is assigned.
@@ -34,9 +34,9 @@ public abstract class StickyPriceState {
             this.rightActionLabel = rightActionLabel;
             this.rightActionEnabled = rightActionEnabled;
             float baseHeight = BottomBarDimens.minSize;
-            // computedFraction takes the value BottomBarDimens.combinedSize holds during
+            // height takes the value BottomBarDimens.combinedSize holds during
             // construction. It is not part of equals, hashCode or toString.
-            this.computedFraction = BottomBarDimens.combinedSize;
+            this.height = BottomBarDimens.combinedSize;
         }
 
         @Override
@@ -86,9 +86,9 @@ public abstract class StickyPriceState {
         }
 
         @Override 
-        public final float progressBarFraction() {
-            // Returns computedFraction, the value set in the constructor.
-            return this.computedFraction;
+        public final float getHeight() {
+            // Returns height, the value set in the constructor.
+            return this.height;
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class StickyPriceState {
         public final String leftActionLabel;
         public final String rightActionLabel;
         public final boolean rightActionEnabled;
-        public final float computedFraction;
+        public final float height;
 
         public StickyPrice(BigDecimal priceKm, BigDecimal priceFixed, int includedKm, float progressBarFraction, String leftActionLabel, String rightActionLabel, boolean rightActionEnabled) {
             this.priceKm = priceKm;
@@ -116,7 +116,7 @@ public abstract class StickyPriceState {
             this.rightActionEnabled = rightActionEnabled;
             // Copies StickyPriceBottomBarKt.bottomBarHeight at construction. Like the
             // PolicyStickyPrice case, it is left out of equals and hashCode.
-            this.computedFraction = RebelStickyPriceDimens.bottomBarHeight;
+            this.height = RebelStickyPriceDimens.bottomBarHeight;
         }
 
         @Override
@@ -170,25 +170,25 @@ public abstract class StickyPriceState {
         }
 
         @Override 
-        public final float progressBarFraction() {
-            return this.computedFraction;
+        public final float getHeight() {
+            return this.height;
         }
     }
 
     /**
-     * Singleton whose fraction is always 0.
+     * Singleton whose height is always 0.
      */
     public static final class ZeroPrice extends StickyPriceState {
         public static final ZeroPrice INSTANCE = new ZeroPrice();
-        public static final float fraction;
+        public static final float height;
 
         static {
-            fraction = 0;
+            height = 0;
         }
 
         @Override
-        public final float progressBarFraction() {
-            return fraction;
+        public final float getHeight() {
+            return height;
         }
     }
 }
