@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import it.solterel.app.android.R;
 
-/** Mock mode (issue 12): a test picks a preset through the debug activity's TEST intent, and the app follows it. */
+/** Mock mode: a test picks a preset through the debug activity's TEST intent, and the app follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MockModeJobTest {
     private static final String CONTINUE = "RebelStickyPriceBottomBar.rightAction";
@@ -43,7 +43,7 @@ public class MockModeJobTest {
 
     /**
      * The PROSPECT preset's quote goes past the guarantees (its included km are monthly, so the simulator's range holds)
-     * on to the summary, whose TOTALE is what its lines add up to (issue 34), and which the payment asks; paid, it ends
+     * on to the summary, whose TOTALE is what its lines add up to, and which the payment asks; paid, it ends
      * with the policy.
      */
     @Test
