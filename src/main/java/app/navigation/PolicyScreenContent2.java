@@ -39,8 +39,8 @@ import java.util.Set;
  */
 public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final PolicyViewModel policyViewModel;
-    public final Function1<Policy, Unit> onPolicyClick;
-    public final Function1<Policy, Unit> onPolicyLongClick;
+    public final Function1<Policy, Unit> onVehicleSwitchClick;
+    public final Function1<Policy, Unit> onMoreButtonsClick;
     public final Function0<Unit> onBackClick;
     public final Function0<Unit> onRetry;
     public final Function1<Guarantee, Unit> onGuaranteeClick;
@@ -52,11 +52,11 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<Policy, Unit> onRebelBotClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onPolicyClick, Function1<? super Policy, Unit> onPolicyLongClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onVehicleSwitchClick, Function1<? super Policy, Unit> onMoreButtonsClick, Function0<Unit> onBackClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
         super(3);
         this.policyViewModel = policyViewModel;
-        this.onPolicyClick = (Function1<Policy, Unit>) onPolicyClick;
-        this.onPolicyLongClick = (Function1<Policy, Unit>) onPolicyLongClick;
+        this.onVehicleSwitchClick = (Function1<Policy, Unit>) onVehicleSwitchClick;
+        this.onMoreButtonsClick = (Function1<Policy, Unit>) onMoreButtonsClick;
         this.onBackClick = onBackClick;
         this.onRetry = onRetry;
         this.onGuaranteeClick = (Function1<Guarantee, Unit>) onGuaranteeClick;
@@ -120,8 +120,8 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         // Until the view model publishes a policy, nothing is drawn for this destination. The
         // nested controller and the effect above are still set up.
         if (policy != null) {
-            Function1<Policy, Unit> unaryFunction = this.onPolicyClick;
-            Function1<Policy, Unit> unaryFunction2 = this.onPolicyLongClick;
+            Function1<Policy, Unit> unaryFunction = this.onVehicleSwitchClick;
+            Function1<Policy, Unit> unaryFunction2 = this.onMoreButtonsClick;
 
             // Built anew on every pass with the policy and vehicles read above.
             ComposableLambda carList = ComposableLambdaKt.b(composer, 60151134, new PolicyCardContent(policy, car, (app.functional.UnaryFunction) unaryFunction, (app.functional.UnaryFunction) unaryFunction2));
