@@ -14,7 +14,7 @@ import it.solterel.app.android.feature.policy.PolicyViewModel;
 public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final f4.a0_2 navController;
     public final PolicyViewModel policyViewModel;
-    public final zj.a_2<oj.u_2> onBack;
+    public final zj.a_2<oj.u_2> onRenewalClick;
     public final zj.a_2<oj.u_2> onRetry;
     public final zj.l<Guarantee, oj.u_2> onGuaranteeClick;
     public final zj.l<DormeVel, oj.u_2> onDiscountClick;
@@ -35,7 +35,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             String startRoute = HomePolicyRoute.SummaryRoute.INSTANCE.route;
             String graphRoute = HomePolicyRoute.INSTANCE.route;
             PolicyViewModel vm = policyViewModel;
-            zj.a_2<oj.u_2> back = onBack;
+            zj.a_2<oj.u_2> renewal = onRenewalClick;
             zj.a_2<oj.u_2> retry = this.onRetry;
             zj.l<Guarantee, oj.u_2> guarantee = this.onGuaranteeClick;
             zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
@@ -46,7 +46,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<Policy, oj.u_2> rebelBot = this.onRebelBotClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, back, retry, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, renewal, retry, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -55,12 +55,12 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * Positional parameters: cancel is the fifth argument, ahead of the click handlers, so callers
      * must keep this order.
      */
-    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 back, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
+    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 renewalClick, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
             zj.l pickUpClick, zj.l findCarClick, zj.l rebelBotClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
-        onBack = back;
+        onRenewalClick = renewalClick;
         onRetry = retry;
         onGuaranteeClick = guaranteeClick;
         onDiscountClick = discountClick;
