@@ -15,7 +15,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final f4.a0_2 navController;
     public final PolicyViewModel policyViewModel;
     public final zj.a_2<oj.u_2> onRenewalClick;
-    public final zj.a_2<oj.u_2> onRetry;
+    public final zj.a_2<oj.u_2> onActivateRenewalClick;
     public final zj.l<Guarantee, oj.u_2> onGuaranteeClick;
     public final zj.l<DormeVel, oj.u_2> onDiscountClick;
     public final zj.l<Policy, oj.u_2> onPolicyClick;
@@ -36,7 +36,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             String graphRoute = HomePolicyRoute.INSTANCE.route;
             PolicyViewModel vm = policyViewModel;
             zj.a_2<oj.u_2> renewal = onRenewalClick;
-            zj.a_2<oj.u_2> retry = this.onRetry;
+            zj.a_2<oj.u_2> activateRenewal = this.onActivateRenewalClick;
             zj.l<Guarantee, oj.u_2> guarantee = this.onGuaranteeClick;
             zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
             zj.l<Policy, oj.u_2> policy = this.onPolicyClick;
@@ -46,7 +46,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<Policy, oj.u_2> rebelBot = this.onRebelBotClick;
             // Argument order here matches the constructor, not the field order: cancel comes
             // before the guarantee, discount and policy callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, renewal, retry, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, renewal, activateRenewal, cancel, guarantee, discount, policy, pickUp, findCar, rebelBot), composer, 8, 4);
         }
         return oj.u_2.a;
     }
@@ -55,13 +55,13 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
      * Positional parameters: cancel is the fifth argument, ahead of the click handlers, so callers
      * must keep this order.
      */
-    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 renewalClick, zj.a_2 retry, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
+    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 renewalClick, zj.a_2 activateRenewalClick, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l policyClick,
             zj.l pickUpClick, zj.l findCarClick, zj.l rebelBotClick) {
         super(2);
         this.navController = navController;
         policyViewModel = model;
         onRenewalClick = renewalClick;
-        onRetry = retry;
+        onActivateRenewalClick = activateRenewalClick;
         onGuaranteeClick = guaranteeClick;
         onDiscountClick = discountClick;
         onPolicyClick = policyClick;

@@ -42,7 +42,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<Policy, Unit> onVehicleSwitchClick;
     public final Function1<Policy, Unit> onMoreButtonsClick;
     public final Function0<Unit> onRenewalClick;
-    public final Function0<Unit> onRetry;
+    public final Function0<Unit> onActivateRenewalClick;
     public final Function1<Guarantee, Unit> onGuaranteeClick;
     public final Function1<DormeVel, Unit> onDiscountClick;
     public final Function1<Policy, Unit> onPolicyAction;
@@ -52,13 +52,13 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<Policy, Unit> onRebelBotClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onVehicleSwitchClick, Function1<? super Policy, Unit> onMoreButtonsClick, Function0<Unit> onRenewalClick, Function0<Unit> onRetry, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onVehicleSwitchClick, Function1<? super Policy, Unit> onMoreButtonsClick, Function0<Unit> onRenewalClick, Function0<Unit> onActivateRenewalClick, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onPolicyAction, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onVehicleSwitchClick = (Function1<Policy, Unit>) onVehicleSwitchClick;
         this.onMoreButtonsClick = (Function1<Policy, Unit>) onMoreButtonsClick;
         this.onRenewalClick = onRenewalClick;
-        this.onRetry = onRetry;
+        this.onActivateRenewalClick = onActivateRenewalClick;
         this.onGuaranteeClick = (Function1<Guarantee, Unit>) onGuaranteeClick;
         this.onDiscountClick = (Function1<DormeVel, Unit>) onDiscountClick;
         this.onPolicyAction = (Function1<Policy, Unit>) onPolicyAction;
@@ -133,7 +133,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             float f = BottomNavBar.SubMenuOffset;
             PolicyViewModel policyViewModel2 = this.policyViewModel;
             Function0<Unit> supplier = this.onRenewalClick;
-            Function0<Unit> supplier2 = this.onRetry;
+            Function0<Unit> supplier2 = this.onActivateRenewalClick;
             Function1<Guarantee, Unit> unaryFunction3 = this.onGuaranteeClick;
             Function1<DormeVel, Unit> unaryFunction4 = this.onDiscountClick;
             Function1<Policy, Unit> unaryFunction5 = this.onPolicyAction;
