@@ -19,7 +19,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
     public final zj.l<Guarantee, oj.u_2> onGuaranteeClick;
     public final zj.l<DormeVel, oj.u_2> onDiscountClick;
     public final zj.l<Policy, oj.u_2> onAddEmailClick;
-    public final zj.a_2<oj.u_2> onCancel;
+    public final zj.a_2<oj.u_2> onFastQuoteClick;
     public final zj.l<Policy, oj.u_2> onPickUpClick;
     public final zj.l<Policy, oj.u_2> onFindCarClick;
     public final zj.l<Policy, oj.u_2> onRebelBotClick;
@@ -40,22 +40,22 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
             zj.l<Guarantee, oj.u_2> guarantee = this.onGuaranteeClick;
             zj.l<DormeVel, oj.u_2> discount = this.onDiscountClick;
             zj.l<Policy, oj.u_2> addEmail = this.onAddEmailClick;
-            zj.a_2<oj.u_2> cancel = this.onCancel;
+            zj.a_2<oj.u_2> fastQuote = this.onFastQuoteClick;
             zj.l<Policy, oj.u_2> pickUp = this.onPickUpClick;
             zj.l<Policy, oj.u_2> findCar = onFindCarClick;
             zj.l<Policy, oj.u_2> rebelBot = this.onRebelBotClick;
-            // Argument order here matches the constructor, not the field order: cancel comes
+            // Argument order here matches the constructor, not the field order: fast quote comes
             // before the guarantee, discount and add e-mail callbacks.
-            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, renewal, activateRenewal, cancel, guarantee, discount, addEmail, pickUp, findCar, rebelBot), composer, 8, 4);
+            g4.q_2.b(nav, startRoute, null, graphRoute, new PolicyNavGraph(nav, vm, renewal, activateRenewal, fastQuote, guarantee, discount, addEmail, pickUp, findCar, rebelBot), composer, 8, 4);
         }
         return oj.u_2.a;
     }
 
     /**
-     * Positional parameters: cancel is the fifth argument, ahead of the click handlers, so callers
+     * Positional parameters: fast quote is the fifth argument, ahead of the click handlers, so callers
      * must keep this order.
      */
-    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 renewalClick, zj.a_2 activateRenewalClick, zj.a_2 cancel, zj.l guaranteeClick, zj.l discountClick, zj.l addEmailClick,
+    public PolicyScreenContent(f4.a0_2 navController, PolicyViewModel model, zj.a_2 renewalClick, zj.a_2 activateRenewalClick, zj.a_2 fastQuoteClick, zj.l guaranteeClick, zj.l discountClick, zj.l addEmailClick,
             zj.l pickUpClick, zj.l findCarClick, zj.l rebelBotClick) {
         super(2);
         this.navController = navController;
@@ -65,7 +65,7 @@ public final class PolicyScreenContent extends ak.n implements zj.p_2 {
         onGuaranteeClick = guaranteeClick;
         onDiscountClick = discountClick;
         onAddEmailClick = addEmailClick;
-        onCancel = cancel;
+        onFastQuoteClick = fastQuoteClick;
         onPickUpClick = pickUpClick;
         onFindCarClick = findCarClick;
         onRebelBotClick = rebelBotClick;

@@ -46,13 +46,13 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
     public final Function1<Guarantee, Unit> onGuaranteeClick;
     public final Function1<DormeVel, Unit> onDiscountClick;
     public final Function1<Policy, Unit> onAddEmailClick;
-    public final Function0<Unit> onHelpClick;
+    public final Function0<Unit> onFastQuoteClick;
     public final Function1<Policy, Unit> onPickUpClick;
     public final Function1<Policy, Unit> onFindCarClick;
     public final Function1<Policy, Unit> onRebelBotClick;
 
 
-    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onVehicleSwitchClick, Function1<? super Policy, Unit> onMoreButtonsClick, Function0<Unit> onRenewalClick, Function0<Unit> onActivateRenewalClick, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onAddEmailClick, Function0<Unit> onHelpClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
+    public PolicyScreenContent2(PolicyViewModel policyViewModel, Function1<? super Policy, Unit> onVehicleSwitchClick, Function1<? super Policy, Unit> onMoreButtonsClick, Function0<Unit> onRenewalClick, Function0<Unit> onActivateRenewalClick, Function1<? super Guarantee, Unit> onGuaranteeClick, Function1<? super DormeVel, Unit> onDiscountClick, Function1<? super Policy, Unit> onAddEmailClick, Function0<Unit> onFastQuoteClick, Function1<? super Policy, Unit> onPickUpClick, Function1<? super Policy, Unit> onFindCarClick, Function1<? super Policy, Unit> onRebelBotClick) {
         super(3);
         this.policyViewModel = policyViewModel;
         this.onVehicleSwitchClick = (Function1<Policy, Unit>) onVehicleSwitchClick;
@@ -62,7 +62,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
         this.onGuaranteeClick = (Function1<Guarantee, Unit>) onGuaranteeClick;
         this.onDiscountClick = (Function1<DormeVel, Unit>) onDiscountClick;
         this.onAddEmailClick = (Function1<Policy, Unit>) onAddEmailClick;
-        this.onHelpClick = onHelpClick;
+        this.onFastQuoteClick = onFastQuoteClick;
         this.onPickUpClick = (Function1<Policy, Unit>) onPickUpClick;
         this.onFindCarClick = (Function1<Policy, Unit>) onFindCarClick;
         this.onRebelBotClick = (Function1<Policy, Unit>) onRebelBotClick;
@@ -137,7 +137,7 @@ public final class PolicyScreenContent2 extends Lambda implements Function3 {
             Function1<Guarantee, Unit> unaryFunction3 = this.onGuaranteeClick;
             Function1<DormeVel, Unit> unaryFunction4 = this.onDiscountClick;
             Function1<Policy, Unit> unaryFunction5 = this.onAddEmailClick;
-            Function0<Unit> supplier3 = this.onHelpClick;
+            Function0<Unit> supplier3 = this.onFastQuoteClick;
             Function1<Policy, Unit> unaryFunction6 = this.onPickUpClick;
             Function1<Policy, Unit> unaryFunction7 = this.onFindCarClick;
             Function1<Policy, Unit> unaryFunction8 = this.onRebelBotClick;
