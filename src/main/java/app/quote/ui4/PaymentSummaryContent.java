@@ -32,7 +32,7 @@ import app.layout.box.t1_2;
  */
 public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public final QuoteSummaryViewModel.PaymentMethodType state;
-    public final boolean enabled;
+    public final boolean isClient;
     public final zj.l<Boolean, oj.u_2> onCheckedChange;
     public final zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange;
     public final BigDecimal deposit;
@@ -90,8 +90,8 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             // captures. If a value were left out, the stored handler would keep its old copy after
             // that input changes.
             Object[] selectKeys = new Object[4];
-            boolean enabled = this.enabled;
-            selectKeys[0] = enabled;
+            boolean isClient = this.isClient;
+            selectKeys[0] = isClient;
             zj.l<Boolean, oj.u_2> onCheckedChange = this.onCheckedChange;
             selectKeys[1] = onCheckedChange;
             zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange = this.onStateChange;
@@ -109,18 +109,18 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             // A handler is built only when a key changed or nothing is stored yet. Otherwise the
             // stored one is reused, so the same instance is passed on from pass to pass.
             if (selectChanged || onSelect == empty) {
-                onSelect = new QuoteOptionSelectedHandler(enabled, onCheckedChange, onStateChange, paymentMethodType);
+                onSelect = new QuoteOptionSelectedHandler(isClient, onCheckedChange, onStateChange, paymentMethodType);
                 composer.B(onSelect);
             }
             composer.F();
             zj.l onOptionSelected = (zj.l) onSelect;
 
             // These keys follow the same rule as selectKeys: they match the ToggleChangeHandler
-            // constructor arguments one for one. enabled and onCheckedChange appear in both key
+            // constructor arguments one for one. isClient and onCheckedChange appear in both key
             // sets because both handlers capture them.
             Object[] toggleKeys = new Object[4];
             toggleKeys[0] = hasVoucher;
-            toggleKeys[1] = enabled;
+            toggleKeys[1] = isClient;
             g1_2<Boolean> expandedState = this.expandedState;
             toggleKeys[2] = expandedState;
             toggleKeys[3] = onCheckedChange;
@@ -131,7 +131,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             }
             Object onToggle = composer.f();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ToggleChangeHandler(hasVoucher, enabled, onCheckedChange, expandedState);
+                onToggle = new ToggleChangeHandler(hasVoucher, isClient, onCheckedChange, expandedState);
                 composer.B(onToggle);
             }
             composer.F();
@@ -164,7 +164,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             zj.a_2 onClick = (zj.a_2) onClickValue;
             t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.n;
             g2_2$a noInspectorInfo = g2_2.a_5;
-            // payEnabled affects only this button. enabled goes to the two handlers above, and the
+            // payEnabled affects only this button. isClient goes to the two handlers above, and the
             // two flags are set independently.
             app.terms.ui.PrimaryButtonKt.PrimaryButton(onClick, a3_2.a(new w.b0_2(centerHorizontally), "payment_button_tag"), payEnabled, null, null, null,
                     null, null, null, p0.b_2.b(composer, 426510508, new QuoteBuyButtonContent(paymentMethodType)), composer,
@@ -177,14 +177,14 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
         return oj.u_2.a;
     }
 
-    public PaymentSummaryContent(QuoteSummaryViewModel.PaymentMethodType paymentMethodType, boolean enabled,
+    public PaymentSummaryContent(QuoteSummaryViewModel.PaymentMethodType paymentMethodType, boolean isClient,
                                  zj.l<? super Boolean, oj.u_2> onCheckedChange,
                                  zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange, BigDecimal deposit,
                                  BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean hasVoucher, g1_2<Boolean> expandedState,
                                  g1_2<Boolean> selectedState, zj.a_2<oj.u_2> onPayClick, boolean payEnabled) {
         super(2);
         this.state = paymentMethodType;
-        this.enabled = enabled;
+        this.isClient = isClient;
         this.onCheckedChange = (zj.l<Boolean, oj.u_2>) onCheckedChange;
         this.onStateChange = (zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2>) onStateChange;
         this.deposit = deposit;

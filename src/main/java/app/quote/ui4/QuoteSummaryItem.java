@@ -24,7 +24,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> onRetry;
     public final zj.l<Boolean, oj.u_2> onToggle;
     public final QuoteSummaryViewModel.PaymentMethodType viewState;
-    public final boolean payEnabled;
+    public final boolean isClient;
     public final zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange;
     public final BigDecimal deposit;
     public final BigDecimal subtotalPrice;
@@ -113,12 +113,12 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             c0.a_2 shape = c0.a_2.c(shapes, new c0.c_2(zeroCorner), bottomCorner);
             long background = ((ThemeTokens.InfoColors) null).infoBackground;
             ThemeTokens.tonal.getClass();
-            // The item's payEnabled feeds the content's enabled flag, and isPaymentEnabled feeds
-            // the button's flag. onRetry serves as the pay action as well as the card dialog
+            // The item's isClient goes to the content's isClient, and isPaymentEnabled feeds the
+            // button's flag. onRetry serves as the pay action as well as the card dialog
             // callback. mutableState2 becomes expandedState and mutableState becomes
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
-                    p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.payEnabled, this.onToggle,
+                    p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onToggle,
                             this.onStateChange, this.deposit, this.subtotalPrice, this.totalPrice, this.hasVoucher, mutableState2,
                             mutableState, this.onRetry, this.isPaymentEnabled)),
                     composer, 1572864, 49);
@@ -127,7 +127,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
     }
 
     public QuoteSummaryItem(final zj.a_2<oj.u_2> supplier, final zj.l<? super Boolean, oj.u_2> unaryFunction,
-                            final QuoteSummaryViewModel.PaymentMethodType paymentMethodType, final boolean payEnabled,
+                            final QuoteSummaryViewModel.PaymentMethodType paymentMethodType, final boolean isClient,
                             final zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> unaryFunction2,
                             final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final BigDecimal bigDecimal3,
                             final Boolean bool, final boolean z) {
@@ -135,7 +135,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
         this.onRetry = supplier;
         this.onToggle = (zj.l<Boolean, oj.u_2>) unaryFunction;
         this.viewState = paymentMethodType;
-        this.payEnabled = payEnabled;
+        this.isClient = isClient;
         this.onStateChange = (zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2>) unaryFunction2;
         this.deposit = bigDecimal;
         this.subtotalPrice = bigDecimal2;
