@@ -33,7 +33,7 @@ import app.layout.box.t1_2;
 public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public final QuoteSummaryViewModel.PaymentMethodType state;
     public final boolean isClient;
-    public final zj.l<Boolean, oj.u_2> onCheckedChange;
+    public final zj.l<Boolean, oj.u_2> onAutoRenewalChange;
     public final zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange;
     public final BigDecimal deposit;
     public final BigDecimal subtotalPrice;
@@ -92,8 +92,8 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             Object[] selectKeys = new Object[4];
             boolean isClient = this.isClient;
             selectKeys[0] = isClient;
-            zj.l<Boolean, oj.u_2> onCheckedChange = this.onCheckedChange;
-            selectKeys[1] = onCheckedChange;
+            zj.l<Boolean, oj.u_2> onAutoRenewalChange = this.onAutoRenewalChange;
+            selectKeys[1] = onAutoRenewalChange;
             zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange = this.onStateChange;
             selectKeys[2] = onStateChange;
             selectKeys[3] = paymentMethodType;
@@ -109,21 +109,21 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             // A handler is built only when a key changed or nothing is stored yet. Otherwise the
             // stored one is reused, so the same instance is passed on from pass to pass.
             if (selectChanged || onSelect == empty) {
-                onSelect = new QuoteOptionSelectedHandler(isClient, onCheckedChange, onStateChange, paymentMethodType);
+                onSelect = new QuoteOptionSelectedHandler(isClient, onAutoRenewalChange, onStateChange, paymentMethodType);
                 composer.B(onSelect);
             }
             composer.F();
             zj.l onOptionSelected = (zj.l) onSelect;
 
             // These keys follow the same rule as selectKeys: they match the ToggleChangeHandler
-            // constructor arguments one for one. isClient and onCheckedChange appear in both key
-            // sets because both handlers capture them.
+            // constructor arguments one for one. isClient and onAutoRenewalChange appear in both
+            // key sets because both handlers capture them.
             Object[] toggleKeys = new Object[4];
             toggleKeys[0] = hasVoucher;
             toggleKeys[1] = isClient;
             g1_2<Boolean> expandedState = this.expandedState;
             toggleKeys[2] = expandedState;
-            toggleKeys[3] = onCheckedChange;
+            toggleKeys[3] = onAutoRenewalChange;
             composer.e(-568225417);
             boolean toggleChanged = false;
             for (int i = 0; i < 4; i++) {
@@ -131,7 +131,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             }
             Object onToggle = composer.f();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ToggleChangeHandler(hasVoucher, isClient, onCheckedChange, expandedState);
+                onToggle = new ToggleChangeHandler(hasVoucher, isClient, onAutoRenewalChange, expandedState);
                 composer.B(onToggle);
             }
             composer.F();
@@ -178,14 +178,14 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     }
 
     public PaymentSummaryContent(QuoteSummaryViewModel.PaymentMethodType paymentMethodType, boolean isClient,
-                                 zj.l<? super Boolean, oj.u_2> onCheckedChange,
+                                 zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
                                  zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange, BigDecimal deposit,
                                  BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean hasVoucher, g1_2<Boolean> expandedState,
                                  g1_2<Boolean> selectedState, zj.a_2<oj.u_2> onPayClick, boolean payEnabled) {
         super(2);
         this.state = paymentMethodType;
         this.isClient = isClient;
-        this.onCheckedChange = (zj.l<Boolean, oj.u_2>) onCheckedChange;
+        this.onAutoRenewalChange = (zj.l<Boolean, oj.u_2>) onAutoRenewalChange;
         this.onStateChange = (zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2>) onStateChange;
         this.deposit = deposit;
         this.subtotalPrice = subtotalPrice;

@@ -22,7 +22,7 @@ import java.math.BigDecimal;
  */
 public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
     public final zj.a_2<oj.u_2> onRetry;
-    public final zj.l<Boolean, oj.u_2> onToggle;
+    public final zj.l<Boolean, oj.u_2> onAutoRenewalChange;
     public final QuoteSummaryViewModel.PaymentMethodType viewState;
     public final boolean isClient;
     public final zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange;
@@ -84,13 +84,13 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             composer.e(-85830359);
             if (((Boolean) mutableState2.getValue()) != null) {
                 composer.e(511388516);
-                final zj.l<Boolean, oj.u_2> unaryFunction = this.onToggle;
-                // Both values captured by ConfirmToggleAction are checked, so a new onToggle or a
-                // new state rebuilds the action.
-                boolean confirmChanged = composer.H(unaryFunction) | composer.H(mutableState2);
+                final zj.l<Boolean, oj.u_2> onAutoRenewalChange = this.onAutoRenewalChange;
+                // Both values captured by ConfirmToggleAction are checked, so a new
+                // onAutoRenewalChange or a new state rebuilds the action.
+                boolean confirmChanged = composer.H(onAutoRenewalChange) | composer.H(mutableState2);
                 Object onConfirm = composer.f();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ConsumedFlagAction(mutableState2, value -> unaryFunction.invoke((Boolean) value));
+                    onConfirm = new ConsumedFlagAction(mutableState2, value -> onAutoRenewalChange.invoke((Boolean) value));
                     composer.B(onConfirm);
                 }
                 composer.F();
@@ -118,7 +118,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             // callback. mutableState2 becomes expandedState and mutableState becomes
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
-                    p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onToggle,
+                    p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onAutoRenewalChange,
                             this.onStateChange, this.deposit, this.subtotalPrice, this.totalPrice, this.hasVoucher, mutableState2,
                             mutableState, this.onRetry, this.isPaymentEnabled)),
                     composer, 1572864, 49);
@@ -126,14 +126,14 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
         return oj.u_2.a;
     }
 
-    public QuoteSummaryItem(final zj.a_2<oj.u_2> supplier, final zj.l<? super Boolean, oj.u_2> unaryFunction,
+    public QuoteSummaryItem(final zj.a_2<oj.u_2> supplier, final zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
                             final QuoteSummaryViewModel.PaymentMethodType paymentMethodType, final boolean isClient,
                             final zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> unaryFunction2,
                             final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final BigDecimal bigDecimal3,
                             final Boolean bool, final boolean z) {
         super(3);
         this.onRetry = supplier;
-        this.onToggle = (zj.l<Boolean, oj.u_2>) unaryFunction;
+        this.onAutoRenewalChange = (zj.l<Boolean, oj.u_2>) onAutoRenewalChange;
         this.viewState = paymentMethodType;
         this.isClient = isClient;
         this.onStateChange = (zj.l<QuoteSummaryViewModel.PaymentMethodType, oj.u_2>) unaryFunction2;
