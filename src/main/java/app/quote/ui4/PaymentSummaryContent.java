@@ -38,7 +38,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public final BigDecimal deposit;
     public final BigDecimal subtotalPrice;
     public final BigDecimal totalPrice;
-    public final Boolean hasVoucher;
+    public final Boolean autoRenewal;
     public final g1_2<Boolean> expandedState;
     public final g1_2<Boolean> selectedState;
     public final zj.a_2<oj.u_2> onPayClick;
@@ -58,7 +58,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             BigDecimal deposit = this.deposit;
             BigDecimal subtotalPrice = this.subtotalPrice;
             BigDecimal totalPrice = this.totalPrice;
-            Boolean hasVoucher = this.hasVoucher;
+            Boolean autoRenewal = this.autoRenewal;
             boolean payEnabled = this.payEnabled;
             // Column layout: create or reuse the node, then apply its policy, density, direction and view configuration
             composer.e(-483455358);
@@ -119,7 +119,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             // constructor arguments one for one. isClient and onAutoRenewalChange appear in both
             // key sets because both handlers capture them.
             Object[] toggleKeys = new Object[4];
-            toggleKeys[0] = hasVoucher;
+            toggleKeys[0] = autoRenewal;
             toggleKeys[1] = isClient;
             g1_2<Boolean> expandedState = this.expandedState;
             toggleKeys[2] = expandedState;
@@ -131,12 +131,12 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             }
             Object onToggle = composer.f();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ToggleChangeHandler(hasVoucher, isClient, onAutoRenewalChange, expandedState);
+                onToggle = new ToggleChangeHandler(autoRenewal, isClient, onAutoRenewalChange, expandedState);
                 composer.B(onToggle);
             }
             composer.F();
 
-            QuoteSummaryScreenKt2.PaymentSection(paymentMethodType, onOptionSelected, deposit, subtotalPrice, totalPrice, hasVoucher,
+            QuoteSummaryScreenKt2.PaymentSection(paymentMethodType, onOptionSelected, deposit, subtotalPrice, totalPrice, autoRenewal,
                     (zj.l) onToggle, composer, 37376, 0);
             Dimens2 dimens = Dimens2.INSTANCE;
             Spacers.PreviewSpacerTwo(dimens, composer, 0);
@@ -180,7 +180,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public PaymentSummaryContent(QuoteSummaryViewModel.PaymentMethodType paymentMethodType, boolean isClient,
                                  zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
                                  zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange, BigDecimal deposit,
-                                 BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean hasVoucher, g1_2<Boolean> expandedState,
+                                 BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean autoRenewal, g1_2<Boolean> expandedState,
                                  g1_2<Boolean> selectedState, zj.a_2<oj.u_2> onPayClick, boolean payEnabled) {
         super(2);
         this.state = paymentMethodType;
@@ -190,7 +190,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
         this.deposit = deposit;
         this.subtotalPrice = subtotalPrice;
         this.totalPrice = totalPrice;
-        this.hasVoucher = hasVoucher;
+        this.autoRenewal = autoRenewal;
         this.expandedState = expandedState;
         this.selectedState = selectedState;
         this.onPayClick = onPayClick;

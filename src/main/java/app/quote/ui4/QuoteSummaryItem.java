@@ -29,7 +29,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
     public final BigDecimal deposit;
     public final BigDecimal subtotalPrice;
     public final BigDecimal totalPrice;
-    public final Boolean hasVoucher;
+    public final Boolean autoRenewal;
     public final boolean isPaymentEnabled;
 
     @Override
@@ -119,7 +119,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
                     p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onAutoRenewalChange,
-                            this.onStateChange, this.deposit, this.subtotalPrice, this.totalPrice, this.hasVoucher, mutableState2,
+                            this.onStateChange, this.deposit, this.subtotalPrice, this.totalPrice, this.autoRenewal, mutableState2,
                             mutableState, this.onRetry, this.isPaymentEnabled)),
                     composer, 1572864, 49);
         } else { composer.x(); }
@@ -130,7 +130,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
                             final QuoteSummaryViewModel.PaymentMethodType paymentMethodType, final boolean isClient,
                             final zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> unaryFunction2,
                             final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final BigDecimal bigDecimal3,
-                            final Boolean bool, final boolean z) {
+                            final Boolean autoRenewal, final boolean z) {
         super(3);
         this.onRetry = supplier;
         this.onAutoRenewalChange = (zj.l<Boolean, oj.u_2>) onAutoRenewalChange;
@@ -140,7 +140,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
         this.deposit = bigDecimal;
         this.subtotalPrice = bigDecimal2;
         this.totalPrice = bigDecimal3;
-        this.hasVoucher = bool;
+        this.autoRenewal = autoRenewal;
         this.isPaymentEnabled = z;
     }
 }
