@@ -21,7 +21,7 @@ import java.math.BigDecimal;
  * to PaymentSummaryContent.
  */
 public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
-    public final zj.a_2<oj.u_2> onRetry;
+    public final zj.a_2<oj.u_2> onPaymentSubmit;
     public final zj.l<Boolean, oj.u_2> onAutoRenewalChange;
     public final QuoteSummaryViewModel.PaymentMethodType viewState;
     public final boolean isClient;
@@ -68,7 +68,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
                     composer.B(onDismiss);
                 }
                 composer.F();
-                CardInfoDialogKt.CardInfoDialog(composableLambda, composableLambda2, (zj.a_2) onDismiss, this.onRetry, composer, 54);
+                CardInfoDialogKt.CardInfoDialog(composableLambda, composableLambda2, (zj.a_2) onDismiss, this.onPaymentSubmit, composer, 54);
             }
             composer.F();
             composer.e(-492369756);
@@ -114,25 +114,25 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             long background = ((ThemeTokens.InfoColors) null).infoBackground;
             ThemeTokens.tonal.getClass();
             // The item's isClient goes to the content's isClient, and isPaymentEnabled feeds the
-            // button's flag. onRetry serves as the pay action as well as the card dialog
+            // button's flag. onPaymentSubmit serves as the pay action as well as the card dialog
             // callback. mutableState2 becomes expandedState and mutableState becomes
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
                     p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onAutoRenewalChange,
                             this.onStateChange, this.deposit, this.subtotalPrice, this.totalPrice, this.autoRenewal, mutableState2,
-                            mutableState, this.onRetry, this.isPaymentEnabled)),
+                            mutableState, this.onPaymentSubmit, this.isPaymentEnabled)),
                     composer, 1572864, 49);
         } else { composer.x(); }
         return oj.u_2.a;
     }
 
-    public QuoteSummaryItem(final zj.a_2<oj.u_2> supplier, final zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
+    public QuoteSummaryItem(final zj.a_2<oj.u_2> onPaymentSubmit, final zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
                             final QuoteSummaryViewModel.PaymentMethodType paymentMethodType, final boolean isClient,
                             final zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> unaryFunction2,
                             final BigDecimal bigDecimal, final BigDecimal bigDecimal2, final BigDecimal bigDecimal3,
                             final Boolean autoRenewal, final boolean z) {
         super(3);
-        this.onRetry = supplier;
+        this.onPaymentSubmit = onPaymentSubmit;
         this.onAutoRenewalChange = (zj.l<Boolean, oj.u_2>) onAutoRenewalChange;
         this.viewState = paymentMethodType;
         this.isClient = isClient;
