@@ -33,7 +33,6 @@ public abstract class StickyPriceState {
             this.leftActionLabel = leftActionLabel;
             this.rightActionLabel = rightActionLabel;
             this.rightActionEnabled = rightActionEnabled;
-            float baseHeight = BottomBarDimens.minSize;
             // height takes the value BottomBarDimens.combinedSize holds during
             // construction. It is not part of equals, hashCode or toString.
             this.height = BottomBarDimens.combinedSize;
