@@ -1,4 +1,4 @@
-// Stand-in helper for androidx.compose.runtime.Composer: the members that the Java callers use beyond the Kotlin interface (covariant returns, renamed and Impl letters); every Java composer name extends it. The names form one chain, app.runtime < app.compose.runtime < i0.Composer < i0.h_2 < runtime.Composer < this < androidx.compose.runtime.Composer, the order in which the code passes them on most often.
+// Stand-in helper for androidx.compose.runtime.Composer: the members that the Java callers use beyond the Kotlin interface (covariant returns, renamed and Impl letters); every Java composer name extends it. The names form one chain, app.compose.runtime < i0.Composer < i0.h_2 < runtime.Composer < this < androidx.compose.runtime.Composer, the order in which the code passes them on most often.
 package i0;
 
 public interface ComposerApi extends androidx.compose.runtime.Composer {

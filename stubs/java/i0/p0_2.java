@@ -3,7 +3,7 @@ package i0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class p0_2<T> extends app.runtime.ProvidedLocal<T> {
+public abstract class p0_2<T> extends runtime.ProvidableLocal<T> {
     protected p0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -7,9 +7,4 @@ public abstract class r1_2<T> extends androidx.compose.runtime.ProvidableComposi
     protected r1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
-
-    /** provides */
-    public i0.s1_2 b(T value) {
-        return new i0.s1_2(this, value);
-    }
 }

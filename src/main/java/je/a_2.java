@@ -3,7 +3,7 @@ package je;
 import androidx.compose.runtime.Composer;
 
 import app.layout.box.PaddingValues;
-import app.runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.Dimens2;
 import app.ui.scaffold.ScaffoldInsets;
 
@@ -13,18 +13,18 @@ import app.ui.scaffold.ScaffoldInsets;
  */
 public final class a_2 {
 
-    public static final ProvidedLocal b_4 = ScaffoldInsets.LocalTopBarInsets;
-    public static final ProvidedLocal c_4 = ScaffoldInsets.LocalBottomBarInsets;
+    public static final ProvidableCompositionLocal b_4 = ScaffoldInsets.LocalTopBarInsets;
+    public static final ProvidableCompositionLocal c_4 = ScaffoldInsets.LocalBottomBarInsets;
 
     private a_2() {
     }
 
     /** The receiver is any dimension holder; the spacer is ScaffoldInsets' own. */
     public static void b(Object dimens, float extraSpace, Composer composer, int changed, int defaults) {
-        ScaffoldInsets.SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (app.runtime.Composer) composer, changed, defaults);
+        ScaffoldInsets.SpacerHTopBarOverlap(Dimens2.INSTANCE, extraSpace, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static PaddingValues c(boolean zeroTopInsetBar, boolean zeroBottomInsetBar, Composer composer, int defaults) {
-        return ScaffoldInsets.combinedInsets(zeroTopInsetBar, zeroBottomInsetBar, (app.runtime.Composer) composer, defaults);
+        return ScaffoldInsets.combinedInsets(zeroTopInsetBar, zeroBottomInsetBar, (androidx.compose.runtime.Composer) composer, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: the one runtime class behind every Composer name (its subclasses i0.ComposerImpl, runtime.ComposerImpl, app.runtime.ComposerImpl and i0.i_2 add nothing).
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one runtime class behind every Composer name (its subclasses i0.ComposerImpl, runtime.ComposerImpl and i0.i_2 add nothing).
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * (each key numbered among its siblings), so they survive recomposition from the root. Nodes go into the
  * host's UiTree.
  */
-public class ComposerImpl implements app.runtime.Composer {
+public class ComposerImpl implements app.compose.runtime.Composer {
     /** inserting (L), reusing (x) and applier (a), as the inlined code reads them. */
     public boolean L = true;
     public boolean inserting = true;

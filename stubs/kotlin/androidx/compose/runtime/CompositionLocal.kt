@@ -13,6 +13,9 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): i0.s1_2<T> = i0.s1_2(this, value)
     infix fun providesDefault(value: T): i0.s1_2<T> = i0.s1_2(this, value)
+
+    /** provides, as the obfuscated callers spell it (i0.r1_2.b) */
+    fun b(value: T): i0.s1_2<T> = i0.s1_2(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<*>, val value: T?)

@@ -82,7 +82,7 @@ public final class QuoteDetailsKt {
                     z_2$b innerTrace = z_2.a_5;
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
                     t0.f_2 fillModifier = t1_2.g(modifierCompanion);
-                    e1_2 insets = ScaffoldInsets.combinedInsets(false, true, (app.runtime.Composer) innerComposer, 1);
+                    e1_2 insets = ScaffoldInsets.combinedInsets(false, true, (androidx.compose.runtime.Composer) innerComposer, 1);
                     float zeroDp = 0;
                     // Padding comes from the scaffold insets, with one component replaced by 0 dp
                     // through copyPadding.

@@ -54,7 +54,7 @@ fun AddressForm(
             .fillMaxWidth()
             .background(Color.c)
             .padding(
-                top = ((currentComposer as app.runtime.Composer).consume(ScaffoldInsets.LocalTopBarInsets) as PaddingValues)
+                top = ((currentComposer as androidx.compose.runtime.Composer).consume(ScaffoldInsets.LocalTopBarInsets) as PaddingValues)
                     .calculateTopPadding()
             ),
         verticalArrangement = Arrangement.SpaceBetween,

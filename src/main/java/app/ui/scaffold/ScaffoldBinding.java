@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.t_2;
 
 import app.lang.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import it.solterel.app.android.core.ui.MainActivityViewModel;
 

@@ -7,11 +7,11 @@ import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.layout.box.PaddingValues;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocals;
-import app.runtime.ProvidedLocal;
-import app.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.theme.Dimens;
 import app.theme.Dimens2;
 import app.theme.Spacers;
@@ -25,16 +25,16 @@ public class ScaffoldInsets {
     /**
      * Each local falls back to its default supplier when no ancestor provides a value.
      */
-    public static final ProvidedLocal LocalContentInsets = CompositionLocals.localOf(ContentInsetsDefault.INSTANCE);
-    public static final ProvidedLocal LocalTopBarInsets = CompositionLocals.localOf(TopBarInsetsDefault.INSTANCE);
-    public static final ProvidedLocal LocalBottomBarInsets = CompositionLocals.localOf(BottomBarInsetsDefault.INSTANCE);
+    public static final ProvidableCompositionLocal LocalContentInsets = CompositionLocalKt.staticCompositionLocalOf(ContentInsetsDefault.INSTANCE);
+    public static final ProvidableCompositionLocal LocalTopBarInsets = CompositionLocalKt.staticCompositionLocalOf(TopBarInsetsDefault.INSTANCE);
+    public static final ProvidableCompositionLocal LocalBottomBarInsets = CompositionLocalKt.staticCompositionLocalOf(BottomBarInsetsDefault.INSTANCE);
 
     // The same locals under the names the screens read.
-    public static final ProvidedLocal contentInsets = LocalContentInsets;
-    public static final ProvidedLocal LocalContentPadding = LocalContentInsets;
-    public static final ProvidedLocal LocalScaffoldPadding = LocalContentInsets;
-    public static final ProvidedLocal localScaffoldPadding = LocalContentInsets;
-    public static final ProvidedLocal topBarInsets = LocalTopBarInsets;
+    public static final ProvidableCompositionLocal contentInsets = LocalContentInsets;
+    public static final ProvidableCompositionLocal LocalContentPadding = LocalContentInsets;
+    public static final ProvidableCompositionLocal LocalScaffoldPadding = LocalContentInsets;
+    public static final ProvidableCompositionLocal localScaffoldPadding = LocalContentInsets;
+    public static final ProvidableCompositionLocal topBarInsets = LocalTopBarInsets;
 
     /**
      * Emits a vertical spacer whose height is the bottom bar inset plus extraSpace.
@@ -138,10 +138,10 @@ public class ScaffoldInsets {
         composer.startReplaceableGroup(-379053716);
         PaddingValues insets = (PaddingValues) composer.consume(ScaffoldInsets.LocalContentInsets);
         if (!zeroTopInsetBar) {
-            insets = PaddingValuesKt.asPadding(insets, (PaddingValues) composer.consume(LocalTopBarInsets), composer);
+            insets = PaddingValuesKt.asPadding(insets, (PaddingValues) composer.consume(LocalTopBarInsets), (i0.h_2) composer);
         }
         composer.endReplaceableGroup();
-        PaddingValues combined = !zeroBottomInsetBar ? PaddingValuesKt.asPadding(insets, (PaddingValues) composer.consume(LocalBottomBarInsets), composer) : insets;
+        PaddingValues combined = !zeroBottomInsetBar ? PaddingValuesKt.asPadding(insets, (PaddingValues) composer.consume(LocalBottomBarInsets), (i0.h_2) composer) : insets;
         composer.endReplaceableGroup();
         return combined;
     }

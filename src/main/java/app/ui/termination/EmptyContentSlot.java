@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.internal.reflect.Lambda;
 
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyContentSlot extends Lambda implements BinaryFunction {
     public static final EmptyContentSlot INSTANCE = new EmptyContentSlot();

@@ -22,8 +22,8 @@ import app.material.TextKt;
 import app.node.LayoutNode;
 import app.node.UiNode;
 import app.resources.StringResources;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.text.ColorToken;
 import app.theme.AppTypography;
 import app.theme.Dimens2;
@@ -91,10 +91,10 @@ public final class EndMonthAttentionSection extends Lambda implements BinaryFunc
                     null, null, 0L, 0, false, 0, 0, null,
                     ColorToken.copy(AppTypography.body1Style, 0L, 0L, ColorValues.titleWeight, null, null, null, 0L, 4194299), composer, 48, 0, 65532);
             Dimens2 spacerScope = Dimens2.INSTANCE;
-            Spacers.SpacerH(spacerScope, 5, composer, 48);
+            Spacers.SpacerH(spacerScope, 5, (runtime.Composer) composer, 48);
             HtmlTextKt.HtmlTextSimple(StringResources.stringResource(R.string.lbl_end_month, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, null, null, false, null, null, null, composer, 0, 0, 131070);
-            Spacers.SpacerH(spacerScope, bottomSpace, composer, 48);
+                    null, null, 0L, null, null, false, null, null, null, (i0.h_2) composer, 0, 0, 131070);
+            Spacers.SpacerH(spacerScope, bottomSpace, (runtime.Composer) composer, 48);
             // The close order mirrors the opening order: the innermost group, then the node, then
             // the two outer groups. Any added start needs a matching end here.
             composer.endReplaceableGroup();

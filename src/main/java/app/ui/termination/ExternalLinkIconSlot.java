@@ -6,7 +6,7 @@ import app.internal.reflect.Lambda;
 import app.lang.Unit;
 import app.material.IconKt;
 import app.painter.PainterFactory;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import it.solterel.app.android.R;
 

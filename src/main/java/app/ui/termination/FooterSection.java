@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.internal.reflect.Lambda;
 
 import app.lang.Unit;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FooterSection extends Lambda implements BinaryFunction {
     public static final FooterSection INSTANCE = new FooterSection();
@@ -19,7 +19,7 @@ public final class FooterSection extends Lambda implements BinaryFunction {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TerminationScreen.TerminationContent(composer, 0);
+            TerminationScreen.TerminationContent((i0.h_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

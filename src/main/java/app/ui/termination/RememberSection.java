@@ -22,8 +22,8 @@ import app.material.TextKt;
 import app.node.LayoutNode;
 import app.node.UiNode;
 import app.resources.StringResources;
-import app.runtime.Applier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.text.ColorToken;
 import app.text.style.TextAlign;
 import app.theme.AppTypography;
@@ -92,11 +92,11 @@ public final class RememberSection extends Lambda implements BinaryFunction {
             TextAlign titleAlign = new TextAlign(5);
             ColorToken titleStyle = AppTypography.h6Style;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
-            Spacers.SpacerH(Dimens2.INSTANCE, padding, composer, 48);
+            Spacers.SpacerH(Dimens2.INSTANCE, padding, (runtime.Composer) composer, 48);
             String description = StringResources.stringResource(R.string.lbl_remember_description, composer);
             ColorToken bodyStyle = AppTypography.body1Style;
             HtmlTextKt.HtmlTextSimple(description, null, ColorUtils.baseColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, (t1.z_2) bodyStyle, null, false, null, null, null,
-                    composer, 384, 0, 128506);
+                    (i0.h_2) composer, 384, 0, 128506);
             // Must follow every child, so the layout is closed only after its content is complete.
             RequestUtil.endLayout(composer);
         }
