@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DerivedState (obfuscated name i0.k0_2): one link of the state chain (see i0.g1_2).
 package i0;
 
-public interface k0_2<T> extends app.compose.runtime.State<T> {
+public interface k0_2<T> extends i0.v2_2<T> {
 }

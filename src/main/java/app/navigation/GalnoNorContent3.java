@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.internal.ComposableLambdas;
 import app.compose.runtime.ComposeDefaults;
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
 import app.internal.reflect.Intrinsics;
@@ -123,7 +123,7 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         boolean stateChanged = composer.changed(showBottomSheet);
         Object action = composer.rememberedValue();
         if (stateChanged || action == empty) {
-            action = new ShowDialogAction(showBottomSheet);
+            action = new ShowDialogAction((i0.g1_2) showBottomSheet);
             composer.updateRememberedValue(action);
         }
         composer.endReplaceableGroup();
@@ -134,7 +134,7 @@ public final class GalnoNorContent3 extends Lambda implements TernaryFunction {
         // emits.
         QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
                 ComposableLambdas.rememberComposableLambda(composer, -653058134,
-                        new QuoteDetailsContent(dialogVisible, showOwnerMismatchDialog, this.quoteViewModel, uiState, this.navController)),
+                        new QuoteDetailsContent((i0.g1_2) dialogVisible, (i0.g1_2) showOwnerMismatchDialog, this.quoteViewModel, (i0.g1_2) uiState, this.navController)),
                 composer, 56);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.compose.runtime.ComposeDefaults;
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.functional.BinaryFunction;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.internal.ComposableLambdas;
 import app.compose.runtime.ComposeDefaults;
 import app.compose.runtime.Composer;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
 import app.internal.reflect.Intrinsics;

@@ -4,7 +4,7 @@ import app.compose.runtime.ComposeDefaults;
 import app.compose.runtime.ComposeDefaultsScope;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.internal.reflect.Lambda;
 import app.lang.Unit;
@@ -36,6 +36,6 @@ public final class QuoteContent2 extends Lambda implements BinaryFunction {
 
    public QuoteContent2(MutableState quoteState) {
       super(2);
-      this.quoteState = quoteState;
+      this.quoteState = (ComposeState) quoteState;
    }
 }

@@ -36,7 +36,7 @@ public final class QuoteDetailContent2 extends Lambda implements Function3 {
 
         QuotationScreens.QuoteEffectiveDateSection(
                 q,
-                new PolicyDateChangeHandler(viewModel, (app.compose.runtime.MutableState) isSubmitting), composer, 8
+                new PolicyDateChangeHandler(viewModel, (androidx.compose.runtime.MutableState) isSubmitting), composer, 8
         );
 
         return Unit.INSTANCE;

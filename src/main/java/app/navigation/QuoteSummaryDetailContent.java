@@ -40,7 +40,7 @@ public final class QuoteSummaryDetailContent extends ak.n implements zj.q_2 {
                     // The loader gets the same id that is passed beside it, so the detail state
                     // follows the quoteId argument.
                     i0.q0_2.f(string, new SummaryDetailLoader(quoteSummaryDetailViewModel, string, null), composer);
-                    VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_policy_detail, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, 1500610014, new QuoteContent2((app.compose.runtime.MutableState) detailState)), composer, 1572864, 60);
+                    VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(it.solterel.app.android.R.string.lbl_policy_detail, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, 1500610014, new QuoteContent2((androidx.compose.runtime.MutableState) detailState)), composer, 1572864, 60);
                 } else {
                     // An id with no ViewModelStoreOwner throws instead of returning blank.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposeDefaultsScope;
 import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
 import app.internal.reflect.Intrinsics;
@@ -99,7 +99,7 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       boolean changed = composer0.changed(exitDialogState);
       Object onCloseAction = composer0.rememberedValue();
       if (changed || onCloseAction == empty) {
-         onCloseAction = new ShowFlagAction(exitDialogState);
+         onCloseAction = new ShowFlagAction((i0.g1_2) exitDialogState);
          composer0.updateRememberedValue(onCloseAction);
       }
       composer0.endReplaceableGroup();
@@ -109,7 +109,7 @@ public final class QuoteToolbarContent extends Lambda implements TernaryFunction
       QuoteAndBuyNavigationKt.ExitQuoteDialog(mainViewModel, onDismiss, exitDialogState, composer0, 392, 0);
       QuoteNullLoggerKt.runOrLogIfNull((Quote) quoteState.getValue(),
          ComposableLambdas.rememberComposableLambda(composer0, -20770325,
-            new QuoteProposalContent(quoteViewModel0, navigation, pendingActionState)),
+            new QuoteProposalContent(quoteViewModel0, navigation, (i0.g1_2) pendingActionState)),
          composer0, 56);
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.Effects;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
@@ -227,12 +227,12 @@ public final class QuoteUserProfileContent extends Lambda implements TernaryFunc
                boolean var146 = composer0.changed(showDialog);
                Object isLoading_dup = composer0.rememberedValue();
                if (var146 || isLoading_dup == empty) {
-                  isLoading_dup = new ResetFlagAction(showDialog);
+                  isLoading_dup = new ResetFlagAction((i0.g1_2) showDialog);
                   composer0.updateRememberedValue(isLoading_dup);
                }
                composer0.endReplaceableGroup();
                Supplier onResetDialog = (Supplier) isLoading_dup;
-               UserProfileAction userProfileAction = new UserProfileAction(userProfileViewModel, quoteId, showDialog);
+               UserProfileAction userProfileAction = new UserProfileAction(userProfileViewModel, quoteId, (i0.g1_2) showDialog);
                ConfirmDialogKt.ConfirmDialog(onResetDialog, userProfileAction, composer0, 0);
             }
             composer0.endReplaceableGroup();

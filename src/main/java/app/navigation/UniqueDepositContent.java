@@ -36,7 +36,7 @@ public final class UniqueDepositContent extends ak.n implements zj.q_2 {
         // The scaffold body reads depositState, so new values from depositFlow reach the shown
         // content.
         i0.g1_2 depositState = androidx.activity.r_2.s(uniqueDepositViewModel.depositFlow, composer);
-        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_profile_menu_title_unique_deposit, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, -243028421, new PremiumAmountContent((app.compose.runtime.MutableState) depositState)), composer, 1572864, 60);
+        VehicleScreens.VehicleScaffold(new TopBarState.NavTitle(a1.c_2.Z(R.string.lbl_profile_menu_title_unique_deposit, composer), null, 6), this.$onBack, null, null, null, null, p0.b_2.b(composer, -243028421, new PremiumAmountContent((androidx.compose.runtime.MutableState) depositState)), composer, 1572864, 60);
         return oj.u_2.a;
     }
 }

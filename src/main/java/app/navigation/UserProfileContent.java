@@ -7,7 +7,7 @@ import app.compose.internal.ComposableLambdas;
 import app.compose.runtime.ComposeDefaults;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Effects;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.functional.BinaryFunction;
 import app.functional.Supplier;
 import app.functional.TernaryFunction;
@@ -72,7 +72,7 @@ public final class UserProfileContent extends Lambda implements TernaryFunction 
         boolean anyChanged = eventChanged | composer.changed(onBack);
         Object effect = composer.rememberedValue();
         if (anyChanged || effect == Composer.Companion.Empty) {
-            effect = new LightProfileEffect(profileEvent, null, onBack);
+            effect = new LightProfileEffect((i0.v2_2) profileEvent, null, onBack);
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
