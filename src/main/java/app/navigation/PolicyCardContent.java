@@ -15,21 +15,21 @@ import it.solterel.app.android.core.model.policy.Policy;
 import java.util.Set;
 
 /**
- * Policy card content. It builds the vehicle top bar and wires the click and secondary action for
- * one policy.
+ * Policy card content. It builds the vehicle top bar and wires the vehicle switch and more-buttons
+ * actions for one policy.
  */
 public final class PolicyCardContent extends Lambda implements BinaryFunction {
     public final Policy policy;
     public final Set<Vehicle> vehicles;
-    public final UnaryFunction<Policy, Unit> onPolicyClick;
-    public final UnaryFunction<Policy, Unit> onPolicyAction;
+    public final UnaryFunction<Policy, Unit> onVehicleSwitchClick;
+    public final UnaryFunction<Policy, Unit> onMoreButtonsClick;
 
-    public PolicyCardContent(Policy policy, Set<Vehicle> vehicles, UnaryFunction<? super Policy, Unit> l1, UnaryFunction<? super Policy, Unit> l2) {
+    public PolicyCardContent(Policy policy, Set<Vehicle> vehicles, UnaryFunction<? super Policy, Unit> onVehicleSwitchClick, UnaryFunction<? super Policy, Unit> onMoreButtonsClick) {
         super(2);
         this.policy = policy;
         this.vehicles = vehicles;
-        this.onPolicyClick = (UnaryFunction<Policy, Unit>) l1;
-        this.onPolicyAction = (UnaryFunction<Policy, Unit>) l2;
+        this.onVehicleSwitchClick = (UnaryFunction<Policy, Unit>) onVehicleSwitchClick;
+        this.onMoreButtonsClick = (UnaryFunction<Policy, Unit>) onMoreButtonsClick;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class PolicyCardContent extends Lambda implements BinaryFunction {
             ComposeDefaults.ComposeDefaultsScope composeDefaultsScope = ComposeDefaults.DEFAULT;
             // The vehicle count is the set's size, so vehicles that are equal count once.
             TopBarState.PolicyVehicle policyVehicle = new TopBarState.PolicyVehicle(this.policy.getVehicle(), this.vehicles.size(), this.policy.getCanShowMoreButton());
-            // The click and the secondary action each bind the same policy to their own callback.
-            VehicleScreens.VehicleContent(policyVehicle, null, null, new PolicySelectAction(this.policy, (zj.l) this.onPolicyClick), new PolicySelectedAction2(this.policy, this.onPolicyAction), null, composer, 8, 38);
+            // The vehicle switch and the more-buttons action each bind the same policy to their own callback.
+            VehicleScreens.VehicleContent(policyVehicle, null, null, new PolicySelectAction(this.policy, (zj.l) this.onVehicleSwitchClick), new PolicySelectedAction2(this.policy, this.onMoreButtonsClick), null, composer, 8, 38);
         } else {
             composer.skipToGroupEnd();
         }
