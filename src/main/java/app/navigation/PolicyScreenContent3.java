@@ -19,35 +19,35 @@ import kotlin.jvm.internal.Lambda;
 public final class PolicyScreenContent3 extends Lambda implements Function3 {
    public final PolicyViewModel viewModel;
    public final Function1<Policy, Unit> onPolicySelected;
-   public final Function0<Unit> onClose;
+   public final Function0<Unit> onActivateRenewalClick;
    public final Function1<Guarantee, Unit> onGuaranteeSelected;
    public final Function1<DormeVel, Unit> onDiscountSelected;
-   public final Function1<Policy, Unit> onPolicyUpdated;
-   public final Function0<Unit> onRetry;
-   public final Function0<Unit> onConfirm;
-   public final Function1<Policy, Unit> onPolicyRenewed;
+   public final Function1<Policy, Unit> onAddEmailNavigate;
+   public final Function0<Unit> onRenewal;
+   public final Function0<Unit> onWelraLin;
+   public final Function1<Policy, Unit> onPickupClick;
 
    /**
     * onPolicySelected is typed as OpenPolicyAction3 here but stored as a plain Function1, so any
     * Policy handler fits the field.
     */
-   public PolicyScreenContent3(PolicyViewModel viewModel, OpenPolicyAction3 onPolicySelected, Function0 onClose, Function1 onGuaranteeSelected, Function1 onDiscountSelected, Function1 onPolicyUpdated, Function0 onRetry, Function0 onConfirm, Function1 onPolicyRenewed) {
+   public PolicyScreenContent3(PolicyViewModel viewModel, OpenPolicyAction3 onPolicySelected, Function0 onActivateRenewalClick, Function1 onGuaranteeSelected, Function1 onDiscountSelected, Function1 onAddEmailNavigate, Function0 onRenewal, Function0 onWelraLin, Function1 onPickupClick) {
       super(3);
       this.viewModel = viewModel;
       this.onPolicySelected = onPolicySelected;
-      this.onClose = onClose;
+      this.onActivateRenewalClick = onActivateRenewalClick;
       this.onGuaranteeSelected = onGuaranteeSelected;
       this.onDiscountSelected = onDiscountSelected;
-      this.onPolicyUpdated = onPolicyUpdated;
-      this.onRetry = onRetry;
-      this.onConfirm = onConfirm;
-      this.onPolicyRenewed = onPolicyRenewed;
+      this.onAddEmailNavigate = onAddEmailNavigate;
+      this.onRenewal = onRenewal;
+      this.onWelraLin = onWelraLin;
+      this.onPickupClick = onPickupClick;
    }
 
    @Override
    public final Object invoke(Object entry, Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
-      PolicyScreensKt.PolicyRoute(this.viewModel, (zj.l) this.onPolicySelected, (zj.a_2) this.onClose, (zj.l) this.onGuaranteeSelected, (zj.l) this.onDiscountSelected, (zj.l) this.onPolicyUpdated, (zj.a_2) this.onRetry, (zj.a_2) this.onConfirm, (zj.l) this.onPolicyRenewed, (i0.h_2) composer, 8);
+      PolicyScreensKt.PolicyRoute(this.viewModel, (zj.l) this.onPolicySelected, (zj.a_2) this.onActivateRenewalClick, (zj.l) this.onGuaranteeSelected, (zj.l) this.onDiscountSelected, (zj.l) this.onAddEmailNavigate, (zj.a_2) this.onRenewal, (zj.a_2) this.onWelraLin, (zj.l) this.onPickupClick, (i0.h_2) composer, 8);
       return Unit.INSTANCE;
    }
 }
