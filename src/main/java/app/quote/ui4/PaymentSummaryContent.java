@@ -39,7 +39,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public final BigDecimal subtotalPrice;
     public final BigDecimal totalPrice;
     public final Boolean autoRenewal;
-    public final g1_2<Boolean> expandedState;
+    public final g1_2<Boolean> pendingAutoRenewal;
     public final g1_2<Boolean> selectedState;
     public final zj.a_2<oj.u_2> onPayClick;
     public final boolean payEnabled;
@@ -121,8 +121,8 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             Object[] toggleKeys = new Object[4];
             toggleKeys[0] = autoRenewal;
             toggleKeys[1] = isClient;
-            g1_2<Boolean> expandedState = this.expandedState;
-            toggleKeys[2] = expandedState;
+            g1_2<Boolean> pendingAutoRenewal = this.pendingAutoRenewal;
+            toggleKeys[2] = pendingAutoRenewal;
             toggleKeys[3] = onAutoRenewalChange;
             composer.e(-568225417);
             boolean toggleChanged = false;
@@ -131,7 +131,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
             }
             Object onToggle = composer.f();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ToggleChangeHandler(autoRenewal, isClient, onAutoRenewalChange, expandedState);
+                onToggle = new ToggleChangeHandler(autoRenewal, isClient, onAutoRenewalChange, pendingAutoRenewal);
                 composer.B(onToggle);
             }
             composer.F();
@@ -180,7 +180,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
     public PaymentSummaryContent(QuoteSummaryViewModel.PaymentMethodType paymentMethodType, boolean isClient,
                                  zj.l<? super Boolean, oj.u_2> onAutoRenewalChange,
                                  zj.l<? super QuoteSummaryViewModel.PaymentMethodType, oj.u_2> onStateChange, BigDecimal deposit,
-                                 BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean autoRenewal, g1_2<Boolean> expandedState,
+                                 BigDecimal subtotalPrice, BigDecimal totalPrice, Boolean autoRenewal, g1_2<Boolean> pendingAutoRenewal,
                                  g1_2<Boolean> selectedState, zj.a_2<oj.u_2> onPayClick, boolean payEnabled) {
         super(2);
         this.state = paymentMethodType;
@@ -191,7 +191,7 @@ public final class PaymentSummaryContent extends ak.n implements zj.p_2 {
         this.subtotalPrice = subtotalPrice;
         this.totalPrice = totalPrice;
         this.autoRenewal = autoRenewal;
-        this.expandedState = expandedState;
+        this.pendingAutoRenewal = pendingAutoRenewal;
         this.selectedState = selectedState;
         this.onPayClick = onPayClick;
         this.payEnabled = payEnabled;

@@ -115,7 +115,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             ThemeTokens.tonal.getClass();
             // The item's isClient goes to the content's isClient, and isPaymentEnabled feeds the
             // button's flag. onPaymentSubmit serves as the pay action as well as the card dialog
-            // callback. mutableState2 becomes expandedState and mutableState becomes
+            // callback. mutableState2 becomes pendingAutoRenewal and mutableState becomes
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
                     p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onAutoRenewalChange,
