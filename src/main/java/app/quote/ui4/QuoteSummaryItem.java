@@ -85,7 +85,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             if (((Boolean) mutableState2.getValue()) != null) {
                 composer.e(511388516);
                 final zj.l<Boolean, oj.u_2> onAutoRenewalChange = this.onAutoRenewalChange;
-                // Both values captured by ConfirmToggleAction are checked, so a new
+                // Both values captured by ConsumedFlagAction are checked, so a new
                 // onAutoRenewalChange or a new state rebuilds the action.
                 boolean confirmChanged = composer.H(onAutoRenewalChange) | composer.H(mutableState2);
                 Object onConfirm = composer.f();
