@@ -15,32 +15,32 @@ import navigation.RouteBase;
  */
 public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
     public final f4.a0_2 navController;
-    public final RouteBase viewModel;
-    public final zj.a_2<oj.u_2> onCloseClick;
-    public final zj.a_2<oj.u_2> onPickUpClick;
-    public final zj.a_2<oj.u_2> onConfirmPickUpClick;
-    public final zj.a_2<oj.u_2> onMoreButtonsClick;
-    public final zj.a_2<oj.u_2> onFenlaTorClick;
-    public final zj.l<HomePageCarouselPromoItem.Type, oj.u_2> onPromoClick;
+    public final RouteBase startRoute;
+    public final zj.a_2<oj.u_2> onRoad;
+    public final zj.a_2<oj.u_2> onClaim;
+    public final zj.a_2<oj.u_2> onTheft;
+    public final zj.a_2<oj.u_2> onQuoteSummary;
+    public final zj.a_2<oj.u_2> onFastQuote;
+    public final zj.l<HomePageCarouselPromoItem.Type, oj.u_2> onPromo;
     public final PolicyViewModel policyViewModel;
-    public final zj.a_2<oj.u_2> onVehicleSwitchClick;
-    public final zj.l<Guarantee, oj.u_2> onGuaranteeClick;
-    public final zj.l<DormeVel, oj.u_2> onDormeVelClick;
-    public final zj.l<Policy, oj.u_2> onPolicyClick;
-    public final zj.a_2<oj.u_2> onSecondaryEmailsClick;
-    public final zj.l<Policy, oj.u_2> onPolicyDetailClick;
-    public final zj.l<Policy, oj.u_2> onPolicyCancelClick;
-    public final zj.l<Policy, oj.u_2> onPolicyRenewClick;
-    public final zj.l<Policy, oj.u_2> onPolicyShareClick;
-    public final zj.l<Policy, oj.u_2> onPolicyHelpClick;
-    public final zj.a_2<oj.u_2> onRebelBotClick;
-    public final zj.a_2<oj.u_2> onAddressClick;
-    public final zj.a_2<oj.u_2> onAddCarClick;
-    public final zj.a_2<oj.u_2> onLogoutClick;
-    public final zj.a_2<oj.u_2> onRetryClick;
-    public final zj.a_2<oj.u_2> onHelpClick;
-    public final zj.a_2<oj.u_2> onBackClick;
-    public final zj.a_2<oj.u_2> onRefreshClick;
+    public final zj.a_2<oj.u_2> onPaymentMethods;
+    public final zj.l<Guarantee, oj.u_2> onGuarantee;
+    public final zj.l<DormeVel, oj.u_2> onDiscount;
+    public final zj.l<Policy, oj.u_2> onAddEmail;
+    public final zj.a_2<oj.u_2> onRenewal;
+    public final zj.l<Policy, oj.u_2> onFindCar;
+    public final zj.l<Policy, oj.u_2> onRebelBot;
+    public final zj.l<Policy, oj.u_2> onVehicleSwitch;
+    public final zj.l<Policy, oj.u_2> onMoreButtons;
+    public final zj.l<Policy, oj.u_2> onPickUp;
+    public final zj.a_2<oj.u_2> onHelp;
+    public final zj.a_2<oj.u_2> onSummaryDetail;
+    public final zj.a_2<oj.u_2> onProfileData;
+    public final zj.a_2<oj.u_2> onSettings;
+    public final zj.a_2<oj.u_2> onAccountBalance;
+    public final zj.a_2<oj.u_2> onDepositUnique;
+    public final zj.a_2<oj.u_2> onGreen;
+    public final zj.a_2<oj.u_2> onLogout;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -55,11 +55,11 @@ public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
             f4.a0_2 controller = navController;
             composer.e(-492369756);
             Object startDestination = composer.f();
-            // The start destination is read from the view model only on first composition and then
+            // The start destination is read from the start route only on first composition and then
             // kept. Later changes to the start route are not seen here, and the stored
             // value must be a String or the cast fails.
             if (startDestination == i0.h_2.a_2.a) {
-                startDestination = viewModel.route;
+                startDestination = startRoute.route;
                 composer.B(startDestination);
             }
             composer.F();
@@ -67,64 +67,64 @@ public final class PolicyCarouselScreen extends ak.n implements zj.p_2 {
             // neighbours share the zj.a_2 or zj.l<Policy> type, so a swapped pair still compiles.
             // navController goes last here although it comes first in this constructor.
             g4.q_2.b(controller, (String) startDestination, null, AppRoutes2.Root.baseRoute,
-                    new PolicyNavGraphBuilder(onCloseClick, onPickUpClick, onConfirmPickUpClick, onMoreButtonsClick,
-                            onFenlaTorClick, onPromoClick, policyViewModel, onVehicleSwitchClick, onGuaranteeClick,
-                            onDormeVelClick, onPolicyClick, onSecondaryEmailsClick, onPolicyDetailClick,
-                            onPolicyCancelClick, onPolicyRenewClick, onPolicyShareClick, onPolicyHelpClick,
-                            onRebelBotClick, onAddressClick, onAddCarClick, onLogoutClick, onRetryClick, onHelpClick,
-                            onBackClick, onRefreshClick, navController),
+                    new PolicyNavGraphBuilder(onRoad, onClaim, onTheft, onQuoteSummary,
+                            onFastQuote, onPromo, policyViewModel, onPaymentMethods, onGuarantee,
+                            onDiscount, onAddEmail, onRenewal, onFindCar,
+                            onRebelBot, onVehicleSwitch, onMoreButtons, onPickUp,
+                            onHelp, onSummaryDetail, onProfileData, onSettings, onAccountBalance, onDepositUnique,
+                            onGreen, onLogout, navController),
                     composer, 56, 4);
         }
         return oj.u_2.a;
     }
 
     /**
-     * Takes the controller, two view models and 24 callbacks. Keep the order in step with the
-     * builder call above.
+     * Takes the controller, the start route, the policy view model and 24 callbacks. Keep the order
+     * in step with the builder call above.
      */
-    public PolicyCarouselScreen(f4.a0_2 navController, RouteBase viewModel, zj.a_2 onCloseClick,
-            zj.a_2 onPickUpClick, zj.a_2 onConfirmPickUpClick, zj.a_2 onMoreButtonsClick,
-            zj.a_2 onFenlaTorClick, zj.l onPromoClick,
-            PolicyViewModel policyViewModel, zj.a_2 onVehicleSwitchClick,
-            zj.l onGuaranteeClick,
-            zj.l onDormeVelClick,
-            zj.l onPolicyClick, zj.a_2 onSecondaryEmailsClick,
-            zj.l onPolicyDetailClick, zj.l onPolicyCancelClick,
-            zj.l onPolicyRenewClick, zj.l onPolicyShareClick,
-            zj.l onPolicyHelpClick, zj.a_2 onRebelBotClick,
-            zj.a_2 onAddressClick, zj.a_2 onAddCarClick, zj.a_2 onLogoutClick,
-            zj.a_2 onRetryClick, zj.a_2 onHelpClick, zj.a_2 onBackClick,
-            zj.a_2 onRefreshClick) {
+    public PolicyCarouselScreen(f4.a0_2 navController, RouteBase startRoute, zj.a_2 onRoad,
+            zj.a_2 onClaim, zj.a_2 onTheft, zj.a_2 onQuoteSummary,
+            zj.a_2 onFastQuote, zj.l onPromo,
+            PolicyViewModel policyViewModel, zj.a_2 onPaymentMethods,
+            zj.l onGuarantee,
+            zj.l onDiscount,
+            zj.l onAddEmail, zj.a_2 onRenewal,
+            zj.l onFindCar, zj.l onRebelBot,
+            zj.l onVehicleSwitch, zj.l onMoreButtons,
+            zj.l onPickUp, zj.a_2 onHelp,
+            zj.a_2 onSummaryDetail, zj.a_2 onProfileData, zj.a_2 onSettings,
+            zj.a_2 onAccountBalance, zj.a_2 onDepositUnique, zj.a_2 onGreen,
+            zj.a_2 onLogout) {
         // 2 matches the two parameters of invoke, the composer and the change flags.
         super(2);
         this.navController = navController;
-        this.viewModel = viewModel;
-        this.onCloseClick = onCloseClick;
-        this.onPickUpClick = onPickUpClick;
-        this.onConfirmPickUpClick = onConfirmPickUpClick;
-        this.onMoreButtonsClick = onMoreButtonsClick;
-        this.onFenlaTorClick = onFenlaTorClick;
+        this.startRoute = startRoute;
+        this.onRoad = onRoad;
+        this.onClaim = onClaim;
+        this.onTheft = onTheft;
+        this.onQuoteSummary = onQuoteSummary;
+        this.onFastQuote = onFastQuote;
         // These unchecked casts narrow "? super X" to X. That is sound for callers, since a
         // function accepting a supertype of X also accepts an X.
-        this.onPromoClick = (zj.l<HomePageCarouselPromoItem.Type, oj.u_2>) onPromoClick;
+        this.onPromo = (zj.l<HomePageCarouselPromoItem.Type, oj.u_2>) onPromo;
         this.policyViewModel = policyViewModel;
-        this.onVehicleSwitchClick = onVehicleSwitchClick;
-        this.onGuaranteeClick = (zj.l<Guarantee, oj.u_2>) onGuaranteeClick;
-        this.onDormeVelClick = (zj.l<DormeVel, oj.u_2>) onDormeVelClick;
-        this.onPolicyClick = (zj.l<Policy, oj.u_2>) onPolicyClick;
-        this.onSecondaryEmailsClick = onSecondaryEmailsClick;
-        this.onPolicyDetailClick = (zj.l<Policy, oj.u_2>) onPolicyDetailClick;
-        this.onPolicyCancelClick = (zj.l<Policy, oj.u_2>) onPolicyCancelClick;
-        this.onPolicyRenewClick = (zj.l<Policy, oj.u_2>) onPolicyRenewClick;
-        this.onPolicyShareClick = (zj.l<Policy, oj.u_2>) onPolicyShareClick;
-        this.onPolicyHelpClick = (zj.l<Policy, oj.u_2>) onPolicyHelpClick;
-        this.onRebelBotClick = onRebelBotClick;
-        this.onAddressClick = onAddressClick;
-        this.onAddCarClick = onAddCarClick;
-        this.onLogoutClick = onLogoutClick;
-        this.onRetryClick = onRetryClick;
-        this.onHelpClick = onHelpClick;
-        this.onBackClick = onBackClick;
-        this.onRefreshClick = onRefreshClick;
+        this.onPaymentMethods = onPaymentMethods;
+        this.onGuarantee = (zj.l<Guarantee, oj.u_2>) onGuarantee;
+        this.onDiscount = (zj.l<DormeVel, oj.u_2>) onDiscount;
+        this.onAddEmail = (zj.l<Policy, oj.u_2>) onAddEmail;
+        this.onRenewal = onRenewal;
+        this.onFindCar = (zj.l<Policy, oj.u_2>) onFindCar;
+        this.onRebelBot = (zj.l<Policy, oj.u_2>) onRebelBot;
+        this.onVehicleSwitch = (zj.l<Policy, oj.u_2>) onVehicleSwitch;
+        this.onMoreButtons = (zj.l<Policy, oj.u_2>) onMoreButtons;
+        this.onPickUp = (zj.l<Policy, oj.u_2>) onPickUp;
+        this.onHelp = onHelp;
+        this.onSummaryDetail = onSummaryDetail;
+        this.onProfileData = onProfileData;
+        this.onSettings = onSettings;
+        this.onAccountBalance = onAccountBalance;
+        this.onDepositUnique = onDepositUnique;
+        this.onGreen = onGreen;
+        this.onLogout = onLogout;
     }
 }
