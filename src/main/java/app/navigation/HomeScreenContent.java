@@ -24,63 +24,63 @@ import kotlin.jvm.internal.Lambda;
  * constructor.
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
-    public final Function0<Unit> onShowSheet;
-    public final Function0<Unit> onNavigateToOtherRoute;
-    public final Function0<Unit> onNavigateToRouteD;
-    public final Function0<Unit> onOpenTertiaryNav;
-    public final Function0<Unit> onNavigateToDefaultRouteAlt;
-    public final Function1<HomePageCarouselPromoItem.Type, Unit> onPromoItemClick;
+    public final Function0<Unit> onRoad;
+    public final Function0<Unit> onClaim;
+    public final Function0<Unit> onTheft;
+    public final Function0<Unit> onQuoteSummary;
+    public final Function0<Unit> onFastQuote;
+    public final Function1<HomePageCarouselPromoItem.Type, Unit> onPromo;
     public final PolicyViewModel policyViewModel;
-    public final Function0<Unit> onNavigate;
-    public final Function1<Guarantee, Unit> onGuaranteeDetail;
-    public final Function1<DormeVel, Unit> onOpenDiscountDetail;
-    public final Function1<Policy, Unit> onPolicyIdNavigate;
-    public final Function0<Unit> onNavigateHome;
-    public final Function1<Policy, Unit> onOpenPolicy;
-    public final Function1<Policy, Unit> onPolicySelected;
-    public final Function1<Policy, Unit> onPolicySelection;
-    public final Function1<Policy, Unit> onPolicyNavigate;
-    public final Function1<Policy, Unit> onPolicyDetailsNavigate;
-    public final Function0<Unit> onOpenHelp;
-    public final Function0<Unit> onNavigateToGuarantees;
-    public final Function0<Unit> onNavigateToRoot;
-    public final Function0<Unit> onNavigateToSecondaryEmails;
-    public final Function0<Unit> onOpenHome;
-    public final Function0<Unit> onNavigateToRouteC;
-    public final Function0<Unit> onNavigateToGreen;
-    public final Function0<Unit> onHomeAction;
+    public final Function0<Unit> onPaymentMethods;
+    public final Function1<Guarantee, Unit> onGuarantee;
+    public final Function1<DormeVel, Unit> onDiscount;
+    public final Function1<Policy, Unit> onAddEmail;
+    public final Function0<Unit> onRenewal;
+    public final Function1<Policy, Unit> onFindCar;
+    public final Function1<Policy, Unit> onRebelBot;
+    public final Function1<Policy, Unit> onVehicleSwitch;
+    public final Function1<Policy, Unit> onMoreButtons;
+    public final Function1<Policy, Unit> onPickUp;
+    public final Function0<Unit> onHelp;
+    public final Function0<Unit> onSummaryDetail;
+    public final Function0<Unit> onProfileData;
+    public final Function0<Unit> onSettings;
+    public final Function0<Unit> onAccountBalance;
+    public final Function0<Unit> onDepositUnique;
+    public final Function0<Unit> onGreen;
+    public final Function0<Unit> onLogout;
 
     /**
      * Each argument is stored in one callback field and passed on unchanged, in the same order, to
      * PolicyCarouselScreen. The last one is typed only as a plain Function0.
      */
-    public HomeScreenContent(ShowSheetAction showSheetAction, NavigateToOtherRouteAction navigateToOtherRouteAction, NavigateToRouteDAction navigateToRouteDAction, OpenTertiaryNavAction openTertiaryNavAction, NavigateToDefaultRouteAltAction navigateToDefaultRouteAltAction, PromoItemClickAction promoItemClickAction, PolicyViewModel policyViewModel, NavigateLambda navigateLambda, GuaranteeDetailNavAction guaranteeDetailNavAction, OpenDiscountDetailAction openDiscountDetailAction, PolicyIdNavigateAction policyIdNavigateAction, NavigateHomeAction navigateHomeAction, OpenPolicyAction openPolicyAction, PolicySelectedAction policySelectedAction, PolicySelectedHandler policySelectedHandler, PolicyNavigateAction policyNavigateAction, PolicyDetailsNavigateAction policyDetailsNavigateAction, OpenHelpAction openHelpAction, NavigateToGuaranteesAction navigateToGuaranteesAction, NavigateToRoot navigateToRoot, NavigateToSecondaryEmailsAction navigateToSecondaryEmailsAction, OpenHomeAction openHomeAction, NavigateToRouteCAction navigateToRouteCAction, NavigateToGreenAction navigateToGreenAction, Function0 supplier) {
+    public HomeScreenContent(ShowSheetAction showSheetAction, NavigateToOtherRouteAction navigateToOtherRouteAction, NavigateToRouteDAction navigateToRouteDAction, OpenTertiaryNavAction openTertiaryNavAction, NavigateToDefaultRouteAltAction navigateToDefaultRouteAltAction, PromoItemClickAction promoItemClickAction, PolicyViewModel policyViewModel, NavigateLambda navigateLambda, GuaranteeDetailNavAction guaranteeDetailNavAction, OpenDiscountDetailAction openDiscountDetailAction, PolicyIdNavigateAction policyIdNavigateAction, NavigateHomeAction navigateHomeAction, OpenPolicyAction openPolicyAction, PolicySelectedAction policySelectedAction, PolicySelectedHandler policySelectedHandler, PolicyNavigateAction policyNavigateAction, PolicyDetailsNavigateAction policyDetailsNavigateAction, OpenHelpAction openHelpAction, NavigateToGuaranteesAction navigateToGuaranteesAction, NavigateToRoot navigateToRoot, NavigateToSecondaryEmailsAction navigateToSecondaryEmailsAction, OpenHomeAction openHomeAction, NavigateToRouteCAction navigateToRouteCAction, NavigateToGreenAction navigateToGreenAction, Function0 onLogout) {
         super(3);
-        this.onShowSheet = showSheetAction;
-        this.onNavigateToOtherRoute = navigateToOtherRouteAction;
-        this.onNavigateToRouteD = navigateToRouteDAction;
-        this.onOpenTertiaryNav = openTertiaryNavAction;
-        this.onNavigateToDefaultRouteAlt = navigateToDefaultRouteAltAction;
-        this.onPromoItemClick = (Function1) promoItemClickAction;
+        this.onRoad = showSheetAction;
+        this.onClaim = navigateToOtherRouteAction;
+        this.onTheft = navigateToRouteDAction;
+        this.onQuoteSummary = openTertiaryNavAction;
+        this.onFastQuote = navigateToDefaultRouteAltAction;
+        this.onPromo = (Function1) promoItemClickAction;
         this.policyViewModel = policyViewModel;
-        this.onNavigate = navigateLambda;
-        this.onGuaranteeDetail = guaranteeDetailNavAction;
-        this.onOpenDiscountDetail = openDiscountDetailAction;
-        this.onPolicyIdNavigate = policyIdNavigateAction;
-        this.onNavigateHome = navigateHomeAction;
-        this.onOpenPolicy = openPolicyAction;
-        this.onPolicySelected = policySelectedAction;
-        this.onPolicySelection = (Function1) policySelectedHandler;
-        this.onPolicyNavigate = policyNavigateAction;
-        this.onPolicyDetailsNavigate = policyDetailsNavigateAction;
-        this.onOpenHelp = openHelpAction;
-        this.onNavigateToGuarantees = navigateToGuaranteesAction;
-        this.onNavigateToRoot = navigateToRoot;
-        this.onNavigateToSecondaryEmails = navigateToSecondaryEmailsAction;
-        this.onOpenHome = openHomeAction;
-        this.onNavigateToRouteC = navigateToRouteCAction;
-        this.onNavigateToGreen = navigateToGreenAction;
-        this.onHomeAction = supplier;
+        this.onPaymentMethods = navigateLambda;
+        this.onGuarantee = guaranteeDetailNavAction;
+        this.onDiscount = openDiscountDetailAction;
+        this.onAddEmail = policyIdNavigateAction;
+        this.onRenewal = navigateHomeAction;
+        this.onFindCar = openPolicyAction;
+        this.onRebelBot = policySelectedAction;
+        this.onVehicleSwitch = (Function1) policySelectedHandler;
+        this.onMoreButtons = policyNavigateAction;
+        this.onPickUp = policyDetailsNavigateAction;
+        this.onHelp = openHelpAction;
+        this.onSummaryDetail = navigateToGuaranteesAction;
+        this.onProfileData = navigateToRoot;
+        this.onSettings = navigateToSecondaryEmailsAction;
+        this.onAccountBalance = openHomeAction;
+        this.onDepositUnique = navigateToRouteCAction;
+        this.onGreen = navigateToGreenAction;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         // The carousel takes navController and destination first, then the callbacks in
         // constructor order. Keep the field list, the constructor and this call aligned when
         // adding a callback.
-        BottomNavBar.SubMenuSheet(p0.b_2.b(composer, -1163442548, new BottomBarContent((currentEntry != null ? currentEntry.b : null), navController)), BottomNavBar.LabelPadding, p0.b_2.b(composer, -2030828146, new PolicyCarouselScreen(navController, destination, this.onShowSheet, this.onNavigateToOtherRoute, this.onNavigateToRouteD, this.onOpenTertiaryNav, this.onNavigateToDefaultRouteAlt, this.onPromoItemClick, this.policyViewModel, this.onNavigate, this.onGuaranteeDetail, this.onOpenDiscountDetail, this.onPolicyIdNavigate, this.onNavigateHome, this.onOpenPolicy, this.onPolicySelected, this.onPolicySelection, this.onPolicyNavigate, this.onPolicyDetailsNavigate, this.onOpenHelp, this.onNavigateToGuarantees, this.onNavigateToRoot, this.onNavigateToSecondaryEmails, this.onOpenHome, this.onNavigateToRouteC, this.onNavigateToGreen, this.onHomeAction)), composer, 390, 0);
+        BottomNavBar.SubMenuSheet(p0.b_2.b(composer, -1163442548, new BottomBarContent((currentEntry != null ? currentEntry.b : null), navController)), BottomNavBar.LabelPadding, p0.b_2.b(composer, -2030828146, new PolicyCarouselScreen(navController, destination, this.onRoad, this.onClaim, this.onTheft, this.onQuoteSummary, this.onFastQuote, this.onPromo, this.policyViewModel, this.onPaymentMethods, this.onGuarantee, this.onDiscount, this.onAddEmail, this.onRenewal, this.onFindCar, this.onRebelBot, this.onVehicleSwitch, this.onMoreButtons, this.onPickUp, this.onHelp, this.onSummaryDetail, this.onProfileData, this.onSettings, this.onAccountBalance, this.onDepositUnique, this.onGreen, this.onLogout)), composer, 390, 0);
         return Unit.INSTANCE;
     }
 }
