@@ -9,24 +9,24 @@ import it.solterel.app.android.feature.userprofile.ui.HomeProfileViewModel;
  * events and draws ProfileScreen with the captured callbacks.
  */
 public final class ProfileScreenContent extends ak.n implements zj.q_2 {
-    public final zj.a_2<oj.u_2> $onBack;
-    public final zj.a_2<oj.u_2> $onEditProfile;
-    public final zj.a_2<oj.u_2> $onChangePassword;
-    public final zj.a_2<oj.u_2> $onContactUs;
     public final zj.a_2<oj.u_2> $onLogout;
-    public final zj.a_2<oj.u_2> $onDeleteAccount;
-    public final zj.a_2<oj.u_2> $onOpenDocuments;
+    public final zj.a_2<oj.u_2> $onSettings;
+    public final zj.a_2<oj.u_2> $onProfileData;
+    public final zj.a_2<oj.u_2> $onAccountBalance;
+    public final zj.a_2<oj.u_2> $onDepositUnique;
+    public final zj.a_2<oj.u_2> $onPaymentMethods;
+    public final zj.a_2<oj.u_2> $onGreen;
 
-    public ProfileScreenContent(zj.a_2<oj.u_2> supplier, zj.a_2<oj.u_2> supplier2, zj.a_2<oj.u_2> supplier3, zj.a_2<oj.u_2> supplier4,
-            zj.a_2<oj.u_2> supplier5, zj.a_2<oj.u_2> supplier6, zj.a_2<oj.u_2> supplier7) {
+    public ProfileScreenContent(zj.a_2<oj.u_2> onLogout, zj.a_2<oj.u_2> onSettings, zj.a_2<oj.u_2> onProfileData, zj.a_2<oj.u_2> onAccountBalance,
+            zj.a_2<oj.u_2> onDepositUnique, zj.a_2<oj.u_2> onPaymentMethods, zj.a_2<oj.u_2> onGreen) {
         super(3);
-        this.$onBack = supplier;
-        this.$onEditProfile = supplier2;
-        this.$onChangePassword = supplier3;
-        this.$onContactUs = supplier4;
-        this.$onLogout = supplier5;
-        this.$onDeleteAccount = supplier6;
-        this.$onOpenDocuments = supplier7;
+        this.$onLogout = onLogout;
+        this.$onSettings = onSettings;
+        this.$onProfileData = onProfileData;
+        this.$onAccountBalance = onAccountBalance;
+        this.$onDepositUnique = onDepositUnique;
+        this.$onPaymentMethods = onPaymentMethods;
+        this.$onGreen = onGreen;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class ProfileScreenContent extends ak.n implements zj.q_2 {
         HomeProfileViewModel.ProfileEvent event = (HomeProfileViewModel.ProfileEvent) uiState.getValue();
         composer.e(511388516);
         boolean changed = composer.H(uiState);
-        zj.a_2<oj.u_2> supplier = this.$onBack;
-        // The event effect is rebuilt when either the event state or $onBack changes, so it never
-        // holds an outdated back action.
+        zj.a_2<oj.u_2> supplier = this.$onLogout;
+        // The event effect is rebuilt when either the event state or $onLogout changes, so it never
+        // holds an outdated logout action.
         boolean invalid$iv = changed | composer.H(supplier);
         Object it$iv = composer.f();
         if (invalid$iv || it$iv == i0.h_2.a_2.a) {
@@ -66,8 +66,8 @@ public final class ProfileScreenContent extends ak.n implements zj.q_2 {
         // The current event value, which starts out null, is passed as the effect's key.
         i0.q0_2.f(event, (zj.p_2) it$iv, composer);
         // The user value may still be null here and is passed on as it is.
-        ProfileScreenKt.ProfileScreen((User) user.getValue(), this.$onEditProfile, this.$onChangePassword, this.$onContactUs,
-                this.$onLogout, this.$onDeleteAccount, this.$onOpenDocuments, new RefreshHomeProfileAction(viewModel), composer, 8);
+        ProfileScreenKt.ProfileScreen((User) user.getValue(), this.$onSettings, this.$onProfileData, this.$onAccountBalance,
+                this.$onDepositUnique, this.$onPaymentMethods, this.$onGreen, new RefreshHomeProfileAction(viewModel), composer, 8);
         return oj.u_2.a;
     }
 }
