@@ -85,7 +85,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             if (((Boolean) mutableState2.getValue()) != null) {
                 composer.e(511388516);
                 final zj.l<Boolean, oj.u_2> onAutoRenewalChange = this.onAutoRenewalChange;
-                // Both values captured by ConfirmToggleAction are checked, so a new
+                // Both values captured by ConsumedFlagAction are checked, so a new
                 // onAutoRenewalChange or a new state rebuilds the action.
                 boolean confirmChanged = composer.H(onAutoRenewalChange) | composer.H(mutableState2);
                 Object onConfirm = composer.f();
@@ -115,7 +115,7 @@ public final class QuoteSummaryItem extends ak.n implements zj.q_2 {
             ThemeTokens.tonal.getClass();
             // The item's isClient goes to the content's isClient, and isPaymentEnabled feeds the
             // button's flag. onPaymentSubmit serves as the pay action as well as the card dialog
-            // callback. mutableState2 becomes expandedState and mutableState becomes
+            // callback. mutableState2 becomes pendingAutoRenewal and mutableState becomes
             // selectedState.
             e5_2.a(null, shape, background, ThemeTokens.TonalColors.tonalSurface, null, 0.0F,
                     p0.b_2.b(composer, -2057520018, new PaymentSummaryContent(this.viewState, this.isClient, this.onAutoRenewalChange,
