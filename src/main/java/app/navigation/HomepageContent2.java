@@ -26,28 +26,32 @@ import it.solterel.app.android.ui.home.HomepageViewModel;
  * content in the vehicle scaffold with a logo top bar.
  */
 public final class HomepageContent2 extends Lambda implements TernaryFunction {
-    public final Function0 onSearchClick;
-    public final Function0 onBookClick;
-    public final Function0 onProfileClick;
+    public final Function0 onRoad;
+    public final Function0 onClaim;
+    public final Function0 onTheft;
     public final Function1 onPromoClick;
-    public final Function0 onHelpClick;
-    public final Function0 onLogoutClick;
-    public final Function1 onLinkClick;
+    public final Function0 onQuoteSummary;
+    public final Function0 onFastQuote;
+    public final Function1 onPolicy;
 
     /**
      * Argument order differs from field order: the promo callback is the sixth argument. All seven
-     * callbacks reach HomepageContent unchanged on every composition.
+     * callbacks reach HomepageContent unchanged on every composition. PolicyNavGraphBuilder passes
+     * the road, claim, theft, quote summary, fast quote and promo actions, then onPolicy, which
+     * opens the policy tab for a policy id; HomepageScreen takes them as navOnAssistanceRoad,
+     * navOnAssistanceClaim, navOnAssistanceTheft, navOnQuoteSummary, navOnWelraLin,
+     * navOnPromoItem and navOnPolicy.
      */
-    public HomepageContent2(Function0 onSearchClick, Function0 onBookClick, Function0 onProfileClick, Function0 onHelpClick,
-            Function0 onLogoutClick, Function1 onPromoClick, Function1 onLinkClick) {
+    public HomepageContent2(Function0 onRoad, Function0 onClaim, Function0 onTheft, Function0 onQuoteSummary,
+            Function0 onFastQuote, Function1 onPromoClick, Function1 onPolicy) {
         super(3);
-        this.onSearchClick = onSearchClick;
-        this.onBookClick = onBookClick;
-        this.onProfileClick = onProfileClick;
+        this.onRoad = onRoad;
+        this.onClaim = onClaim;
+        this.onTheft = onTheft;
         this.onPromoClick = onPromoClick;
-        this.onHelpClick = onHelpClick;
-        this.onLogoutClick = onLogoutClick;
-        this.onLinkClick = onLinkClick;
+        this.onQuoteSummary = onQuoteSummary;
+        this.onFastQuote = onFastQuote;
+        this.onPolicy = onPolicy;
     }
 
     @Override
@@ -72,9 +76,9 @@ public final class HomepageContent2 extends Lambda implements TernaryFunction {
         long background = ThemeTokens.TonalColors.tonalShade2;
         TopBarState.Logo topBar = new TopBarState.Logo(false, false, false, background, 7);
         VehicleScreens.VehicleScaffold(topBar, null, null, null, null, null,
-                ComposableLambdas.composableLambda(composer, 1930979200, new HomepageContent(model, this.onSearchClick,
-                        this.onBookClick, this.onProfileClick, this.onPromoClick, this.onHelpClick,
-                        this.onLogoutClick, this.onLinkClick)),
+                ComposableLambdas.composableLambda(composer, 1930979200, new HomepageContent(model, this.onRoad,
+                        this.onClaim, this.onTheft, this.onPromoClick, this.onQuoteSummary,
+                        this.onFastQuote, this.onPolicy)),
                 (i0.h_2) composer, 1572864, 62);
         return Unit.INSTANCE;
     }
