@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
 public final class HomepageContent extends Lambda implements Function2 {
 
     public final HomepageViewModel $viewModel;
-    public final Function0<Unit> $onBackClick;
-    public final Function0<Unit> $onHelpClick;
-    public final Function0<Unit> $onClaimClick;
+    public final Function0<Unit> $onRoad;
+    public final Function0<Unit> $onClaim;
+    public final Function0<Unit> $onTheft;
     public final Function1<HomePageCarouselPromoItem.Type, Unit> $onPromoClick;
-    public final Function0<Unit> $onRoadClick;
-    public final Function0<Unit> $onTheftClick;
-    public final Function1<String, Unit> $onUrlClick;
+    public final Function0<Unit> $onQuoteSummary;
+    public final Function0<Unit> $onFastQuote;
+    public final Function1<String, Unit> $onPolicy;
 
 
     @Override
@@ -40,13 +40,13 @@ public final class HomepageContent extends Lambda implements Function2 {
             HomepageScreenKt.HomepageScreen(
                     this.$viewModel,
                     EmptyAction6.INSTANCE,
-                    $onBackClick,
-                    $onHelpClick,
-                    $onClaimClick,
+                    $onRoad,
+                    $onClaim,
+                    $onTheft,
                     $onPromoClick,
-                    $onRoadClick,
-                    $onTheftClick,
-                    $onUrlClick,
+                    $onQuoteSummary,
+                    $onFastQuote,
+                    $onPolicy,
                     $composer,
                     56);
             return Unit.INSTANCE;
@@ -62,14 +62,14 @@ public final class HomepageContent extends Lambda implements Function2 {
                            final Function1<? super String, Unit> $super_call_param$8) {
         super(2);
         this.$viewModel = $super_call_param$1;
-        this.$onBackClick = $super_call_param$2;
-        this.$onHelpClick = $super_call_param$3;
-        this.$onClaimClick = $super_call_param$4;
+        this.$onRoad = $super_call_param$2;
+        this.$onClaim = $super_call_param$3;
+        this.$onTheft = $super_call_param$4;
         // The wildcard parameter type is narrowed for storage. These lambdas are only ever invoked
         // with HomePageCarouselPromoItem.Type and String values.
         this.$onPromoClick = (Function1<HomePageCarouselPromoItem.Type, Unit>) $super_call_param$5;
-        this.$onRoadClick = $super_call_param$6;
-        this.$onTheftClick = $super_call_param$7;
-        this.$onUrlClick = (Function1<String, Unit>) $super_call_param$8;
+        this.$onQuoteSummary = $super_call_param$6;
+        this.$onFastQuote = $super_call_param$7;
+        this.$onPolicy = (Function1<String, Unit>) $super_call_param$8;
     }
 }
