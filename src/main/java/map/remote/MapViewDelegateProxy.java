@@ -67,13 +67,13 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
   
   @Override
   public final void onStart() throws RemoteException {
-    // onStart and onStop use codes 13 and 12, outside the 2 to 6 range that the other lifecycle
+    // onStart and onStop use codes 12 and 13, outside the 2 to 6 range that the other lifecycle
     // calls use.
-    transactVoid(obtainData(), 13);
+    transactVoid(obtainData(), 12);
   }
   
   @Override
   public final void onStop() throws RemoteException {
-    transactVoid(obtainData(), 12);
+    transactVoid(obtainData(), 13);
   }
 }
