@@ -24,16 +24,21 @@ public abstract class LocationSourceStub extends BinderStub {
         // writes no reply.
         if (i == 1) {
             IBinder binder = parcel.readStrongBinder();
-            // activate() is called whether or not a listener binder was sent.
+            // activate() is called whether or not a listener binder was sent; a null binder gives a
+            // null listener. A same-process caller's object is used as is. A remote one is wrapped
+            // in LocationChangeListenerProxy so the source's reports cross the process boundary.
+            LocationChangeListener listener = null;
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
                 if (localInterface instanceof LocationChangeListener) {
-                    LocationChangeListener listener = (LocationChangeListener) localInterface;
+                    listener = (LocationChangeListener) localInterface;
+                } else {
+                    listener = new LocationChangeListenerProxy(binder);
                 }
             }
             ParcelCodecs.checkFullyRead(parcel);
             LocationSourceAdapter sourceAdapter = (LocationSourceAdapter) this;
-            sourceAdapter.source.activate();
+            sourceAdapter.source.activate(listener);
         } else if (i != 2) {
             return false;
         } else {
