@@ -55,12 +55,13 @@ public abstract class PolygonClickListenerStub extends RemoteStub {
         UnaryFunction listener;
         Intrinsics.checkNotNullParameter(model, "this$0");
         listener = null;
-        // Each OverlayCallbacks overlay overwrites the listener, so the last such overlay in
-        // model.overlays decides which handler runs.
+        // A PolygonOverlay holding this polygon supplies its own click listener and ends the scan.
+        // Otherwise each OverlayCallbacks overlay overwrites the listener, so the last one seen
+        // decides which handler runs.
         for (MapOverlay overlay : model.overlays) {
             if (overlay instanceof PolygonOverlay) {
-                if (Intrinsics.areEqual(null, polygon)) {
-                    listener = null;
+                if (Intrinsics.areEqual(((PolygonOverlay) overlay).polygon, polygon)) {
+                    listener = ((PolygonOverlay) overlay).polygonClickListener;
                     break;
                 }
             }
