@@ -55,12 +55,13 @@ public abstract class PolylineClickListenerStub extends RemoteStub {
         UnaryFunction listener;
         Intrinsics.checkNotNullParameter(model, "this$0");
         listener = null;
-        // The listener is taken from the last OverlayCallbacks overlay in the list. With none
-        // present it stays null.
+        // A PolylineOverlay holding this polyline supplies its own click listener and ends the
+        // scan. Otherwise the listener is taken from the last OverlayCallbacks overlay seen. With
+        // neither present it stays null.
         for (MapOverlay overlay : model.overlays) {
             if (overlay instanceof PolylineOverlay) {
-                if (Intrinsics.areEqual(null, polyline)) {
-                    listener = null;
+                if (Intrinsics.areEqual(((PolylineOverlay) overlay).polyline, polyline)) {
+                    listener = ((PolylineOverlay) overlay).polylineClickListener;
                     break;
                 }
             }
