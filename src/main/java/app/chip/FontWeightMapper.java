@@ -24,7 +24,7 @@ public final class FontWeightMapper extends n implements zj.l {
 										scale == 1.1f ? AppTypography.h5Style :
 												scale == 1f ? AppTypography.h4Style :
 														AppTypography.body1Style;
-		// Returns the font family, not the style object.
-		return AppTypography.defaultFontFamily;
+		// Returns the chosen style's span style, as the relative-size slot of the HTML styles takes.
+		return style.a;
 	}
 }
