@@ -4,6 +4,8 @@ import app.functional.TernaryFunction;
 import app.internal.reflect.Intrinsics;
 import app.internal.reflect.Lambda;
 
+import material.TextKt;
+
 import runtime.ComposeDefaults;
 import runtime.ComposeDefaults.ComposeDefaultsScope;
 import runtime.Composer;
@@ -31,7 +33,9 @@ public final class KilometersLabel extends Lambda implements TernaryFunction {
             ComposeDefaultsScope composeDefaultsScope = ComposeDefaults.defaultScope;
             // Zero decimals with half-up rounding in the default locale. For example, 12.6f gives
             // "13 km" and 12.4f gives "12 km".
-            Intrinsics.checkNotNullExpressionValue(String.format("%.0f km", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), "format(this, *args)");
+            String format = String.format("%.0f km", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1));
+            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
+            TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
