@@ -52,7 +52,7 @@ public final class DocumentText {
                 break;
             case RISK_CERTIFICATE:
                 composer.e(-818958957);
-                name = a1.c_2.Z(R.string.lbl_policydocuments_risk_certificate_category, composer);
+                name = a1.c_2.Z(R.string.lbl_policydocuments_risk_certificate_name, composer);
                 composer.F();
                 break;
             case CERTIFICATE:
