@@ -21,11 +21,11 @@ public final class MainScaffoldState {
     }
 
     /**
-     * Bit 1 of defaults selects CompactTopBar and bit 2 selects ZeroPrice in place of the passed
-     * values.
+     * Bit 1 of defaults selects CompactTopBar in place of the passed top bar. No bottom bar is
+     * passed, so it is always the default ZeroPrice (bit 2).
      */
     public MainScaffoldState(TopBarState topAppBarType, int defaults) {
-        this((defaults & 1) != 0 ? TopBarState.CompactTopBar.INSTANCE : topAppBarType, (defaults & 2) != 0 ? StickyPriceState.ZeroPrice.INSTANCE : null);
+        this((defaults & 1) != 0 ? TopBarState.CompactTopBar.INSTANCE : topAppBarType, StickyPriceState.ZeroPrice.INSTANCE);
     }
 
     /**
