@@ -12,7 +12,8 @@ public final class OpenPolicyAction2 extends ak.n implements app.functional.Supp
     @Override
     public final oj.u_2 I() {
         AppRoutes2 route = AppRoutes2.Root;
-        // PolicyRoute is passed both as the target and as the second route argument.
+        // Root, the home route that holds the policies, is passed both as the target and as the
+        // second route argument.
         NavigationExtensionsKt.navigateToRoute(this.host, route, route, 4);
         return oj.u_2.a;
     }
