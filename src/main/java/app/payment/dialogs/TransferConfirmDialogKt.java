@@ -5,8 +5,8 @@ import i0.v1_2;
 import app.ui.common.AlertDialogs;
 
 /**
- * Confirm dialog for continuing with transfer. onContinue owns slot 0xe and onDismiss owns slot
- * 0x70.
+ * Confirm dialog for adding a new card, which may be verified with a small charge. onContinue owns
+ * slot 0xe and onDismiss owns slot 0x70.
  */
 public final class TransferConfirmDialogKt {
   public static final void ConfirmDialog(zj.a_2<oj.u_2> onContinue, zj.a_2<oj.u_2> onDismiss, i0.h_2 composer,
@@ -69,8 +69,8 @@ public final class TransferConfirmDialogKt {
   }
 
   /**
-   * Body of the confirm dialog. It uses the title and continue label from TransferDialogs and the
-   * buttons from ConfirmDialogModalContent.
+   * Body of the confirm dialog. It uses the card verification title and text from
+   * CardVerifyDialogs and the buttons from ConfirmDialogModalContent.
    */
   public static final void ConfirmDialogContent(zj.a_2 onContinue, zj.a_2 onDismiss, i0.h_2 composer, int $changed) {
     i0.i_2 composerImpl = composer.q(-1706838215);
