@@ -113,8 +113,9 @@ public final class PaymentMethodsCardScreenKt {
                 public final Object invokeSuspend(Object result) {
                     b2.b_2.l0(result);
                     PaymentMethodsViewModel.PaymentEvent currentEvent = effectEvent;
-                    // Only AutoRenewalActivated triggers navigation. Null and every other event
-                    // are ignored here, and Error is handled by the dialog further down.
+                    // Only RenewalPromptEvent, emitted once auto renewal is on, triggers
+                    // navigation. Null and every other event are ignored here, and Error is
+                    // handled by the dialog further down.
                     if (currentEvent != null
                             && ak.l.a(currentEvent, PaymentMethodsViewModel.PaymentEvent.RenewalPromptEvent.INSTANCE)) {
                         onActivated.I();
