@@ -30,7 +30,7 @@ class QuoteBoxShipmentDataViewModel(
                 else newValue.let {
                     // If no city matches, firstOrNull yields null and the state is cleared to null
                     // instead of keeping the unresolved input.
-                    geographyRepository.searchCities(
+                    geographyRepository.searchCitiesByRegion(
                         it.addressInfo.city,
                         it.addressInfo.province
                     ).firstOrNull()?.let { city ->
