@@ -1,5 +1,6 @@
 package launcher;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.UiNode;
@@ -34,5 +35,21 @@ public class AddressJobsTest {
         assertTrue(save.enabled);
         save.onClick.run();
         user.waitFor("Indirizzo aggiornato");
+    }
+
+    private static User clientAddressForm() {
+        User user = User.start("intent -c android.intent.category.TEST -e MOCK_PRESET CLIENT -n .ui.taltatra.TaltaTraActivity");
+        user.session.command("intent -n .ui.taltatra.TaltaTraActivity");
+        user.tap("Riavvia").skipNotifications().waitFor("Ciao Mario!");
+        user.tap("BottomNavigation.BottomNavigationItem.Profilo").tap("I tuoi dati").tap("Indirizzo").waitFor("Cambia indirizzo");
+        return user;
+    }
+
+    /** The client's domicile (Roma - RM) is completed with its city on open, so a CAP of another city is flagged. */
+    @Test
+    public void domicilePostalCodeOfAnotherCityIsFlagged() {
+        User user = clientAddressForm();
+        user.type("00184", "20121").waitFor("CAP non valido");
+        assertFalse(UiTree.current().findAll(n -> "Button".equals(n.kind)).get(0).enabled);
     }
 }

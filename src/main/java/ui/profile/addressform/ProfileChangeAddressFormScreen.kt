@@ -144,7 +144,7 @@ fun ProfileChangeAddressFormScreen(
             val currentDomicile = changeAddressFormViewModel.mutableDomicile.value ?: return@launch
             val possibleCities: List<CityInfo> =
                 changeAddressFormViewModel.geographyRepository
-                    .searchCities(currentDomicile.city, currentDomicile.province)
+                    .searchCitiesByRegion(currentDomicile.city, currentDomicile.province)
             // An empty search leaves the domicile as it is; with several results only the first is
             // merged in.
             val exactMatchCity: CityInfo = possibleCities.firstOrNull() ?: return@launch
