@@ -40,6 +40,7 @@ import app.theme.Dimens
 import app.ui.scaffold.ScaffoldInsets
 import app.validation.isAddressValid
 import app.validation.validateAddressForm
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Composable
@@ -148,8 +149,11 @@ fun ProfileChangeAddressFormScreen(
             // An empty search leaves the domicile as it is; with several results only the first is
             // merged in.
             val exactMatchCity: CityInfo = possibleCities.firstOrNull() ?: return@launch
-            changeAddressFormViewModel.mutableDomicile.value =
-                currentDomicile.merge(exactMatchCity)
+            // Merged into the form's value at write time, so edits made during the search are kept,
+            // and a city picked meanwhile (it carries its uid) is not replaced.
+            changeAddressFormViewModel.mutableDomicile.update { domicile ->
+                if (domicile?.uidCityInfo == null) domicile?.merge(exactMatchCity) else domicile
+            }
         }
     }
 
