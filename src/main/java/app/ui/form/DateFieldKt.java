@@ -460,15 +460,14 @@ public final class DateFieldKt {
         final i0.g1_2 textValue = (i0.g1_2) textHolder;
         // This runs on every composition. A non-null date rewrites the text and is checked against
         // the range again, and an out-of-range date is reported to the caller as null with its
-        // error. A null date is reported as INVALID_FORMAT every time.
+        // error. A null date reports nothing: an empty field shows no error, and the error of the
+        // input or range check that nulled the date stays.
         if (localDate != null) {
             textValue.setValue(dateToTextFieldValue(localDate, formatterYY, usedFormatter));
             DateRangeError dateRangeError = validateDate(rangeValue, localDate);
             if (dateRangeError != null) {
                 onValueChange.invoke(null, dateRangeError);
             }
-        } else {
-            onValueChange.invoke(null, DateRangeError.INVALID_FORMAT);
         }
         z1.h0_2 value = (z1.h0_2) textValue.getValue();
         final class InputHandler extends ak.n implements zj.l {
