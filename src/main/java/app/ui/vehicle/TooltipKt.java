@@ -602,7 +602,7 @@ public final class TooltipKt {
                         l1.b0_2 measurePolicy = (l1.b0_2) measureResult.a;
                         zj.a_2 onHelpersChanged = (zj.a_2) measureResult.b;
                         t0.f_2 semanticsModifier = al.b_2.K(fillModifier, false, new SemanticsLambda(measurer));
-                        TooltipLayoutContent layoutContent = new TooltipLayoutContent(layoutScope, onHelpersChanged,
+                        VehicleSlider layoutContent = new VehicleSlider(layoutScope, onHelpersChanged,
                                 anchorFraction, belowAnchor, popupBackground, popupArrowSize, popupDirty,
                                 popupOffsetX, popupOffsetY, maxTooltipWidth, contentPadding, content);
                         l1.q_2.a(semanticsModifier, p0.b_2.b(innerComposer, -819894182, layoutContent), measurePolicy,
@@ -644,63 +644,6 @@ public final class TooltipKt {
                 }
             }
             scope.d = new RecomposeTooltipPopup();
-        }
-    }
-
-    /**
-     * The tooltip's body: the content on the popup background, inside contentPadding. The arrow
-     * and the anchor placement are left to the popup's position.
-     */
-    static final class TooltipLayoutContent extends ak.n implements zj.p_2 {
-        private final m2.o_2 layoutScope;
-        private final zj.a_2 onHelpersChanged;
-        private final float anchorFraction;
-        private final g1_2 belowAnchor;
-        private final long background;
-        private final float arrowSize;
-        private final int dirty;
-        private final float offsetX;
-        private final float offsetY;
-        private final float maxTooltipWidth;
-        private final e1_2 contentPadding;
-        private final zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> content;
-
-        TooltipLayoutContent(m2.o_2 layoutScope, zj.a_2 onHelpersChanged, float anchorFraction, g1_2 belowAnchor,
-                long background, float arrowSize, int dirty, float offsetX, float offsetY, float maxTooltipWidth,
-                e1_2 contentPadding, zj.p_2<? super i0.h_2, ? super Integer, oj.u_2> content) {
-            super(2);
-            this.layoutScope = layoutScope;
-            this.onHelpersChanged = onHelpersChanged;
-            this.anchorFraction = anchorFraction;
-            this.belowAnchor = belowAnchor;
-            this.background = background;
-            this.arrowSize = arrowSize;
-            this.dirty = dirty;
-            this.offsetX = offsetX;
-            this.offsetY = offsetY;
-            this.maxTooltipWidth = maxTooltipWidth;
-            this.contentPadding = contentPadding;
-            this.content = content;
-        }
-
-        @Override
-        public final Object invoke(Object composerValue, Object changedValue) {
-            i0.h_2 composer = (i0.h_2) composerValue;
-            if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.t()) {
-                composer.x();
-                return oj.u_2.a;
-            }
-            zj.q_2<Object, Object, Object, oj.u_2> padded = (box, c, changed) -> {
-                content.invoke((i0.h_2) c, 0);
-                return oj.u_2.a;
-            };
-            zj.p_2<Object, Object, oj.u_2> body = (c, changed) -> {
-                w.q_2.a(androidx.activity.q_2.t0(t0.f_2.a_2.a, contentPadding), null, false, padded, c, 0, 6);
-                return oj.u_2.a;
-            };
-            // Defaults 59: modifier, shape, content color, border and elevation take theirs.
-            f0.e5_2.a(null, null, background, 0L, null, 0.0F, body, composer, 0, 59);
-            return oj.u_2.a;
         }
     }
 }
