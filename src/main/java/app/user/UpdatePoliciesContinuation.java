@@ -5,7 +5,7 @@ import uj.DebugMetadata;
 import sj.Continuation;
 
 /**
- * Saved state of updateUserPoliciesSuspend between suspension points; the data, state and mutex
+ * Saved state of UserContext.reloadPolicies between suspension points; the data, state and mutex
  * fields keep locals alive until the function resumes.
  */
 @DebugMetadata(c = "it.solterel.app.android.core.data.user.UserContext", f = "UserContext.kt", l = {207, 146, 148, 155}, m = "updateUserPoliciesSuspend")
@@ -35,7 +35,7 @@ public final class UpdatePoliciesContinuation extends ContinuationImpl {
         this.stateLabel |= 0x80000000;
         // Re-enters the same suspend function with this object, so it continues from stateLabel
         // instead of starting over.
-        return UserContext.updateUserPoliciesSuspend(userContext, this);
+        return userContext.reloadPolicies(this);
     }
 
 }

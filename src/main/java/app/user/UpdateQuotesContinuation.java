@@ -5,7 +5,7 @@ import uj.DebugMetadata;
 import sj.Continuation;
 
 /**
- * Saved state of updateUserQuotesSuspend between suspension points; the data, state and mutex
+ * Saved state of UserContext.reloadQuotes between suspension points; the data, state and mutex
  * fields keep locals alive until the function resumes.
  */
 @DebugMetadata(c = "it.solterel.app.android.core.data.user.UserContext", f = "UserContext.kt", l = {207, 128, 130, 133}, m = "updateUserQuotesSuspend")
@@ -35,7 +35,7 @@ public final class UpdateQuotesContinuation extends ContinuationImpl {
         this.stateLabel |= 0x80000000;
         // Re-enters the same suspend function with this object, so it continues from stateLabel
         // instead of starting over.
-        return UserContext.updateUserQuotesSuspend(userContext, this);
+        return userContext.reloadQuotes(this);
     }
 
 }
