@@ -3,8 +3,8 @@ package app.installation.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.installation.ui.PolicyComposables;
 import app.sample.SampleRebelBotDevice;
+import app.sample.SampleTelematicsServices;
 import app.theme.RebelTypography;
 import app.ui.labels.LinkText;
 
@@ -165,11 +165,11 @@ public final class RebelBotComposables {
                 return;
             }
             i0.z_2$b traceInfo = i0.z_2.a_5;
-            // Sample device, sample policy content, a fresh screen state, true, and no-op
+            // Sample device, sample telematics services, the FAQ items, activated, and no-op
             // handlers, so taps in the preview change nothing.
-            RebelBotScreenKt.RebelBotScreen(SampleRebelBotDevice.device, PolicyComposables.content,
-                    RebelBotScreenKt.rememberScreenState(composer), true, NoOpAction.INSTANCE,
-                    NoOpServiceClick.INSTANCE, composer, 224840);
+            RebelBotDeviceScreenKt.RebelBotDeviceContent(SampleRebelBotDevice.rebelBotDevice,
+                    SampleTelematicsServices.telematicsServices, RebelBotDeviceScreenKt.createFaqItems(composer, 0),
+                    true, NoOpAction.INSTANCE, NoOpServiceClick.INSTANCE, composer, 224840);
         }
 
         @Override
