@@ -28,7 +28,10 @@ public class QuoteJobsTest {
     @Test
     public void fastQuoteOffersPackagesAndTheirGuarantees() {
         User user = User.start().login("3331000011").tap("Continua").skipNotifications();
-        user.waitFor(User.FAST_QUOTE);
+        // The title's info icon opens its tooltip.
+        String fastQuote = user.waitFor(User.FAST_QUOTE);
+        assertFalse(fastQuote, fastQuote.contains("Inserisci targa e data di nascita"));
+        user.tap("info").waitFor("Inserisci targa e data di nascita");
         user.type(User.FAST_QUOTE, "AB123CD").type("OutlinedDateField.RebelTextField.Date", "01011980")
                 .tap("WelraLinCard.RebelButton.DiscoverCosts");
         user.waitFor("Scegli il pacchetto giusto per te");

@@ -190,7 +190,7 @@ public final class WelraLinCard {
                     p0.a_2 tooltipContent = FormComposables.tooltipContent;
                     p0.a_2 tooltipAnchor = FormComposables.tooltipAnchor;
                     float noPadding = 0;
-                    TooltipKt.TooltipBox(tooltipContent, tooltipAnchor, 0.0F, 0.0F, 0.0F,
+                    TooltipKt.TooltipBox(tooltipAnchor, tooltipContent, 0.0F, 0.0F, 0.0F,
                             new f1_2(noPadding, noPadding, noPadding, noPadding), 0.0F, 0L, 0L, null, 0L, false,
                             innerComposer, 196662, 0, 4060);
                     ac.a_2.n(innerComposer);
