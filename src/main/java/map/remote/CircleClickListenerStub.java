@@ -59,14 +59,15 @@ public abstract class CircleClickListenerStub extends RemoteStub {
         Intrinsics.checkNotNullParameter(model, "this$0");
         Iterator<MapOverlay> iterator = model.overlays.iterator();
         listener = null;
-        // Each OverlayCallbacks overlay overwrites the listener, so the last one in model.overlays
+        // A CircleOverlay holding this circle supplies its own click listener and ends the scan.
+        // Otherwise each OverlayCallbacks overlay overwrites the listener, so the last one seen
         // supplies the circle-click handler.
         while (true) {
             if (iterator.hasNext()) {
                 MapOverlay overlay = iterator.next();
                 if (overlay instanceof CircleOverlay) {
-                    if (Intrinsics.areEqual(null, circle)) {
-                        listener = null;
+                    if (Intrinsics.areEqual(((CircleOverlay) overlay).circle, circle)) {
+                        listener = ((CircleOverlay) overlay).circleClickListener;
                         break;
                     }
                 }

@@ -55,12 +55,13 @@ public abstract class GroundOverlayClickListenerStub extends RemoteStub {
         UnaryFunction listener;
         Intrinsics.checkNotNullParameter(model, "this$0");
         listener = null;
-        // The listener comes from the last OverlayCallbacks overlay in the list. An empty list
-        // leaves it null.
+        // A GroundOverlay holding this ground overlay supplies its own click listener and ends the
+        // scan. Otherwise the listener comes from the last OverlayCallbacks overlay seen. With
+        // neither it stays null.
         for (MapOverlay overlay : model.overlays) {
             if (overlay instanceof GroundOverlay) {
-                if (Intrinsics.areEqual(null, groundOverlay)) {
-                    listener = null;
+                if (Intrinsics.areEqual(((GroundOverlay) overlay).groundOverlay, groundOverlay)) {
+                    listener = ((GroundOverlay) overlay).groundOverlayClickListener;
                     break;
                 }
             }
