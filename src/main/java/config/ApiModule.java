@@ -11,9 +11,9 @@ import json.Moshi;
 import retrofit.Retrofit;
 
 /**
- * Builds the Retrofit clients of the app's APIs. The service modules hand it the shared OkHttp
- * builder; clients of the authenticated APIs also get the auth interceptor, which adds the token
- * and refreshes it on a 401.
+ * Builds the Retrofit clients of the app's APIs. The service modules hand it a new OkHttp builder
+ * (AppComponentImpl.okHttpClientBuilder) per client; clients of the authenticated APIs also get
+ * the auth interceptor on that builder, which adds the token and refreshes it on a 401.
  */
 public final class ApiModule {
 
