@@ -1332,7 +1332,7 @@ public final class AppComponentImpl extends BaseHiltBinder {
           case 44: // PaymentApi
           {
             final AppComponentImpl instance = component;
-            // The payment, installer and subjects clients take the shared builder, the auth
+            // The payment, installer and subjects clients each take a new builder, the auth
             // interceptor and the main base URL. The constants client in case 52 takes neither
             // auth nor the main base URL.
             return (T) PaymentsServiceModule.create(instance.apiModule, instance.moshiProvider.get(), AppComponentImpl.okHttpClientBuilder(component), component.authInterceptorProvider.get(), component.apiBaseUrlProvider.get());
