@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * A one-line text field showing value under its label; each typed text goes to onValueChange.
- * When isError is set and showErrorMessage allows it, errorMessage is shown under the field.
+ * A one-line text field showing value under its label; each typed text goes to onValueChange unless the field
+ * is disabled or read-only. When isError is set and showErrorMessage allows it, errorMessage is shown under the field.
  */
 @Composable
 fun textFieldWithValue(
@@ -21,14 +21,17 @@ fun textFieldWithValue(
     keyboardActions: Any? = null,
     errorMessage: String? = null,
     showErrorMessage: Boolean = true,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    visualTransformation: Any? = null,
 ) {
     // The label is drawn by the decoration, so the field is found by its label's text.
     val decoration: @Composable (Any?) -> Unit = { innerField ->
         FoundationUi.content(label, currentComposer)
         FoundationUi.content(innerField, currentComposer)
     }
-    d0.e_2.a(value, onValueChange, modifier, true, false, null, keyboardOptions, keyboardActions, true, 1, 1, null, null,
-        null, null, decoration, currentComposer, 0, 0, 0)
+    d0.e_2.a(value, onValueChange, modifier, enabled, readOnly, null, keyboardOptions, keyboardActions, true, 1, 1,
+        visualTransformation, null, null, null, decoration, currentComposer, 0, 0, 0)
     if (isError && showErrorMessage && errorMessage != null) {
         Text(errorMessage)
     }
@@ -51,7 +54,8 @@ fun TextFieldWithValue(
 
 /**
  * textFieldWithValue as compiled code calls it, with the composer and its change and default
- * flags passed in; the field is drawn by the composable above, and the flags are not needed.
+ * flags passed in; the field is drawn by the composable above. Bit n of defaults (bit 3 enabled,
+ * 4 readOnly, 11 visualTransformation) takes that argument's default instead of the passed value.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun textFieldWithValue(
@@ -77,7 +81,8 @@ fun textInputField(
         if (prefix != null) Text(prefix)
         // An empty field without a label shows its placeholder in the label's place.
         textFieldWithValue(value, onValueChange, modifier as? Modifier ?: Modifier, label ?: placeholder.takeIf { value.isEmpty() },
-            isError, keyboardOptions, keyboardActions, errorMessage, showErrorMessage)
+            isError, keyboardOptions, keyboardActions, errorMessage, showErrorMessage, enabled || defaults and 8 != 0,
+            readOnly && defaults and 0x10 == 0, visualTransformation.takeIf { defaults and 0x800 == 0 })
     }
     (field as androidx.compose.runtime.internal.ComposableLambda)(composer, 0)
 }
