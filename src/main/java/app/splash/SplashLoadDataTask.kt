@@ -9,5 +9,6 @@ class SplashLoadDataCoroutine(
     private val viewModel: SplashViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // Calls the top-level load function of SplashLoadDataCoroutine.kt (this class's constructor also takes a completion).
     override suspend fun invoke(scope: CoroutineScope) = SplashLoadDataCoroutine(viewModel)
 }
